@@ -1,0 +1,109 @@
+package api.messages;
+
+import text.TextJoiner;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import options.PrintOptions;
+import wire.Writer;
+import protocol.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+
+import java.io.IOException;
+
+/**
+ * Card top-up request with type id 1187. It adds one optional field, cvv, as field 4.
+ */
+public final class ApiCardTopUpRequest
+    extends TopUpRequest {
+    public String cvv;
+
+    public ApiCardTopUpRequest() {
+    }
+
+    /**
+     * Copies the parent's state from another. cvv starts null.
+     */
+    public ApiCardTopUpRequest(TopUpRequest another) {
+        super(another);
+    }
+
+    public static final class Factory implements MapNode.MessageFactory {
+
+        @Override
+        public MapNode create() {
+            return new ApiCardTopUpRequest();
+        }
+    }
+
+    @Override
+    public final void print(DebugWriter out, PrintOptions options) {
+        out.append("ApiCardTopUpRequest{");
+        String closing;
+        if (options.isBrief()) {
+            closing = "..}";
+        } else {
+            super.print(out, options);
+            TextJoiner.printerAfter(out, ", ", out, options).text(4, "cvv", cvv);
+            closing = "}";
+        }
+        out.append(closing);
+    }
+
+    public final int getId() {
+        return 1187;
+    }
+
+    public final boolean isValid() {
+        return super.isValid();
+    }
+
+    public final void writeFields(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+        boolean topLevel = msgType != null && msgType.equals(ApiCardTopUpRequest.class);
+        // Clearing msgType for this exact class lets cvv be written. Any other non-null type
+        // writes only the parent's fields.
+        if (topLevel) {
+            msgType = null;
+        }
+
+        super.writeFields(writer, wireFormat, msgType);
+        if (msgType == null) {
+            String value = this.cvv;
+            if (value != null) {
+                writer.writeString(4, value);
+            }
+        }
+
+    }
+
+    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+        boolean topLevel = msgType != null && msgType.equals(ApiCardTopUpRequest.class);
+        // A supertype msgType is handed to the parent, which writes its own header id instead of
+        // 1187.
+        if (!(msgType == null || topLevel)) {
+            super.writeMessage(writer, wireFormat, msgType);
+        } else {
+            // header carrying the message type id
+            writer.writeHeader(1, 1187);
+            writeFields(writer, wireFormat, msgType);
+        }
+
+    }
+
+    public final String toString() {
+        return MessageStringifier.stringify(new MessageDescriber(this, 12));
+    }
+
+    public final boolean readField(Reader reader, FieldInfo descriptor, int fieldNumber) throws IOException {
+        switch(fieldNumber) {
+            case 4:
+                String value = reader.readString();
+                this.cvv = value;
+                return true;
+        }
+
+        return super.readField(reader, descriptor, fieldNumber);
+    }
+
+
+}

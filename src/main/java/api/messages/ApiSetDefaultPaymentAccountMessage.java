@@ -1,0 +1,110 @@
+package api.messages;
+
+import text.TextJoiner;
+import printer.FieldPrinter;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import options.PrintOptions;
+import wire.Writer;
+import api.messages2.Attributes;
+import protocol.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+
+import java.io.IOException;
+
+/**
+ * Top-level message with type id 1109. It has no parent type and one required field, number 2.
+ */
+public final class ApiSetDefaultPaymentAccountMessage
+    implements MapNode {
+    public Attributes paymentAccountId;
+
+    public static final class Factory implements MapNode.MessageFactory {
+
+        @Override
+        public MapNode create() {
+            return new ApiSetDefaultPaymentAccountMessage();
+        }
+    }
+
+
+    public ApiSetDefaultPaymentAccountMessage() {
+    }
+
+    public ApiSetDefaultPaymentAccountMessage(Attributes paymentAccountId) {
+        this.paymentAccountId = paymentAccountId;
+    }
+
+    public final int getId() {
+        return 1109;
+    }
+
+    public final boolean isValid() {
+        return this.paymentAccountId != null;
+    }
+
+    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+        // With no supertype to delegate to, any msgType other than null or this class throws
+        // before anything is written.
+        if (msgType != null && !msgType.equals(ApiSetDefaultPaymentAccountMessage.class)) {
+            throw new RuntimeException(TextJoiner.joinNames(ApiSetDefaultPaymentAccountMessage.class, " does not extends ", msgType));
+        }
+        // header carrying the message type id
+        writer.writeHeader(1, 1109);
+        // Past the check, a non-null msgType can only be this class, so msgType always ends up
+        // null and the field is always written.
+        boolean topLevel = msgType != null && msgType.equals(ApiSetDefaultPaymentAccountMessage.class);
+        if (topLevel) {
+            msgType = null;
+        }
+
+        if (msgType == null) {
+            Attributes accountId = this.paymentAccountId;
+            if (accountId == null) {
+                // The header has already been written when this throws.
+                throw new MissingFieldException("ApiSetDefaultPaymentAccountMessage", "paymentAccountId");
+            }
+
+            writer.writeNested(2, wireFormat, wireFormat ? Attributes.class : null, accountId);
+        }
+
+    }
+
+    @Override
+    public final void print(DebugWriter out, PrintOptions options) {
+        out.append("ApiSetDefaultPaymentAccountMessage{");
+        String closing;
+        if (options.isBrief()) {
+            closing = "..}";
+        } else {
+            new FieldPrinter(out, options).nested(2, "paymentAccountId*", paymentAccountId);
+            closing = "}";
+        }
+        out.append(closing);
+    }
+
+    public final String toString() {
+        return MessageStringifier.stringify(new MessageDescriber(this, 28));
+    }
+
+    public final boolean readField(Reader reader, FieldInfo descriptor, int fieldNumber) throws IOException {
+        switch(fieldNumber) {
+            case 2:
+                Attributes accountId = (Attributes)reader.readMessage(descriptor);
+                this.paymentAccountId = accountId;
+                return true;
+            // Unknown field numbers return false, since there is no parent to handle them.
+            default:
+                return false;
+        }
+    }
+
+    public final void mergeFrom(Reader reader, FieldInfo descriptor) throws IOException {
+        // Reading is delegated to MessageUtil.readInto, with this message as the target.
+        MessageUtil.readInto(this, reader, descriptor);
+    }
+
+}

@@ -1,0 +1,76 @@
+package api.messages;
+
+import java.io.IOException;
+
+import api.protocol.FieldInfo;
+import api.protocol.MapNode;
+import api.protocol.Reader;
+import api.printing.PrintOptions;
+import api.stream.Writer;
+import api.debug.DebugWriter;
+import api.debug.MessageStringifier;
+
+/**
+ * Pix variant of a wallet top-up with message id 1196. It has no fields of its own, so its body is
+ * exactly the parent's fields.
+ */
+public final class ApiWalletPixTopUpRequest extends ApiWalletTopUpRequest {
+
+    @Override
+    public final int getId() {
+        return 1196;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return super.isValid();
+    }
+
+    @Override
+    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+        if (baseClass == null || baseClass.equals(ApiWalletPixTopUpRequest.class)) {
+            w.writeInt(1, getId());
+            // Calls the parent's writeFields directly. This class's own writeFields does only the
+            // same base-class mapping, so the result is identical.
+            super.writeFields(w, deep, baseClass != null && baseClass.equals(ApiWalletPixTopUpRequest.class) ? null : baseClass);
+        } else {
+            super.serializeTo(w, deep, baseClass);
+        }
+    }
+
+    @Override
+    public final void writeFields(Writer w, boolean deep, Class baseClass) throws IOException {
+        // Naming this class maps the base class to null, so the parent writes all its fields.
+        super.writeFields(w, deep, baseClass != null && baseClass.equals(ApiWalletPixTopUpRequest.class) ? null : baseClass);
+    }
+
+    @Override
+    public final boolean readField(Reader r, FieldInfo info, int tag) throws IOException {
+        // No tags of its own; every tag is read by the parent.
+        return super.readField(r, info, tag);
+    }
+
+    public static final class Factory implements MapNode.MessageFactory {
+        @Override
+        public final MapNode create() {
+            return new ApiWalletPixTopUpRequest();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+    }
+
+    @Override
+    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+        w.append("ApiWalletPixTopUpRequest{");
+        if (printOptions.isTruncated()) {
+            w.append("..}");
+        } else {
+            super.printFields(w, printOptions);
+            w.append(", ");
+            w.append("}");
+        }
+    }
+}

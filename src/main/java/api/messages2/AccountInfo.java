@@ -1,0 +1,132 @@
+package api.messages2;
+
+import java.io.IOException;
+
+import a3.FieldPrinter;
+import a6.TextJoiner;
+import fd.Printer;
+import oe.MapNode;
+import oe.FieldInfo;
+import oe.MessageUtil;
+import oe.Reader;
+import s8.Writer;
+import ve.DebugWriter;
+import ve.MessageStringifier;
+import pe.PrintOptions;
+
+public final class AccountInfo implements MapNode
+{
+  @Override public final int getId()
+  {
+    return 170;
+  }
+
+  @Override public final boolean isInitialized()
+  {
+    return true;
+  }
+
+  @Override public final void mergeFrom(Reader reader, FieldInfo info) throws IOException
+  {
+    MessageUtil.mergeFrom(this, reader, info);
+  }
+
+  @Override public final void describeTo(DebugWriter out, PrintOptions options)
+  {
+    out.appendText("AccountInfo{");
+    // Compact mode prints only the name and "..}".
+    if (options.isCompact())
+    {
+      out.appendText("..}");
+    }
+    else
+    {
+      FieldPrinter printer = new FieldPrinter(out, options);
+      printer.printString(2, "fullName", fullName);
+      printer.printString(3, "imageUrl", imageUrl);
+      printer.printString(4, "phone", phone);
+      printer.printString(5, "email", email);
+      printer.printString(6, "unverifiedEmail", unverifiedEmail);
+      printer.printBool(7, "passwordAuthEnabled", passwordAuthEnabled);
+      out.appendText("}");
+    }
+  }
+
+  @Override public final String toString()
+  {
+    return MessageStringifier.stringify(new Printer(this, 8));
+  }
+
+  @Override public final boolean parseField(Reader reader, FieldInfo info, int tag) throws IOException
+  {
+    switch (tag)
+    {
+      // Unknown tags return false, so the caller handles them.
+      default:
+        return false;
+      case 2:
+        fullName = reader.readString();
+        break;
+      case 3:
+        imageUrl = reader.readString();
+        break;
+      case 4:
+        phone = reader.readString();
+        break;
+      case 5:
+        email = reader.readString();
+        break;
+      case 6:
+        unverifiedEmail = reader.readString();
+        break;
+      case 7:
+        passwordAuthEnabled = reader.readBool();
+        break;
+    }
+    return true;
+  }
+
+  @Override public final void writeTo(Writer writer, boolean typed, Class asType) throws IOException
+  {
+    // Only null or this exact class is accepted as the target type; anything else throws.
+    if ((asType != null) && (!asType.equals(AccountInfo.class)))
+      throw new RuntimeException(TextJoiner.concat(AccountInfo.class, " does not extends ", asType));
+    // 170 is this message's id and matches getId.
+    writer.writeTag(1, 170);
+    Class remaining = null;
+    boolean sameClass = asType != null && asType.equals(AccountInfo.class);
+    if (!sameClass)
+      remaining = asType;
+    if (remaining != null)
+      return;
+    // Null strings are left out of the output and stay null after parsing.
+    if (fullName != null)
+      writer.writeString(2, fullName);
+    if (imageUrl != null)
+      writer.writeString(3, imageUrl);
+    if (phone != null)
+      writer.writeString(4, phone);
+    if (email != null)
+      writer.writeString(5, email);
+    if (unverifiedEmail != null)
+      writer.writeString(6, unverifiedEmail);
+    // False is never written, so a false value and an absent field read back the same.
+    if (passwordAuthEnabled)
+      writer.writeBool(7, passwordAuthEnabled);
+  }
+
+  public String fullName;
+  public String imageUrl;
+  public String phone;
+  public String email;
+  public String unverifiedEmail;
+  public boolean passwordAuthEnabled;
+
+  public static final class AccountInfoFactory implements MapNode.MessageFactory
+  {
+    @Override public final MapNode create()
+    {
+      return new AccountInfo();
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package api.messages2;
+
+import java.io.IOException;
+
+import a6.TextJoiner;
+import a3.FieldPrinter;
+import oe.MapNode;
+import oe.FieldInfo;
+import oe.Reader;
+import s8.Writer;
+import ve.DebugWriter;
+import ve.MessageStringifier;
+import pe.PrintOptions;
+
+public final class GeocodeResponse extends ResponseBase
+{
+  @Override public final int getId()
+  {
+    return 666;
+  }
+
+  @Override public final boolean isInitialized()
+  {
+    return true;
+  }
+
+  @Override
+  public final void describeTo(DebugWriter out, PrintOptions options)
+  {
+    out.appendText("GeocodeResponse{");
+    if (options.isCompact())
+    {
+      out.appendText("..}");
+    }
+    else
+    {
+      // Base-class fields print before the address.
+      super.describeTo(out, options);
+      FieldPrinter printer = TextJoiner.printFields(out, ", ", out, options);
+      printer.printObject(2, "address", address);
+      out.appendText("}");
+    }
+  }
+
+  @Override public final String toString()
+  {
+    return MessageStringifier.stringify(new ProtoStringSupplier(this, 5));
+  }
+
+  @Override public final boolean parseField(Reader reader, FieldInfo info, int tag) throws IOException
+  {
+    switch (tag)
+    {
+      default:
+        // Unknown tags fall through to the base class.
+        return super.parseField(reader, info, tag);
+      case 2:
+        address = (Address) reader.readMessage(info);
+        break;
+    }
+    return true;
+  }
+
+  @Override public final void writeFields(Writer writer, boolean typed, Class asType) throws IOException
+  {
+    Class remaining = asType;
+    boolean sameClass = asType != null && asType.equals(GeocodeResponse.class);
+    if (sameClass)
+    {
+      remaining = null;
+    }
+    // Base fields are written first. If the target type is a superclass, the address is skipped.
+    super.writeFields(writer, typed, remaining);
+    if (remaining != null)
+      return;
+    if (address != null)
+      writer.writeMessage(2, typed, typed ? Address.class : null, address);
+  }
+
+  @Override public final void writeTo(Writer writer, boolean typed, Class asType) throws IOException
+  {
+    // A foreign target type is handed to the superclass. Otherwise the id 666 is written first,
+    // followed by the fields.
+    if ((asType != null) && (!asType.equals(GeocodeResponse.class)))
+    {
+      super.writeTo(writer, typed, asType);
+    }
+    else
+    {
+      writer.writeTag(1, 666);
+      writeFields(writer, typed, asType);
+    }
+  }
+
+  public Address address;
+
+  public static final class GeocodeResponseFactory implements MapNode.MessageFactory
+  {
+    @Override public final MapNode create()
+    {
+      return new GeocodeResponse();
+    }
+  }
+}

@@ -1,0 +1,287 @@
+package api.messages2;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+import printing.PrintOptions;
+import debug.DebugWriter;
+import serialization.MapNode;
+
+/**
+ * Consumer that prints target to a DebugWriter, with kind choosing the message type. Callers pass
+ * a fixed kind, such as 17 from GenerateFollowLinkResponse.toString, so renumbering cases breaks
+ * them.
+ */
+public final class MessagePrinter
+	implements Consumer
+{
+
+	// Prints the target message chosen by kind to the given DebugWriter
+	@Override
+	public final void accept(Object obj)
+	{
+		// kind and target must agree. A mismatch fails with a ClassCastException at the cast.
+		switch (kind) {
+			case 0:
+				((PaymentGateway)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 1:
+				((AuthResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 2:
+				((ContactRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 3:
+				// DeleteProfileRequest prints as empty braces without calling printTo.
+				// requireNonNull still throws on a null target.
+				DeleteProfileRequest request = (DeleteProfileRequest)target;
+				DebugWriter debugwriter = (DebugWriter)obj;
+				Objects.requireNonNull(request);
+				debugwriter.append("DeleteProfileRequest{");
+				debugwriter.append("}");
+			return;
+
+			case 4:
+				((DeleteProfileResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 5:
+				((PaymentRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 6:
+				((PaymentResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 7:
+				((WalletRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 8:
+				((WalletResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 9:
+				((ProfileRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 10:
+				((ProfileResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 11:
+				Envelope envelope = (Envelope)target;
+				DebugWriter writer = (DebugWriter)obj;
+				// Entries are numbered from firstNumber. With firstNumber 5 and three messages the
+				// lines read env#5, env#6, env#7, each tagged -req or -msg by isRequest.
+				int count = envelope.size();
+				writer.append("Envelope: {\n");
+				for (int i = 0; i < count; i++) {
+					// This goes to writer.builder directly, while the other pieces go through
+					// append.
+					writer.builder.append("env#");
+					writer.appendInt(envelope.firstNumber + i);
+					writer.append(envelope.isRequest ? "-req: " : "-msg: ");
+					MapNode message = envelope.messages.get(i);
+					// Null slots print as <null>, so one missing message does not stop the
+					// listing.
+					if (message == null) {
+						writer.append("<null>");
+					} else {
+						message.printTo(writer, PrintOptions.DEFAULT);
+					}
+					writer.append("\n");
+				}
+
+				writer.append("}");
+			return;
+
+			case 12:
+				((SessionRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 13:
+				((FeeMessage)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 14:
+				((FeeValue)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 15:
+				((NotificationResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 16:
+				((DeviceRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 17:
+				((GenerateFollowLinkResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 18:
+				((DeviceResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 19:
+				((LocationRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 20:
+				((Circle)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 21:
+				((LocationResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 22:
+				((GeoFix)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 23:
+				((Marker)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 24:
+				((LatLngPoint)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 25:
+				((Polygon)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 26:
+				((Region)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 27:
+				((Route)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			case 28:
+				((RouteLeg)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+
+			// Any kind outside 0 to 28 is treated as Size. An unmapped kind therefore ends in a
+			// ClassCastException unless target is a Size.
+			default:
+				((Size)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+			return;
+		}
+	}
+
+	@Override
+	public final Consumer andThen(Consumer consumer)
+	{
+		// Every kind uses the interface's default composition, so the result is the same for all
+		// of them.
+		switch (kind) {
+			case 0:
+				return Consumer.super.andThen(consumer);
+
+			case 1:
+				return Consumer.super.andThen(consumer);
+
+			case 2:
+				return Consumer.super.andThen(consumer);
+
+			case 3:
+				return Consumer.super.andThen(consumer);
+
+			case 4:
+				return Consumer.super.andThen(consumer);
+
+			case 5:
+				return Consumer.super.andThen(consumer);
+
+			case 6:
+				return Consumer.super.andThen(consumer);
+
+			case 7:
+				return Consumer.super.andThen(consumer);
+
+			case 8:
+				return Consumer.super.andThen(consumer);
+
+			case 9:
+				return Consumer.super.andThen(consumer);
+
+			case 10:
+				return Consumer.super.andThen(consumer);
+
+			case 11:
+				return Consumer.super.andThen(consumer);
+
+			case 12:
+				return Consumer.super.andThen(consumer);
+
+			case 13:
+				return Consumer.super.andThen(consumer);
+
+			case 14:
+				return Consumer.super.andThen(consumer);
+
+			case 15:
+				return Consumer.super.andThen(consumer);
+
+			case 16:
+				return Consumer.super.andThen(consumer);
+
+			case 17:
+				return Consumer.super.andThen(consumer);
+
+			case 18:
+				return Consumer.super.andThen(consumer);
+
+			case 19:
+				return Consumer.super.andThen(consumer);
+
+			case 20:
+				return Consumer.super.andThen(consumer);
+
+			case 21:
+				return Consumer.super.andThen(consumer);
+
+			case 22:
+				return Consumer.super.andThen(consumer);
+
+			case 23:
+				return Consumer.super.andThen(consumer);
+
+			case 24:
+				return Consumer.super.andThen(consumer);
+
+			case 25:
+				return Consumer.super.andThen(consumer);
+
+			case 26:
+				return Consumer.super.andThen(consumer);
+
+			case 27:
+				return Consumer.super.andThen(consumer);
+
+			case 28:
+				return Consumer.super.andThen(consumer);
+		}
+		return Consumer.super.andThen(consumer);
+	}
+
+	/**
+	 * Set once in the constructor with no range check. Any int is accepted, and unlisted values
+	 * fall to the Size branch.
+	 */
+	public final int kind;
+	public final Object target;
+
+	public MessagePrinter(Object obj, int i)
+	{
+		kind = i;
+		target = obj;
+	}
+}

@@ -1,0 +1,119 @@
+package api.messages2;
+
+import java.io.IOException;
+
+import format.FieldPrinter;
+import text.TextJoiner;
+import serialization.FieldInfo;
+import serialization.MapNode;
+import serialization.MessageUtil;
+import serialization.MissingFieldException;
+import serialization.Reader;
+import printing.PrintOptions;
+import output.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+
+/**
+ * Type id 50 with two required longs: timestamp (tag 2) and offset (tag 3).
+ */
+public final class Time
+implements MapNode
+{
+  public Long timestamp;
+  public Long offset;
+
+  @Override
+  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  throws IOException
+  {
+    if (superclass != null && !superclass.equals(Time.class))
+      throw new RuntimeException(TextJoiner.concat(Time.class, " does not extends ", superclass));
+
+    writer.writeTypeId(1, 50);
+    // Fields are written only when this exact class is being serialized
+    if ((superclass == null || superclass.equals(Time.class) ? null : superclass) != null)
+      return;
+
+    // Both fields are boxed Long so that "not set" is distinct from 0. A zero timestamp or offset
+    // is still written.
+    if (this.timestamp == null)
+      throw new MissingFieldException("Time", "timestamp");
+
+    writer.writeLong(2, this.timestamp);
+    if (this.offset == null)
+      throw new MissingFieldException("Time", "offset");
+
+    writer.writeLong(3, this.offset);
+
+  }
+
+  @Override
+  public final boolean readField(Reader reader, FieldInfo field, int tag)
+  throws IOException
+  {
+    switch (tag)
+    {
+      case 2:
+        // A repeated tag replaces the earlier value.
+        this.timestamp = reader.readLong();
+        break;
+      case 3:
+        this.offset = reader.readLong();
+        break;
+      default:
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int getId()
+  {
+    return 50;
+  }
+
+  @Override
+  public final boolean isInitialized()
+  {
+    return this.timestamp != null && this.offset != null;
+  }
+
+  @Override
+  public final void mergeFrom(Reader reader, FieldInfo field)
+  throws IOException
+  {
+    MessageUtil.readFields(this, reader, field);
+  }
+
+  @Override
+  public final void printTo(DebugWriter dw, PrintOptions options)
+  {
+    dw.append("Time{");
+    if (!options.isTruncated())
+    {
+      FieldPrinter fp = new FieldPrinter(dw, options);
+      fp.printValue(2, "timestamp*", this.timestamp);
+      fp.printValue(3, "offset*", this.offset);
+      dw.append("}");
+    }
+    else
+      dw.append("..}");
+  }
+
+  @Override
+  public final String toString()
+  {
+    return MessageStringifier.stringify(new DebugStringPrinter(this, 14));
+  }
+
+  public static final class TimeFactory
+  implements MapNode.MessageFactory
+  {
+    @Override
+    public final MapNode create()
+    {
+      return new Time();
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package api.messages2;
+
+import java.io.IOException;
+import fields.FieldPrinter;
+import text.TextJoiner;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+
+public final class TimeZoneResponse extends ResponseBase {
+
+   public String timeZoneId;
+
+   /**
+    * A primitive long, so an offset of 0 cannot be told apart from an absent field.
+    */
+   public long timezoneOffset;
+
+   @Override
+   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+      _writer.write("TimeZoneResponse{");
+      if (_opts.isCompact()) {
+         _writer.write("..}");
+         return;
+      }
+
+      // Super Class
+      super.appendFields(_writer, _opts);
+
+      // Prepare
+      FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);
+
+      // Print Fields
+      _printer.addString(2, "timeZoneId", this.timeZoneId);
+      _printer.addValue(3, "timezoneOffset", this.timezoneOffset);
+
+      _writer.write("}");
+   }
+
+   @Override
+   public final boolean readField(Reader _reader, FieldInfo _info, int _field) throws IOException {
+      switch (_field) {
+         case 2:
+            timeZoneId = _reader.readString();
+            break;
+         case 3:
+            timezoneOffset = _reader.readLong();
+            break;
+         default:
+            // Field numbers not handled here are passed on to ResponseBase.
+            return super.readField(_reader, _info, _field);
+      }
+      return true;
+   }
+
+   @Override
+   public final void writeFields(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
+      if (baseType != null && baseType.equals(TimeZoneResponse.class)) baseType = null;
+      super.writeFields(_writer, _isRequest, baseType);
+      if (baseType == null) {
+         if (timeZoneId != null) _writer.writeString(2, timeZoneId);
+         // An offset of zero is not written. The reader then leaves the default 0, so the round
+         // trip still gives 0.
+         if (timezoneOffset != 0L) _writer.writeLong(3, timezoneOffset);
+      }
+   }
+
+   @Override
+   public final int getId() {
+      return 668;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // Both fields are optional, so nothing is required at this level.
+      return true;
+   }
+
+   @Override
+   public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
+      if (baseType == null || baseType.equals(TimeZoneResponse.class)) {
+         // The tag value must equal getId().
+         _writer.writeTag(1, 668);
+         writeFields(_writer, _isRequest, baseType);
+      } else {
+         super.writeTo(_writer, _isRequest, baseType);
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return MessageStringifier.stringify(new DebugStringPrinter(this, 17));
+   }
+
+   public static final class TimeZoneResponseFactory implements MapNode.MessageFactory {
+
+      @Override
+      public final MapNode create() {
+         return new TimeZoneResponse();
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package api.messages2;
+
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import encoding.Writer;
+import formatting.FieldOption;
+import formatting.PrintOptions;
+import java.io.IOException;
+import proto.FieldInfo;
+import proto.MapNode;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.Reader;
+
+/**
+ * Tag 172. result is the single required field and is sent as its numeric code.
+ */
+public final class UpdateAccountResponse implements MapNode {
+    private static final int TYPE_TAG = 172;
+
+    public AccountUpdateResult result;
+
+    @Override
+    public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
+        if(clazz != null && !clazz.equals(UpdateAccountResponse.class)) throw new RuntimeException(UpdateAccountResponse.class + " does not extends " + clazz);
+        out.writeHeader(1, TYPE_TAG);
+        clazz = clazz != null && clazz.equals(UpdateAccountResponse.class) ? null : clazz;
+        if(clazz == null) {
+            // Thrown regardless of checkRequired, after the header has been written.
+            if(result == null) throw new MissingFieldException("UpdateAccountResponse", "result");
+            out.writeInt(2, result.code);
+        }
+    }
+
+    @Override
+    public boolean readField(Reader in, FieldInfo fieldInfo, int fieldId) throws IOException {
+        switch(fieldId) {
+            // AccountUpdateResult.fromNumber decides how unknown codes map. If it returns null,
+            // result stays unset and hasRequiredFields fails.
+            case 2: result = AccountUpdateResult.fromNumber(in.readInt()); break;
+            default: return false;
+        }
+        return true;
+    }
+
+    @Override public int getId() { return TYPE_TAG; }
+    @Override public boolean hasRequiredFields() { return result != null; }
+
+    @Override
+    public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
+        MessageUtil.merge(this, in, fi);
+    }
+
+    @Override
+    public void appendFields(DebugWriter js, PrintOptions options) {
+        js.append("UpdateAccountResponse{");
+        if(!options.isCollapsed()) {
+            // Printed by hand instead of through FieldPrinter. A hidden field prints nothing, and
+            // a collapsed one prints {..} in place of the value.
+            FieldOption option = options.field(2);
+            if(!option.isHidden()) {
+                // The label goes straight to the builder; the asterisk marks the required field.
+                js.builder.append("result*");
+                js.append("=");
+                if(option.isCollapsed()) {
+                    js.append("{..}");
+                } else {
+                    js.appendValue(result);
+                }
+            }
+        }
+        js.append(options.isCollapsed() ? "..}" : "}");
+    }
+
+    @Override
+    public String toString() {
+        return MessageStringifier.stringify(new DebugStringPrinter(this, 23));
+    }
+
+    public static final class UpdateAccountResponseFactory implements MapNode.MessageFactory {
+        @Override
+        public MapNode create() {
+            return new UpdateAccountResponse();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.logging;
+
+import com.lanviren.core.log.Logger;
+
+import ml.TextJoiner;
+
+public final class LogHolder {
+    /**
+     * One logger shared by all users of this class, created at class load.
+     */
+    public static final Logger LOG = TextJoiner.loggerForClass(LogHolder.class);
+}

@@ -1,0 +1,10 @@
+package app.map;
+
+import j$.util.function.Consumer;
+
+/**
+ * Each item delivered becomes the selection, and a null item clears it.
+ */
+public interface ItemSource {
+    void subscribe(Consumer<MapItem> subscriber);
+}

@@ -1,0 +1,563 @@
+package app.route;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import api.messages2.GeoFix;
+import api.messages2.LatLngPoint;
+import app.geo.DistanceUtils;
+import app.log.TextJoiner;
+import app.ui.UiHandler;
+import app.util.GeoUtils;
+import app.util.Lists;
+
+/**
+ * Keeps fixes as a tree under a virtual root. Leaves are branch ends, current is the vertex the
+ * trunk grows from, and tip is the leaf last reported. A child's time is always later than its
+ * parent's, because isCandidate demands it.
+ */
+public final class RouteBuilder implements RouteSink {
+    public final LinkedList<Listener> listeners = new LinkedList<>();
+    public final Logger logger = TextJoiner.loggerFor(this);
+    public final HashMap<Vertex, VertexRemover> pendingRemovals = new HashMap<>();
+    public Vertex current;
+    public final UiHandler handler;
+    public LeafSet leaves = new LeafSet();
+    public final VirtualRootVertex root;
+    public Vertex tip;
+    public LinkedList<Vertex> vertices = new LinkedList<>();
+
+    public final class LeafSet extends HashSet<Vertex> {
+
+        /**
+         * Listeners hear of a merge only when a removal leaves exactly one leaf. Removing a vertex
+         * that is not a leaf does nothing.
+         */
+        public void removeLeaf(Vertex vertex) {
+            if (super.remove(vertex) && size() == 1) {
+                LinkedList<GeoFix> buildPath = buildPath(leaves.iterator().next());
+                Iterator it = listeners.iterator();
+                while (it.hasNext()) {
+                    ((Listener) it.next()).onLeafChanged(true, buildPath);
+                }
+            }
+        }
+
+        /**
+         * The parent stops being a leaf once it has a child, so extending a leaf keeps the size.
+         * Only growth from one leaf to several reports a split.
+         */
+        public void replaceLeaf(Vertex vertex) {
+            int size = size();
+            super.remove(vertex.getParent());
+            super.add(vertex);
+            int size2 = size();
+            if (size2 > size) {
+                if (size == 1 && size2 > 1) {
+                    Iterator it = listeners.iterator();
+                    while (it.hasNext()) {
+                        ((Listener) it.next()).onLeafChanged(false, null);
+                    }
+                }
+            }
+        }
+
+        /**
+         * Direct add and remove throw so that every change goes through the methods that notify
+         * listeners.
+         */
+        @Override
+        public boolean add(Vertex vertex) {
+            throw new RuntimeException("Use addLeaf() method");
+        }
+
+        @Override
+        public boolean remove(Object obj) {
+            throw new RuntimeException("Use removeLeaf() method");
+        }
+    }
+
+    /**
+     * Runs a minute after a vertex was added: keeps only the best branch around it,
+     * then removes the vertex and reports it if it was not flushed yet.
+     */
+    public final class VertexRemover implements Runnable {
+        public boolean done;
+        public final Vertex vertex;
+
+        public VertexRemover(Vertex vertex2) {
+            this.vertex = vertex2;
+            // Creating a remover schedules it. removeVertex cancels it unless it has already run.
+            RouteBuilder.this.handler.postDelayed(this, 60000L);
+        }
+
+        @Override
+        public void run() {
+            this.done = true;
+            Vertex parent = this.vertex.getParent();
+            Vertex currentVertex = RouteBuilder.this.current;
+            // If this vertex is one of several children of current, settle that fork first. Drop
+            // this vertex's own branch and stop if it is not best; otherwise drop the rivals.
+            if (parent == currentVertex && currentVertex.forkCount > 1 && !currentVertex.removed) {
+                List<LinkedList<Vertex>> calculateForks = RouteBuilder.this.calculateForks(RouteBuilder.this.leaves, true);
+                boolean isBest = RouteBuilder.this.selectBestFork(calculateForks, false).getFirst().equals(this.vertex);
+                if (!isBest) {
+                    for (LinkedList<Vertex> linkedList2 : calculateForks) {
+                        if (linkedList2.getFirst().equals(this.vertex)) {
+                            for (Vertex vertex2 : linkedList2) {
+                                RouteBuilder.this.removeVertex(vertex2);
+                            }
+                        }
+                    }
+                    return;
+                }
+                for (LinkedList<Vertex> linkedList2 : calculateForks) {
+                    if (!linkedList2.getFirst().equals(this.vertex)) {
+                        for (Vertex vertex2 : linkedList2) {
+                            RouteBuilder.this.removeVertex(vertex2);
+                        }
+                    }
+                }
+            }
+            // With the rivals gone, the forks meet at this vertex, so get(1) is its best child and
+            // the other children's branches go.
+            if (this.vertex.forkCount > 1) {
+                List<LinkedList<Vertex>> calculateForks = RouteBuilder.this.calculateForks(RouteBuilder.this.leaves, true);
+                Vertex vertex3 = RouteBuilder.this.selectBestFork(calculateForks, false).get(1);
+                for (LinkedList<Vertex> linkedList : calculateForks) {
+                    if (!vertex3.equals(linkedList.get(1))) {
+                        for (Vertex vertex4 : linkedList) {
+                            if (!this.vertex.equals(vertex4)) {
+                                RouteBuilder.this.removeVertex(vertex4);
+                            }
+                        }
+                    }
+                }
+            }
+            // When this vertex is current's only child, this moves current onto it instead of
+            // deleting it.
+            RouteBuilder.this.removeVertex(this.vertex);
+            if (!this.vertex.flushed) {
+                RouteBuilder.this.notifyRouteChanged(Lists.of(new GeoFix[]{this.vertex.location}));
+                this.vertex.flushed = true;
+            }
+        }
+    }
+
+    /**
+     * Returns, per given vertex, its path down from their common ancestor. It needs at least two
+     * vertices: one throws, and none fails on get(0). Example: A3(t30)←A2(t20)←C(t10) and
+     * B3(t25)←C give [C,A2,A3] and [C,B3]. The ancestor is dropped when it is the root, or current
+     * with z set.
+     */
+    public final List<LinkedList<Vertex>> calculateForks(Collection<Vertex> collection, boolean z) {
+        if (collection.size() == 1) {
+            throw new IllegalArgumentException("Can not calculate forks for single leaf;");
+        }
+        ArrayList<LinkedList<Vertex>> arrayList = new ArrayList<>(collection.size());
+        for (Vertex vertex2 : collection) {
+            LinkedList<Vertex> linkedList = new LinkedList<>();
+            linkedList.add(vertex2);
+            arrayList.add(linkedList);
+        }
+        HashSet<Vertex> hashSet = new HashSet<>(arrayList.size());
+        while (true) {
+            hashSet.clear();
+            for (LinkedList<Vertex> linkedList : arrayList) {
+                hashSet.add(linkedList.getFirst());
+            }
+            if (hashSet.size() == 1) {
+                Vertex vertex5 = hashSet.iterator().next();
+                if (vertex5 == this.root || (vertex5 == this.current && z)) {
+                    for (LinkedList<Vertex> linkedList : arrayList) {
+                        linkedList.removeFirst();
+                    }
+                }
+                return arrayList;
+            }
+            // Step the branch with the newest head back to its parent.
+            int i2 = 0;
+            Vertex vertex3 = arrayList.get(0).getFirst();
+            int size = arrayList.size();
+            for (int i3 = 1; i3 < size; i3++) {
+                Vertex vertex4 = arrayList.get(i3).getFirst();
+                // The root has no time and counts as oldest. Since parents are older, stepping the
+                // newest head never passes the common ancestor.
+                if (vertex4 != this.root
+                        && (vertex3 == this.root || vertex4.location.time.longValue() > vertex3.location.time.longValue())) {
+                    i2 = i3;
+                    vertex3 = vertex4;
+                }
+            }
+            LinkedList<Vertex> linkedList2 = arrayList.get(i2);
+            linkedList2.addFirst(linkedList2.getFirst().getParent());
+        }
+    }
+
+    /**
+     * Walks back from the leaves' parents, newest first, and returns the nearest ancestor on each
+     * path that accepts the fix. A found vertex's ancestors are skipped. It returns empty when no
+     * leaf has a parent.
+     */
+    public final Collection<Vertex> collectLeaves(GeoFix geoFix, Collection<Vertex> collection, Set<Vertex> set, TreeSet<Vertex> set2, HashSet<Vertex> set3) {
+        if (set2 == null) {
+            set2 = new TreeSet<>(new VertexComparator(this, 0));
+            for (Vertex vertex : collection) {
+                Vertex parent = vertex.getParent();
+                if (parent != null) {
+                    set2.add(parent);
+                }
+            }
+            if (set2.isEmpty()) {
+                return set2;
+            }
+        }
+        if (set3 == null) {
+            set3 = new HashSet<>();
+        }
+        if (set == null) {
+            set = new HashSet<>();
+        }
+        Vertex vertex2 = set2.pollFirst();
+        Vertex parent2 = vertex2.getParent();
+        set3.add(vertex2);
+        if (isCandidate(vertex2, geoFix)) {
+            set.add(vertex2);
+            while (parent2 != null) {
+                set2.remove(parent2);
+                set3.add(parent2);
+                parent2 = parent2.getParent();
+            }
+        } else if (!(parent2 == null || set3.contains(parent2))) {
+            set2.add(parent2);
+        }
+        if (!set2.isEmpty()) {
+            collectLeaves(geoFix, null, set, set2, set3);
+        }
+        return set;
+    }
+
+    /**
+     * The root accepts any fix until removed. Other vertices need a strictly later fix within both
+     * limits.
+     */
+    public final boolean isCandidate(Vertex vertex, GeoFix geoFix) {
+        return vertex == this.root ? !this.root.removed : vertex.location.time.longValue() < geoFix.time.longValue() && DistanceUtils.distance(vertex.location, geoFix) < 3.5f && GeoUtils.speedBetween(vertex.location, geoFix) < 83.33f;
+    }
+
+    /**
+     * Never removes current. When the vertex is current's only child, current is removed instead
+     * and the vertex becomes current, staying a leaf.
+     */
+    public final void removeVertex(Vertex vertex) {
+        if (!vertex.removed) {
+            VertexRemover remove = this.pendingRemovals.remove(vertex);
+            if (!(remove == null || remove.done)) {
+                this.handler.removeCallbacks(remove);
+            }
+            if (vertex != this.current) {
+                Vertex currentVertex = this.current;
+                if (vertex.getParent() != currentVertex || currentVertex.forkCount != 1) {
+                    vertex.markRemoved();
+                    this.leaves.removeLeaf(vertex);
+                    this.vertices.remove(vertex);
+                    if (vertex.equals(this.tip)) {
+                        this.tip = null;
+                    }
+                } else {
+                    currentVertex.markRemoved();
+                    this.vertices.remove(this.current);
+                    this.current = vertex;
+                }
+            }
+        }
+    }
+
+    /**
+     * The root starts as current, sole vertex, sole leaf and tip. Adding it reports nothing, since
+     * the leaf set grows from 0.
+     */
+    public RouteBuilder(UiHandler uiHandler) {
+        this.handler = uiHandler;
+        this.root = new VirtualRootVertex();
+        this.current = this.root;
+        this.vertices.add(this.root);
+        this.leaves.replaceLeaf(this.current);
+        this.tip = this.current;
+    }
+
+    /**
+     * Oldest first. Stops at the root, a flushed vertex or a removed parent, so only unreported
+     * fixes are returned.
+     */
+    public final LinkedList<GeoFix> buildPath(Vertex vertex) {
+        LinkedList<GeoFix> linkedList = new LinkedList<>();
+        while (vertex != null && vertex != this.root && !vertex.flushed) {
+            linkedList.addFirst(vertex.location);
+            vertex = vertex.getParent();
+        }
+        return linkedList;
+    }
+
+    @Override
+    public final void addLocation(GeoFix geoFix) {
+        if (geoFix == null) {
+            return;
+        }
+        // Fixes older than the last queued vertex are dropped, and equal times pass. When the root
+        // is last it has no time, so this check is skipped.
+        if (!this.vertices.isEmpty() && this.vertices.getLast() != this.root && geoFix.time.longValue() < this.vertices.getLast().location.time.longValue()) {
+            return;
+        }
+        if (this.vertices.isEmpty()) {
+            throw new RuntimeException("VerticesQueue is empty(");
+        }
+        GeoFix a2 = geoFix.copy();
+        LinkedList<Vertex> candidates = new LinkedList<>();
+        for (Vertex leaf : this.leaves) {
+            if (isCandidate(leaf, a2)) {
+                candidates.add(leaf);
+            }
+        }
+        int size = candidates.size();
+        // With one queued vertex and no leaf accepting, the fix is dropped without searching
+        // ancestors.
+        if (this.vertices.size() == 1 && size == 0) {
+            return;
+        }
+        float f = 0.0f;
+        float f2;
+        Vertex vertex2;
+        if (size != 0) {
+            if (size == 1) {
+                vertex2 = candidates.get(0);
+                f2 = vertex2 == this.root ? 0.0f : DistanceUtils.distance(vertex2.location, a2);
+            } else {
+                // Each fork gets a temporary LeafVertex for the fix so it is scored with it.
+                // z=true prunes the losing forks' own tails, and the winner's LeafVertex parent
+                // becomes the attach point.
+                List<LinkedList<Vertex>> calculateForks2 = calculateForks(candidates, false);
+                for (LinkedList<Vertex> linkedList3 : calculateForks2) {
+                    Vertex vertex4 = linkedList3.getLast();
+                    linkedList3.add(new LeafVertex(a2, vertex4, DistanceUtils.distance(vertex4.location, a2)));
+                }
+                vertex2 = selectBestFork(calculateForks2, true).getLast().getParent();
+                f2 = DistanceUtils.distance(vertex2.location, a2);
+            }
+        } else {
+            // No leaf accepts, so f2 stays the distance from the last queued vertex, even when an
+            // older ancestor becomes the parent.
+            f2 = DistanceUtils.distance(this.vertices.getLast().location, a2);
+            Collection<Vertex> collectLeaves = collectLeaves(a2, this.leaves, null, null, null);
+            int size1 = collectLeaves.size();
+            // No ancestor accepts either, so the fix is dropped.
+            if (size1 == 0) {
+                return;
+            }
+            if (size1 != 1) {
+                List<LinkedList<Vertex>> calculateForks = calculateForks(collectLeaves, false);
+                for (LinkedList<Vertex> linkedList2 : calculateForks) {
+                    Vertex vertex3 = linkedList2.getLast();
+                    linkedList2.add(new LeafVertex(a2, vertex3, DistanceUtils.distance(vertex3.location, a2)));
+                }
+                vertex2 = selectBestFork(calculateForks, false).getLast().getParent();
+            } else {
+                vertex2 = collectLeaves.iterator().next();
+                if (vertex2 == this.root) {
+                    f2 = 0.0f;
+                }
+            }
+        }
+        GeoFix parentLocation = vertex2.location;
+        // Only the root has a null location, so a fix attached to it gets speed and bearing 0.
+        if (parentLocation != null) {
+            a2.speed = GeoUtils.speedBetween(parentLocation, a2);
+            LatLngPoint from = GeoUtils.toPoint(parentLocation);
+            LatLngPoint to = GeoUtils.toPoint(a2);
+            float[] results = new float[3];
+            GeoUtils.distanceAndBearing(from, to, results);
+            f = results[2];
+        } else {
+            a2.speed = 0.0f;
+        }
+        a2.bearing = f;
+        Vertex vertex = new Vertex(a2, vertex2, f2);
+        this.vertices.add(vertex);
+        this.pendingRemovals.put(vertex, new VertexRemover(vertex));
+        this.leaves.replaceLeaf(vertex);
+        // With one leaf, the new vertex becomes tip and is reported through onLocationAdded.
+        if (this.leaves.size() == 1) {
+            this.tip = vertex;
+        } else {
+            List<LinkedList<Vertex>> calculateForks3 = calculateForks(this.leaves, false);
+            LinkedList<Vertex> linkedList4 = calculateForks3.get(0);
+            double r = DistanceUtils.forkScore(linkedList4);
+            // A one-vertex fork is a leaf directly under the root, which calculateForks dropped.
+            // If every fork is like that, nothing is reported.
+            boolean z = 1 == linkedList4.size();
+            int size3 = calculateForks3.size();
+            for (int i = 1; i < size3; i++) {
+                LinkedList<Vertex> linkedList5 = calculateForks3.get(i);
+                double r2 = DistanceUtils.forkScore(linkedList5);
+                // Lowest forkScore wins, and ties keep the earlier fork.
+                if (r2 < r) {
+                    linkedList4 = linkedList5;
+                    r = r2;
+                }
+                if (linkedList5.size() > 1) {
+                    z = false;
+                }
+            }
+            if (z) {
+                return;
+            }
+            // Tip switches to the best leaf unless it already is that leaf or is the new vertex's
+            // parent. A switch is reported through onPathSelected, not onLocationAdded.
+            if (this.tip == null || (!this.tip.equals(linkedList4.getLast()) && !this.tip.equals(vertex.getParent()))) {
+                this.tip = linkedList4.getLast();
+                LinkedList<GeoFix> buildPath = buildPath(this.tip);
+                Iterator<Listener> it = this.listeners.iterator();
+                while (it.hasNext()) {
+                    it.next().onPathSelected(buildPath);
+                }
+                return;
+            }
+            // Tip is the best leaf on another branch: the new vertex is kept but not reported.
+            if (!this.tip.equals(vertex.getParent())) {
+                return;
+            }
+            this.tip = vertex;
+            a2 = vertex.location;
+        }
+        notifyLocationAdded(a2);
+    }
+
+    @Override
+    public final void flush() {
+        // Reports unflushed fixes in queue order up to the first vertex with several children,
+        // then the best fork beyond it, pruning the others. Afterwards every queued vertex is
+        // marked flushed, including any not reported.
+        ArrayList<GeoFix> arrayList = new ArrayList<>(this.vertices.size());
+        Iterator<Vertex> it = this.vertices.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Vertex next = it.next();
+            if (!next.flushed && next != this.root) {
+                arrayList.add(next.location);
+            }
+            if (next.forkCount > 1) {
+                for (Vertex vertex : selectBestFork(calculateForks(this.leaves, false), true)) {
+                    // Fork lists start with the shared vertex, which was handled already.
+                    if (!next.equals(vertex) && !vertex.flushed && vertex != this.root) {
+                        arrayList.add(vertex.location);
+                    }
+                }
+                break;
+            }
+        }
+        notifyRouteChanged(arrayList);
+        Iterator<Vertex> it2 = this.vertices.iterator();
+        while (it2.hasNext()) {
+            it2.next().flushed = true;
+        }
+    }
+
+    /**
+     * Listeners must not add or remove listeners inside a callback, because the LinkedList
+     * iterator is fail-fast.
+     */
+    public final void notifyLocationAdded(GeoFix geoFix) {
+        Iterator<Listener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            it.next().onLocationAdded(geoFix);
+        }
+    }
+
+    public final void notifyRouteChanged(List<GeoFix> list) {
+        Iterator<Listener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            it.next().onPathUpdated(list);
+        }
+    }
+
+    /**
+     * Picks the best fork; when {@code z} is set, the unshared tails of the other forks are removed.
+     */
+    public final LinkedList<Vertex> selectBestFork(List<LinkedList<Vertex>> list, boolean z) {
+        // The list must not be empty. If every fork is one vertex, the newest wins; otherwise the
+        // lowest branchScore wins. Ties keep the earlier fork.
+        boolean z2 = true;
+        int i = 0;
+        Iterator<LinkedList<Vertex>> it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            } else if (it.next().size() > 1) {
+                z2 = false;
+                break;
+            }
+        }
+        if (z2) {
+            long longValue = list.get(0).get(0).location.time.longValue();
+            int size = list.size();
+            for (int i3 = 1; i3 < size; i3++) {
+                Vertex vertex = list.get(i3).get(0);
+                if (longValue < vertex.location.time.longValue()) {
+                    longValue = vertex.location.time.longValue();
+                    i = i3;
+                }
+            }
+        } else {
+            double t = DistanceUtils.branchScore(list.get(0));
+            int size = list.size();
+            for (int i3 = 1; i3 < size; i3++) {
+                double t2 = DistanceUtils.branchScore(list.get(i3));
+                if (t2 < t) {
+                    i = i3;
+                    t = t2;
+                }
+            }
+        }
+        LinkedList<Vertex> linkedList2 = list.get(i);
+        if (z) {
+            int size = list.size();
+            for (int i2 = 0; i2 < size; i2++) {
+                if (i2 != i) {
+                    LinkedList<Vertex> linkedList3 = list.get(i2);
+                    // Walks each losing fork up from its leaf. Each removal lowers the parent's
+                    // forkCount, so the walk stops at a vertex shared with the winner or still
+                    // holding another child.
+                    for (int i4 = linkedList3.size() - 1; i4 >= 0; i4--) {
+                        Vertex vertex2 = linkedList3.get(i4);
+                        if (linkedList2.contains(vertex2) || vertex2.forkCount != 0) {
+                            break;
+                        }
+                        removeVertex(vertex2);
+                    }
+                }
+            }
+        }
+        return linkedList2;
+    }
+
+    @Override
+    public final void addListener(RouteSink.Listener listener) {
+        this.listeners.add(listener);
+    }
+
+    @Override
+    public final void removeListener(RouteSink.Listener listener) {
+        this.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,2058 @@
+package app.strings;
+
+/**
+ * Portuguese texts for StringResources. The class has no fields, and every method builds its
+ * result only from literals and its own arguments. One instance can therefore be shared between
+ * threads, and calls never depend on each other or on order. Several keys return identical text:
+ * cancellationFee and cancellationCharge, dontCancelOrder and dontCancelRide, legal and
+ * legalCategory, driverNoShow and driverMissed, takePhoto and takePhotoOption, postalCode and
+ * zipCode, and both title and non-title forms of the email and phone verification texts. Each is a
+ * separate method, so editing one leaves its twin unchanged.
+ */
+public final class PortugueseStrings2 implements StringResources {
+    @Override
+    public String accountAuthFailed() {
+        return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
+    }
+
+    @Override
+    public String accountPhoneNotFound() {
+        return "A conta com este número de telefone não existe";
+    }
+
+    @Override
+    public String acceptsPets() {
+        return "Aceita animais de estimação";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "Documentos adicionais";
+    }
+
+    @Override
+    public String addCardError() {
+        return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
+    }
+
+    @Override
+    public String airportTransfer() {
+        return "Transfer do aeroporto";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Ambulância";
+    }
+
+    @Override
+    public String amount() {
+        return "Montante";
+    }
+
+    @Override
+    public String appIncompatible() {
+        return "A sua aplicação não funciona com o sistema.";
+    }
+
+    @Override
+    public String appOutOfService() {
+        return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
+    }
+
+    @Override
+    public String cancellationFee() {
+        return "Taxa de cancelamento";
+    }
+
+    @Override
+    public String customerNoShow() {
+        return "O cliente não apareceu";
+    }
+
+    @Override
+    public String cancelPaymentFailed() {
+        return "Impossível cancelar o pagamento. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String claimsAdjuster() {
+        return "Ajustador de reivindicações";
+    }
+
+    @Override
+    public String couponPaidOrder() {
+        return "Pedido pago com cupão de desconto";
+    }
+
+    @Override
+    public String dontCancelOrder() {
+        return "Não cancelar";
+    }
+
+    @Override
+    public String duplicateRequest() {
+        return "Pedido duplicado";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Imagem indisponível. Por favor, altere a imagem.";
+    }
+
+    @Override
+    public String invalidPhoneNumberMessage() {
+        // The explicit \n splits the two sentences onto separate lines.
+        return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
+    }
+
+    @Override
+    public String plumber() {
+        return "Canalizador";
+    }
+
+    @Override
+    public String subscriptionFee() {
+        return "Taxa de subscrição";
+    }
+
+    @Override
+    public String wrongAmount() {
+        return "Valor errado";
+    }
+
+    @Override
+    public String specialNeedsTransport() {
+        return "Transporte especial para pessoas com deficiência";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "A aguardar a sua localização\u2026";
+    }
+
+    @Override
+    public String registerPublicCompany() {
+        return "Registar-se numa empresa pública";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Sem fundos suficientes";
+    }
+
+    @Override
+    public String pedicab() {
+        return "Pedicab";
+    }
+
+    @Override
+    public String paidThirdPartyService() {
+        return "Pago através de serviço de terceiros";
+    }
+
+    /**
+     * Differs from validationError only by the final period.
+     */
+    @Override
+    public String validationErrorPeriod() {
+        return "Erro na validação.";
+    }
+
+    @Override
+    public String cardDeleteError() {
+        return "Ocorreu um erro ao eliminar o cartão";
+    }
+
+    @Override
+    public String cancellationCharge() {
+        return "Taxa de cancelamento";
+    }
+
+    @Override
+    public String paidByCard() {
+        return "Pago com cartão";
+    }
+
+    @Override
+    public String goToLocationSettings() {
+        return "Ir para os serviços de localização";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Selecione o contacto de emergência";
+    }
+
+    @Override
+    public String undefined() {
+        return "Indefinido";
+    }
+
+    @Override
+    public String changedMind() {
+        return "Mudei de ideias";
+    }
+
+    @Override
+    public String miniCargoBus() {
+        return "Mini autocarro de carga";
+    }
+
+    @Override
+    public String dayUnit() {
+        return "d";
+    }
+
+    @Override
+    public String minivan() {
+        return "Monovolume";
+    }
+
+    @Override
+    public String refuel() {
+        return "Reabastecimento";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "Nenhum motorista atribuído";
+    }
+
+    @Override
+    public String loginAgainError() {
+        return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
+    }
+
+    @Override
+    public String spaceship() {
+        return "Nave espacial";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "O seu perfil não foi atualizado.";
+    }
+
+    @Override
+    public String emailAlreadyUsed() {
+        return "E-mail já utilizado";
+    }
+
+    @Override
+    public String billingAddress() {
+        return "Endereço de faturação";
+    }
+
+    @Override
+    public String driverPortal() {
+        return "Portal do motorista";
+    }
+
+    @Override
+    public String copyright() {
+        return "Direitos de Autor";
+    }
+
+    @Override
+    public String garbageTruck() {
+        return "Camião do lixo";
+    }
+
+    @Override
+    public String country() {
+        return "País";
+    }
+
+    @Override
+    public String legal() {
+        return "Legal";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "Verifique a sua ligação à internet.";
+    }
+
+    @Override
+    public String atmTransactionFee() {
+        return "Taxa de transação via terminal de multibanco";
+    }
+
+    @Override
+    public String callUs() {
+        return "Ligue-nos";
+    }
+
+    @Override
+    public String callingInProgress() {
+        return "Estamos a ligar-lhe";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "Editar forma de pagamento";
+    }
+
+    @Override
+    public String demoModeMessage() {
+        return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
+    }
+
+    @Override
+    public String driverSubscriptionLimit() {
+        return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
+    }
+
+    @Override
+    public String pickupVan() {
+        return "Carrinha pickup";
+    }
+
+    @Override
+    public String profileCannotDelete() {
+        return "O perfil não pode ser eliminado";
+    }
+
+    @Override
+    public String cardNotDeleted() {
+        return "Cartão não eliminado";
+    }
+
+    @Override
+    public String connecting() {
+        return "A conectar\u2026";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "Motociclo";
+    }
+
+    @Override
+    public String notAuthorized() {
+        return "Não tem autorização";
+    }
+
+    @Override
+    public String longCommercialMinibus() {
+        return "Minibus comercial longo";
+    }
+
+    @Override
+    public String expired() {
+        return "Expirado";
+    }
+
+    @Override
+    public String mergeConfirmation() {
+        // The quoted label is escaped with \" and matches the text of confirmAndMerge apart from
+        // capitalisation. Renaming that action therefore means editing both strings.
+        return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados.";
+    }
+
+    @Override
+    public String yacht() {
+        return "Iate";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "Erro ao obter imagem";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Desconectado";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "O motorista não apareceu";
+    }
+
+    @Override
+    public String flagFall() {
+        return "Bandeirada";
+    }
+
+    @Override
+    public String cancel() {
+        return "Cancelar";
+    }
+
+    @Override
+    public String addDocuments() {
+        return "Adicionar documentos";
+    }
+
+    @Override
+    public String phoneNumber() {
+        return "Número de telefone";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Tirar fotografia";
+    }
+
+    @Override
+    public String googleConnectError() {
+        return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
+    }
+
+    @Override
+    public String authorization() {
+        return "Autorização";
+    }
+
+    @Override
+    public String comment() {
+        return "Comentário";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Sem ligação à internet";
+    }
+
+    @Override
+    public String tax() {
+        return "Imposto";
+    }
+
+    /**
+     * The limit of 300 is literal text here and is not read from any setting, so changing it means
+     * editing this string.
+     */
+    @Override
+    public String characterLimit() {
+        return "O limite de caracteres da mensagem é de 300.";
+    }
+
+    @Override
+    public String phoneNumberInUse() {
+        return "Número de telefone já em uso no sistema. Por favor utilize outro.";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Excecional";
+    }
+
+    @Override
+    public String verificationRequestFailed() {
+        return "O pedido de verificação falhou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String date() {
+        return "Data";
+    }
+
+    @Override
+    public String driverMissed() {
+        return "O motorista não apareceu";
+    }
+
+    @Override
+    public String flatbedTruck() {
+        return "Camião plataforma";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String kilometers() {
+        return "km";
+    }
+
+    @Override
+    public String cards3dUnsupported() {
+        return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
+    }
+
+    @Override
+    public String tooManyAttemptsRetry() {
+        return "Desculpe, mas não podemos processar tantas tentativas. Tente novamente mais tarde";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Sem ligação";
+    }
+
+    /**
+     * number is inserted exactly as passed, between the fixed prefix and a closing question mark.
+     * Nothing here formats or checks it. Example: "123" gives "Entre em contacto através do número
+     * 123?".
+     */
+    @Override
+    public String contactByNumber(String number) {
+        return "Entre em contacto através do número " + number + "?";
+    }
+
+    @Override
+    public String required() {
+        return "Obrigatório";
+    }
+
+    @Override
+    public String vehicleNotLuxury() {
+        return "O veículo não se adequa ao nível de luxo pretendido";
+    }
+
+    @Override
+    public String writeMessagePlaceholder() {
+        return "Escreva a sua mensagem...";
+    }
+
+    @Override
+    public String legalCategory() {
+        return "Legal";
+    }
+
+    @Override
+    public String handyman() {
+        return "Faz-tudo";
+    }
+
+    @Override
+    public String cardDeleteBlocked() {
+        return "O cartão não pode ser eliminado porque há pagamentos ativos";
+    }
+
+    @Override
+    public String sending() {
+        return "A enviar\u2026";
+    }
+
+    @Override
+    public String minuteUnit() {
+        return "min";
+    }
+
+    @Override
+    public String chatWithDriver() {
+        return "Chat com o motorista";
+    }
+
+    @Override
+    public String cardAddedSuccess() {
+        return "Cartão de crédito adicionado com sucesso.";
+    }
+
+    @Override
+    public String companyFee() {
+        return "Taxa da empresa";
+    }
+
+    @Override
+    public String dontCancelRide() {
+        return "Não cancelar";
+    }
+
+    @Override
+    public String emailLinkedElsewhere() {
+        return "O e-mail selecionado já está associado a outra conta.";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Babysitter";
+    }
+
+    @Override
+    public String search() {
+        return "Pesquisar";
+    }
+
+    @Override
+    public String retakePhoto() {
+        return "Tirar foto novamente";
+    }
+
+    @Override
+    public String gotIt() {
+        return "Entendido";
+    }
+
+    @Override
+    public String call() {
+        return "Ligar";
+    }
+
+    @Override
+    public String emailUs() {
+        return "Envie-nos um e-mail";
+    }
+
+    @Override
+    public String tip() {
+        return "Gorjeta";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Pago via terminal";
+    }
+
+    @Override
+    public String latestVersionNotice() {
+        return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
+    }
+
+    /**
+     * The separating space is part of the prefix. Example: "cartão" gives "Pago com cartão".
+     */
+    @Override
+    public String paidWith(String method) {
+        return "Pago com " + method;
+    }
+
+    /**
+     * Picks the singular or plural sentence from the plural category name, not by parsing count,
+     * so count can arrive already formatted. Only the exact, case-sensitive value "one" selects
+     * the singular. "zero", "few", "many" and any unknown value fall through to the plural.
+     * Example: ("1", "one") gives "Insira o último 1 dígito do número de telefone que lhe está a
+     * ligar:", and ("4", "other") gives "Insira os últimos 4 dígitos do número de telefone que lhe
+     * está a ligar:".
+     */
+    @Override
+    public String enterLastDigitsOfCallingNumber(String count, String pluralCategory) {
+        // A missing plural category counts as "other"
+        String category = pluralCategory == null ? "other" : pluralCategory;
+        // equals is called on category, not on the literal, so the null default above has to run
+        // first. Without it, a null pluralCategory would throw NullPointerException here.
+        if (category.equals("one")) {
+            return "Insira o último " + count + " dígito do número de telefone que lhe está a ligar:";
+        }
+        // A null count is printed as the word "null" by string concatenation rather than throwing.
+        return "Insira os últimos " + count + " dígitos do número de telefone que lhe está a ligar:";
+    }
+
+    /**
+     * time is inserted verbatim after "às", and nothing here formats it. Example: "14:05" gives
+     * "Enviámos-lhe um código às 14:05. Por favor verifique no seu e-mail o código de
+     * verificação.". The two literals are joined with no line break between them.
+     */
+    @Override
+    public String emailCodeSentAt(String time) {
+        return "Enviámos-lhe um código às " + time
+                + ". Por favor verifique no seu e-mail o código de verificação.";
+    }
+
+    /**
+     * Starts with a lower-case letter, unlike most texts here. Example: "2" gives "entrada 2".
+     */
+    @Override
+    public String entranceLabel(String entrance) {
+        return "entrada " + entrance;
+    }
+
+    /**
+     * The same wording as paidFromWalletWithCard, followed by one space and the card text as
+     * given.
+     */
+    @Override
+    public String paidFromWalletWithCardNumber(String card) {
+        return "Pago a partir da carteira com cartão " + card;
+    }
+
+    @Override
+    public String additionalItem(String item) {
+        return "Adicional " + item;
+    }
+
+    /**
+     * Takes no plural category and always appends the plural noun, unlike stopsPlural. Example:
+     * "3" gives "3 paragens".
+     */
+    @Override
+    public String stopsCount(String count) {
+        return count + " paragens";
+    }
+
+    @Override
+    public String paidAmount(String amount) {
+        return "Pago " + amount;
+    }
+
+    @Override
+    public String retryIn(String time) {
+        return "Tente novamente em " + time;
+    }
+
+    /**
+     * Same shape as emailCodeSentAt. Example: "14:05" gives "O código foi enviado via SMS às
+     * 14:05. Por favor, verifique se recebeu uma SMS com o código de verificação.".
+     */
+    @Override
+    public String smsCodeSentAt(String time) {
+        return "O código foi enviado via SMS às " + time
+                + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
+    }
+
+    /**
+     * Same selection rule as enterLastDigitsOfCallingNumber: only "one" gives the singular noun.
+     * Example: ("1", "one") gives "1 paragem", ("3", "other") gives "3 paragens", and ("3", null)
+     * also gives "3 paragens".
+     */
+    @Override
+    public String stopsPlural(String count, String pluralCategory) {
+        // A missing plural category counts as "other"
+        String category = pluralCategory == null ? "other" : pluralCategory;
+        // The null default above is what keeps this equals call from throwing.
+        if (category.equals("one")) {
+            return count + " paragem";
+        }
+        return count + " paragens";
+    }
+
+    /**
+     * The \n places the retry time on its own line, and the text ends with time and no closing
+     * punctuation. Example: "18:30" gives "Cancela com demasiada frequência :(" then "Pode pedir
+     * novamente de 18:30".
+     */
+    @Override
+    public String tooFrequentCancellations(String time) {
+        return "Cancela com demasiada frequência :(\nPode pedir novamente de " + time;
+    }
+
+    @Override
+    public String including(String item) {
+        return "Incluindo " + item;
+    }
+
+    /**
+     * error opens the sentence and keeps whatever capitalisation it arrives with. Example:
+     * ("Timeout", "x") gives "Timeout ocorreu durante a autenticação: x".
+     */
+    @Override
+    public String errorDuringAuthentication(String error, String details) {
+        return error + " ocorreu durante a autenticação: " + details;
+    }
+
+    /**
+     * name and phone are separated by a single space with no punctuation, so an empty name leaves
+     * two spaces after "utilizador".
+     */
+    @Override
+    public String userContactFor(String name, String phone) {
+        return "Contacto do utilizador " + name + " " + phone;
+    }
+
+    @Override
+    public String callAlreadyMadeAt(String time) {
+        return "A chamada já foi feita às " + time + ". Verifique o seu histórico de chamadas.";
+    }
+
+    /**
+     * role and company are inserted as given. The result is one line made from two literals with
+     * no break between them.
+     */
+    @Override
+    public String conflictingProfilesMessage(String role, String company) {
+        return "As suas duas contas têm perfis de " + role + " na empresa " + company
+                + ". Não pode fundir duas contas com perfis em conflito.";
+    }
+
+    /**
+     * fee is inserted untouched, so any currency symbol or decimal format must already be in it.
+     * Example: "5,00 €" gives "Será cobrada uma taxa de cancelamento de 5,00 €. Ainda deseja
+     * cancelar o pedido?".
+     */
+    @Override
+    public String cancellationFeeWarning(String fee) {
+        return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
+    }
+
+    /**
+     * The unit "seg" and the single-character ellipsis are fixed, and seconds is not checked for
+     * plurality. Example: "5" gives "Próxima tentativa de ligação em 5 seg…".
+     */
+    @Override
+    public String nextConnectionAttemptIn(String seconds) {
+        return "Próxima tentativa de ligação em " + seconds + " seg\u2026";
+    }
+
+    @Override
+    public String payment() {
+        return "Pagamento";
+    }
+
+    /**
+     * A one-letter form. secondUnit returns the longer "seg".
+     */
+    @Override
+    public String secondUnitShort() {
+        return "s";
+    }
+
+    @Override
+    public String doNotAnswerCall() {
+        return "Não aceite a chamada";
+    }
+
+    @Override
+    public String secondUnit() {
+        return "seg";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Atualização disponível";
+    }
+
+    @Override
+    public String noDontCancelOrder() {
+        return "Não, não cancelar pedido";
+    }
+
+    @Override
+    public String justAMoment() {
+        return "Só um momento\u2026";
+    }
+
+    @Override
+    public String callRequestsUnavailable() {
+        return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
+    }
+
+    @Override
+    public String simCard() {
+        return "Cartão SIM";
+    }
+
+    @Override
+    public String emailVerification() {
+        return "Verificação de e-mail";
+    }
+
+    @Override
+    public String noPublicCompaniesNearby() {
+        return "Não existem empresas públicas próximas";
+    }
+
+    @Override
+    public String no() {
+        return "Não";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Código de verificação errado!";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Pedido falso";
+    }
+
+    @Override
+    public String configurationError() {
+        return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Advogado";
+    }
+
+    /**
+     * Returns the digit as text, not the Portuguese word for one.
+     */
+    @Override
+    public String numberOne() {
+        return "1";
+    }
+
+    @Override
+    public String viewImage() {
+        return "Ver imagem";
+    }
+
+    @Override
+    public String validationError() {
+        return "Erro na validação";
+    }
+
+    @Override
+    public String downloadNewAppPrompt() {
+        return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
+    }
+
+    @Override
+    public String personalInformation() {
+        return "Informação Pessoal";
+    }
+
+    @Override
+    public String electrician() {
+        return "Eletricista";
+    }
+
+    @Override
+    public String chooseFromGallery() {
+        return "Escolher da galeria";
+    }
+
+    @Override
+    public String mercedesVClass() {
+        return "Mercedes V-Class";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Eliminar fotografia";
+    }
+
+    @Override
+    public String tooManyPhoneVerificationAttempts() {
+        return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
+    }
+
+    @Override
+    public String myDocuments() {
+        return "Os meus documentos";
+    }
+
+    @Override
+    public String cargoTruck() {
+        return "Camião de carga";
+    }
+
+    @Override
+    public String removeAction() {
+        return "Remover";
+    }
+
+    @Override
+    public String business() {
+        return "Empresarial";
+    }
+
+    @Override
+    public String enterValidEmail() {
+        return "Por favor introduza um email válido.";
+    }
+
+    @Override
+    public String saveError() {
+        return "Erro ao guardar";
+    }
+
+    /**
+     * Returns the same "m" as minutesShortUnit, so only the surrounding context tells metres from
+     * minutes.
+     */
+    @Override
+    public String metersUnit() {
+        return "m";
+    }
+
+    @Override
+    public String electric() {
+        return "Elétrico";
+    }
+
+    @Override
+    public String classic() {
+        return "Clássico";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Permissão necessária";
+    }
+
+    @Override
+    public String privacyNotice() {
+        return "Aviso de privacidade";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "O perfil não foi eliminado";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Sem carros disponíveis";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Tente novamente";
+    }
+
+    @Override
+    public String orderCode() {
+        return "Código do pedido";
+    }
+
+    @Override
+    public String distance() {
+        return "Distância";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Descarregar nova aplicação";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
+    }
+
+    /**
+     * \n puts the request to update on a second line.
+     */
+    @Override
+    public String versionOutdated() {
+        return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
+    }
+
+    @Override
+    public String rejectService() {
+        return "Rejeitar serviço";
+    }
+
+    @Override
+    public String city() {
+        return "Cidade";
+    }
+
+    @Override
+    public String cardDeclined() {
+        return "O cartão foi recusado. Entre em contacto com o seu banco para obter mais detalhes ou selecione outro cartão.";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        return "Vá a Configurações \u2192 Notificações para ativar as notificações.";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "Reboque médio";
+    }
+
+    @Override
+    public String emailVerificationTitle() {
+        return "Verificação de e-mail";
+    }
+
+    @Override
+    public String luxury() {
+        return "Luxo";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "Por favor, introduza o seu nome";
+    }
+
+    @Override
+    public String paidInCash() {
+        return "Pago com dinheiro";
+    }
+
+    @Override
+    public String topUp() {
+        return "Recarregar";
+    }
+
+    @Override
+    public String sideOpenTruckWithTrailer() {
+        return "Camião aberto dos lados com reboque";
+    }
+
+    @Override
+    public String userContact() {
+        return "Contacto do utilizador";
+    }
+
+    @Override
+    public String fareTooHigh() {
+        return "A tarifa é muito alta";
+    }
+
+    @Override
+    public String refund() {
+        return "Reembolso";
+    }
+
+    /**
+     * Describes the same step that enterLastDigitsOfCallingNumber prompts for.
+     */
+    @Override
+    public String phoneVerificationCallInfo() {
+        return "Para verificar o seu número de telefone, terá de introduzir os últimos dígitos do número de telefone que lhe irá ligar no ecrã seguinte.";
+    }
+
+    @Override
+    public String cardValidationPartialFailure() {
+        return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
+    }
+
+    @Override
+    public String yes() {
+        return "Sim";
+    }
+
+    @Override
+    public String tooManyCancellations() {
+        return "Demasiados cancelamentos";
+    }
+
+    @Override
+    public String continueLabel() {
+        return "Continuar";
+    }
+
+    @Override
+    public String addExtraDocuments() {
+        return "Adicione documentos extras";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limusina";
+    }
+
+    @Override
+    public String error() {
+        return "Erro";
+    }
+
+    @Override
+    public String bankServiceError() {
+        return "Ups! Ocorreu um erro no serviço do seu banco.";
+    }
+
+    @Override
+    public String creditCardTransactionFee() {
+        return "Taxa de transação via cartão de crédito";
+    }
+
+    @Override
+    public String fixedPrice() {
+        return "Preço fixo";
+    }
+
+    @Override
+    public String name() {
+        return "Nome";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "O código de verificação introduzido é inválido.";
+    }
+
+    @Override
+    public String sideOpenTruck() {
+        return "Camião aberto dos lados";
+    }
+
+    @Override
+    public String walletTransactionFee() {
+        return "Taxa de transação da carteira";
+    }
+
+    @Override
+    public String addPersonalInformation() {
+        return "Adicione algumas informações pessoais";
+    }
+
+    @Override
+    public String motorboat() {
+        return "Lancha";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Inspetor de seguros";
+    }
+
+    @Override
+    public String blackTaxiElectric() {
+        return "Táxi preto (elétrico)";
+    }
+
+    @Override
+    public String bikeCarrier() {
+        return "Transportador de bicicleta";
+    }
+
+    @Override
+    public String signingIn() {
+        return "A iniciar sessão\u2026";
+    }
+
+    @Override
+    public String suv() {
+        return "SUV";
+    }
+
+    @Override
+    public String logoutConfirmation() {
+        return "Tem a certeza que deseja sair da sua conta?";
+    }
+
+    @Override
+    public String settings() {
+        return "Definições";
+    }
+
+    /**
+     * Same text as metersUnit.
+     */
+    @Override
+    public String minutesShortUnit() {
+        return "m";
+    }
+
+    @Override
+    public String chatWithCustomer() {
+        return "Chat com o cliente";
+    }
+
+    @Override
+    public String tooManyEmailVerificationAttempts() {
+        return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
+    }
+
+    @Override
+    public String turnOnWifi() {
+        return "Ligar WiFi";
+    }
+
+    @Override
+    public String logOut() {
+        return "Terminar sessão";
+    }
+
+    @Override
+    public String justTestingApp() {
+        return "Simplesmente a testar a aplicação";
+    }
+
+    @Override
+    public String cargoMotorcycle() {
+        return "Moto de carga";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helicóptero";
+    }
+
+    @Override
+    public String orderFee() {
+        return "Taxa de pedido";
+    }
+
+    @Override
+    public String walletOrderPayment() {
+        return "Pagamento de pedidos com carteira";
+    }
+
+    @Override
+    public String cashPaymentFee() {
+        return "Taxa de pagamento em dinheiro";
+    }
+
+    @Override
+    public String confirm() {
+        return "Confirmar";
+    }
+
+    @Override
+    public String chooseExistingPhoto() {
+        return "Escolher fotografia existente";
+    }
+
+    @Override
+    public String economy() {
+        return "Económico";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Reboque pequeno";
+    }
+
+    @Override
+    public String remotelyDisconnected() {
+        return "Foi desconectado remotamente. Deseja voltar a ligar?";
+    }
+
+    @Override
+    public String addPhoto() {
+        return "Adicione uma fotografia";
+    }
+
+    @Override
+    public String customReason() {
+        return "Razão personalizada";
+    }
+
+    @Override
+    public String sendMessage() {
+        return "Enviar uma mensagem";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "Email já em uso no sistema. Por favor utilize outro.";
+    }
+
+    @Override
+    public String accountEmailLocked() {
+        return "O e-mail da conta está bloqueado e não pode ser alterado";
+    }
+
+    @Override
+    public String wrongTotalPrice() {
+        return "Preço total incorreto";
+    }
+
+    /**
+     * Uses the single-character ellipsis like the other in-progress texts.
+     */
+    @Override
+    public String signingOut() {
+        return "Sair\u2026";
+    }
+
+    @Override
+    public String transaction() {
+        return "Transação";
+    }
+
+    @Override
+    public String view() {
+        return "Ver";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Carro preto";
+    }
+
+    @Override
+    public String receiveOrdersInRadius() {
+        return "Isto permite receber pedidos dentro do raio da sua atividade.";
+    }
+
+    @Override
+    public String notRegisteredInAnyCompany() {
+        return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
+    }
+
+    @Override
+    public String containerTruck() {
+        return "Camião de contentores";
+    }
+
+    @Override
+    public String paidFromWalletWithCard() {
+        return "Pago a partir da carteira com cartão";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "Este telefone está em uso";
+    }
+
+    @Override
+    public String hourly() {
+        return "Por hora";
+    }
+
+    @Override
+    public String creditCardOrderPayment() {
+        return "Pagamento do pedido com cartão de crédito";
+    }
+
+    @Override
+    public String largeYacht() {
+        return "Iate grande";
+    }
+
+    @Override
+    public String enterCurrentAccountPassword() {
+        return "Digite a sua palavra-passe para a conta corrente";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "Táxi preto";
+    }
+
+    @Override
+    public String alreadyRegisteredPrompt() {
+        // \n puts the question on a second line.
+        return "Parece que já está registado.\nDeseja fazer o Login?";
+    }
+
+    @Override
+    public String save() {
+        return "Guardar";
+    }
+
+    @Override
+    public String phoneNumberVerification() {
+        return "Verificação do número de telefone";
+    }
+
+    @Override
+    public String addCreditOrDebitCard() {
+        return "Adicionar cartão de crédito ou débito";
+    }
+
+    @Override
+    public String tooManyCancellationsRetryLater() {
+        return "Demasiados cancelamentos. Tente novamente mais tarde.";
+    }
+
+    @Override
+    public String updatingProfile() {
+        return "A atualizar perfil. Aguarde";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Riquexó";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Política de Privacidade";
+    }
+
+    @Override
+    public String bus() {
+        return "Autocarro";
+    }
+
+    @Override
+    public String defaultLabel() {
+        return "Predefinição";
+    }
+
+    /**
+     * The text stops at "para" with no trailing space or punctuation. The destination is not part
+     * of this string.
+     */
+    @Override
+    public String smsCodeSentTo() {
+        return "Enviámos-lhe uma SMS com o código para";
+    }
+
+    @Override
+    public String mediumYacht() {
+        return "Iate médio";
+    }
+
+    @Override
+    public String enterValidPhoneNumber() {
+        return "Por favor, introduza um número de telefone válido";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "Termos e Condições";
+    }
+
+    @Override
+    public String deliveryTruck() {
+        return "Camião de distribuição";
+    }
+
+    @Override
+    public String switchedToLiveVersion() {
+        return "Viva! Você foi transferido para versão operacional!";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Código postal";
+    }
+
+    @Override
+    public String noInternetTitle() {
+        return "Sem Internet";
+    }
+
+    @Override
+    public String newVersionAvailableMessage() {
+        return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Nova versão disponível!";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Serralheiro";
+    }
+
+    @Override
+    public String phoneNumberVerificationTitle() {
+        return "Verificação do número de telefone";
+    }
+
+    @Override
+    public String enterMergedAccountPassword() {
+        return "Digite a palavra-passe da conta que fundiu";
+    }
+
+    @Override
+    public String changePhoto() {
+        return "Mudar fotografia";
+    }
+
+    @Override
+    public String mediumCargoVan() {
+        return "Furgão de carga médio";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Atualização da aplicação";
+    }
+
+    @Override
+    public String cancel3dsVerification() {
+        return "Cancelar verificação 3DS?";
+    }
+
+    @Override
+    public String email() {
+        return "E-mail";
+    }
+
+    /**
+     * Like smsCodeSentTo, ends at "para" with no trailing space.
+     */
+    @Override
+    public String emailCodeSentTo() {
+        return "Enviámos-lhe um e-mail com o código para";
+    }
+
+    @Override
+    public String insufficientFundsCheckBalance() {
+        return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão.";
+    }
+
+    @Override
+    public String phoneLinkedElsewhere() {
+        return "O número de telefone introduzido já está associado a outra conta.";
+    }
+
+    @Override
+    public String smallCargoVan() {
+        return "Furgão de carga pequeno";
+    }
+
+    /**
+     * Ends at "com" with no trailing space, so any text placed after it has to supply the gap.
+     */
+    @Override
+    public String iAgreeTo() {
+        return "Concordo com";
+    }
+
+    @Override
+    public String accountEmailNotFound() {
+        return "A conta com este e-mail não existe";
+    }
+
+    @Override
+    public String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String threeDsRequired() {
+        return "Verificação 3DS necessária. Por favor, selecione outro cartão.";
+    }
+
+    @Override
+    public String creditTransfer() {
+        return "Transferência de créditos";
+    }
+
+    @Override
+    public String changePermissionsLater() {
+        return "Mais tarde, pode alterar as permissões da app nas Definições do seu telefone.";
+    }
+
+    /**
+     * As in characterLimit, 300 is written into the text itself.
+     */
+    @Override
+    public String messageLimitReached() {
+        return "Atingiu o limite de 300 mensagens.";
+    }
+
+    @Override
+    public String saveDocuments() {
+        return "Guardar documentos";
+    }
+
+    @Override
+    public String duration() {
+        return "Duração";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String appUpToDate() {
+        return "A aplicação está atualizada";
+    }
+
+    @Override
+    public String motoXl() {
+        return "Moto XL";
+    }
+
+    @Override
+    public String confirmAndMerge() {
+        return "Confirmar e fundir";
+    }
+
+    @Override
+    public String doctor() {
+        return "Médico";
+    }
+
+    @Override
+    public String yardUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String paidViaThirdPartySystems() {
+        return "Pago através de sistemas de terceiros";
+    }
+
+    @Override
+    public String message() {
+        return "Mensagem";
+    }
+
+    @Override
+    public String thirdPartyTransactionFee() {
+        return "Taxa de transação de terceiros";
+    }
+
+    @Override
+    public String finished() {
+        return "Terminado";
+    }
+
+    @Override
+    public String paidFromWalletViaTerminal() {
+        return "Pago a partir da carteira com o terminal";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Erro no Captcha";
+    }
+
+    @Override
+    public String balanceAfterTransaction() {
+        return "Saldo após a transação";
+    }
+
+    @Override
+    public String registration() {
+        return "Registo";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Eliminar conta";
+    }
+
+    @Override
+    public String deleteImage() {
+        return "Apagar imagem";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Introduza o CVV (código de verificação do cartão)";
+    }
+
+    @Override
+    public String enterCode() {
+        return "Introduza o código";
+    }
+
+    @Override
+    public String courier() {
+        return "Correio";
+    }
+
+    @Override
+    public String cleaningTeam() {
+        return "Equipa de limpeza";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "Sim, cancelar pedido";
+    }
+
+    @Override
+    public String van() {
+        return "Carrinha";
+    }
+
+    @Override
+    public String invalidEmailMessage() {
+        // \n puts the instruction on a second line.
+        return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
+    }
+
+    @Override
+    public String rejected() {
+        return "Rejeitado";
+    }
+
+    @Override
+    public String paid() {
+        return "Pago";
+    }
+
+    @Override
+    public String estimatedPrice() {
+        return "Preço estimado";
+    }
+
+    @Override
+    public String paidFromWallet() {
+        return "Pago da carteira";
+    }
+
+    @Override
+    public String doNotAnswerCallImportant() {
+        return "Importante! Não aceite a chamada.";
+    }
+
+    @Override
+    public String sms() {
+        return "SMS";
+    }
+
+    @Override
+    public String cancellationTemporarilyUnavailable() {
+        return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
+    }
+
+    @Override
+    public String close() {
+        return "Fechar";
+    }
+
+    @Override
+    public String golfCart() {
+        return "Carrinho de golfe";
+    }
+
+    @Override
+    public String addressLine1() {
+        return "Linha de endereço 1";
+    }
+
+    @Override
+    public String hasActiveOrders() {
+        return "Possui pedidos ativos";
+    }
+
+    @Override
+    public String businessJet() {
+        return "Jato executivo";
+    }
+
+    @Override
+    public String driverTooFar() {
+        return "O motorista está muito longe";
+    }
+
+    @Override
+    public String incorrectCode() {
+        return "Erro! O código está incorreto.";
+    }
+
+    @Override
+    public String hour() {
+        return "Hora";
+    }
+
+    @Override
+    public String codeExpired() {
+        return "Erro! Código expirado.";
+    }
+
+    @Override
+    public String driverRequestedCancellation() {
+        return "O motorista solicitou o cancelamento";
+    }
+
+    @Override
+    public String takePhotoOption() {
+        return "Tirar fotografia";
+    }
+
+    @Override
+    public String genericError() {
+        return "Ocorreu um erro. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String industrialTowTruck() {
+        return "Reboque industrial";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String exit() {
+        return "Sair";
+    }
+
+    @Override
+    public String locationPermissionRationale() {
+        return "Permitir que a aplicação aceda à sua localização";
+    }
+
+    @Override
+    public String deleteMyAccount() {
+        return "Eliminar a minha conta";
+    }
+
+    @Override
+    public String womenDriveWomen() {
+        return "Mulheres conduzem mulheres";
+    }
+
+    @Override
+    public String storagePermissionRationale() {
+        return "Permitir que a aplicação guarde dados no telemóvel";
+    }
+
+    @Override
+    public String phoneVerificationExpired() {
+        return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String preparing() {
+        return "A preparar\u2026";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "Pagamento em dinheiro";
+    }
+
+    @Override
+    public String withdrawalLimitExceeded() {
+        return "O limite de levantamento foi excedido. Verifique os limites de pagamento do seu cartão ou selecione outro cartão.";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Fale Connosco";
+    }
+
+    @Override
+    public String extras() {
+        return "Extras";
+    }
+
+    @Override
+    public String withChildSeat() {
+        return "Com cadeira para criança";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancelar pedido";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Falha na Autenticação";
+    }
+
+    @Override
+    public String paramedic() {
+        return "Médico auxiliar";
+    }
+
+    @Override
+    public String cameraPermissionRationale() {
+        return "Permitir que a aplicação utilize a câmara";
+    }
+
+    @Override
+    public String emailVerificationExpired() {
+        return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String back() {
+        return "Voltar";
+    }
+
+    @Override
+    public String termsAndConditionsTitle() {
+        return "Termos e Condições";
+    }
+
+    @Override
+    public String ok() {
+        return "Ok";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Chamada de emergência";
+    }
+
+    @Override
+    public String tripNotificationsPrompt() {
+        return "Gostaria de ser informado sobre os seus percursos?";
+    }
+
+    @Override
+    public String customerRequestedCancellation() {
+        return "O cliente solicitou o cancelamento";
+    }
+
+    @Override
+    public String roundingCorrection() {
+        return "Correção de arredondamento";
+    }
+
+    @Override
+    public String withdrawal() {
+        return "Levantamento";
+    }
+
+    @Override
+    public String mileUnit() {
+        return "mi";
+    }
+
+    @Override
+    public String receiptEmailInfo() {
+        return "Enviaremos os seus resumos de viagem ou faturas para este email";
+    }
+
+    @Override
+    public String hourUnit() {
+        return "h";
+    }
+
+    @Override
+    public String zipCode() {
+        return "Código postal";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "Pedido com detalhes errados";
+    }
+
+    @Override
+    public String ordersSuspended() {
+        return "Pedidos suspensos. Tente novamente mais tarde.";
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Taxa de transação";
+    }
+
+    @Override
+    public String retry() {
+        return "Tentar novamente";
+    }
+
+    @Override
+    public String vehicleDetails() {
+        return "Detalhes do Veiculo";
+    }
+
+    @Override
+    public String workProfile() {
+        return "Perfil de trabalho";
+    }
+
+    @Override
+    public String paidFromWalletWithCash() {
+        return "Pago a partir da carteira com dinheiro";
+    }
+
+    @Override
+    public String use() {
+        return "Utilizar";
+    }
+
+    @Override
+    public String contactSupport() {
+        return "Contacte o apoio";
+    }
+
+    @Override
+    public String getInTouch() {
+        return "Entre em contacto";
+    }
+}

@@ -1,0 +1,2035 @@
+package app.strings;
+
+/**
+ * Ukrainian texts for StringResources. There are no fields, so one instance can be shared freely.
+ * Parameters are concatenated exactly as given, and a null argument appears as the text "null".
+ * Literals mix the ASCII apostrophe (') and the typographic one (’), so a text search has to try
+ * both.
+ */
+public final class UkrainianMessages implements StringResources {
+
+  @Override
+  public String paidByCard(String amount) {
+    // amount is appended as given, after one space. No currency or number formatting is added
+    // here.
+    return "Сплачено картою " + amount;
+  }
+
+  /**
+   * count is inserted verbatim and never parsed. noun is a plural category name, not a Ukrainian
+   * word, and it picks the declension of "digit" in the sentence.
+   */
+  @Override
+  public String enterLastDigits(String count, String noun) {
+    // No plural category means the "other" form
+    if (noun == null) {
+      // This reassignment must stay ahead of the switch. A switch on a null String throws
+      // NullPointerException instead of reaching default.
+      noun = "other";
+    }
+    // The keys are CLDR plural category names and match case-sensitively, so "zero", "two", "ONE"
+    // or any other string falls to default. The category is not derived from count here: a count
+    // and category that disagree produce the wrong word form without any error.
+    return switch (noun) {
+      // Ukrainian "one" covers counts ending in 1 except those ending in 11. For example, "21"
+      // gives "…принаймні 21 останню цифру…".
+      case "one" -> "Введіть принаймні " + count + " останню цифру номера телефону, з якого вам телефонують:";
+      // "few" covers endings 2–4 except 12–14. For example, "3" gives "3 останні цифри" and "22"
+      // gives "22 останні цифри".
+      case "few" -> "Введіть принаймні " + count + " останні цифри номера телефону, з якого вам телефонують:";
+      // "many" covers endings 0 and 5–9, plus 11–14. For example, "5" and "12" both give "останніх
+      // цифр".
+      case "many" -> "Введіть принаймні " + count + " останніх цифр номера телефону, з якого вам телефонують:";
+      // This branch serves "other", which in Ukrainian is the fractional-count form, and also null
+      // and any unknown key. It uses the genitive singular "останньої цифри", as in "1.5 останньої
+      // цифри".
+      default -> "Введіть принаймні " + count + " останньої цифри номера телефону, з якого вам телефонують:";
+    };
+  }
+
+  @Override
+  public String codeSentMessage(String phone) {
+    // The trailing space inside "електронну " is the only separator between the two joined
+    // literals. Dropping it merges the words across the line break.
+    return "Ми надіслали вам код о " + phone + ". Перевірте вашу електронну " +
+        "скриньку на наявність коду підтвердження.";
+  }
+
+  @Override
+  public String entranceLabel(String value) {
+    // The text starts in lower case, and value is appended after one space. No capitalisation is
+    // applied here.
+    return "під'їзд " + value;
+  }
+
+  @Override
+  public String paidWithWalletCard(String masked) {
+    // walletCardPaid returns this same prefix without the masked card part.
+    return "Оплачено з гаманця карткою " + masked;
+  }
+
+  @Override
+  public String extraPrice(String price) {
+    return "Дод. ціна " + price;
+  }
+
+  @Override
+  public String stopPrefix(String label) {
+    // This is a fixed label followed by a colon and a space. Unlike formatStopsCount, it does not
+    // decline anything by count.
+    return "Зупинок: " + label;
+  }
+
+  @Override
+  public String paidPrefix(String amount) {
+    // paid returns this same word without an amount.
+    return "Сплачено " + amount;
+  }
+
+  @Override
+  public String retryAfter(String duration) {
+    return "Спробуйте ще раз за " + duration;
+  }
+
+  @Override
+  public String callUsAt(String phone) {
+    return "Зателефонуйте нам на " + phone;
+  }
+
+  @Override
+  public String smsCodeSent(String phone) {
+    // The phone is inserted mid-sentence between "о" and the period, without any formatting.
+    return "SMS-код було надіслано о " + phone + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
+  }
+
+  @Override
+  public String frequentCancelMessage(String interval) {
+    // The "\n" splits the message into two lines, and interval is appended at the end of the
+    // second line with nothing after it.
+    return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + interval;
+  }
+
+  @Override
+  public String includes(String comma) {
+    // The argument is appended after one space and is not otherwise changed.
+    return "Включає " + comma;
+  }
+
+  @Override
+  public String authenticationError(String stage, String details) {
+    // stage opens the sentence, so its capitalisation comes entirely from the caller. An empty
+    // stage yields text that starts with a space.
+    return stage + " відбулось протягом автентифікації: " + details;
+  }
+
+  @Override
+  public String messageFrom(String who, String text) {
+    // who and text are separated by a single space with no punctuation, so any colon or quotes
+    // must already be part of the arguments.
+    return "Повідомлення від " + who + " " + text;
+  }
+
+  @Override
+  public String callAlreadyMade(String date) {
+    // The date is followed directly by ". ", so a date that already ends with a period produces
+    // two periods.
+    return "Виклик уже здійснено в такий час " + date +
+        ". Перевірте історію викликів.";
+  }
+
+  @Override
+  public String duplicateProfiles(String firstCompany, String secondCompany) {
+    // Argument order matters: firstCompany lands after "профілі" and secondCompany after "у
+    // компанії". The spaces at the literal boundaries, including the leading one in " з
+    // конфліктними", keep the words apart.
+    return "Обидва ваші облікові записи мають профілі " + firstCompany +
+        " у компанії " + secondCompany + ". Не можна об’єднати два облікові записи" +
+        " з конфліктними профілями.";
+  }
+
+  @Override
+  public String penaltyWarning(String sum) {
+    return "З вас буде стягнено " + sum + " за відміну. Бажаєте відмінити замовлення?";
+  }
+
+  @Override
+  public String connectionAttempt(String seconds) {
+    // The trailing "…" is the single ellipsis character, not three periods. The same holds in
+    // aMoment, connecting, sending, enter, enterMessage and finalSetup.
+    return "Спроба з'єднання через " + seconds + " сек…";
+  }
+
+  @Override
+  public String payment() {
+    return "Виплата";
+  }
+
+  @Override
+  public String subscriptionFee() {
+    return "Абонентська плата";
+  }
+
+  @Override
+  public String seconds() {
+    // This returns the one-letter abbreviation "с". secondsShort returns the three-letter "сек",
+    // and connectionAttempt writes "сек" into its own literal instead of calling either method.
+    return "с";
+  }
+
+  @Override
+  public String invalidValue() {
+    return "Неправильне значення";
+  }
+
+  @Override
+  public String doNotAcceptCall() {
+    return "Не приймайте виклик";
+  }
+
+  @Override
+  public String secondsShort() {
+    return "сек";
+  }
+
+  @Override
+  public String updateAvailable() {
+    return "Оновлення доступне";
+  }
+
+  @Override
+  public String documents() {
+    return "Документи";
+  }
+
+  @Override
+  public String quickHelp() {
+    return "Швидка допомога";
+  }
+
+  @Override
+  public String noDontCancel() {
+    return "Ні, не скасовувати";
+  }
+
+  @Override
+  public String aMoment() {
+    return "Хвильку…";
+  }
+
+  @Override
+  public String callsUnavailable() {
+    return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
+  }
+
+  @Override
+  public String simCard() {
+    return "SIM-карта";
+  }
+
+  @Override
+  public String disabledTransport() {
+    return "Перевезення людей з інвалідністю";
+  }
+
+  @Override
+  public String waitingForLocation() {
+    return "Очікуємо на ваше місцерозташування…";
+  }
+
+  @Override
+  public String emailConfirmation() {
+    return "Підтвердження за електронною адресою";
+  }
+
+  @Override
+  public String unsupported3DS() {
+    return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
+  }
+
+  @Override
+  public String noNearbyCompanies() {
+    return "Немає публічних компаній поблизу";
+  }
+
+  @Override
+  public String doNotCancel() {
+    return "Не скасовувати";
+  }
+
+  @Override
+  public String cardPayment() {
+    return "Оплата картою";
+  }
+
+  @Override
+  public String openSettings() {
+    return "Відкрити налаштування";
+  }
+
+  @Override
+  public String no() {
+    return "Ні";
+  }
+
+  @Override
+  public String weWillCall() {
+    return "Ми вам телефонуємо";
+  }
+
+  @Override
+  public String registerOpenCompany() {
+    return "Зареєструватись у відкритій компанії";
+  }
+
+  @Override
+  public String rormork() {
+    return "Рорморк";
+  }
+
+  @Override
+  public String insufficientFunds() {
+    return "Недостатньо коштів";
+  }
+
+  @Override
+  public String wrongConfirmationCode() {
+    return "Неправильний код підтвердження!";
+  }
+
+  @Override
+  public String orderError() {
+    return "Помилкове замовлення";
+  }
+
+  @Override
+  public String rickshaw() {
+    return "Велорікша";
+  }
+
+  @Override
+  public String paidViaPartner() {
+    return "Сплачено через партнерський сервіс";
+  }
+
+  @Override
+  public String configError() {
+    return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
+  }
+
+  @Override
+  public String lawyer() {
+    return "Юрист";
+  }
+
+  @Override
+  public String twoText() {
+    return "2";
+  }
+
+  @Override
+  public String showImage() {
+    return "Показати зображення";
+  }
+
+  @Override
+  public String validationError() {
+    return "Помилка валідації";
+  }
+
+  @Override
+  public String chooseEmergencyNumber() {
+    return "Виберіть номер екстреної служби";
+  }
+
+  @Override
+  public String mechanic() {
+    return "Сантехнік";
+  }
+
+  @Override
+  public String downloadToContinue() {
+    return "Будь ласка, завантажте новий додаток, щоб продовжити";
+  }
+
+  @Override
+  public String contactData() {
+    return "Контактні дані";
+  }
+
+  @Override
+  public String electric() {
+    return "Електрик";
+  }
+
+  @Override
+  public String chooseFromGallery() {
+    return "Вибрати з галереї";
+  }
+
+  @Override
+  public String cardAddError() {
+    return "При додаванні карти сталася помилка.";
+  }
+
+  @Override
+  public String mercedesVClass() {
+    return "Mercedes V-Class";
+  }
+
+  @Override
+  public String cargoMinibus() {
+    return "Вантажний мікроавтобус";
+  }
+
+  @Override
+  public String deletePhoto() {
+    return "Видалити фото";
+  }
+
+  @Override
+  public String tooManyVerifyAttempts() {
+    return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
+  }
+
+  @Override
+  public String myDocuments() {
+    return "Мої документи";
+  }
+
+  @Override
+  public String compensation() {
+    return "Заправка";
+  }
+
+  @Override
+  public String cargoCar() {
+    return "Вантажний автомобіль";
+  }
+
+  @Override
+  public String delete() {
+    return "Видалити";
+  }
+
+  @Override
+  public String business() {
+    return "Бізнес";
+  }
+
+  @Override
+  public String driverNotAssigned() {
+    return "Не призначено водія";
+  }
+
+  @Override
+  public String errorOccurred() {
+    return "Трапилась помилка. Увійдіть повторно.";
+  }
+
+  @Override
+  public String enterValidEmail() {
+    return "Введіть дійсну електронну адресу.";
+  }
+
+  @Override
+  public String saveError() {
+    return "Помилка зі зберіганням";
+  }
+
+  @Override
+  public String spaceship() {
+    return "Космічний корабель";
+  }
+
+  @Override
+  public String profileNotUpdated() {
+    return "Ваш профіль не було оновлено.";
+  }
+
+  @Override
+  public String emailInUse() {
+    return "Ел. адреса використовується";
+  }
+
+  @Override
+  public String minutesShort() {
+    return "хв";
+  }
+
+  @Override
+  public String billingAddress() {
+    return "Адреса виставлення рахунків";
+  }
+
+  @Override
+  public String accountAuthFailed() {
+    return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
+  }
+
+  @Override
+  public String waterPort() {
+    return "Портал для водіїв";
+  }
+
+  @Override
+  public String copyright() {
+    return "Авторське право";
+  }
+
+  @Override
+  public String country() {
+    return "Країна";
+  }
+
+  @Override
+  public String garbageTruck() {
+    return "Сміттєвоз";
+  }
+
+  @Override
+  public String validationFailure() {
+    // This differs from validationError only by the trailing period.
+    return "Помилка валідації.";
+  }
+
+  @Override
+  public String electricBus() {
+    return "Електромобіль";
+  }
+
+  @Override
+  public String classic() {
+    return "Класичний";
+  }
+
+  @Override
+  public String cardDeleteError() {
+    return "Сталася помилка під час видалення картки";
+  }
+
+  @Override
+  public String permissionRequired() {
+    return "Необхіден дозвіл";
+  }
+
+  @Override
+  public String unknown() {
+    return "Невідомо";
+  }
+
+  @Override
+  public String plansChanged() {
+    return "Змінились плани";
+  }
+
+  @Override
+  public String confidentiality() {
+    return "Про конфіденційність";
+  }
+
+  @Override
+  public String profileNotDeleted() {
+    return "Профіль не видалено";
+  }
+
+  @Override
+  public String noCarsAvailable() {
+    return "Немає доступних авто";
+  }
+
+  @Override
+  public String repeat() {
+    return "Повторити";
+  }
+
+  @Override
+  public String codeRequest() {
+    return "Запит коду";
+  }
+
+  @Override
+  public String away() {
+    return "Відстань";
+  }
+
+  @Override
+  public String downloadNewAppShort() {
+    return "Завантажте новий додаток";
+  }
+
+  @Override
+  public String cvvRequired() {
+    return "CVV-код необхідний для здійснення платежу";
+  }
+
+  @Override
+  public String appOutdated() {
+    // The "\n" puts the second sentence on its own line, so the text always displays as two lines.
+    return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
+  }
+
+  @Override
+  public String refusedInTransit() {
+    return "Відмова у перевезенні";
+  }
+
+  @Override
+  public String airportTransfer() {
+    return "Трансфер із/до аеропорту";
+  }
+
+  @Override
+  public String city() {
+    return "Місто";
+  }
+
+  @Override
+  public String cardRefused() {
+    return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку.";
+  }
+
+  @Override
+  public String goToNotificationSettings() {
+    // The arrow between the two menu names is a literal Unicode character inside the string.
+    return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
+  }
+
+  @Override
+  public String mediumTowTruck() {
+    return "Середній автоевакуатор";
+  }
+
+  @Override
+  public String emailAddressConfirmation() {
+    return "Підтвердження електронної адреси";
+  }
+
+  @Override
+  public String terminalCommission() {
+    return "Комісія за оплату терміналом";
+  }
+
+  @Override
+  public String vip() {
+    return "VIP";
+  }
+
+  @Override
+  public String callUsLabel() {
+    return "Зателефонуйте нам";
+  }
+
+  @Override
+  public String enterName() {
+    return "Будь ласка, введіть ваше ім'я";
+  }
+
+  @Override
+  public String changePaymentMethod() {
+    return "Змінити спосіб оплати";
+  }
+
+  @Override
+  public String cashPayment() {
+    return "Оплата готівкою";
+  }
+
+  @Override
+  public String topUp() {
+    return "Поповнення";
+  }
+
+  @Override
+  public String openCargoWithNote() {
+    return "Відкрита вантажівка з причепом";
+  }
+
+  @Override
+  public String demoVersion() {
+    // The ":)" emoticon is part of the literal.
+    return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
+  }
+
+  @Override
+  public String userMessage() {
+    return "Повідомлення від користувача";
+  }
+
+  @Override
+  public String veryExpensive() {
+    return "Дуже дорого";
+  }
+
+  @Override
+  public String waterSubscriptionLimit() {
+    return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
+  }
+
+  @Override
+  public String refund() {
+    return "Повернення";
+  }
+
+  @Override
+  public String phoneVerificationInfo() {
+    return "Щоб підтвердити свій номер телефону, вам потрібно буде ввести останні цифри номера, з якого вам зателефонують, на наступному екрані.";
+  }
+
+  @Override
+  public String profileCannotDelete() {
+    return "Профіль не можна видалити";
+  }
+
+  @Override
+  public String cardNotVerified() {
+    return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
+  }
+
+  @Override
+  public String yes() {
+    return "Так";
+  }
+
+  @Override
+  public String manyCancellations() {
+    return "Забагато скасувань";
+  }
+
+  @Override
+  public String next() {
+    return "Далі";
+  }
+
+  @Override
+  public String requestDocuments() {
+    return "Надайте додаткові документи";
+  }
+
+  @Override
+  public String limousine() {
+    return "Лімузин";
+  }
+
+  @Override
+  public String legalInformation() {
+    return "Юридична інформація";
+  }
+
+  @Override
+  public String error() {
+    return "Помилка";
+  }
+
+  @Override
+  public String checkInternet() {
+    return "Перевірте наявність з'єднання з інтернетом";
+  }
+
+  @Override
+  public String cardBankError() {
+    return "При додаванні карти сталася помилка на стороні банку.";
+  }
+
+  @Override
+  public String cardCommission() {
+    return "Комісія за оплату карткою";
+  }
+
+  @Override
+  public String fixedPrice() {
+    return "Фіксована ціна";
+  }
+
+  @Override
+  public String name() {
+    return "Ім'я";
+  }
+
+  @Override
+  public String invalidVerificationCode() {
+    return "Введено невірний верифікаційний код.";
+  }
+
+  @Override
+  public String connecting() {
+    return "З'єднання…";
+  }
+
+  @Override
+  public String sum() {
+    return "Сума";
+  }
+
+  @Override
+  public String openCargo() {
+    return "Відкрита вантажівка";
+  }
+
+  @Override
+  public String guaranteeCommission() {
+    return "Комісія за транзакцію з гаманця";
+  }
+
+  @Override
+  public String addPersonalInfo() {
+    return "Додайте особисту інформацію";
+  }
+
+  @Override
+  public String caterer() {
+    return "Катер";
+  }
+
+  @Override
+  public String insuranceAgent() {
+    return "Страховий агент";
+  }
+
+  @Override
+  public String blackTaxi() {
+    return "Чорне таксі (електричне)";
+  }
+
+  @Override
+  public String velocourier() {
+    return "Велокур’єр";
+  }
+
+  @Override
+  public String enter() {
+    return "Вхід…";
+  }
+
+  @Override
+  public String pedestrian() {
+    return "Позашляховик";
+  }
+
+  @Override
+  public String confirmLogout() {
+    return "Впевнені, що бажаєте вийти з облікового запису?";
+  }
+
+  @Override
+  public String settings() {
+    return "Налаштування";
+  }
+
+  @Override
+  public String meterUnit() {
+    return "м";
+  }
+
+  @Override
+  public String clientChat() {
+    return "Чат із клієнтом";
+  }
+
+  @Override
+  public String tooManyEmailAttempts() {
+    return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
+  }
+
+  @Override
+  public String enableWifi() {
+    return "Увімкнути Wi-Fi";
+  }
+
+  @Override
+  public String exit() {
+    return "Вийти";
+  }
+
+  @Override
+  public String testingApp() {
+    return "Тестую додаток";
+  }
+
+  @Override
+  public String cargoMotorcycle() {
+    return "Вантажний мотоцикл";
+  }
+
+  @Override
+  public String helicopter() {
+    return "Гелікоптер";
+  }
+
+  @Override
+  public String orderCommission() {
+    return "Комісія за замовлення";
+  }
+
+  @Override
+  public String invalidPhone() {
+    // The "\n" separates the error statement from the instruction line.
+    return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
+  }
+
+  @Override
+  public String guaranteePayment() {
+    return "Оплата замовлення з гаманця";
+  }
+
+  @Override
+  public String cashCommission() {
+    return "Комісія за оплату готівкою";
+  }
+
+  @Override
+  public String confirm() {
+    return "Підтвердити";
+  }
+
+  @Override
+  public String takeExisting() {
+    return "Обрати існуюче";
+  }
+
+  @Override
+  public String economy() {
+    return "Економ";
+  }
+
+  @Override
+  public String smallTowTruck() {
+    return "Малий автоевакуатор";
+  }
+
+  @Override
+  public String disconnected() {
+    return "Вас було відключено. Бажаєте відновити підключення?";
+  }
+
+  @Override
+  public String addPhoto() {
+    return "Додати фотографію";
+  }
+
+  @Override
+  public String specifyReason() {
+    return "Вказати причину";
+  }
+
+  @Override
+  public String sendMessage() {
+    return "Надіслати повідомлення";
+  }
+
+  @Override
+  public String emailAlreadyRegistered() {
+    return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
+  }
+
+  @Override
+  public String emailLocked() {
+    return "Ел. адресу облікового запису заблоковано й неможливо змінити";
+  }
+
+  @Override
+  public String motorTaxi() {
+    return "Мототаксі";
+  }
+
+  @Override
+  public String notAuthorized() {
+    return "Ви не авторизовані";
+  }
+
+  @Override
+  public String wrongPrice() {
+    return "Неправильна ціна";
+  }
+
+  @Override
+  public String longMinibus() {
+    return "Довгий комерційний мікроавтобус";
+  }
+
+  @Override
+  public String logout() {
+    // This returns the same text as exit and exitAccount. The three keys are separate, so editing
+    // one leaves the others unchanged.
+    return "Вийти";
+  }
+
+  @Override
+  public String transaction() {
+    return "Транзакція";
+  }
+
+  @Override
+  public String inactive() {
+    return "Недійсні";
+  }
+
+  @Override
+  public String mergeAccountsNotice() {
+    return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
+  }
+
+  @Override
+  public String review() {
+    return "Переглянути";
+  }
+
+  @Override
+  public String limoSedan() {
+    return "Лімо-седан";
+  }
+
+  @Override
+  public String receiveOrdersNotice() {
+    return "Так ви зможете отримувати замовлення в радіусі своєї активності.";
+  }
+
+  @Override
+  public String yacht() {
+    return "Яхта";
+  }
+
+  @Override
+  public String notRegistered() {
+    return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
+  }
+
+  @Override
+  public String containerTruck() {
+    return "Контейнеровоз";
+  }
+
+  @Override
+  public String imageReceiveError() {
+    return "Помилка отримання зображення";
+  }
+
+  @Override
+  public String connectionLost() {
+    return "Зв'язок втрачено";
+  }
+
+  @Override
+  public String walletCardPaid() {
+    // This is paidWithWalletCard's text with no masked card appended.
+    return "Оплачено з гаманця карткою";
+  }
+
+  @Override
+  public String phoneInUse() {
+    return "Номер телефону використовується";
+  }
+
+  @Override
+  public String daily() {
+    return "Погодинний";
+  }
+
+  @Override
+  public String cardOrderPayment() {
+    return "Оплата замовлення карткою";
+  }
+
+  @Override
+  public String driverNoShow() {
+    return "Водій не з'явився";
+  }
+
+  @Override
+  public String largeYacht() {
+    return "Яхта велика";
+  }
+
+  @Override
+  public String enterPassword() {
+    return "Введіть пароль до поточного облікового запису";
+  }
+
+  @Override
+  public String londonCab() {
+    return "Лондонський кеб";
+  }
+
+  @Override
+  public String cancel() {
+    return "Скасувати";
+  }
+
+  @Override
+  public String addDocuments() {
+    return "Додати документи";
+  }
+
+  @Override
+  public String phoneNumber() {
+    return "Номер телефону";
+  }
+
+  @Override
+  public String similarToRegistered() {
+    // The "\n" splits the question onto a second line.
+    return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
+  }
+
+  @Override
+  public String takePhoto() {
+    return "Зробити фото";
+  }
+
+  @Override
+  public String googleConnectionError() {
+    return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
+  }
+
+  @Override
+  public String authorization() {
+    return "Авторизація";
+  }
+
+  @Override
+  public String cancellationFee() {
+    return "Плата за скасування";
+  }
+
+  @Override
+  public String save() {
+    return "Зберегти";
+  }
+
+  @Override
+  public String phoneCheck() {
+    return "Перевірка номера телефону";
+  }
+
+  @Override
+  public String addCreditCard() {
+    return "Додати кредитну або дебетову карту";
+  }
+
+  @Override
+  public String tooManyCancellations() {
+    return "Забагато скасувань. Спробуйте знову пізніше.";
+  }
+
+  @Override
+  public String profileUpdating() {
+    return "Оновлення профілю. Зачекайте";
+  }
+
+  @Override
+  public String comment() {
+    return "Коментар";
+  }
+
+  @Override
+  public String noInternet() {
+    return "Немає інтернета";
+  }
+
+  @Override
+  public String here() {
+    return "Тук-тук";
+  }
+
+  @Override
+  public String subscription() {
+    return "Податок";
+  }
+
+  @Override
+  public String privacyPolicy() {
+    return "Політика конфіденційності";
+  }
+
+  @Override
+  public String maxMessageLength() {
+    // The limit 300 is part of the literal, not a parameter. Changing the limit means editing this
+    // text, and the similar one in messageLimit, by hand.
+    return "Максимальна кількість символів у повідомленні – 300.";
+  }
+
+  @Override
+  public String phoneAlreadyRegistered() {
+    return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
+  }
+
+  @Override
+  public String firstClass() {
+    return "Перший клас";
+  }
+
+  @Override
+  public String retryLater() {
+    return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
+  }
+
+  @Override
+  public String date() {
+    return "Дата";
+  }
+
+  @Override
+  public String bus() {
+    return "Автобус";
+  }
+
+  @Override
+  public String orderRepeats() {
+    return "Замовлення повторюється";
+  }
+
+  @Override
+  public String setDefault() {
+    return "Встановити за замовчуванням";
+  }
+
+  @Override
+  public String smsSent() {
+    // The text ends on "на номер" with no trailing space or colon. Anything shown after it must
+    // bring its own separator.
+    return "Ми надіслали вам SMS із кодом на номер";
+  }
+
+  @Override
+  public String mediumYacht() {
+    return "Яхта середня";
+  }
+
+  @Override
+  public String enterValidPhone() {
+    return "Будь ласка, вкажіть дійсний номер телефону.";
+  }
+
+  @Override
+  public String rules() {
+    return "Правила й умови";
+  }
+
+  @Override
+  public String deliveryCar() {
+    return "Автомобіль доставки";
+  }
+
+  @Override
+  public String welcomeBack() {
+    return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
+  }
+
+  @Override
+  public String postalCode() {
+    return "Поштовий індекс";
+  }
+
+  @Override
+  public String offlineNotice() {
+    return "Нема інтернету";
+  }
+
+  @Override
+  public String newVersionAvailable() {
+    return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
+  }
+
+  @Override
+  public String teslaModel3() {
+    return "Tesla Model 3";
+  }
+
+  @Override
+  public String publicRegistrationForbidden() {
+    return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
+  }
+
+  @Override
+  public String newVersionNotice() {
+    return "Доступна нова версія!";
+  }
+
+  @Override
+  public String locksmith() {
+    return "Слюсар";
+  }
+
+  @Override
+  public String checkPhoneNumber() {
+    return "Перевірка номеру телефону";
+  }
+
+  @Override
+  public String enterPasswordForMerge() {
+    return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
+  }
+
+  @Override
+  public String changePhoto() {
+    return "Змінити фотографію";
+  }
+
+  @Override
+  public String cannotCancelPayment() {
+    return "Неможливо скасувати платіж. Спробуйте знову.";
+  }
+
+  @Override
+  public String mediumCargoVan() {
+    return "Середній вантажний фургон";
+  }
+
+  @Override
+  public String appUpdate() {
+    return "Оновлення додатку";
+  }
+
+  @Override
+  public String cancel3DS() {
+    return "Скасувати перевірку 3DS?";
+  }
+
+  @Override
+  public String email() {
+    // This returns the short form "Ел. пошта", while other texts spell out "електронна адреса".
+    // Both forms appear throughout this class.
+    return "Ел. пошта";
+  }
+
+  @Override
+  public String emailCodeSent() {
+    // The text ends on the preposition "на" with no trailing space, the same as smsSent.
+    return "Ми надіслали вам ел. лист із кодом на";
+  }
+
+  @Override
+  public String lowFunds() {
+    return "Бракує коштів. Перевірте баланс на картці або виберіть іншу.";
+  }
+
+  @Override
+  public String phoneLinked() {
+    return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
+  }
+
+  @Override
+  public String smallCargoVan() {
+    return "Малий вантажний фургон";
+  }
+
+  @Override
+  public String agree() {
+    return "Я погоджуюся";
+  }
+
+  @Override
+  public String accountNotExist() {
+    return "Облікового запису з цією ел. адресою не існує";
+  }
+
+  @Override
+  public String pickup() {
+    return "Пікап";
+  }
+
+  @Override
+  public String mercedesMaybach() {
+    return "Mercedes Maybach";
+  }
+
+  @Override
+  public String need3DS() {
+    return "Потрібна перевірка 3DS. Виберіть іншу картку.";
+  }
+
+  @Override
+  public String transferFunds() {
+    return "Переказ коштів";
+  }
+
+  @Override
+  public String permissionChangeLater() {
+    return "Ви зможете пізніше змінити дозволи застосунку в розділі налаштувань телефона.";
+  }
+
+  @Override
+  public String messageLimit() {
+    // The number 300 is fixed text here as well, matching maxMessageLength.
+    return "Досягнуто ліміту в 300 повідомлень.";
+  }
+
+  @Override
+  public String saveDocuments() {
+    return "Зберегти документи";
+  }
+
+  @Override
+  public String duration() {
+    return "Тривалість";
+  }
+
+  @Override
+  public String minibus() {
+    return "мікроавтобус";
+  }
+
+  @Override
+  public String appUpdated() {
+    return "Додаток оновлено";
+  }
+
+  @Override
+  public String motoTaxiXL() {
+    return "Мототаксі XL";
+  }
+
+  @Override
+  public String confirmAndMerge() {
+    return "Підтвердити й об’єднати";
+  }
+
+  @Override
+  public String medic() {
+    return "Лікар";
+  }
+
+  @Override
+  public String yard() {
+    return "ярд";
+  }
+
+  @Override
+  public String externalPayment() {
+    return "Оплата замовлення через зовнішні системи";
+  }
+
+  @Override
+  public String notification() {
+    return "Повідомлення";
+  }
+
+  @Override
+  public String externalPaymentCommission() {
+    return "Комісія зовнішньої платіжної системи";
+  }
+
+  @Override
+  public String ready() {
+    return "Готово";
+  }
+
+  @Override
+  public String clientNotArrived() {
+    return "Клієнт не з'явився";
+  }
+
+  @Override
+  public String platformLoading() {
+    return "Вантажівка з платформою";
+  }
+
+  @Override
+  public String terminalPaid() {
+    // This is one of several "Оплачено з гаманця …" variants: card, cash, terminal, or no method
+    // at all in paidFromWallet. Each is a fixed literal, not built from parts.
+    return "Оплачено з гаманця терміналом";
+  }
+
+  @Override
+  public String captchaError() {
+    return "Помилка captcha";
+  }
+
+  @Override
+  public String balanceAfter() {
+    // This is a label only, with no amount parameter.
+    return "Баланс після транзакції";
+  }
+
+  @Override
+  public String registration() {
+    return "Реєстрація";
+  }
+
+  @Override
+  public String driverNotArrived() {
+    // The text is identical to driverNoShow, kept as a separate key.
+    return "Водій не з'явився";
+  }
+
+  @Override
+  public String deleteAccount() {
+    return "Видалити обліковий запис";
+  }
+
+  @Override
+  public String deleteImage() {
+    return "Видалити зображення";
+  }
+
+  @Override
+  public String enterCvv() {
+    return "Вкажіть CVV-код";
+  }
+
+  @Override
+  public String enterCode() {
+    return "Введіть код";
+  }
+
+  @Override
+  public String loginError() {
+    return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
+  }
+
+  @Override
+  public String courier() {
+    return "Кур'єр";
+  }
+
+  @Override
+  public String kilometers() {
+    return "км";
+  }
+
+  @Override
+  public String personalCleaning() {
+    return "Персонал з прибирання";
+  }
+
+  @Override
+  public String requestFailed() {
+    return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
+  }
+
+  @Override
+  public String yesCancelOrder() {
+    return "Так, скасувати замовлення";
+  }
+
+  @Override
+  public String minibusShort() {
+    return "Мікроавтобус";
+  }
+
+  @Override
+  public String appNotWorking() {
+    return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
+  }
+
+  @Override
+  public String noConnection() {
+    return "Нема зв'язку";
+  }
+
+  @Override
+  public String mandatory() {
+    return "Обов'язково";
+  }
+
+  @Override
+  public String invalidEmail() {
+    // The "\n" separates the error statement from the request line.
+    return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
+  }
+
+  @Override
+  public String carClassMismatch() {
+    return "Машина не соотв. классу";
+  }
+
+  @Override
+  public String declined() {
+    return "Відхилено";
+  }
+
+  @Override
+  public String enterMessage() {
+    return "Введіть повідомлення…";
+  }
+
+  @Override
+  public String paid() {
+    // This is paidPrefix's text with no amount appended.
+    return "Сплачено";
+  }
+
+  @Override
+  public String approximatePrice() {
+    return "Приблизна вартість";
+  }
+
+  @Override
+  public String paidFromWallet() {
+    // This is the wallet-payment text with no payment method named.
+    return "Оплачено з гаманця";
+  }
+
+  @Override
+  public String legalNotice() {
+    // The text is identical to legalInformation, and the two keys can diverge independently.
+    return "Юридична інформація";
+  }
+
+  @Override
+  public String warningDoNotAccept() {
+    return "Увага! Не приймайте виклик.";
+  }
+
+  @Override
+  public String master() {
+    return "Майстер";
+  }
+
+  @Override
+  public String noAccountWithPhone() {
+    return "Облікового запису з цим номером телефону не існує";
+  }
+
+  @Override
+  public String insuranceAnalyst() {
+    return "Страховий аналітик";
+  }
+
+  @Override
+  public String cannotDeleteCard() {
+    return "Не можна видалити картку, тому що виконується оплата";
+  }
+
+  @Override
+  public String cardNotDeleted() {
+    return "Картку не видалено";
+  }
+
+  @Override
+  public String imageUnavailable() {
+    return "Зображення недоступне. Виберіть інше.";
+  }
+
+  @Override
+  public String sms() {
+    return "SMS";
+  }
+
+  @Override
+  public String cannotCancelNow() {
+    return "Скасувати тимчасово неможливо. Спробуйте знову пізніше.";
+  }
+
+  @Override
+  public String sending() {
+    return "Надсилання…";
+  }
+
+  @Override
+  public String dayShort() {
+    return "дн";
+  }
+
+  @Override
+  public String chatWithDriver() {
+    return "Чат із водієм";
+  }
+
+  @Override
+  public String hourShort() {
+    return "хв";
+  }
+
+  @Override
+  public String close() {
+    return "Закрити";
+  }
+
+  @Override
+  public String creditCardAdded() {
+    return "Кредитну карту додано успішно";
+  }
+
+  @Override
+  public String companyCommission() {
+    return "Комісія компанії";
+  }
+
+  @Override
+  public String golfCar() {
+    return "Машина для гольфу";
+  }
+
+  @Override
+  public String cannotCancel() {
+    // The text is identical to doNotCancel, but it stays a separate key with its own entry.
+    return "Не скасовувати";
+  }
+
+  @Override
+  public String emailBound() {
+    return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
+  }
+
+  @Override
+  public String addressLine1() {
+    return "Адреса, рядок 1";
+  }
+
+  @Override
+  public String activeOrders() {
+    return "У вас є активні замовлення";
+  }
+
+  @Override
+  public String businessJet() {
+    return "Бізнес-джет";
+  }
+
+  /**
+   * This uses the same category scheme as enterLastDigits. count is inserted verbatim, and the
+   * category must be chosen by the caller to match it.
+   */
+  @Override
+  public String formatStopsCount(String count, String noun) {
+    // No plural category means the "other" form
+    if (noun == null) {
+      // This must stay ahead of the switch for the same reason as in enterLastDigits: a null
+      // String switch throws instead of reaching default.
+      noun = "other";
+    }
+    // Examples: "1" with "one" gives "1 зупинка", "22" with "few" gives "22 зупинки", and "11"
+    // with "many" gives "11 зупинок".
+    return switch (noun) {
+      case "one" -> count + " зупинка";
+      case "few" -> count + " зупинки";
+      case "many" -> count + " зупинок";
+      // Unlike the other branches, this one puts the count after a label and colon instead of
+      // before a declined noun. "other", null and unknown categories therefore read "Кількість
+      // зупинок: 2.5", and no word form has to agree with the number.
+      default -> "Кількість зупинок: " + count;
+    };
+  }
+
+  @Override
+  public String distant() {
+    return "Дуже далеко";
+  }
+
+  @Override
+  public String invalidCodeError() {
+    return "Помилка! Неправильний код.";
+  }
+
+  @Override
+  public String time() {
+    return "Час";
+  }
+
+  @Override
+  public String codeExpired() {
+    return "Помилка! Код прострочено.";
+  }
+
+  @Override
+  public String driverAskedCancel() {
+    return "Водій попросив відмінити замовлення";
+  }
+
+  @Override
+  public String capturePhoto() {
+    // The text is identical to takePhoto, kept as a separate key.
+    return "Зробити фото";
+  }
+
+  @Override
+  public String petsAllowed() {
+    return "Допускаються домашні тварини";
+  }
+
+  @Override
+  public String somethingWentWrong() {
+    return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
+  }
+
+  @Override
+  public String largeTowTruck() {
+    return "Великий автоевакуатор";
+  }
+
+  @Override
+  public String accountSuspended() {
+    return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
+  }
+
+  @Override
+  public String teslaModelX() {
+    return "Tesla Model X";
+  }
+
+  @Override
+  public String exitAccount() {
+    // This is the same text as exit and logout, and each key can be edited on its own.
+    return "Вийти";
+  }
+
+  @Override
+  public String allowLocation() {
+    return "Надайте застосунку доступ до даних про ваше розташування";
+  }
+
+  @Override
+  public String deleteMyAccount() {
+    return "Видалити мій обліковий запис";
+  }
+
+  @Override
+  public String ledTaxi() {
+    return "Леді-таксі";
+  }
+
+  @Override
+  public String allowDataOnDevice() {
+    return "Дозволити додатку зберігати дані на пристрої";
+  }
+
+  @Override
+  public String verificationTimer() {
+    return "Час верифікації за номером телефону сплив. Спробуйте ще.";
+  }
+
+  @Override
+  public String finalSetup() {
+    return "Фінальне налаштування…";
+  }
+
+  @Override
+  public String paidOrderReady() {
+    return "Оплата замовлення готівкою";
+  }
+
+  @Override
+  public String limitExceeded() {
+    return "Перевищено ліміт на виведення. Перевірте ліміти оплати на своїй картці або виберіть іншу.";
+  }
+
+  @Override
+  public String callUsAction() {
+    // The text is identical to callUsLabel, and each key has its own entry.
+    return "Зателефонуйте нам";
+  }
+
+  @Override
+  public String additionalPrice() {
+    return "Додаткова ціна";
+  }
+
+  @Override
+  public String childSeat() {
+    return "З дитячим кріслом";
+  }
+
+  @Override
+  public String cancelOrder() {
+    return "Скасувати замовлення";
+  }
+
+  @Override
+  public String teslaModelS() {
+    return "Тесла Model S";
+  }
+
+  @Override
+  public String authenticationFailed() {
+    return "Не вдалось автентифікувати";
+  }
+
+  @Override
+  public String juniorParamedic() {
+    return "Молодший медперсонал";
+  }
+
+  @Override
+  public String allowCamera() {
+    return "Дозволити додатку використовувати камеру";
+  }
+
+  @Override
+  public String emailVerificationTimer() {
+    return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
+  }
+
+  @Override
+  public String back() {
+    return "Назад";
+  }
+
+  @Override
+  public String termsOfUse() {
+    return "Умови використання";
+  }
+
+  @Override
+  public String ok() {
+    return "Ок";
+  }
+
+  @Override
+  public String emergencyCall() {
+    return "Екстрений виклик";
+  }
+
+  @Override
+  public String wantTripNotifications() {
+    return "Бажаєте отримувати сповіщення про поїздки?";
+  }
+
+  @Override
+  public String clientAskedCancel() {
+    return "Клієнт попросив скасувати";
+  }
+
+  @Override
+  public String roundaboutHelp() {
+    // This is a label only, with no amount parameter.
+    return "Поправка округлення";
+  }
+
+  @Override
+  public String cancellationPayment() {
+    return "Плата за скасування замовлення";
+  }
+
+  @Override
+  public String landingPrice() {
+    return "Ціна посадки";
+  }
+
+  @Override
+  public String removal() {
+    return "Зняття";
+  }
+
+  @Override
+  public String we() {
+    return "ми";
+  }
+
+  @Override
+  public String sendInfoNotice() {
+    return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу";
+  }
+
+  @Override
+  public String hourAbbrev() {
+    return "г";
+  }
+
+  @Override
+  public String postalIndexLabel() {
+    // The text is identical to postalCode, kept as a separate key.
+    return "Поштовий індекс";
+  }
+
+  @Override
+  public String appIncompatible() {
+    return "Ваш додаток несумісний із системою.";
+  }
+
+  @Override
+  public String wrongOrderDetails() {
+    return "Невірні деталі замовлення";
+  }
+
+  @Override
+  public String paidByCoupon() {
+    return "Оплата замовлення купоном";
+  }
+
+  @Override
+  public String orderReceptionPaused() {
+    return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
+  }
+
+  @Override
+  public String nanny() {
+    return "Няня";
+  }
+
+  @Override
+  public String search() {
+    return "Пошук";
+  }
+
+  @Override
+  public String miniVan() {
+    return "Міні-вен";
+  }
+
+  @Override
+  public String showPhoto() {
+    return "Перезняти фото";
+  }
+
+  @Override
+  public String understood() {
+    return "Зрозуміло";
+  }
+
+  @Override
+  public String call() {
+    return "Зателефонувати";
+  }
+
+  @Override
+  public String transactionCommission() {
+    return "Комісія за транзакцію";
+  }
+
+  @Override
+  public String writeToUs() {
+    return "Напишіть нам";
+  }
+
+  @Override
+  public String retryAgain() {
+    return "Спробувати ще раз";
+  }
+
+  @Override
+  public String tips() {
+    return "Чаєві";
+  }
+
+  @Override
+  public String automobile() {
+    return "Автомобіль";
+  }
+
+  @Override
+  public String workProfile() {
+    return "Робочий профіль";
+  }
+
+  @Override
+  public String paidWithWalletCash() {
+    // This is the cash variant of the wallet-payment texts, also a fixed literal.
+    return "Оплачено з гаманця готівкою";
+  }
+
+  @Override
+  public String apply() {
+    return "Застосувати";
+  }
+
+  @Override
+  public String terminalPayment() {
+    return "Оплата через термінал";
+  }
+
+  @Override
+  public String supportService() {
+    return "Служба підтримки";
+  }
+
+  @Override
+  public String updateServerDelay() {
+    return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
+  }
+
+  @Override
+  public String feedbackLink() {
+    return "Зворотній зв'язок";
+  }
+}

@@ -1,0 +1,943 @@
+package app.strings2;
+
+/**
+ * Text for one locale of TextResources. The class has no fields. Each method returns a literal, or
+ * its arguments concatenated into one, so equal arguments always give equal text. Entries mix
+ * right-to-left and English text. Each method returns only its own literal and calls no other, so
+ * editing one entry changes no other, even where two return the same words.
+ */
+public final class AppStrings implements TextResources {
+    @Override public String promptCarModel() {
+        return "لطفاً مدل خودروی خود را وارد نمائید.";
+    }
+
+    @Override public String sendCredits() {
+        return "Send credits";
+    }
+
+    @Override public String collectPaymentNextStep() {
+        return "Collect payment on the next step";
+    }
+
+    @Override public String successMessage() {
+        // The "\n" splits the message into two lines.
+        return "این یک موفقیت است!\nشما میتوانید شروع به کار کنید.";
+    }
+
+    @Override public String cardPayment() {
+        return "پرداخت از طریق کارت";
+    }
+
+    /**
+     * The label and the time are split by "\n", so the result is two lines with the time on the
+     * second.
+     */
+    @Override public String formatTimeLine(String time) {
+        return "زمان فعلی\n" + time;
+    }
+
+    @Override public String noNewOrders() {
+        return "سفارش جدیدی موجود نیست";
+    }
+
+    @Override public String driverGotOrder() {
+        return "نیاز است شما سریعتر عمل کنید، راننده دیگر سفارش را دریافت کرد.";
+    }
+
+    @Override public String done() {
+        return "Done";
+    }
+
+    @Override public String preorder() {
+        return "Preorder";
+    }
+
+    @Override public String locationDetectionError() {
+        return "Sorry, there are some problems with detecting your location";
+    }
+
+    @Override public String promptTripCost() {
+        return "لطفاً هزینه سفر را وارد نمائید";
+    }
+
+    @Override public String callClientsReminder() {
+        return "Remember you need to call clients only in urgent and important situations!";
+    }
+
+    @Override public String swipeToArrive() {
+        return "Swipe to arrive";
+    }
+
+    @Override public String confirmCallClient() {
+        return "Are you sure you want to call the client?";
+    }
+
+    @Override public String enterExtra() {
+        return "Enter extra";
+    }
+
+    @Override public String pickupOutsideRadius() {
+        return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
+    }
+
+    @Override public String canceled() {
+        return "لغو شد";
+    }
+
+    @Override public String clientNotifiedArrived() {
+        return "The client is notified you arrived";
+    }
+
+    @Override public String navigateYandex() {
+        return "Navigate in Yandex Navigator";
+    }
+
+    @Override public String current() {
+        return "Current";
+    }
+
+    @Override public String paidByCardApp() {
+        return "Paid by card via the app";
+    }
+
+    @Override public String confirmHours() {
+        return "ساعت من را دوباره تائید کنید";
+    }
+
+    @Override public String cashPayment() {
+        return "پرداخت نقد";
+    }
+
+    @Override public String recipientNotFound() {
+        return "Recipient not found";
+    }
+
+    @Override public String confirmCallNow() {
+        return "Yes, call now";
+    }
+
+    @Override public String backgroundRunNote() {
+        return "To receive new orders while the app is minimized, allow the app to run in the background.";
+    }
+
+    @Override public String other() {
+        return "Other";
+    }
+
+    @Override public String swipeToFinish() {
+        return "Swipe to finish";
+    }
+
+    @Override public String noPreorders() {
+        return "You don't have any preorders";
+    }
+
+    @Override public String timeNotSetMessage() {
+        // The setting name sits inside escaped double quotes, so the returned text holds literal
+        // quote marks. setTimeHint returns the same text.
+        return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
+    }
+
+    @Override public String received() {
+        return "رسیدم";
+    }
+
+    @Override public String fixedTripCost() {
+        return "Fixed trip cost";
+    }
+
+    /**
+     * Joins the two counts around a slash: ("12", "3") gives "12 / 3 new". Arguments go in as
+     * given, with no number formatting. A null argument becomes the text "null" by string
+     * concatenation, as in every format method here.
+     */
+    @Override public String formatSlashNew(String totalPreorders, String newPreorders) {
+        return totalPreorders + " / " + newPreorders + " new";
+    }
+
+    @Override public String floatingButtonDescription() {
+        return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
+    }
+
+    @Override public String swipeNextPoint() {
+        return "Swipe to move to the next point";
+    }
+
+    @Override public String paidWithWallet() {
+        return "Order will be paid with the wallet";
+    }
+
+    /**
+     * The time is wrapped in parentheses after "since ".
+     */
+    @Override public String formatNextSince(String time) {
+        return "Next (since " + time + ")";
+    }
+
+    @Override public String enterExtraCosts() {
+        return "Enter extra costs";
+    }
+
+    @Override public String paymentCanceledDetails() {
+        return "جزئیات پرداخت رد شده است.";
+    }
+
+    @Override public String tomorrow() {
+        return "Tomorrow";
+    }
+
+    @Override public String recipientPlateNumber() {
+        return "Recipient’s plate number";
+    }
+
+    @Override public String tooFarFromPickup() {
+        return "You are getting too far from pick-up location.";
+    }
+
+    @Override public String promptPlateNumber() {
+        return "لطفاً شماره پلاک خودروی خود را وارد نمائید.";
+    }
+
+    @Override public String clientShouldPay() {
+        return "Client should pay";
+    }
+
+    @Override public String paymentUnderReview() {
+        return "جزئیات پرداخت در دست بررسی هستند …";
+    }
+
+    /**
+     * No unit is added. The caller passes it inside minutes: ("5 min") gives "Time shift. Pick-up
+     * in 5 min."
+     */
+    @Override public String formatTimeShiftPickup(String minutes) {
+        return "Time shift. Pick-up in " + minutes + ".";
+    }
+
+    @Override public String batteryOptimizationNote() {
+        return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
+    }
+
+    @Override public String details() {
+        return "Details";
+    }
+
+    @Override public String promptDriverLicense() {
+        return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
+    }
+
+    @Override public String expired() {
+        return "Expired";
+    }
+
+    /**
+     * The date is wrapped in parentheses after the label.
+     */
+    @Override public String formatTomorrowDate(String date) {
+        return "Tomorrow (" + date + ")";
+    }
+
+    @Override public String orderCanceledLabel() {
+        // Same text as canceled.
+        return "لغو شد";
+    }
+
+    @Override public String orderPrice() {
+        return "Order price";
+    }
+
+    @Override public String reject() {
+        return "رد";
+    }
+
+    @Override public String changePrice() {
+        return "Change price";
+    }
+
+    @Override public String confirmAction() {
+        return "تائید";
+    }
+
+    @Override public String inTrip() {
+        return "در حال سفر";
+    }
+
+    @Override public String noLocationData() {
+        return "No location data :(";
+    }
+
+    @Override public String on() {
+        return "On";
+    }
+
+    @Override public String confirmTripPrice() {
+        return "تائید قیمت سفر";
+    }
+
+    @Override public String expiredOrderWarning() {
+        // A "\n" separates the first sentence from the rest.
+        return "تا زمانیکه اعتبار شما کافی نباشد، نمیتوانید سفارش بگیرید.\nلطفاً به اعتبار خود اضافه کنید تا قادر به ادامه کار گردید. اگر سوالی دارید، میتوانید با مسئولین شرکت به تماس شوید.";
+    }
+
+    /**
+     * Arguments land in the order city, startStreet, destinationArea, destinationStreet, with ", "
+     * inside each pair and " to " between them. All four are Strings, so swapping two at a call
+     * site compiles and only changes the sentence.
+     */
+    @Override public String formatTripRoute(String city, String startStreet, String destinationArea, String destinationStreet) {
+        return "From " + city + ", " + startStreet + " to " + destinationArea + ", " + destinationStreet;
+    }
+
+    /**
+     * The period follows the fee, so the fee itself needs no trailing period. ("5") gives "You
+     * have been charged a cancelation fee of 5."
+     */
+    @Override public String formatCancelFeeCharged(String fee) {
+        return "You have been charged a cancelation fee of " + fee + ".";
+    }
+
+    @Override public String customerCanceledOrder() {
+        return "مشتری سفارش را لغو کرد";
+    }
+
+    /**
+     * The count is placed before right-to-left text. Where the digits show on screen follows the
+     * bidirectional layout of the whole string, not this concatenation order.
+     */
+    @Override public String formatRemainingOrders(String count) {
+        return count + " سفارش های رایگان باقیمانده";
+    }
+
+    @Override public String billingPlan() {
+        return "Billing plan";
+    }
+
+    @Override public String appleMapsNavigation() {
+        return "حرکت در Apple Maps";
+    }
+
+    @Override public String movingStartedPrompt() {
+        return "You’ve just started moving! Sure you’ve reached the stop?";
+    }
+
+    /**
+     * Ends like formatCancelFeeCharged, with the fee followed by a period.
+     */
+    @Override public String formatClientNotFoundFee(String fee) {
+        return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
+    }
+
+    @Override public String addCredit() {
+        return "افزود اعتبار";
+    }
+
+    @Override public String receivedPayment() {
+        return "رسید پرداخت";
+    }
+
+    @Override public String setTime() {
+        return "Set time";
+    }
+
+    @Override public String formatPlateNumber(String plateNumber) {
+        return "Plate number: " + plateNumber;
+    }
+
+    @Override public String enterTotalCost() {
+        return "Enter total cost";
+    }
+
+    @Override public String shortTrip() {
+        return "Short trip";
+    }
+
+    @Override public String waitLabel() {
+        return "Wait";
+    }
+
+    /**
+     * The noun after the count is fixed, so the same word follows any count: ("1") gives "1
+     * extras".
+     */
+    @Override public String formatExtrasAmount(String count) {
+        return count + " extras";
+    }
+
+    @Override public String subscriptionFee() {
+        return "Subscription fee:";
+    }
+
+    @Override public String backgroundRestrictions() {
+        return "Background restrictions";
+    }
+
+    @Override public String formatCouponApplied(String code) {
+        return code + " coupon applied";
+    }
+
+    @Override public String wazeNavigation() {
+        return "حرکت در Waze";
+    }
+
+    @Override public String period() {
+        return "Period";
+    }
+
+    @Override public String selectCancelReason() {
+        return "علت لغو سفر را انتخاب نمائید";
+    }
+
+    /**
+     * Label and time on separate lines, as in formatTimeLine.
+     */
+    @Override public String formatExactTime(String time) {
+        return "زمان دقیق منطقه دستگاه شما\n" + time;
+    }
+
+    @Override public String confirmStartTrip() {
+        return "Yes, start trip";
+    }
+
+    @Override public String selectReport() {
+        return "گزارش را انتخاب نمائید";
+    }
+
+    @Override public String formatOthersWithAmount(String amount) {
+        return "Others (" + amount + ")";
+    }
+
+    @Override public String addExtraOption() {
+        return "افزود گزینه اضافی";
+    }
+
+    @Override public String addPhoto() {
+        return "لطفاً عکس اضافه کنید";
+    }
+
+    @Override public String seeLater() {
+        return "See later";
+    }
+
+    @Override public String customerCannotFind() {
+        return "زیرا مشتری نتوانست شما را بیابد.";
+    }
+
+    @Override public String addCreditLabel() {
+        // Same text as addCredit. addCreditAction returns a different literal.
+        return "افزود اعتبار";
+    }
+
+    @Override public String retryPrompt() {
+        return "لطفاً دوباره تلاش کنید";
+    }
+
+    @Override public String orderChangeRejected() {
+        return "تغیر حالت سفارش پذیرفته نشد";
+    }
+
+    @Override public String orderAddedSuccess() {
+        return "سفارش ازقبل تنظیم شده با موفقیت اضافه گردید.";
+    }
+
+    @Override public String sendCreditsFailed() {
+        return "Failed to send credits";
+    }
+
+    @Override public String today() {
+        return "Today";
+    }
+
+    @Override public String cancel() {
+        return "Cancel";
+    }
+
+    @Override public String canceledByCompany() {
+        return "از سوی شرکت سفارش را لغو کرد";
+    }
+
+    @Override public String contactUs() {
+        return "Contact us";
+    }
+
+    @Override public String paymentChangeNote() {
+        return "اگر شما می خواهید جزئیات پرداخت را تغییر دهید، نیاز به تایید شرکت می باشد.می خواهید ادامه دهید؟";
+    }
+
+    @Override public String save() {
+        return "ذخیره";
+    }
+
+    @Override public String unassignedByOperator() {
+        return "You have been unassigned from the job by operator.";
+    }
+
+    @Override public String notEnoughFunds() {
+        return "Not enough funds";
+    }
+
+    @Override public String swipeToStart() {
+        return "Swipe to start";
+    }
+
+    @Override public String destinationReachedPrompt() {
+        return "شما هنوز به مقصد نرسیده اید.اگر اینجا به سفر خود خاتمه بدهید ، از این به بعد کرایه ای برای شما منظور نخواهد شد . آیا خاتمه میدهید؟";
+    }
+
+    @Override public String setTotal() {
+        return "Set total";
+    }
+
+    @Override public String enableFloatingButton() {
+        return "Enable floating button";
+    }
+
+    /**
+     * Same words as sendCreditsFailed, kept as a separate literal.
+     */
+    @Override public String sendCreditsError() {
+        return "Failed to send credits";
+    }
+
+    @Override public String verificationNeeded() {
+        return "نیاز به تایید";
+    }
+
+    @Override public String approvalWaitNote() {
+        // The one-to-four working day span is part of the literal and takes no parameter.
+        return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
+    }
+
+    @Override public String freeOrders() {
+        return "Free orders:";
+    }
+
+    @Override public String orderCanceled() {
+        return "سفارش لغو شد";
+    }
+
+    @Override public String promptPassengerCount() {
+        return "لطفاً بیشترین تعداد مسافرین را که خودروی شما می تواند سوار کند ، را وارد نمائید.";
+    }
+
+    @Override public String inAppPaymentNote() {
+        return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
+    }
+
+    @Override public String bankLimitNote() {
+        return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید.";
+    }
+
+    @Override public String cancelationWarning() {
+        return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
+    }
+
+    @Override public String channelUnavailable() {
+        return "کانالی در دسترس نیست";
+    }
+
+    @Override public String orderFee() {
+        return "Order fee:";
+    }
+
+    @Override public String completed() {
+        return "انجام شد";
+    }
+
+    @Override public String trip() {
+        return "Trip";
+    }
+
+    @Override public String paymentDetailsLost() {
+        return "برخی از جزئیات پرداخت گم شده است.";
+    }
+
+    @Override public String accept() {
+        return "قبول";
+    }
+
+    @Override public String service() {
+        return "Service";
+    }
+
+    /**
+     * The phone number goes between "The client " and " has been notified", with one space on each
+     * side.
+     */
+    @Override public String formatClientNotified(String phone) {
+        return "The client " + phone + " has been notified. Check the drop off location and start the trip.";
+    }
+
+    /**
+     * Same text as timeNotSetMessage. The two are separate literals, so both must be edited to
+     * stay alike.
+     */
+    @Override public String setTimeHint() {
+        return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
+    }
+
+    @Override public String unassigned() {
+        return "Unassigned";
+    }
+
+    @Override public String findRecipientByPlate() {
+        return "Find recipient by vehicle plate number";
+    }
+
+    @Override public String endTrip() {
+        return "اتمام سفر";
+    }
+
+    /**
+     * Label and time on separate lines, as in formatTimeLine.
+     */
+    @Override public String formatLocationTimeNote2(String time) {
+        return "زمان دقیق منطقه شما\n" + time;
+    }
+
+    /**
+     * Same words as swipeToStart, kept as a separate literal.
+     */
+    @Override public String swipeToBegin() {
+        return "Swipe to start";
+    }
+
+    @Override public String paidWithTerminal() {
+        return "Order will be paid with terminal";
+    }
+
+    @Override public String subscriptionChanging() {
+        return "Your subscription is being changed at the moment. Please try again in a minute.";
+    }
+
+    @Override public String companyInactive() {
+        return "اوه. به نظر می رسد تمام کانال های این شرکت غیر فعال است . لطا با پشتیبانی شرکت تماس بگیرید.";
+    }
+
+    /**
+     * Count comes before the plate. ("2", p) gives "We found 2 drivers with plate number "
+     * followed by p.
+     */
+    @Override public String formatDriversByPlate(String count, String plate) {
+        return "We found " + count + " drivers with plate number " + plate;
+    }
+
+    @Override public String formatAmountOverflow(String amount) {
+        return "وارد نمودن مبلغ در " + amount;
+    }
+
+    /**
+     * The date is wrapped in parentheses after the label.
+     */
+    @Override public String formatTodayDate(String date) {
+        return "Today (" + date + ")";
+    }
+
+    @Override public String orderCancelledNotice() {
+        // Same text as orderCanceled.
+        return "سفارش لغو شد";
+    }
+
+    /**
+     * Same fixed noun after the amount as formatExtrasAmount.
+     */
+    @Override public String formatTipsAmount(String amount) {
+        return amount + " tips";
+    }
+
+    /**
+     * The lower bound comes first: ("1", "4") gives "Number of passengers from 1 to 4".
+     */
+    @Override public String formatPassengerCount(String count, String maxCount) {
+        return "Number of passengers from " + count + " to " + maxCount;
+    }
+
+    @Override public String locationNotFound() {
+        return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
+    }
+
+    /**
+     * Same count-first layout as formatRemainingOrders.
+     */
+    @Override public String formatOrderIncludes(String count) {
+        return count + " سفارش شامل است";
+    }
+
+    @Override public String waitForCardPayment() {
+        return "Wait for customer to pay by card";
+    }
+
+    @Override public String confirmPaymentDetails() {
+        return "تایید جزئیات پرداخت";
+    }
+
+    @Override public String paymentMethods() {
+        return "شیوه های پرداخت";
+    }
+
+    /**
+     * Same argument order as formatDriversByPlate: count first, then the phone number.
+     */
+    @Override public String formatDriversByPhone(String count, String phone) {
+        return "We found " + count + " drivers with phone number " + phone;
+    }
+
+    /**
+     * The fee comes right after ":( " with a single space before it.
+     */
+    @Override public String formatClientCanceledTrip(String fee) {
+        return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
+    }
+
+    @Override public String formatMinimumAmount(String amount) {
+        return "Minimum amount " + amount;
+    }
+
+    /**
+     * Same fixed noun after the count as formatExtrasAmount.
+     */
+    @Override public String formatDaysCount(String count) {
+        return count + " days";
+    }
+
+    /**
+     * Same count-first layout as formatRemainingOrders.
+     */
+    @Override public String formatBasedOnOrder(String count) {
+        return count + " بر اساس سفارش";
+    }
+
+    /**
+     * The "\n" after "Application " puts the app name at the start of a second line, and the space
+     * before the break stays in the text. ("Driver") gives "Application \nDriver collects location
+     * data ...".
+     */
+    @Override public String formatBackgroundLocationDisclosure(String appName) {
+        return "Application \n" + appName
+                + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
+    }
+
+    @Override public String unassignedChanged() {
+        return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
+    }
+
+    @Override public String tripCanceled() {
+        return "سفر کوتاه";
+    }
+
+    @Override public String off() {
+        return "Off";
+    }
+
+    /**
+     * The fee sits between "charged " and ".", so ("5") gives "... Customer is charged 5. This
+     * money goes to your account."
+     */
+    @Override public String formatOrderCanceledCharged(String fee) {
+        return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
+    }
+
+    @Override public String enterTotalAmount() {
+        return "مجموع مبلغ را وارد نمائید";
+    }
+
+    @Override public String callNow() {
+        return "Call now";
+    }
+
+    @Override public String validOrder() {
+        return "سفارش اعتباری";
+    }
+
+    @Override public String otherSuggestion() {
+        return "پیشنهاد دیگر گرفته شد";
+    }
+
+    @Override public String send() {
+        return "Send";
+    }
+
+    @Override public String nextBillingDate() {
+        return "Next billing date:";
+    }
+
+    @Override public String notPaidYet() {
+        return "It’s not paid yet";
+    }
+
+    @Override public String choosePaymentMethod() {
+        return "انتخاب شیوه پرداخت";
+    }
+
+    @Override public String waitingForPayment() {
+        return "منتظر پرداخت";
+    }
+
+    @Override public String preorderLabel() {
+        // Same text as preorder.
+        return "Preorder";
+    }
+
+    @Override public String backToTrip() {
+        return "Back to trip";
+    }
+
+    @Override public String transferForbidden() {
+        return "Transfer forbidden by company";
+    }
+
+    @Override public String receiveOrdersNote() {
+        return "Get orders while the app is minimized.";
+    }
+
+    @Override public String rate() {
+        return "Rate";
+    }
+
+    @Override public String startedTripQuestion() {
+        return "Have you started the trip yet?";
+    }
+
+    @Override public String nextJob() {
+        return "Next job";
+    }
+
+    @Override public String paymentMethodList() {
+        // Same text as paymentMethods.
+        return "شیوه های پرداخت";
+    }
+
+    @Override public String confirmLabel() {
+        // Same text as confirmAction.
+        return "تائید";
+    }
+
+    /**
+     * The five-minute wait is part of the literal, not a parameter, so a different wait time needs
+     * a new text.
+     */
+    @Override public String waitBeforeCall() {
+        return "Wait 5 min before making a call";
+    }
+
+    @Override public String orderStarted() {
+        return "سفارش آغاز شد";
+    }
+
+    @Override public String noActiveSubscriptions() {
+        return "You don't have any active subscriptions.";
+    }
+
+    @Override public String promptCarColor() {
+        return "لطفاً رنگ خودروی خود را وارد نمائید.";
+    }
+
+    @Override public String cancelLabel() {
+        return "کانل";
+    }
+
+    @Override public String validityAdded() {
+        return "اعتبار اضافه شد";
+    }
+
+    @Override public String promptLicenseNumber() {
+        // Same text as promptDriverLicense.
+        return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
+    }
+
+    @Override public String notEnoughCredit() {
+        return "Not enough credit to start working.";
+    }
+
+    @Override public String paymentDetails() {
+        return "جزئیات پرداخت";
+    }
+
+    @Override public String fixed() {
+        return "معین شد";
+    }
+
+    @Override public String report() {
+        return "گزارش";
+    }
+
+    @Override public String companyWillPay() {
+        return "The company will pay this order";
+    }
+
+    @Override public String noValidCard() {
+        return "عدم دریافت کارت اعتباری";
+    }
+
+    @Override public String enter() {
+        return "Enter";
+    }
+
+    @Override public String confirmExtraFee() {
+        return "Confirm extra fee";
+    }
+
+    @Override public String findRecipientByPhone() {
+        return "Find recipient by mobile phone number";
+    }
+
+    @Override public String promptBirthYear() {
+        return "لطفاً سال تولید خودروی خود را وارد نمائید.";
+    }
+
+    @Override public String creditsSent() {
+        return "Credits sent";
+    }
+
+    @Override public String sending() {
+        return "Sending…";
+    }
+
+    @Override public String totalAmount() {
+        return "جمع مبلغ";
+    }
+
+    @Override public String promptProductionYear() {
+        return "Please enter a valid production year of your vehicle";
+    }
+
+    @Override public String swipeToComplete() {
+        // Same words as swipeToFinish, kept as a separate literal.
+        return "Swipe to finish";
+    }
+
+    @Override public String others() {
+        return "Others";
+    }
+
+    @Override public String googleMapsNavigation() {
+        return "حرکت در Google Maps";
+    }
+
+    @Override public String floatingButton() {
+        return "Floating Button";
+    }
+
+    @Override public String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override public String recipientPhoneNumber() {
+        return "Recipient’s phone number";
+    }
+
+    @Override public String previousPaymentInfo() {
+        return "اطلاعات پرداخت قبلی";
+    }
+
+    @Override public String driverLicense() {
+        return "گواهینامه رانندگی";
+    }
+
+    @Override public String addCreditAction() {
+        return "افزودن اعتبار";
+    }
+
+    @Override public String skipAndDismiss() {
+        return "Skip and not ask again";
+    }
+}

@@ -1,0 +1,1085 @@
+package app.strings2;
+
+import ml.TextJoiner;
+
+/**
+ * Text resources for Icelandic locale (is).
+ */
+public final class IcelandicStrings implements TextResources {
+
+    @Override
+    public final String currentTimeLabel(String currentTime) {
+        // The label and the value sit on separate lines because of the "\n". A null currentTime is
+        // appended as the text "null" by Java string concatenation.
+        return "Núverandi tími\n" + currentTime;
+    }
+
+    @Override
+    public final String pairNewLabel(String c, String p) {
+        // The arguments keep their order around the slash. For example, c = "3" and p = "5" give
+        // "3 / 5 nýtt".
+        return TextJoiner.join4(c, " / ", p, " nýtt");
+    }
+
+    @Override
+    public final String nextSince(String mgr) {
+        // mgr is wrapped in the parentheses that the fixed text opens and closes, so the caller
+        // passes it without brackets.
+        return TextJoiner.join3("Næst (síðan ", mgr, ")");
+    }
+
+    @Override
+    public final String shiftArrivesAfter(String d) {
+        return TextJoiner.join3("Tímavakt. kemur eftir ", d, ".");
+    }
+
+    @Override
+    public final String tomorrowWith(String mgr) {
+        // This uses the same leading word as tomorrow(), with mgr in parentheses after it.
+        // Changing the wording in one place does not change the other.
+        return TextJoiner.join3("Á Morgun (", mgr, ")");
+    }
+
+    @Override
+    public final String cancellationFeeCharged(String fee) {
+        return TextJoiner.join3("Þú hefur verið rukkaður um afbókunar greiðslu ", fee, ".");
+    }
+
+    @Override
+    public final String freeBookingsAfter(String bookingsCount) {
+        // The count comes first and the fixed text follows after one space. For example, "2" gives
+        // "2 Fríar pantanir eftir".
+        return bookingsCount + " Fríar pantanir eftir";
+    }
+
+    @Override
+    public final String passengerNotFoundFee(String s) {
+        // The fee is appended at the very end after a single space, with no closing full stop. A
+        // null s shows up as "null".
+        return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + s;
+    }
+
+    @Override
+    public final String plateNumberLabel(String n) {
+        return "Bílnúmer: " + n;
+    }
+
+    @Override
+    public final String extraSuffix(String e) {
+        // The value comes first. This pattern is shared with tipSuffix, daysSuffix and
+        // advanceBookingSuffix, which each add their own fixed word after one space.
+        return e + " aukalega";
+    }
+
+    @Override
+    public final String discountCouponUsed(String code) {
+        return code + " afsláttarmiði notaður";
+    }
+
+    @Override
+    public final String timeZoneNotice(String time) {
+        // The time goes on its own second line. timezoneSetMsg follows the same layout with a
+        // different heading, and the two are kept separately.
+        return "Tímabelti tæki þins\n" + time;
+    }
+
+    @Override
+    public final String othersWith(String mgr) {
+        return TextJoiner.join3("Aðrir (", mgr, ")");
+    }
+
+    @Override
+    public final String cancelledBookingCharge(String fee) {
+        // The fee sits inside the text, between the first sentence and a fixed trailing sentence.
+        // The caller must pass it already formatted, currency included if any.
+        return TextJoiner.join3("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", fee, ". Þessi upphæð fer á reikninginn þinn.");
+    }
+
+    @Override
+    public final String driversFoundWithPlateNumber(String s, String n) {
+        // This returns exactly the same text as driversMatchingPlate. Both must be edited if the
+        // wording changes.
+        return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
+    }
+
+    @Override
+    public final String routeFromTo(String city, String start, String endCity, String end) {
+        // join5 builds only the first half, up to " til ". The other two values are then appended
+        // with "+", so a null endCity or end turns into "null". For example, ("A", "B", "C", "D")
+        // gives "Frá A, B til C, D".
+        return TextJoiner.join5("Frá ", city, ", ", start, " til ") + endCity + ", " + end;
+    }
+
+    @Override
+    public final String enterAmountPrompt(String currency) {
+        // The currency follows the prompt after one space. An empty currency leaves a trailing
+        // space.
+        return "Settu inn upphæð " + currency;
+    }
+
+    @Override
+    public final String todayWith(String mgr) {
+        // This uses the same wording as today(), with mgr in parentheses after it.
+        return TextJoiner.join3("Í dag (", mgr, ")");
+    }
+
+    @Override
+    public final String tipSuffix(String e) {
+        return e + " þjórfé";
+    }
+
+    @Override
+    public final String passengerCountRange(String l, String h) {
+        // The lower bound l comes before the upper bound h. For example, "1" and "4" give "Fjöldi
+        // faþega frá 1 til 4".
+        return TextJoiner.join4("Fjöldi faþega frá ", l, " til ", h);
+    }
+
+    @Override
+    public final String customerNameSentMessage(String name) {
+        // The name goes between the opening phrase and a fixed two-sentence tail.
+        return TextJoiner.join3("Nafn viðskipta manns ", name, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.");
+    }
+
+    @Override
+    public final String bookingIncluded(String bookingFee) {
+        // The fee is placed first, followed by the fixed phrase.
+        return bookingFee + " pöntun innifalinn";
+    }
+
+    @Override
+    public final String timezoneSetMsg(String time) {
+        return "Þítt tíma belti\n" + time;
+    }
+
+    @Override
+    public final String driversMatchingPlate(String s, String n) {
+        // The text is identical to driversFoundWithPlateNumber.
+        return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
+    }
+
+    @Override
+    public final String customerDeclinedRideFee(String fee) {
+        // The fee is shown inside parentheses in the middle of the sentence, so the caller passes
+        // it without brackets.
+        return TextJoiner.join3("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", fee, ") verður bætt við reikning þinn.");
+    }
+
+    @Override
+    public final String minimumAmountLabel(String n) {
+        // The value is appended after one space with no unit. Any unit must already be part of n.
+        return "Lágmarksupphæð " + n;
+    }
+
+    @Override
+    public final String daysSuffix(String e) {
+        return e + " dagar";
+    }
+
+    @Override
+    public final String advanceBookingSuffix(String e) {
+        return e + " fyrirfram pöntun";
+    }
+
+    @Override
+    public final String locationDataConsent(String brandName) {
+        // The "\n" puts brandName at the start of a new line. The fixed text after it begins with
+        // a space, so brandName should carry no trailing space.
+        return TextJoiner.join3("Forritið\n", brandName, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.");
+    }
+
+    @Override
+    public final String enterVehicleType() {
+        return "Vinsamlega skráðu gerð ökutækis";
+    }
+
+    @Override
+    public final String sendCredit() {
+        return "Senda inneign";
+    }
+
+    @Override
+    public final String chargePaymentNextStep() {
+        return "Innheimta greiðslu í næsta skrefi";
+    }
+
+    @Override
+    public final String workedSuccess() {
+        // This is a two-line message split by "\n".
+        return "Það virkaði!\nþú getur unnið núna";
+    }
+
+    @Override
+    public final String paidByTerminal() {
+        return "Greitt með posa";
+    }
+
+    @Override
+    public final String noNewRides() {
+        return "Engar nýjar ferðir";
+    }
+
+    @Override
+    public final String tooSlowDriverTookRide() {
+        return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
+    }
+
+    @Override
+    public final String finished() {
+        // finished, completedLabel and closed all return the same word. Each one can be reworded
+        // on its own without affecting the others.
+        return "Lokið";
+    }
+
+    @Override
+    public final String advanceBooking() {
+        return "Fyrirfram-pönntun";
+    }
+
+    @Override
+    public final String sorryCannotFindLocation() {
+        return "Afsakið,það eru vandamál að fynna staðsetningu þína";
+    }
+
+    @Override
+    public final String enterRidePrice() {
+        return "Vinsamlega. settu verð ferðar";
+    }
+
+    @Override
+    public final String callCustomerWarning() {
+        return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
+    }
+
+    @Override
+    public final String slideToArrive() {
+        return "renndu til að tilkynna komu";
+    }
+
+    @Override
+    public final String confirmCallCustomer() {
+        return "Ert viss þú viljir hringja í viðskiptavinn?";
+    }
+
+    @Override
+    public final String addExtra() {
+        return "Settu auka";
+    }
+
+    @Override
+    public final String startOutsideRadius() {
+        return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
+    }
+
+    @Override
+    public final String declineAction() {
+        // This returns the same text as declineButton.
+        return "Afþakkað";
+    }
+
+    @Override
+    public final String customerNotifiedArrival() {
+        return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
+    }
+
+    @Override
+    public final String yandexNavigator() {
+        return "leiðsögn í Yandex navigator";
+    }
+
+    @Override
+    public final String current() {
+        return "Núverandi";
+    }
+
+    @Override
+    public final String paidByCardInApp() {
+        return "Greitt með kortinu í gegnum appið";
+    }
+
+    @Override
+    public final String confirmClockAgain() {
+        return "Staðfestu klukkuna aftur";
+    }
+
+    @Override
+    public final String paidByCash() {
+        return "Greitt með peningum";
+    }
+
+    @Override
+    public final String residentNotFound() {
+        return "Íbúi finst ekki";
+    }
+
+    @Override
+    public final String yesCallNow() {
+        return "Já,hringdu núna";
+    }
+
+    @Override
+    public final String allowBackgroundRun() {
+        return "Leyfðu forritinu að keyra í bakgrunni til að fá nýjar pantanir þegar forritið er minnkað.";
+    }
+
+    @Override
+    public final String other() {
+        return "Önnur";
+    }
+
+    @Override
+    public final String slideToCompleteRide() {
+        return "renndu til að tilkynna ferð lokið";
+    }
+
+    @Override
+    public final String noAdvanceBookings() {
+        return "Þú átt engar fyrirfram panntanir";
+    }
+
+    @Override
+    public final String wrongDeviceTime() {
+        // The escaped quotes keep the setting name quoted inside the message. The setting name
+        // itself is left in English.
+        return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
+    }
+
+    @Override
+    public final String arrived() {
+        return "Kominn";
+    }
+
+    @Override
+    public final String estimatedPaymentFee() {
+        return "Greiðsla Áætlað verð kostnaður";
+    }
+
+    @Override
+    public final String floatingButtonDescription() {
+        return "Fljótandi hnappur er hnappur sem birtist á jaðri skjásins fyrir ofan önnur forrit og leyfir þér að skipta fljótt yfir í Driver forritið.";
+    }
+
+    @Override
+    public final String renderForNextAction() {
+        return "Rendu fyrir næstu aðgerð";
+    }
+
+    @Override
+    public final String paidFromWallet() {
+        return "Pöntun verður greidd úr veski";
+    }
+
+    @Override
+    public final String enterExtraCost() {
+        return "Settu inn auka kostnað";
+    }
+
+    @Override
+    public final String payoutRejected() {
+        return "Útborgunarleið hefur verið hafnað";
+    }
+
+    @Override
+    public final String tomorrow() {
+        // This is the plain form of tomorrowWith, which adds a parenthesised value after the same
+        // word.
+        return "Á Morgun";
+    }
+
+    @Override
+    public final String plateNumberResident() {
+        return "Íbúa plötu númer";
+    }
+
+    @Override
+    public final String farFromDestination() {
+        return "Þú ert að fara langt frá áfangastað";
+    }
+
+    @Override
+    public final String enterPlateNumber() {
+        return "Vinsamlega settu inn bílnúmeraplötuna";
+    }
+
+    @Override
+    public final String customerShouldPay() {
+        return "Viðskiptavinur ætti að borga";
+    }
+
+    @Override
+    public final String payoutsUnderReview() {
+        return "Útborgunarleiðir eru í skoðun";
+    }
+
+    @Override
+    public final String gpsTrackingNote() {
+        return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
+    }
+
+    @Override
+    public final String information() {
+        return "Upplýsingar";
+    }
+
+    @Override
+    public final String enterLicenseNumber() {
+        // This returns the same text as enterLicenseNumberPrompt.
+        return "Vinsamlega skráðu inn númer ökuskírteinis";
+    }
+
+    @Override
+    public final String expired() {
+        return "Útrunnið";
+    }
+
+    @Override
+    public final String declineButton() {
+        return "Afþakkað";
+    }
+
+    @Override
+    public final String bookingPrice() {
+        return "Verð pöntunarverð";
+    }
+
+    @Override
+    public final String rejected() {
+        return "Hafnað";
+    }
+
+    @Override
+    public final String editCost() {
+        return "Breyta kostnaði";
+    }
+
+    @Override
+    public final String approved() {
+        // This returns the same text as acceptedStatus.
+        return "Samþykkt";
+    }
+
+    @Override
+    public final String inRide() {
+        return "Í ferð";
+    }
+
+    @Override
+    public final String noLocationData() {
+        return "Engin staðsetningargögn :(";
+    }
+
+    @Override
+    public final String on() {
+        return "Kveikt";
+    }
+
+    @Override
+    public final String confirmTotal() {
+        return "Staðfestu samtals";
+    }
+
+    @Override
+    public final String insufficientCreditMessage() {
+        // "\n" splits this message into two paragraphs.
+        return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
+    }
+
+    @Override
+    public final String customerCancelledBooking() {
+        return "Viðskiftavinurinn hefur hætt við pöntun";
+    }
+
+    @Override
+    public final String chargePlan() {
+        return "Innheimtuáætlun";
+    }
+
+    @Override
+    public final String appleMaps() {
+        return "Leiðsögn í Apple maps";
+    }
+
+    @Override
+    public final String leftWithoutArriving() {
+        return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
+    }
+
+    @Override
+    public final String addCreditYours() {
+        return "Bætu við inneign þína";
+    }
+
+    @Override
+    public final String receipt() {
+        return "Kvittun";
+    }
+
+    @Override
+    public final String setTime() {
+        return "Settu tíma";
+    }
+
+    @Override
+    public final String enterTotalPrice() {
+        return "Settu inn heildar verð";
+    }
+
+    @Override
+    public final String shortRide() {
+        // This returns the same text as shortTrip.
+        return "Stutt ferð";
+    }
+
+    @Override
+    public final String wait() {
+        return "Bíddu";
+    }
+
+    @Override
+    public final String shiftFee() {
+        return "Ásrkiftsargjald";
+    }
+
+    @Override
+    public final String backgroundLimits() {
+        return "Bakgrunnstakmarkanir";
+    }
+
+    @Override
+    public final String waseNavigation() {
+        return "Leiðsögn í Wase";
+    }
+
+    @Override
+    public final String timePeriodLabel() {
+        return "Tímabil:";
+    }
+
+    @Override
+    public final String chooseRefusalReason() {
+        return "Veldu ásæðu neitunar";
+    }
+
+    @Override
+    public final String yesStartRide() {
+        return "Já, byrjaðu ferð";
+    }
+
+    @Override
+    public final String chooseReason() {
+        return "Veldu ástæðu";
+    }
+
+    @Override
+    public final String add() {
+        return "Bæta við";
+    }
+
+    @Override
+    public final String setPhoto() {
+        return "Vinsamlega setja mynd";
+    }
+
+    @Override
+    public final String seeLater() {
+        return "Sjá síðar";
+    }
+
+    @Override
+    public final String passengerNotFound() {
+        return "Farþegi fann þig ekki";
+    }
+
+    @Override
+    public final String addBalance() {
+        return "Bættu við innistæðu";
+    }
+
+    @Override
+    public final String retry() {
+        return "Reyndu aftur";
+    }
+
+    @Override
+    public final String cannotEditBooking() {
+        return "Ekki hægt að breyta pöntun";
+    }
+
+    @Override
+    public final String advanceRideActive() {
+        return "Áætluð fyrirfram ferð virk";
+    }
+
+    @Override
+    public final String sendAmountFailed() {
+        // This returns the same text as sendAmountError.
+        return "Mistókst að senda upphæð";
+    }
+
+    @Override
+    public final String today() {
+        // This is the plain form of todayWith.
+        return "Í dag";
+    }
+
+    @Override
+    public final String cancel() {
+        return "Hætta við";
+    }
+
+    @Override
+    public final String stationCancelledRide() {
+        return "Stöðinn hefur hætt við ferð";
+    }
+
+    @Override
+    public final String contactUs() {
+        return "Hafðu samband við okkur";
+    }
+
+    @Override
+    public final String changePayoutConfirm() {
+        return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
+    }
+
+    @Override
+    public final String keep() {
+        return "Geyma";
+    }
+
+    @Override
+    public final String removedFromRide() {
+        return "Þú hefur verið afskráður frá ferð frá stöð";
+    }
+
+    @Override
+    public final String insufficientBalance() {
+        return "Ekki nægjanleg innistæða";
+    }
+
+    @Override
+    public final String slideToStart() {
+        return "Renna til að byrja ferð";
+    }
+
+    @Override
+    public final String rideStartedWarning() {
+        return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
+    }
+
+    @Override
+    public final String totalAmount() {
+        return "Heildarupphæð";
+    }
+
+    @Override
+    public final String enableFloatingButton() {
+        return "Kveikja á fljótandi hnapp";
+    }
+
+    @Override
+    public final String sendAmountError() {
+        return "Mistókst að senda upphæð";
+    }
+
+    @Override
+    public final String consentRequired() {
+        return "Samþykkis krafist";
+    }
+
+    @Override
+    public final String waitForApprovalNotice() {
+        return "Bíddu á meðan við samþykkjum beiðni þína. Það tekur yfirleitt 1-4 virka daga. Við látum þig vita í SMS skilaboðum þegar beiðnin er samþykkt.";
+    }
+
+    @Override
+    public final String freeRides() {
+        return "Fríar ferðir";
+    }
+
+    @Override
+    public final String rideCancelledNotice() {
+        return "Ferðin hefur verið afpönntuð.";
+    }
+
+    @Override
+    public final String enterSeatCount() {
+        return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
+    }
+
+    @Override
+    public final String customerPaysInApp() {
+        return "Viðskiptavinurinn mun borga með greiðslu í forritinu. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
+    }
+
+    @Override
+    public final String topUpAtOffice() {
+        return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
+    }
+
+    @Override
+    public final String manyCancellationsWarning() {
+        return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær.";
+    }
+
+    @Override
+    public final String noChannelsFree() {
+        return "Engar rásir lausar";
+    }
+
+    @Override
+    public final String bookingFee() {
+        return "Pöntunargjald";
+    }
+
+    @Override
+    public final String completedLabel() {
+        return "Lokið";
+    }
+
+    @Override
+    public final String ride() {
+        return "ferð";
+    }
+
+    @Override
+    public final String payoutMethodMissing() {
+        return "einhverja útborgunarleið vantar";
+    }
+
+    @Override
+    public final String invitation() {
+        return "Boð";
+    }
+
+    @Override
+    public final String service() {
+        return "Þjónusta";
+    }
+
+    @Override
+    public final String deviceWrongTime() {
+        return "Tækið þitt er á röngum tíma";
+    }
+
+    @Override
+    public final String unregistered() {
+        return "Afskráður";
+    }
+
+    @Override
+    public final String findResidentByPlate() {
+        return "Fynna íbúa eftir númeraplötu bifreiðar";
+    }
+
+    @Override
+    public final String closed() {
+        return "Lokið";
+    }
+
+    @Override
+    public final String swipeToPickUp() {
+        return "Strjúktu til að fara að sækja";
+    }
+
+    @Override
+    public final String paidByTerminalNotice() {
+        return "Pöntun verður greidd með posa";
+    }
+
+    @Override
+    public final String subscriptionTemporarilyUnavailable() {
+        return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
+    }
+
+    @Override
+    public final String companyDisconnectedNotice() {
+        return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
+    }
+
+    @Override
+    public final String bookingCancelled() {
+        return "Hætt var við pöntun";
+    }
+
+    @Override
+    public final String phoneCannotFindLocation() {
+        return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
+    }
+
+    @Override
+    public final String waitForCardPayment() {
+        return "Bíddu þar til viðskiptavinur borgar með korti";
+    }
+
+    @Override
+    public final String payoutMethodApproved() {
+        return "Útborgunarleið samþykkt";
+    }
+
+    @Override
+    public final String paymentOptions() {
+        return "Greiðslu möguleikar";
+    }
+
+    @Override
+    public final String unregisteredVehicleNotice() {
+        return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
+    }
+
+    @Override
+    public final String shortTrip() {
+        return "Stutt ferð";
+    }
+
+    @Override
+    public final String off() {
+        return "Slökkt";
+    }
+
+    @Override
+    public final String setTotal() {
+        return "Settu samtals";
+    }
+
+    @Override
+    public final String callNow() {
+        return "Hringdu núna";
+    }
+
+    @Override
+    public final String advanceBooked() {
+        return "Fyrirfram pöntuð";
+    }
+
+    @Override
+    public final String otherTookRide() {
+        return "Annar fékk ferðina";
+    }
+
+    @Override
+    public final String send() {
+        return "Senda";
+    }
+
+    @Override
+    public final String nextPaymentDay() {
+        return "Næsti greiðslu dagur";
+    }
+
+    @Override
+    public final String noPaymentReceived() {
+        return "Engin greiðsla hefur borist ennþá";
+    }
+
+    @Override
+    public final String chooseMethods() {
+        return "velja greiðsluleiðir";
+    }
+
+    @Override
+    public final String awaitingPayment() {
+        return "Beðið greiðslu";
+    }
+
+    @Override
+    public final String prebooking() {
+        return "For-pönntun";
+    }
+
+    @Override
+    public final String backToRide() {
+        return "Aftur í ferð";
+    }
+
+    @Override
+    public final String transferNotAllowed() {
+        return "Millifærsla ekki leifð af fyrirtæki";
+    }
+
+    @Override
+    public final String getBookingsWhileMinimized() {
+        return "Fáðu pantanir á meðan forritið er minnkað.";
+    }
+
+    @Override
+    public final String taxi() {
+        return "Taxti";
+    }
+
+    @Override
+    public final String alreadyStarted() {
+        return "Hefur þú þegar byrjað ferðina?";
+    }
+
+    @Override
+    public final String nextJob() {
+        return "Næsta starf";
+    }
+
+    @Override
+    public final String paymentMethods() {
+        return "Greiðsluleiðir";
+    }
+
+    @Override
+    public final String acceptedStatus() {
+        return "Samþykkt";
+    }
+
+    @Override
+    public final String waitFiveMinutes() {
+        return "Hingraðu í 5 mínutur þar til þú hringir";
+    }
+
+    @Override
+    public final String bookingStarted() {
+        return "Pöntun byrjuð";
+    }
+
+    @Override
+    public final String noActiveSubscription() {
+        return "Þú ert ekki með virka áskrift.";
+    }
+
+    @Override
+    public final String enterCarColor() {
+        return "Vinsamlega settu inn lit bifreiðar";
+    }
+
+    @Override
+    public final String channels() {
+        return "Rásir";
+    }
+
+    @Override
+    public final String addCredit() {
+        return "Bæt við inneign";
+    }
+
+    @Override
+    public final String enterLicenseNumberPrompt() {
+        return "Vinsamlega skráðu inn númer ökuskírteinis";
+    }
+
+    @Override
+    public final String notEnoughBalance() {
+        return "Ekki næg innistæða til að take ferð";
+    }
+
+    @Override
+    public final String payoutOptions() {
+        return "Útgreiðslu möguleikar";
+    }
+
+    @Override
+    public final String registered() {
+        return "Skráður";
+    }
+
+    @Override
+    public final String report() {
+        return "Skýrsla";
+    }
+
+    @Override
+    public final String paidByCompany() {
+        return "Pöntunin verður greidd af fyrirtæki";
+    }
+
+    @Override
+    public final String noPaymentCards() {
+        return "engin greiðslukort";
+    }
+
+    @Override
+    public final String select() {
+        return "Veldu";
+    }
+
+    @Override
+    public final String confirmExtraFee() {
+        return "Staðfesta aukagjald";
+    }
+
+    @Override
+    public final String findResidentByPhone() {
+        return "Fynna íbúa eftir símanúmeri";
+    }
+
+    @Override
+    public final String enterVehicleYear() {
+        return "Vinsamlega settu inn árgerð ökutækis";
+    }
+
+    @Override
+    public final String amountSent() {
+        return "Upphæð send";
+    }
+
+    @Override
+    public final String sent() {
+        return "Sendi";
+    }
+
+    @Override
+    public final String total() {
+        return "Heild";
+    }
+
+    @Override
+    public final String fixVehicleYear() {
+        return "Vinsamlega lagfærðu árgerð ökutækis";
+    }
+
+    @Override
+    public final String finishRide() {
+        return "Kláraðu ferð";
+    }
+
+    @Override
+    public final String others() {
+        // This is the plain form of othersWith.
+        return "Aðrir";
+    }
+
+    @Override
+    public final String googleMaps() {
+        return "Leiðsögn í Google maps";
+    }
+
+    @Override
+    public final String floatingButton() {
+        return "Fljótandi hnappur";
+    }
+
+    @Override
+    public final String cancelBooking() {
+        return "Hætta við pöntun";
+    }
+
+    @Override
+    public final String residentPhoneNumber() {
+        return "Íbúa síma númer";
+    }
+
+    @Override
+    public final String transactionHistory() {
+        return "Færslu saga";
+    }
+
+    @Override
+    public final String driverLicense() {
+        return "Ökuskirteini";
+    }
+
+    @Override
+    public final String enterCreditCard() {
+        return "Settu inn kreditkort";
+    }
+
+    @Override
+    public final String skipDontAskAgain() {
+        return "Sleppa og ekki spyrja aftur";
+    }
+}

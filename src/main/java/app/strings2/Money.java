@@ -1,0 +1,1139 @@
+package app.strings2;
+
+/**
+ * Each method returns fixed text, or fixed text joined with its String arguments. Nothing is
+ * formatted, trimmed or escaped here, so callers pass amounts, dates, counts and names already in
+ * display form. Java string concatenation turns a null argument into the word "null", which then
+ * shows up inside the text instead of throwing. The file holds non-ASCII characters (Korean text,
+ * curly apostrophes, the ellipsis character), so it must be compiled as UTF-8 or those texts come
+ * out garbled.
+ */
+public final class Money implements TextResources {
+    /**
+     * The label and the value sit on two lines; "12:30" gives "Current time", a line break, then
+     * "12:30". Whatever view shows it must allow more than one line.
+     */
+    @Override
+    public String currentTimeLabel(String time) {
+        return "Current time\n" + time;
+    }
+
+    /**
+     * Both counts go in as given, current first; "3" and "5" give "3 / 5 new".
+     */
+    @Override
+    public String pairWithNew(String curr, String nxt) {
+        return curr + " / " + nxt + " new";
+    }
+
+    @Override
+    public String nextSinceLabel(String time) {
+        return "Next (since " + time + ")";
+    }
+
+    /**
+     * The duration goes between "in" and the full stop, so "5 min" gives "Time shift. Pick-up in 5
+     * min."
+     */
+    @Override
+    public String timeShiftPickUp(String duration) {
+        return "Time shift. Pick-up in " + duration + ".";
+    }
+
+    @Override
+    public String tomorrowDateLabel(String date) {
+        return "Tomorrow (" + date + ")";
+    }
+
+    /**
+     * The fee must arrive fully formatted, with its currency if one is wanted; this method adds no
+     * symbol.
+     */
+    @Override
+    public String cancelFeeChargedNotice(String fee) {
+        return "You have been charged a cancelation fee of " + fee + ".";
+    }
+
+    /**
+     * The noun is fixed in the plural, and the count string is placed before it untouched.
+     */
+    @Override
+    public String freeOrdersLeft(String count) {
+        return count + " free orders left";
+    }
+
+    @Override
+    public String clientNotFoundFeeNotice(String fee) {
+        return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
+    }
+
+    @Override
+    public String plateNumberLabel(String number) {
+        return "Plate number: " + number;
+    }
+
+    @Override
+    public String extrasCount(String count) {
+        return count + " extras";
+    }
+
+    @Override
+    public String couponAppliedLabel(String uses) {
+        return uses + " coupon applied";
+    }
+
+    /**
+     * Same two-line layout as currentTimeLabel: label, line break, then the zone name.
+     */
+    @Override
+    public String yourTimeZoneLabel(String zone) {
+        return "Your device time zone\n" + zone;
+    }
+
+    @Override
+    public String othersWithCount(String count) {
+        return "Others (" + count + ")";
+    }
+
+    @Override
+    public String cancelChargedNotice(String amount) {
+        return "You've canceled the order. Customer is charged " + amount + ". This money goes to your account.";
+    }
+
+    /**
+     * Argument order matters because both are Strings: count first, plate second. "2" and "AB123"
+     * give "We found 2 drivers with plate number AB123".
+     */
+    @Override
+    public String driversByPlateCount(String count, String plate) {
+        return "We found " + count + " drivers with plate number " + plate;
+    }
+
+    /**
+     * Four parts in the order source address, source time, destination address, destination time.
+     * "Main St", "10:00", "Airport", "10:40" give "From Main St, 10:00 to Airport, 10:40". Swapped
+     * arguments still compile, since every parameter is a String.
+     */
+    @Override
+    public String tripRouteLabel(String srcAddr, String srcTime, String dstAddr, String dstTime) {
+        return "From " + srcAddr + ", " + srcTime + " to " + dstAddr + ", " + dstTime;
+    }
+
+    @Override
+    public String enterAmountIn(String currency) {
+        return "Enter amount in " + currency;
+    }
+
+    @Override
+    public String todayDateLabel(String date) {
+        return "Today (" + date + ")";
+    }
+
+    @Override
+    public String tipsCount(String count) {
+        return count + " tips";
+    }
+
+    /**
+     * Min comes first and max second; "1" and "4" give "Number of passengers from 1 to 4". The two
+     * values are not compared here.
+     */
+    @Override
+    public String passengerRangeLabel(String min, String max) {
+        return "Number of passengers from " + min + " to " + max;
+    }
+
+    @Override
+    public String clientNotifiedNotice(String name) {
+        return "The client " + name + " has been notified. Check the drop off location and start the trip.";
+    }
+
+    @Override
+    public String ordersIncludedCount(String count) {
+        return count + " orders included";
+    }
+
+    /**
+     * Same two-line layout as yourTimeZoneLabel, with a different first line.
+     */
+    @Override
+    public String correctTimeZoneLabel(String zone) {
+        return "Your correct time zone\n" + zone;
+    }
+
+    /**
+     * Same order as driversByPlateCount: count first, then the phone number.
+     */
+    @Override
+    public String driversByPhoneCount(String count, String phone) {
+        return "We found " + count + " drivers with phone number " + phone;
+    }
+
+    /**
+     * The ":(" is part of the text, and the fee follows it after one space.
+     */
+    @Override
+    public String clientCanceledTripNotice(String fee) {
+        return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
+    }
+
+    @Override
+    public String minimumAmountLabel(String amount) {
+        return "Minimum amount " + amount;
+    }
+
+    @Override
+    public String daysCount(String count) {
+        return count + " days";
+    }
+
+    @Override
+    public String perOrderPrice(String price) {
+        return price + " per order";
+    }
+
+    /**
+     * The variant starts on a new line after "Application ", so this notice always spans at least
+     * two lines.
+     */
+    @Override
+    public String locationCollectionNotice(String variant) {
+        return "Application \n" + variant + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
+    }
+
+
+    /**
+     * From here on, the methods take no arguments and return constant text.
+     */
+    @Override
+    public String paymentMethodsTitle() {
+        return "Payment methods";
+    }
+
+    @Override
+    public String todayLabel() {
+        return "Today";
+    }
+
+    @Override
+    public String tomorrowLabel() {
+        return "Tomorrow";
+    }
+
+    @Override
+    public String doneLabel() {
+        return "Done";
+    }
+
+    @Override
+    public String waitLabel() {
+        return "Wait";
+    }
+
+    @Override
+    public String enterExtraCosts() {
+        return "Enter extra costs";
+    }
+
+    @Override
+    public String enterTotalCost() {
+        return "Enter total cost";
+    }
+
+    @Override
+    public String noCreditCards() {
+        return "No credit cards";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "현금결제";
+    }
+
+    @Override
+    public String fasterDriverMessage() {
+        return "You should be faster, another driver got the order.";
+    }
+
+    @Override
+    public String navigateWaze() {
+        return "Navigate in Waze";
+    }
+
+    @Override
+    public String navigateYandex() {
+        return "Navigate in Yandex Navigator";
+    }
+
+    @Override
+    public String navigateApple() {
+        return "Navigate in Apple Maps";
+    }
+
+    @Override
+    public String navigateGoogle() {
+        return "Navigate in Google Maps";
+    }
+
+    @Override
+    public String paidByCardInApp() {
+        return "Paid by card via the app";
+    }
+
+    @Override
+    public String choosePaymentMethods() {
+        return "Choose payment methods";
+    }
+
+    @Override
+    public String confirmCallClient() {
+        return "Are you sure you want to call the client?";
+    }
+
+    @Override
+    public String startedTripQuestion() {
+        return "Have you started the trip yet?";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Contact us";
+    }
+
+    @Override
+    public String callClientsWarning() {
+        return "Remember you need to call clients only in urgent and important situations!";
+    }
+
+    @Override
+    public String clientArrivedNotice() {
+        return "The client is notified you arrived";
+    }
+
+    @Override
+    public String orderPriceLabel() {
+        return "Order price";
+    }
+
+    @Override
+    public String paidByWalletNotice() {
+        return "Order will be paid with the wallet";
+    }
+
+    @Override
+    public String paidByTerminalNotice() {
+        return "Order will be paid with terminal";
+    }
+
+    @Override
+    public String inAppPaymentNotice() {
+        return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
+    }
+
+    @Override
+    public String changePrice() {
+        return "Change price";
+    }
+
+    @Override
+    public String swipeNextPoint() {
+        return "Swipe to move to the next point";
+    }
+
+    /**
+     * Returns the same text as swipeToStart. The two stay separate methods, so editing one leaves
+     * the other unchanged.
+     */
+    @Override
+    public String swipeToBegin() {
+        return "Swipe to start";
+    }
+
+    @Override
+    public String swipeToStart() {
+        return "Swipe to start";
+    }
+
+    @Override
+    public String swipeToArrive() {
+        return "Swipe to arrive";
+    }
+
+    @Override
+    public String swipeToFinish() {
+        return "Swipe to finish";
+    }
+
+    /**
+     * Same text as swipeToFinish, kept as its own method so either can change alone.
+     */
+    @Override
+    public String swipeToEnd() {
+        return "Swipe to finish";
+    }
+
+    @Override
+    public String enterTotalPrompt() {
+        return "Enter total";
+    }
+
+    @Override
+    public String confirmStartTrip() {
+        return "Yes, start trip";
+    }
+
+    @Override
+    public String noRecentOrders() {
+        return "No recent orders";
+    }
+
+    @Override
+    public String startedMovingPrompt() {
+        return "You’ve just started moving! Sure you’ve reached the stop?";
+    }
+
+    @Override
+    public String enterExtra() {
+        return "Enter extra";
+    }
+
+    @Override
+    public String confirmExtraFee() {
+        return "Confirm extra fee";
+    }
+
+    @Override
+    public String notEnoughFunds() {
+        return "Not enough funds";
+    }
+
+    @Override
+    public String addCredit() {
+        return "Add credit";
+    }
+
+    @Override
+    public String notEnoughCreditNotice() {
+        return "Not enough credit to start working.";
+    }
+
+    /**
+     * The two source lines are joined at compile time into one string, with a newline between the
+     * sentences.
+     */
+    @Override
+    public String negativeCreditNotice() {
+        return "You will not able to accept jobs since your credit is negative.\n" +
+                "Please add credit to continue working. You can contact the company administrator if you have any questions.";
+    }
+
+    @Override
+    public String preorderLabel() {
+        return "Preorder";
+    }
+
+    @Override
+    public String batteryOptimizationNotice() {
+        return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
+    }
+
+    @Override
+    public String noLocationData() {
+        return "No location data :(";
+    }
+
+    @Override
+    public String totalLabel() {
+        return "합계";
+    }
+
+
+    @Override
+    public String findByVehicleNumber() {
+        return "Find recipient by vehicle plate number";
+    }
+
+    @Override
+    public String enterCarNumber() {
+        return "차량번호를 입력해 주세요.";
+    }
+
+    @Override
+    public String locationNotFoundNotice() {
+        return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
+    }
+
+    @Override
+    public String payoutInReview() {
+        return "Payout details are in review…";
+    }
+
+    /**
+     * Same text as paymentMethodsTitle, returned by a separate method.
+     */
+    @Override
+    public String paymentMethodsLabel() {
+        return "Payment methods";
+    }
+
+    @Override
+    public String onLabel() {
+        return "On";
+    }
+
+    @Override
+    public String successWorkNowMessage() {
+        return "It's a success!\nYou can get to work now.";
+    }
+
+    @Override
+    public String creditAddedNotice() {
+        return "Credit is added!";
+    }
+
+    @Override
+    public String creditsSentNotice() {
+        return "Credits sent";
+    }
+
+    @Override
+    public String orderCanceledNoticeKo() {
+        return "주문이 취소됐습니다.";
+    }
+
+    @Override
+    public String findByPhoneLabel() {
+        return "Find recipient by mobile phone number";
+    }
+
+    @Override
+    public String sendingLabel() {
+        return "Sending…";
+    }
+
+    @Override
+    public String payoutRejected() {
+        return "Payout details have been rejected.";
+    }
+
+    @Override
+    public String verifyClockAgain() {
+        return "Verify my clock again";
+    }
+
+    @Override
+    public String seeLater() {
+        return "See later";
+    }
+
+    @Override
+    public String backgroundRestrictions() {
+        return "Background restrictions";
+    }
+
+    @Override
+    public String offLabel() {
+        return "Off";
+    }
+
+    @Override
+    public String rejectLabel() {
+        return "거절";
+    }
+
+    @Override
+    public String recipientNotFound() {
+        return "Recipient not found";
+    }
+
+    @Override
+    public String clientShouldPay() {
+        return "Client should pay";
+    }
+
+    @Override
+    public String collectPaymentNextStep() {
+        return "Collect payment on the next step";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Paid via terminal";
+    }
+
+    @Override
+    public String subscriptionFeeLabel() {
+        return "Subscription fee:";
+    }
+
+    @Override
+    public String canceledLabel() {
+        return "Canceled";
+    }
+
+    @Override
+    public String tooFarFromPickup() {
+        return "You are getting too far from pick-up location.";
+    }
+
+    @Override
+    public String recipientPlateLabel() {
+        return "Recipient’s plate number";
+    }
+
+    @Override
+    public String creditTransferFailed() {
+        return "Failed to send credits";
+    }
+
+    @Override
+    public String backgroundRunNotice() {
+        return "To receive new orders while the app is minimized, allow the app to run in the background.";
+    }
+
+    @Override
+    public String arrivalLabel() {
+        return "도착";
+    }
+
+    @Override
+    public String payoutChangeWarning() {
+        return "If you change payout details they will need to be approved by the company again. Continue?";
+    }
+
+    @Override
+    public String freeOrdersLabel() {
+        return "Free orders:";
+    }
+
+    @Override
+    public String orderRejectedNotice() {
+        return "주문이 거절됐습니다.";
+    }
+
+    /**
+     * The "1-4 working days" span is fixed text, not a parameter.
+     */
+    @Override
+    public String approvalWaitNotice() {
+        return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
+    }
+
+    @Override
+    public String payoutDetailsMissing() {
+        return "Some payout details are missing.";
+    }
+
+    @Override
+    public String confirmCallNow() {
+        return "Yes, call now";
+    }
+
+    @Override
+    public String cancelKoreanLabel() {
+        return "취소";
+    }
+
+    @Override
+    public String notPaidYet() {
+        return "It’s not paid yet";
+    }
+
+    @Override
+    public String enterLabel() {
+        return "Enter";
+    }
+
+    /**
+     * The inner quotes are escaped so the setting's name shows in double quotes.
+     */
+    @Override
+    public String incorrectTimeZoneWarning() {
+        return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
+    }
+
+    @Override
+    public String pickupOutsideRadiusWarning() {
+        return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
+    }
+
+    @Override
+    public String waitForCardPayment() {
+        return "Wait for customer to pay by card";
+    }
+
+    /**
+     * Same text as doneLabel, returned by a separate method.
+     */
+    @Override
+    public String doneButton() {
+        return "Done";
+    }
+
+    /**
+     * Same text as preorderLabel, returned by a separate method.
+     */
+    @Override
+    public String preorderTitle() {
+        return "Preorder";
+    }
+
+    @Override
+    public String enableFloatingButton() {
+        return "Enable floating button";
+    }
+
+    @Override
+    public String maxClientsInput() {
+        return "수용가능한 최대 승객수를 입력해주세요.";
+    }
+
+    @Override
+    public String enterDriverLicense() {
+        return "택시(리무진) 운전면허를 입력해 주세요.";
+    }
+
+    @Override
+    public String addPhotoPrompt() {
+        return "Please add photo";
+    }
+
+    @Override
+    public String orderCanceledNotice() {
+        return "The order has just been canceled.";
+    }
+
+    @Override
+    public String transactionHistory() {
+        return "Transaction history";
+    }
+
+    @Override
+    public String shortTripLabel() {
+        return "Short trip";
+    }
+
+    @Override
+    public String serviceLabel() {
+        return "Service";
+    }
+
+    @Override
+    public String selectReport() {
+        return "리포트 선택";
+    }
+
+    @Override
+    public String companyPaysNotice() {
+        return "The company will pay this order";
+    }
+
+    @Override
+    public String tripStartedFinishWarning() {
+        return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
+    }
+
+    @Override
+    public String floatingButtonLabel() {
+        return "Floating Button";
+    }
+
+    @Override
+    public String driverLicenseLabel() {
+        return "운전면허";
+    }
+
+    @Override
+    public String fixedTripCost() {
+        return "Fixed trip cost";
+    }
+
+    @Override
+    public String saveLabel() {
+        return "Save";
+    }
+
+    @Override
+    public String callNowLabel() {
+        return "Call now";
+    }
+
+    @Override
+    public String sendLabel() {
+        return "Send";
+    }
+
+    @Override
+    public String payoutApproved() {
+        return "Payout details are approved";
+    }
+
+    @Override
+    public String unassignedVehicleChanged() {
+        return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
+    }
+
+    @Override
+    public String cancelLabel() {
+        return "Cancel";
+    }
+
+    @Override
+    public String enterTripCostPrompt() {
+        return "Please, enter trip cost.";
+    }
+
+    @Override
+    public String othersOption() {
+        return "Others";
+    }
+
+    @Override
+    public String billingPlan() {
+        return "Billing plan";
+    }
+
+    @Override
+    public String inProgressLabel() {
+        return "운행중";
+    }
+
+    @Override
+    public String prepaidOrderLabel() {
+        return "Prepaid order";
+    }
+
+    @Override
+    public String addCreditButton() {
+        return "Add credit";
+    }
+
+    @Override
+    public String currentLabel() {
+        return "Current";
+    }
+
+    @Override
+    public String setTotalButton() {
+        return "Set total";
+    }
+
+    @Override
+    public String subscriptionChangingNotice() {
+        return "Your subscription is being changed at the moment. Please try again in a minute.";
+    }
+
+    @Override
+    public String tryAgainLabel() {
+        return "Try again";
+    }
+
+    @Override
+    public String bidLabel() {
+        return "응찰";
+    }
+
+    @Override
+    public String approvalRequired() {
+        return "Approval required";
+    }
+
+    @Override
+    public String waitingPaymentLabel() {
+        return "결제 대기중";
+    }
+
+    @Override
+    public String anotherDriverWon() {
+        return "Another driver won";
+    }
+
+    @Override
+    public String noActiveSubscriptions() {
+        return "You don't have any active subscriptions.";
+    }
+
+    /**
+     * Returns the same text as enterDriverLicense; each method can be changed on its own.
+     */
+    @Override
+    public String fillLicenseNumber() {
+        return "택시(리무진) 운전면허를 입력해 주세요.";
+    }
+
+    /**
+     * Same text as creditTransferFailed, kept as its own method.
+     */
+    @Override
+    public String creditsSentFailed() {
+        return "Failed to send credits";
+    }
+
+    @Override
+    public String floatingButtonDescription() {
+        return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
+    }
+
+    @Override
+    public String nextJobLabel() {
+        return "Next job";
+    }
+
+    @Override
+    public String acceptLabel() {
+        return "수락";
+    }
+
+    @Override
+    public String rateLabel() {
+        return "Rate";
+    }
+
+    /**
+     * The five-minute wait is written into the text, so changing the wait means editing this
+     * string.
+     */
+    @Override
+    public String waitBeforeCallNotice() {
+        return "Wait 5 min before making a call";
+    }
+
+    @Override
+    public String enterCarYear() {
+        return "차량 년식을 입력해 주세요.";
+    }
+
+    @Override
+    public String channelsLabel() {
+        return "Channels";
+    }
+
+    @Override
+    public String customerCarNotFound() {
+        return "승객이 차량을 찾을 수 없음";
+    }
+
+    @Override
+    public String detailsLabel() {
+        return "Details";
+    }
+
+    @Override
+    public String topUpAtOfficeNotice() {
+        return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
+    }
+
+    @Override
+    public String completeLabel() {
+        return "완료";
+    }
+
+    @Override
+    public String startOrderLabel() {
+        return "주문 시작";
+    }
+
+    @Override
+    public String selectCancelReason() {
+        return "취소 이유를 선택해주세요";
+    }
+
+    @Override
+    public String nextBillingDateLabel() {
+        return "Next billing date:";
+    }
+
+    @Override
+    public String addExtra() {
+        return "Add extra";
+    }
+
+    @Override
+    public String sendCredits() {
+        return "Send credits";
+    }
+
+    @Override
+    public String tripLabel() {
+        return "Trip";
+    }
+
+    @Override
+    public String enterCarModel() {
+        return "자동차 모델을 입력해 주세요.";
+    }
+
+    @Override
+    public String locationDetectionProblem() {
+        return "Sorry, there are some problems with detecting your location";
+    }
+
+    @Override
+    public String otherLabel() {
+        return "Other";
+    }
+
+    @Override
+    public String noPreorders() {
+        return "You don't have any preorders";
+    }
+
+    @Override
+    public String expiredLabel() {
+        return "Expired";
+    }
+
+    @Override
+    public String confirmTotalLabel() {
+        return "총액확인";
+    }
+
+    @Override
+    public String customerCanceledOrderNotice() {
+        return "승객이 주문을 취소했습니다.";
+    }
+
+    @Override
+    public String receiptLabel() {
+        return "영수증";
+    }
+
+    @Override
+    public String setTimeLabel() {
+        return "Set time";
+    }
+
+    @Override
+    public String periodLabel() {
+        return "Period";
+    }
+
+    @Override
+    public String preorderAdded() {
+        return "Preorder successfully added";
+    }
+
+    @Override
+    public String adminCanceledOrderNotice() {
+        return "관리자가 주문을 취소했습니다.";
+    }
+
+    @Override
+    public String unassignedByOperator() {
+        return "You have been unassigned from the job by operator.";
+    }
+
+    @Override
+    public String frequentCancelWarning() {
+        return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
+    }
+
+    @Override
+    public String noChannels() {
+        return "No channels available";
+    }
+
+    @Override
+    public String orderFeeLabel() {
+        return "Order fee:";
+    }
+
+    /**
+     * Differs from incorrectTimeZoneWarning only in naming time as well as time zone; both escape
+     * the quotes around the setting.
+     */
+    @Override
+    public String incorrectTimeWarning() {
+        return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
+    }
+
+    @Override
+    public String unassignedLabel() {
+        return "Unassigned";
+    }
+
+    @Override
+    public String channelsDeactivatedNotice() {
+        return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
+    }
+
+    /**
+     * Same text as shortTripLabel, returned by a separate method.
+     */
+    @Override
+    public String shortTripTitle() {
+        return "Short trip";
+    }
+
+    @Override
+    public String backToTrip() {
+        return "Back to trip";
+    }
+
+    @Override
+    public String transferForbidden() {
+        return "Transfer forbidden by company";
+    }
+
+    @Override
+    public String ordersWhileMinimized() {
+        return "Get orders while the app is minimized.";
+    }
+
+    /**
+     * Same text as acceptLabel, returned by a separate method.
+     */
+    @Override
+    public String acceptButton() {
+        return "수락";
+    }
+
+    @Override
+    public String enterCarColor() {
+        return "자동차 색을 입력해주세요.";
+    }
+
+    @Override
+    public String payoutDetailsLabel() {
+        return "Payout details";
+    }
+
+    @Override
+    public String assignedLabel() {
+        return "Assigned";
+    }
+
+    @Override
+    public String reportLabel() {
+        return "리포트";
+    }
+
+    @Override
+    public String invalidProductionYear() {
+        return "Please enter a valid production year of your vehicle";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String recipientPhoneLabel() {
+        return "Recipient’s phone number";
+    }
+
+    /**
+     * Same text as addCredit and addCreditButton; all three are separate methods.
+     */
+    @Override
+    public String addCreditTitle() {
+        return "Add credit";
+    }
+
+    @Override
+    public String skipAndNotAskAgain() {
+        return "Skip and not ask again";
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * ObservableValueView fixed to Boolean, with no methods of its own.
+ */
+public interface BooleanValueView extends ObservableValueView<Boolean> {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Declares nothing of its own. It is a string view with an action runnable.
+ */
+public interface TextListener extends RunnableTextView {
+}

@@ -1,0 +1,48 @@
+package com.lanviren.core.log;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+import logging.DebugWriter;
+
+/**
+ * Logging interface with debug, verbose, info, warn and error levels. Most levels have plain,
+ * format, throwable and exception variants, and debug and verbose also have Supplier-based forms.
+ */
+public interface Logger
+{
+    @Deprecated
+    boolean isDebugEnabled();
+    @Deprecated
+    boolean isInfoEnabled();
+
+    void debug(String message);
+    void debugFormat(String fmt, Object... args);
+    void debugThrowable(Throwable th, String message);
+    void debugException(Throwable th);
+    /**
+     * Takes the message as a Supplier, where debugThrowable takes a ready string.
+     */
+    void debugLazyThrowable(Throwable th, Supplier message);
+    void debugLazy(String message, Supplier<List<?>> arguments);
+    void verbose(String message);
+    void verboseFormat(String fmt, Object... args);
+    void verboseLazy(Supplier message);
+    void info(String message);
+    void infoFormat(String fmt, Object... args);
+    void infoThrowable(Throwable th, String message);
+    void infoException(Throwable th);
+    void warn(String message);
+    void warnFormat(String fmt, Object... args);
+    void warnThrowable(Throwable th, String message);
+    void warnThrowableFormat(Throwable th, String fmt, Object... args);
+    void warnException(Throwable th);
+    void errorFormat(String fmt, Object... args);
+    void errorThrowableFormat(Throwable th, String fmt, Object... args);
+    void error(String message);
+    void errorException(Throwable th);
+    void configure(Consumer<DebugWriter> debugWriters);
+    void configureAll(Consumer<DebugWriter> debugWriters);
+}

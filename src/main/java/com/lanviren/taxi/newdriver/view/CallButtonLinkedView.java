@@ -1,0 +1,23 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.somos.livre.motorista.R;
+
+import bindings.ActionBinding;
+
+public final class CallButtonLinkedView extends ActionBinding {
+
+    private final TextView textView;
+
+    public CallButtonLinkedView(Activity activity, TextView textView) {
+        super(activity, R.id.driver_on_the_way_call_button_linked);
+        this.textView = textView;
+    }
+
+    @Override
+    public final void setValue(String value) {
+        textView.setText(value);
+    }
+}

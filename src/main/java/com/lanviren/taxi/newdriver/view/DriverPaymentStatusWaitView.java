@@ -1,0 +1,40 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.widget.TextView;
+
+import anim.WaitingAnimation;
+
+import com.somos.livre.motorista.R;
+
+import widgets.TextWidget;
+
+/**
+ * Status text for the payment wait; showing or hiding it also switches the activity's shared
+ * waiting animation on or off.
+ */
+public final class DriverPaymentStatusWaitView extends TextWidget<TextView>
+{
+    public final DriverPaymentActivity activity;
+    
+    @Override
+	public final void setVisible(final boolean b) {
+        super.setVisible(b);
+        // apply() is called after each change to enabled, so the animation follows the status
+        // visibility in both directions.
+        if (b) {
+            final WaitingAnimation animation = this.activity.waitingAnimation;
+            animation.enabled = true;
+            animation.apply();
+        }
+        else {
+            final WaitingAnimation animation = this.activity.waitingAnimation;
+            animation.enabled = false;
+            animation.apply();
+        }
+    }
+    
+    public DriverPaymentStatusWaitView(final DriverPaymentActivity activity) {
+        super(activity, R.id.driver_payment_status_wait);
+        this.activity = activity;
+    }
+}

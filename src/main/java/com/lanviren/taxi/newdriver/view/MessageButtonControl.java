@@ -1,0 +1,27 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.somos.livre.motorista.R;
+
+import controls.ButtonControl;
+
+/**
+ * Message button whose caption is a separate TextView. setValue changes only that caption, not the
+ * button view itself.
+ */
+public final class MessageButtonControl extends ButtonControl {
+
+    public final TextView textView;
+
+    public MessageButtonControl(Activity activity, TextView textView) {
+        super(activity, R.id.driver_offer_details_message_button);
+        this.textView = textView;
+    }
+
+    @Override
+    public void setValue(String value) {
+        textView.setText(value);
+    }
+}

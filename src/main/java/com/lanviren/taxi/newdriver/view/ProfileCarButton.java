@@ -1,0 +1,28 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.somos.livre.motorista.R;
+
+import widget.ClickableViewWrapper;
+
+/**
+ * Clicks come from profile_car_button. setValue writes into the separate label view passed in.
+ */
+public final class ProfileCarButton extends ClickableViewWrapper {
+
+    private final TextView textView;
+
+    public ProfileCarButton(Activity activity, TextView textView) {
+
+        super(activity, R.id.profile_car_button);
+
+        this.textView = textView;
+    }
+
+    @Override
+    public void setValue(String value) {
+        textView.setText(value);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.content.Context;
+
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+import com.somos.livre.motorista.R;
+
+import bindings.ToggleBinding;
+
+public final class SwipeButtonAppearance extends ToggleBinding<SlideToActionView> {
+
+    public SwipeButtonAppearance(SlideToActionView slideView) {
+        super(slideView);
+    }
+
+    // The enabled state is not applied to the slide view.
+    @Override
+    public final void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public final void updateView() {
+        final Context context = view.getContext();
+        view.setColor(value ? colors.ColorCompat.getColor(context, R.color.primary_color) : colors.ColorCompat.getColor(context, R.color.red));
+        view.setContentColor(value ? theme.ThemeColors.DEFAULT.resolve(context).getContentColor() : colors.ColorCompat.getColor(context, R.color.technical_7));
+    }
+}

@@ -1,0 +1,26 @@
+package data.source;
+
+import chat.ChatState;
+
+import domain.ChatGateway;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import repository.Repository;
+
+public final class ChatSource implements ChatGateway {
+
+    public final Repository repository;
+
+    public ChatSource(Repository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Passes the repository's chat stream straight through, so subscribers see whatever it emits.
+     */
+    @Override
+    public final n_2<ChatState> chat() {
+        return repository.chat();
+    }
+}

@@ -1,0 +1,16 @@
+package location.geocode;
+
+import com.lanviren.core.log.Logger;
+
+import logs.TextJoiner;
+
+/**
+ * A Toggle that ignores every setEnabled call and keeps no state.
+ */
+public final class NoOpToggle implements Toggle {
+   public final Logger logger = TextJoiner.getLogger(this);
+
+   @Override
+   public final void setEnabled(boolean enabled) {
+   }
+}

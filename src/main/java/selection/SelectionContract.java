@@ -1,0 +1,23 @@
+package selection;
+
+import app.view.AdapterHolderView;
+import app.view.TextView2;
+
+import adapter.ItemList;
+import adapter.ItemView;
+
+import view.ContractView;
+
+public interface SelectionContract extends ContractView {
+
+    interface SelectionOption extends ItemView {
+        TextView2 getTitle();
+
+        TextView2 getSubtitle();
+    }
+
+    /**
+     * Holds the option rows, each with a title and a subtitle.
+     */
+    AdapterHolderView<ItemList<SelectionOption>> getTimeOptions();
+}
