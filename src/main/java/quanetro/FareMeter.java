@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.orders.ScheduledOrder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;

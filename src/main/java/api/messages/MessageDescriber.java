@@ -1,6 +1,6 @@
 package api.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import debug.DebugWriter;
 import printing.PrintOptions;
 

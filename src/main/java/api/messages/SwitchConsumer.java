@@ -2,8 +2,8 @@ package api.messages;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import api.messages2.AccountUpdateResult;
 import app.orders.OrderEvents;

@@ -60,7 +60,7 @@ import yc.Selection;
 import yf.Signal;
 import app.map.MapOverlay;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package api.messages2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.binding;
 
 import host.ContentHost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import ui.contract.Page;
 

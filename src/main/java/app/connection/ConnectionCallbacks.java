@@ -2,7 +2,7 @@ package app.connection;
 
 import io.reactivex.rxjava3.core.a_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

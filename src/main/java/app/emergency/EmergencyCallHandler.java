@@ -7,7 +7,7 @@ import app.runnables.BoundRunnable;
 import app.timers.TimeoutRunnable;
 import app.util.ListUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.logging2;
 
 import android.util.Log;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.logbase.AbstractLogger;
 import app.loglevel.LogLevel;

@@ -1,6 +1,6 @@
 package app.logging2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Map;
 

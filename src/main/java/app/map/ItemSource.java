@@ -1,6 +1,6 @@
 package app.map;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Each item delivered becomes the selection, and a null item clears it.

@@ -1,6 +1,6 @@
 package app.map;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mapview.MapAdapter;
 import overlay.Attachable;

@@ -1,6 +1,6 @@
 package app.map;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import api.messages2.GeoFix;
 import api.messages2.LatLngPoint;

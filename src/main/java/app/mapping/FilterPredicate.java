@@ -2,7 +2,7 @@ package app.mapping;
 
 import android.view.View;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Map;
 

@@ -37,9 +37,8 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +137,7 @@ public final class MappingFunction
                 // Keeps only records that FilterPredicate.KIND_FILT0 accepts, those with a null
                 // reference. Collectors.toList builds a new list, so the input list is left as it
                 // was.
-                return (List) Collection$_EL.stream((List) o).filter(FilterPredicate.KIND_FILT0).collect(Collectors.toList());
+                return (List) ((List) o).stream().filter(FilterPredicate.KIND_FILT0).collect(Collectors.toList());
             case KIND_1:
                 return new AttributesEntry((Attributes) o);
             case KIND_3:

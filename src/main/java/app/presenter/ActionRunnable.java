@@ -41,7 +41,7 @@ import app.views.AccountView;
 import app.views.FeedbackView;
 import app.waiting.WaitingPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 // Runs one of several completion actions on its target, chosen by kind.
 public final class ActionRunnable implements Action {

@@ -3,7 +3,7 @@ package app.presenter;
 import api.messages.PaymentGateway;
 import api.messages.ApiAddPaymentAccountInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

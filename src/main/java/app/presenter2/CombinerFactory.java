@@ -34,8 +34,8 @@ import storage.PermanentStorageUtils;
 import taxi.TrackPoint;
 import app.util.GeoUtils;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.regex.Pattern;
 

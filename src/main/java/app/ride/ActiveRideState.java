@@ -2,7 +2,7 @@ package app.ride;
 
 import io.reactivex.rxjava3.subjects.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.functions.i_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -3,7 +3,7 @@ package app.sync;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.messages2.DeleteProfileResponse;
 import api.messages2.Attributes;

@@ -1,7 +1,7 @@
 package app.taxi;
 
 import debug.DebugWriter;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import printing.PrintOptions;
 
 /**

@@ -26,7 +26,6 @@ import io.reactivex.rxjava3.internal.operators.maybe.h_2;
 import io.reactivex.rxjava3.internal.operators.maybe.l_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -103,7 +102,7 @@ public final class TripController {
                 return trip;
             }
         }
-        return (ScheduledOrder) Collection$_EL.stream(trips).findFirst().orElse(null);
+        return (ScheduledOrder) trips.stream().findFirst().orElse(null);
     }
 
     public final void logFormatted(String format, Object... args) {

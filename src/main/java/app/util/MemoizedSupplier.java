@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class MemoizedSupplier<T> implements Supplier<T> {
     public boolean computed;

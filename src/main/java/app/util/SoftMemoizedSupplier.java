@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.lang.ref.SoftReference;
 

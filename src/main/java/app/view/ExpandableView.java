@@ -1,6 +1,6 @@
 package app.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The value type is ExpandState, so setValue and setExpandState take the same type.

@@ -3,7 +3,7 @@ package app.view;
 import app.list.ListItem;
 import app.list.ListRow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The listener receives the same type that setValue accepts.

@@ -1,6 +1,6 @@
 package app.view;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.choices.Choice;
 import app.options.Option;

@@ -2,7 +2,7 @@ package location.geocode;
 
 import api.messages2.DeviceResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Acts as both the enabled filter and the error mapper in ReverseGeocoder's chain.

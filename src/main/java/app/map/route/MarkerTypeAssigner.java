@@ -1,6 +1,6 @@
 package app.map.route;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.map.Marker;
 

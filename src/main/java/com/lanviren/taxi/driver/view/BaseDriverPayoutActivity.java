@@ -31,7 +31,7 @@ import fc.Icon;
 
 import fi.PayoutView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import jg.PresenterActivity;
 import jg.ProgressDialog;

@@ -27,7 +27,7 @@ import images.IconValue;
 
 import driverui.CarView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -20,7 +20,7 @@ import events.UiEvent;
 
 import helpers.ActivityHelper;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import listeners.SlideAction;
 import listeners.TouchExpanderAction;

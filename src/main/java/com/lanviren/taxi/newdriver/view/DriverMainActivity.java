@@ -34,7 +34,7 @@ import drivermenu.DriverSideMenu;
 import inject.Screen;
 import inject.ScreenComponent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mainmenu.MainSideMenu;
 

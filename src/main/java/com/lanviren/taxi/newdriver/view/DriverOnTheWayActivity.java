@@ -33,7 +33,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import errors.CommonPaymentError;
 

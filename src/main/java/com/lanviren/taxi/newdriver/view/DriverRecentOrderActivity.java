@@ -25,7 +25,7 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import handlers.Formatters;
 import layouts.LayoutFactory;

@@ -41,7 +41,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Screen for a scheduled job. The driver can accept or start it by sliding, call or message the

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import widgets.ConsumerCheckedListener;
 import widgets.SwitchWidget;

@@ -8,7 +8,7 @@ import click.SafeClickListener;
 
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import toggle.ToggleClickAction;
 

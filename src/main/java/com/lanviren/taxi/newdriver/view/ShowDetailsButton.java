@@ -9,7 +9,7 @@ import clicks.ClickWrapper;
 
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

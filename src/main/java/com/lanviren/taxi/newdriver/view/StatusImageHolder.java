@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.somos.livre.motorista.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import order.OrderView;
 import util.Views;

@@ -40,7 +40,7 @@ import framework.events.EventHandler;
 
 import images.ImageSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import lists.RecyclerListView;
 
