@@ -1,6 +1,8 @@
 package app.connection;
 
-import oe.MapNode;
+import io.reactivex.rxjava3.core.Completable;
+
+import protocol.MapNode;
 
 /**
  * Every connect and send call names the callbacks object it is made for.
@@ -10,7 +12,7 @@ public interface ConnectionManager {
 
     void connect(ConnectionCallbacks connectionCallbacks, ge.ConnectionState connectionState);
 
-    io.reactivex.rxjava3.core.a_2 disconnect();
+    Completable disconnect();
 
     void removeCallback(ConnectionCallbacks connectionCallbacks);
 

@@ -1,0 +1,134 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import api.messages2.DeviceInfo;
+import api.messages2.InitializeResponse;
+import api.messages2.SessionReadyMessage;
+import api.messages2.UpdateStatus;
+
+import app.connection.ConnectionManager;
+import app.connection.SocketConnectionManager;
+
+import dispatchserver.DispatchServer;
+
+import ge.ConnectionState;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import protocol.MapNode;
+
+/** The app's client against the dispatch stand-in on loopback. */
+public class ApiClientTest {
+    private DispatchServer server;
+    private SocketConnectionManager manager;
+    private Session session;
+    private final ConnectionState state = new ConnectionState();
+
+    /** A session that keeps what reaches its callbacks. */
+    static final class Session extends ApiClient {
+        final List<MapNode> messages = new CopyOnWriteArrayList<>();
+        final CountDownLatch closed = new CountDownLatch(1);
+
+        Session(ConnectionManager connection) {
+            super(connection);
+        }
+
+        @Override
+        public boolean onMessage(MapNode message) {
+            messages.add(message);
+            return true;
+        }
+
+        @Override
+        public void close() {
+            closed.countDown();
+        }
+    }
+
+    @Before
+    public void start() throws IOException {
+        server = DispatchServer.start(0);
+        server.pointAppHere();
+        server.addDriver("token-ana", "Ana", 5000, "BRL");
+        manager = new SocketConnectionManager();
+        session = new Session(manager);
+        session.connect(state);
+    }
+
+    @After
+    public void stop() throws IOException {
+        manager.reset();
+        server.close();
+        System.clearProperty(SocketConnectionManager.HOST_KEY);
+        System.clearProperty(SocketConnectionManager.PORT_KEY);
+    }
+
+    @Test
+    public void sessionIdentifiesItselfAndGetsReady() {
+        assertTrue(session.identify(null, 1, "token-ana").blockingAwait(5, TimeUnit.SECONDS));
+
+        assertEquals(UpdateStatus.LATEST, session.initialized.status);
+        assertNotNull(session.initialized.installationId);
+        assertTrue(session.messages.get(0) instanceof SessionReadyMessage);
+        assertTrue(state.connected);
+    }
+
+    @Test
+    public void unknownTokenIsRefused() {
+        try {
+            session.identify(null, 1, "token-nobody").blockingAwait(5, TimeUnit.SECONDS);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof IOException);
+        }
+        assertTrue(session.messages.isEmpty());
+    }
+
+    @Test
+    public void serverGoneIsSeenByTheCallbacksAndFailsRequests() throws Exception {
+        assertTrue(session.identify(null, 1, null).blockingAwait(5, TimeUnit.SECONDS));
+        server.close();
+
+        assertTrue(session.closed.await(5, TimeUnit.SECONDS));
+        assertFalse(state.connected);
+        assertNotNull(state.error);
+        try {
+            session.<InitializeResponse>sendRequest(new DeviceInfo()).timeout(5, TimeUnit.SECONDS).blockingGet();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof IOException);
+        }
+    }
+
+    @Test
+    public void disconnectClosesOnPurposeAndResetForgetsTheCallbacks() throws Exception {
+        assertTrue(session.identify(null, 1, null).blockingAwait(5, TimeUnit.SECONDS));
+
+        assertTrue(manager.disconnect().blockingAwait(5, TimeUnit.SECONDS));
+        assertTrue(session.closed.await(5, TimeUnit.SECONDS));
+        assertFalse(state.connected);
+        assertNull(state.error);
+
+        manager.reset();
+        Session other = new Session(manager);
+        ConnectionState again = new ConnectionState();
+        other.connect(again);
+        assertTrue(other.identify(null, 1, "token-ana").blockingAwait(5, TimeUnit.SECONDS));
+        assertTrue(again.connected);
+        assertEquals(1, other.messages.size());
+    }
+}

@@ -1,0 +1,294 @@
+/*
+ * Stand-in for the dispatch server. The real server is outside code that commands other machines;
+ * this one listens on loopback only, speaks the app's own frames and messages (app.connection.Frame,
+ * encoding.Writer, protocol.Reader and the registries), keeps drivers, orders and wallets in memory
+ * and answers what the app's start and session send, from what was sent and what it holds.
+ */
+package dispatchserver;
+
+import api.messages2.Attributes;
+import api.messages2.AuthFailure;
+import api.messages2.AuthFailureType;
+import api.messages2.AuthenticateRequest;
+import api.messages2.AuthenticateResponse;
+import api.messages2.BrandContact;
+import api.messages2.DeviceInfo;
+import api.messages2.InitializeResponse;
+import api.messages2.LoginRequest;
+import api.messages2.SessionReadyMessage;
+import api.messages2.UpdateStatus;
+
+import app.connection.Frame;
+import app.connection.SocketConnectionManager;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import protocol.FieldInfo;
+import protocol.MapNode;
+
+public final class DispatchServer implements Closeable {
+
+    public static final class Driver {
+        public final long id;
+        public final String token;
+        public final String name;
+        public final Wallet wallet;
+
+        Driver(long id, String token, String name, Wallet wallet) {
+            this.id = id;
+            this.token = token;
+            this.name = name;
+            this.wallet = wallet;
+        }
+    }
+
+    public static final class Order {
+        public final long id;
+        public final Driver driver;
+        public String status;
+
+        Order(long id, Driver driver, String status) {
+            this.id = id;
+            this.driver = driver;
+            this.status = status;
+        }
+    }
+
+    public static final class Wallet {
+        public final long id;
+        public long balance;
+        public final String currency;
+
+        Wallet(long id, long balance, String currency) {
+            this.id = id;
+            this.balance = balance;
+            this.currency = currency;
+        }
+    }
+
+    /** The lowest app version served, and the newest one. */
+    public int minimumVersion;
+    public int latestVersion;
+    public String updateUrl = "market://details";
+
+    public final String serverId;
+    public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
+    public final Map<Long, Order> orders = new ConcurrentHashMap<>();
+    public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+    /** Installation id to the app version it last came with. */
+    public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** Auth permit id to the driver it was given to. */
+    public final Map<String, Driver> permits = new ConcurrentHashMap<>();
+
+    private final ServerSocket socket;
+    private final FieldInfo registry = Frame.registry();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final List<Connection> connections = new ArrayList<>();
+
+    private DispatchServer(ServerSocket socket) {
+        this.socket = socket;
+        this.serverId = "dispatch-" + socket.getLocalPort();
+    }
+
+    /** Listens on loopback at the port (0 picks a free one) and accepts connections on a thread. */
+    public static DispatchServer start(int port) throws IOException {
+        DispatchServer server = new DispatchServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+        Thread accept = new Thread(server::acceptLoop, "dispatch-server");
+        accept.setDaemon(true);
+        accept.start();
+        return server;
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    /** Points the app's address setting at this server. */
+    public void pointAppHere() {
+        System.setProperty(SocketConnectionManager.HOST_KEY, socket.getInetAddress().getHostAddress());
+        System.setProperty(SocketConnectionManager.PORT_KEY, String.valueOf(port()));
+    }
+
+    public Driver addDriver(String token, String name, long balance, String currency) {
+        Wallet wallet = new Wallet(ids.incrementAndGet(), balance, currency);
+        wallets.put(wallet.id, wallet);
+        Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
+        drivers.put(token, driver);
+        return driver;
+    }
+
+    public Order addOrder(Driver driver, String status) {
+        Order order = new Order(ids.incrementAndGet(), driver, status);
+        orders.put(order.id, order);
+        return order;
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+        synchronized (connections) {
+            for (Connection connection : connections) {
+                connection.close();
+            }
+        }
+    }
+
+    private void acceptLoop() {
+        while (!socket.isClosed()) {
+            try {
+                Connection connection = new Connection(socket.accept());
+                synchronized (connections) {
+                    connections.add(connection);
+                }
+                Thread thread = new Thread(connection, "dispatch-connection");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /** One app connected: what it has said so far, and the frames it is answered with. */
+    private final class Connection implements Runnable {
+        final Socket socket;
+        final DataInputStream in;
+        final DataOutputStream out;
+        final Set<String> topics = new LinkedHashSet<>();
+        String installationId;
+        Driver driver;
+
+        Connection(Socket socket) throws IOException {
+            this.socket = socket;
+            this.in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+            this.out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
+        }
+
+        @Override
+        public void run() {
+            try {
+                Frame frame;
+                while ((frame = Frame.read(in, registry)) != null) {
+                    if (frame.kind == Frame.TEXT) {
+                        topics.add(frame.text);
+                        synchronized (out) {
+                            Frame.writeText(out, frame.number, String.join(",", topics));
+                        }
+                    } else {
+                        answer(frame.number, frame.message);
+                    }
+                }
+            } catch (IOException gone) {
+                // the app went away
+            } finally {
+                close();
+            }
+        }
+
+        void reply(int number, MapNode message) throws IOException {
+            synchronized (out) {
+                Frame.writeMessage(out, number, message);
+            }
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+            synchronized (connections) {
+                connections.remove(this);
+            }
+        }
+
+        void answer(int number, MapNode message) throws IOException {
+            if (message instanceof DeviceInfo) {
+                reply(number, initialize((DeviceInfo) message));
+            } else if (message instanceof AuthenticateRequest) {
+                reply(number, authenticate((AuthenticateRequest) message));
+            } else if (message instanceof LoginRequest) {
+                reply(number, login((LoginRequest) message));
+            }
+        }
+
+        /**
+         * A known installation keeps its id, a new one gets one; the status comes from the app
+         * version against the served range and the version the installation last came with.
+         */
+        InitializeResponse initialize(DeviceInfo request) {
+            String id = request.installationId != null ? request.installationId.toString() : null;
+            if (id == null || !installations.containsKey(id)) {
+                id = "installation-" + ids.incrementAndGet();
+            }
+            Integer previous = installations.put(id, request.appVersion);
+            installationId = id;
+
+            InitializeResponse response = new InitializeResponse();
+            if (request.appVersion < minimumVersion) {
+                response.status = UpdateStatus.OUTDATED;
+                response.updateUrl = updateUrl;
+            } else if (request.appVersion < latestVersion) {
+                response.status = UpdateStatus.UPDATE_AVAILABLE;
+                response.updateUrl = updateUrl;
+            } else if (previous != null && previous < request.appVersion) {
+                response.status = UpdateStatus.JUST_UPDATED;
+            } else {
+                response.status = UpdateStatus.LATEST;
+            }
+            response.brandContact = new BrandContact();
+            response.installationId = Attributes.from(id);
+            response.serverId = Attributes.from(serverId);
+            return response;
+        }
+
+        /** A driver's token gives a permit for this installation; anything else fails. */
+        MapNode authenticate(AuthenticateRequest request) {
+            Driver found = drivers.get(request.token);
+            if (found == null) {
+                return new AuthFailure(AuthFailureType.AUTHORIZATION_FAILURE);
+            }
+            if (installationId == null) {
+                return new AuthFailure(AuthFailureType.PERMISSION_FAILURE);
+            }
+            String permit = "permit-" + ids.incrementAndGet();
+            permits.put(permit, found);
+            return new AuthenticateResponse(Attributes.from(permit));
+        }
+
+        /** A permit this server gave, once, starts the driver's session. */
+        MapNode login(LoginRequest request) {
+            Driver found = permits.remove(request.authPermitId.toString());
+            if (found == null) {
+                return new AuthFailure(AuthFailureType.PERMISSION_FAILURE);
+            }
+            driver = found;
+            return new SessionReadyMessage();
+        }
+    }
+
+    /** Runs the stand-in alone: port from the dispatch.port setting, drivers as token=name arguments. */
+    public static void main(String[] args) throws Exception {
+        DispatchServer server = start(Integer.getInteger(SocketConnectionManager.PORT_KEY, SocketConnectionManager.DEFAULT_PORT));
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            server.addDriver(arg.substring(0, eq), arg.substring(eq + 1), 0, "BRL");
+        }
+        System.out.println("Dispatch stand-in on " + server.socket.getInetAddress().getHostAddress() + ":" + server.port());
+        Thread.currentThread().join();
+    }
+}
