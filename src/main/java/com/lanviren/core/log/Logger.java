@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
-import logging.DebugWriter;
+import debug.DebugWriter;
 
 /**
  * Logging interface with debug, verbose, info, warn and error levels. Most levels have plain,
@@ -45,4 +45,26 @@ public interface Logger
     void errorException(Throwable th);
     void configure(Consumer<DebugWriter> debugWriters);
     void configureAll(Consumer<DebugWriter> debugWriters);
+
+    default void info(String fmt, Object... args) {
+        infoFormat(fmt, args);
+    }
+    default void warn(Throwable th, String message) {
+        warnThrowable(th, message);
+    }
+    default void error(Throwable th) {
+        errorException(th);
+    }
+    default void error(Throwable th, String fmt, Object... args) {
+        errorThrowableFormat(th, fmt, args);
+    }
+    default void report(Throwable th) {
+        errorException(th);
+    }
+    default void report(Throwable th, String message) {
+        errorThrowableFormat(th, message);
+    }
+    default void trace(String message) {
+        verbose(message);
+    }
 }

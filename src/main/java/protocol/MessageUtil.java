@@ -1,0 +1,36 @@
+package protocol;
+
+import java.io.IOException;
+
+/** Reads the fields of a message until its end; a field the message does not know is skipped. */
+public final class MessageUtil {
+    public static int initMarker;
+
+    private MessageUtil() {
+    }
+
+    public static void merge(MapNode message, Reader reader, FieldInfo registry) throws IOException {
+        int tag;
+        while ((tag = reader.nextTag()) != 0) {
+            if (!message.readField(reader, registry, tag)) {
+                reader.skipField();
+            }
+        }
+    }
+
+    public static void readFields(MapNode message, Reader reader, FieldInfo registry) throws IOException {
+        merge(message, reader, registry);
+    }
+
+    public static void mergeFrom(MapNode message, Reader reader, FieldInfo registry) throws IOException {
+        merge(message, reader, registry);
+    }
+
+    public static void readInto(MapNode message, Reader reader, FieldInfo registry) throws IOException {
+        merge(message, reader, registry);
+    }
+
+    public static void read(MapNode message, Reader reader, FieldInfo registry) throws IOException {
+        merge(message, reader, registry);
+    }
+}
