@@ -6,20 +6,20 @@ import java.io.IOException;
 
 import api.messages2.Attributes;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.MissingFieldException;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x45C. The id in getId, in writeHeader and as the registry factory key must stay equal.
@@ -112,7 +112,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
      * handled here return false.
      */
     @Override
-    public boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 paymentGatewayId = (Attributes) _src.readMessage(_info);
@@ -219,7 +219,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
     }
 
     @Override
-    public void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiAddPaymentAccountInfo{");
         // Abbreviated output is just "ApiAddPaymentAccountInfo{..}".
         if (_options.isAbbreviated()) {

@@ -8,19 +8,19 @@ import java.util.List;
 
 import api.messages2.Attributes;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x45A with one repeated field 2. With no required fields, isInitialized is always true.
@@ -67,7 +67,7 @@ public final class ApiAddPaymentAccountInfoRequest implements MapNode {
     }
 
     @Override
-    public final boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public final boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 // The list is created on the first element and appended to afterwards, so merging
@@ -85,7 +85,7 @@ public final class ApiAddPaymentAccountInfoRequest implements MapNode {
     }
 
     @Override
-    public final void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public final void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiAddPaymentAccountInfoRequest{");
         if (_options.isAbbreviated()) {
             _writer.write("..}");

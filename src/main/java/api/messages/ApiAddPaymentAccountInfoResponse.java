@@ -5,19 +5,19 @@ import text.TextJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x45B holding a repeated list of ApiAddPaymentAccountInfo under field 2. isInitialized
@@ -65,7 +65,7 @@ public final class ApiAddPaymentAccountInfoResponse implements MapNode {
     }
 
     @Override
-    public final boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public final boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 // Created on the first element and then appended to, so a second merge adds to the
@@ -83,7 +83,7 @@ public final class ApiAddPaymentAccountInfoResponse implements MapNode {
     }
 
     @Override
-    public final void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public final void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiAddPaymentAccountInfoResponse{");
         if (_options.isAbbreviated()) {
             _writer.write("..}");

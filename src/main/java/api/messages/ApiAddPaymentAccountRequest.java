@@ -8,20 +8,20 @@ import java.util.List;
 
 import api.messages2.Attributes;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.MissingFieldException;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x451. paymentGatewayId (field 2) is required, and data (field 3) is an optional
@@ -87,7 +87,7 @@ public final class ApiAddPaymentAccountRequest implements MapNode {
     }
 
     @Override
-    public final boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public final boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 paymentGatewayId = (Attributes) _src.readMessage(_info);
@@ -108,7 +108,7 @@ public final class ApiAddPaymentAccountRequest implements MapNode {
     }
 
     @Override
-    public final void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public final void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiAddPaymentAccountRequest{");
         if (_options.isAbbreviated()) {
             _writer.write("..}");

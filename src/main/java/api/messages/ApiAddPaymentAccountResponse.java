@@ -4,20 +4,20 @@ import text.TextJoiner;
 
 import java.io.IOException;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.MissingFieldException;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x452 carrying one required PaymentAccount in field 2.
@@ -62,7 +62,7 @@ public final class ApiAddPaymentAccountResponse implements MapNode {
     }
 
     @Override
-    public final boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public final boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 // A repeated field 2 overwrites, so only the last PaymentAccount read is kept.
@@ -76,7 +76,7 @@ public final class ApiAddPaymentAccountResponse implements MapNode {
     }
 
     @Override
-    public final void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public final void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiAddPaymentAccountResponse{");
         if (_options.isAbbreviated()) {
             _writer.write("..}");

@@ -1,11 +1,11 @@
 package api.messages;
 
 import text.TextJoiner;
-import printer.FieldPrinter;
+import format.FieldPrinter;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -39,7 +39,7 @@ public final class ApiCardAccount
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiCardAccount{");
         String closing;
         // Brief mode prints only the class name and "..}", skipping both the parent's fields and
@@ -47,7 +47,7 @@ public final class ApiCardAccount
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
             // The asterisk marks isDefault as required, in line with isValid and writeFields.
             printer.value(6, "isDefault*", isDefault);
@@ -70,8 +70,8 @@ public final class ApiCardAccount
     }
 
     @Override
-    public final boolean isValid() {
-        boolean _tmp = super.isValid();
+    public final boolean isInitialized() {
+        boolean _tmp = super.isInitialized();
         // Valid only when the parent is valid and isDefault is set. Every other card field may be
         // null.
         if ((_tmp && this.isDefault != null)) {
@@ -145,7 +145,7 @@ public final class ApiCardAccount
     }
 
     @Override
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiCardAccount.class);
         // With null or this class, the header carries 1178 and all fields follow. Otherwise the
         // parent writes its own header and fields.
@@ -155,7 +155,7 @@ public final class ApiCardAccount
             writeFields(writer, wireFormat, msgType);
 
         } else {
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
         }
 
     }

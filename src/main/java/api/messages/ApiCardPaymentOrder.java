@@ -1,11 +1,11 @@
 package api.messages;
 
 import text.TextJoiner;
-import printer.FieldPrinter;
+import format.FieldPrinter;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -32,13 +32,13 @@ public final class ApiCardPaymentOrder
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiCardPaymentOrder{");
         String closing;
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
             printer.nested(11, "authorizationMoney", authorizationMoney);
             printer.value(12, "authorizedAt", authorizedAt);
@@ -54,8 +54,8 @@ public final class ApiCardPaymentOrder
     }
 
     @Override
-    public final boolean isValid() {
-        boolean _tmp = super.isValid();
+    public final boolean isInitialized() {
+        boolean _tmp = super.isInitialized();
         if (_tmp) {
             return true;
         } else {
@@ -91,7 +91,7 @@ public final class ApiCardPaymentOrder
     }
 
     @Override
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiCardPaymentOrder.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
@@ -99,7 +99,7 @@ public final class ApiCardPaymentOrder
             writeFields(writer, wireFormat, msgType);
 
         } else {
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
         }
 
     }

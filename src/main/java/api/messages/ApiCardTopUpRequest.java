@@ -3,8 +3,8 @@ package api.messages;
 import text.TextJoiner;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -37,13 +37,13 @@ public final class ApiCardTopUpRequest
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiCardTopUpRequest{");
         String closing;
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             TextJoiner.printerAfter(out, ", ", out, options).text(4, "cvv", cvv);
             closing = "}";
         }
@@ -54,8 +54,8 @@ public final class ApiCardTopUpRequest
         return 1187;
     }
 
-    public final boolean isValid() {
-        return super.isValid();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     public final void writeFields(Writer writer, boolean wireFormat, Class msgType) throws IOException {
@@ -76,12 +76,12 @@ public final class ApiCardTopUpRequest
 
     }
 
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiCardTopUpRequest.class);
         // A supertype msgType is handed to the parent, which writes its own header id instead of
         // 1187.
         if (!(msgType == null || topLevel)) {
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
         } else {
             // header carrying the message type id
             writer.writeHeader(1, 1187);

@@ -1,19 +1,19 @@
 package api.messages;
 
-import api.fields.FieldPrinter;
-import app.text.TextFormatter;
+import format.FieldPrinter;
+import text.TextJoiner;
 
 import java.io.IOException;
 
-import api.protocol.FieldInfo;
-import api.protocol.MapNode;
-import api.protocol.MessageUtil;
-import api.protocol.MissingFieldException;
-import api.protocol.Reader;
-import api.printing.PrintOptions;
-import api.stream.Writer;
-import api.debug.DebugWriter;
-import api.debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 /**
  * Money value with message id 1119. It has no parent message, so it writes and reads only its own
@@ -41,19 +41,19 @@ public final class ApiMoney implements MapNode {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         // These are the same two fields serializeTo rejects when null. Any object failing this
         // check throws MissingFieldException on write.
         return amount != null && currency != null;
     }
 
     @Override
-    public final void readFrom(Reader r, FieldInfo info) throws IOException {
+    public final void mergeFrom(Reader r, FieldInfo info) throws IOException {
         MessageUtil.readFields(this, r, info);
     }
 
     @Override
-    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+    public final void writeTo(Writer w, boolean deep, Class baseClass) throws IOException {
         if (baseClass == null || baseClass.equals(ApiMoney.class)) {
             w.writeInt(1, getId());
             if (baseClass != null && baseClass.equals(ApiMoney.class)) {
@@ -67,14 +67,14 @@ public final class ApiMoney implements MapNode {
             w.writeLong(2, amount);
             if (currency == null)
                 throw new MissingFieldException("ApiMoney", "currency");
-            w.writeEnum(3, currency.id);
+            w.writeEnum(3, currency.code);
             if (formattedName != null) { /* isOptional: true */
             w.writeString(4, formattedName);
             }
             }
         } else {
             // ApiMoney extends no other message, so any other base class is an error.
-            throw new RuntimeException(TextFormatter.join(ApiMoney.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.join(ApiMoney.class, " does not extends ", baseClass));
         }
     }
 
@@ -86,7 +86,7 @@ public final class ApiMoney implements MapNode {
                 return true;
             }
             case 3: {
-                currency = CurrencyCode.fromId(r.readEnum());
+                currency = CurrencyCode.fromCode(r.readEnum());
                 return true;
             }
             case 4: {
@@ -108,11 +108,11 @@ public final class ApiMoney implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
     }
 
     @Override
-    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiMoney{");
         if (printOptions.isTruncated()) {
             w.append("..}");

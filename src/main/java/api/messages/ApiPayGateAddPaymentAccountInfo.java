@@ -1,18 +1,18 @@
 package api.messages;
 
-import api.fields.FieldPrinter;
-import app.text.TextFormatter;
+import format.FieldPrinter;
+import text.TextJoiner;
 
 import java.io.IOException;
 
-import api.protocol.FieldInfo;
-import api.protocol.MapNode;
-import api.protocol.MissingFieldException;
-import api.protocol.Reader;
-import api.printing.PrintOptions;
-import api.stream.Writer;
-import api.debug.DebugWriter;
-import api.debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MissingFieldException;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 /**
  * PayGate flavour of add-payment-account info with message id 1132. It adds a required public key
@@ -43,21 +43,21 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         // A null flag fails validation while false passes, so every flag must be set explicitly
         // before sending. This check matches the throws in writeFields.
-        return super.isValid() && publicKey != null && nameRequired != null && emailRequired != null && dniRequired != null && postalCodeRequired != null && countryRequired != null && cityRequired != null && streetAddress1Required != null;
+        return super.isInitialized() && publicKey != null && nameRequired != null && emailRequired != null && dniRequired != null && postalCodeRequired != null && countryRequired != null && cityRequired != null && streetAddress1Required != null;
     }
 
     @Override
-    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+    public final void writeTo(Writer w, boolean deep, Class baseClass) throws IOException {
         // A null base class or this class writes id 1132 and all fields. Any other base class is
         // delegated so only that ancestor's part is written.
         if (baseClass == null || baseClass.equals(ApiPayGateAddPaymentAccountInfo.class)) {
             w.writeInt(1, getId());
             writeFields(w, deep, baseClass);
         } else {
-            super.serializeTo(w, deep, baseClass);
+            super.writeTo(w, deep, baseClass);
         }
     }
 
@@ -148,17 +148,17 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
     }
 
     @Override
-    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiPayGateAddPaymentAccountInfo{");
         if (printOptions.isTruncated()) {
             w.append("..}");
         } else {
-            super.printFields(w, printOptions);
-            FieldPrinter printer = TextFormatter.appendPrinter(w, ", ", w, printOptions);
+            super.describeTo(w, printOptions);
+            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
             // The asterisk marks required fields in the debug output.
             printer.printString(20, "publicKey*", publicKey);
             printer.printValue(21, "nameRequired*", nameRequired);

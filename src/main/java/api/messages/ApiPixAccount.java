@@ -1,11 +1,11 @@
 package api.messages;
 
 import text.TextJoiner;
-import printer.FieldPrinter;
+import format.FieldPrinter;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -34,13 +34,13 @@ public final class ApiPixAccount
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixAccount{");
         String closing;
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
             printer.text(21, "dni*", dni);
             printer.value(22, "dniType*", dniType);
@@ -58,9 +58,9 @@ public final class ApiPixAccount
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         // Each of the five fields must be non-null on top of the parent's own validity.
-        if (super.isValid() && this.dni != null && this.dniType != null && this.fullName != null && this.email != null && this.phoneNumber != null) return true;
+        if (super.isInitialized() && this.dni != null && this.dniType != null && this.fullName != null && this.email != null && this.phoneNumber != null) return true;
         return false;
     }
 
@@ -108,7 +108,7 @@ public final class ApiPixAccount
     }
 
     @Override
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiPixAccount.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
@@ -116,7 +116,7 @@ public final class ApiPixAccount
             writeFields(writer, wireFormat, msgType);
             return;
         }
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
     }
 
     @Override

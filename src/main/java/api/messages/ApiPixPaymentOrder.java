@@ -1,11 +1,11 @@
 package api.messages;
 
 import text.TextJoiner;
-import printer.FieldPrinter;
+import format.FieldPrinter;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -22,13 +22,13 @@ public final class ApiPixPaymentOrder
     public String qrCodeData;
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixPaymentOrder{");
         String closing;
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
             printer.text(17, "qrCodeImage", qrCodeImage);
             printer.text(18, "qrCodeData", qrCodeData);
@@ -41,8 +41,8 @@ public final class ApiPixPaymentOrder
         return 1184;
     }
 
-    public final boolean isValid() {
-        boolean _tmp = super.isValid();
+    public final boolean isInitialized() {
+        boolean _tmp = super.isInitialized();
         if (_tmp) {
             return true;
         } else {
@@ -72,7 +72,7 @@ public final class ApiPixPaymentOrder
         }
     }
 
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiPixPaymentOrder.class);
         // With null or this class, the header carries 1184. Otherwise the parent writes its own
         // header and fields.
@@ -82,7 +82,7 @@ public final class ApiPixPaymentOrder
             writeFields(writer, wireFormat, msgType);
 
         } else {
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
         }
 
     }

@@ -2,8 +2,8 @@ package api.messages;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import protocol.Reader;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -20,8 +20,8 @@ public final class ApiPixTopUpRequest
         return 1199;
     }
 
-    public final boolean isValid() {
-        boolean _tmp = super.isValid();
+    public final boolean isInitialized() {
+        boolean _tmp = super.isInitialized();
         if (_tmp) {
             return true;
         } else {
@@ -35,7 +35,7 @@ public final class ApiPixTopUpRequest
         super.writeFields(writer, wireFormat, msgType);
     }
 
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         boolean topLevel = msgType != null && msgType.equals(ApiPixTopUpRequest.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
@@ -46,19 +46,19 @@ public final class ApiPixTopUpRequest
             super.writeFields(writer, wireFormat, ((msgType == null) || topLevel) ? null : msgType);
 
         } else {
-            super.writeMessage(writer, wireFormat, msgType);
+            super.writeTo(writer, wireFormat, msgType);
         }
 
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixTopUpRequest{");
         String closing;
         if (options.isBrief()) {
             closing = "..}";
         } else {
-            super.print(out, options);
+            super.describeTo(out, options);
             out.append(", ");
             closing = "}";
         }

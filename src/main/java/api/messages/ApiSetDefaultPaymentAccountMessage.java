@@ -1,11 +1,11 @@
 package api.messages;
 
 import text.TextJoiner;
-import printer.FieldPrinter;
+import format.FieldPrinter;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import options.PrintOptions;
-import wire.Writer;
+import printing.PrintOptions;
+import encoding.Writer;
 import api.messages2.Attributes;
 import protocol.Reader;
 import protocol.FieldInfo;
@@ -42,11 +42,11 @@ public final class ApiSetDefaultPaymentAccountMessage
         return 1109;
     }
 
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         return this.paymentAccountId != null;
     }
 
-    public final void writeMessage(Writer writer, boolean wireFormat, Class msgType) throws IOException {
+    public final void writeTo(Writer writer, boolean wireFormat, Class msgType) throws IOException {
         // With no supertype to delegate to, any msgType other than null or this class throws
         // before anything is written.
         if (msgType != null && !msgType.equals(ApiSetDefaultPaymentAccountMessage.class)) {
@@ -74,7 +74,7 @@ public final class ApiSetDefaultPaymentAccountMessage
     }
 
     @Override
-    public final void print(DebugWriter out, PrintOptions options) {
+    public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiSetDefaultPaymentAccountMessage{");
         String closing;
         if (options.isBrief()) {

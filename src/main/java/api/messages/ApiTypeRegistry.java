@@ -1,11 +1,11 @@
 package api.messages;
 
-import registry.TypeRegistryBase;
+import protocol.FieldInfo;
 
 /**
  * Registers this package's enum and message classes and maps each message id to its factory.
  */
-public final class ApiTypeRegistry extends TypeRegistryBase {
+public final class ApiTypeRegistry extends FieldInfo {
     public ApiTypeRegistry() {
  // Enum classes are listed apart from messages and get no factory.
  enumTypes.add(CardDataField.class);
@@ -23,7 +23,7 @@ public final class ApiTypeRegistry extends TypeRegistryBase {
  enumTypes.add(PaymentType.class);
  enumTypes.add(DniType.class);
  // Every message class listed here needs a factory below, keyed by the id its getId returns. Both
- // lists hold 39 entries.
+ // lists hold 40 entries.
  messageTypes.add(ApiAddPaymentAccountRequest.class);
  messageTypes.add(ApiAddPaymentAccountResponse.class);
  messageTypes.add(PaymentAccountDataTuple.class);
@@ -59,6 +59,7 @@ public final class ApiTypeRegistry extends TypeRegistryBase {
  messageTypes.add(ApplePayPaymentOrder.class);
  messageTypes.add(ApiPixPaymentOrder.class);
  messageTypes.add(UpdateBrandMerchant.class);
+ messageTypes.add(CurrencyPaymentGatewaysEntry.class);
  messageTypes.add(PaymentAccountResponse.class);
  messageTypes.add(PaymentGateway.class);
  messageTypes.add(WalletSettings.class);
@@ -102,6 +103,7 @@ public final class ApiTypeRegistry extends TypeRegistryBase {
         factories.put(0x4AD, new ApplePayPaymentOrder.ApplePayPaymentOrderFactory());
         factories.put(0x4A0, new ApiPixPaymentOrder.Factory());
         factories.put(0x4A1, new UpdateBrandMerchant.Factory());
+        factories.put(0x462, new CurrencyPaymentGatewaysEntry.CurrencyPaymentGatewaysEntryFactory());
         factories.put(0x2E71, new PaymentAccountResponse.PaymentAccountResponseFactory());
         factories.put(0x4A2, new PaymentGateway.PaymentGatewayFactory());
         factories.put(0x4C8, new WalletSettings.WalletSettingsFactory());

@@ -1,17 +1,17 @@
 package api.messages;
 
-import api.fields.FieldPrinter;
-import app.text.TextFormatter;
+import format.FieldPrinter;
+import text.TextJoiner;
 
 import java.io.IOException;
 
-import api.protocol.FieldInfo;
-import api.protocol.MapNode;
-import api.protocol.Reader;
-import api.printing.PrintOptions;
-import api.stream.Writer;
-import api.debug.DebugWriter;
-import api.debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 /**
  * Apple Pay variant of a wallet top-up with message id 1182. It adds one optional nested message
@@ -27,12 +27,12 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-    public final boolean isValid() {
-        return super.isValid();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+    public final void writeTo(Writer w, boolean deep, Class baseClass) throws IOException {
         // A null base class or this class means "write as this type": id at tag 1, then every
         // field. Any other base class goes to the parent, which writes that ancestor's id and
         // fields only.
@@ -40,7 +40,7 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
             w.writeInt(1, getId());
             writeFields(w, deep, baseClass);
         } else {
-            super.serializeTo(w, deep, baseClass);
+            super.writeTo(w, deep, baseClass);
         }
     }
 
@@ -81,17 +81,17 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
     }
 
     @Override
-    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletApplePayTopUpRequest{");
         if (printOptions.isTruncated()) {
             w.append("..}");
         } else {
-            super.printFields(w, printOptions);
-            FieldPrinter printer = TextFormatter.appendPrinter(w, ", ", w, printOptions);
+            super.describeTo(w, printOptions);
+            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
             printer.printMessage(6, "applePayTokenData", applePayTokenData);
             w.append("}");
         }

@@ -1,17 +1,17 @@
 package api.messages;
 
-import api.fields.FieldPrinter;
-import app.text.TextFormatter;
+import format.FieldPrinter;
+import text.TextJoiner;
 
 import java.io.IOException;
 
-import api.protocol.FieldInfo;
-import api.protocol.MapNode;
-import api.protocol.Reader;
-import api.printing.PrintOptions;
-import api.stream.Writer;
-import api.debug.DebugWriter;
-import api.debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 /**
  * Card variant of a wallet top-up with message id 1181. It adds an optional cvv string at tag 5 to
@@ -27,19 +27,19 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-    public final boolean isValid() {
-        return super.isValid();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+    public final void writeTo(Writer w, boolean deep, Class baseClass) throws IOException {
         // A null base class or this class writes id 1181 and all fields. Any other base class is
         // handed to the parent to write as that ancestor.
         if (baseClass == null || baseClass.equals(ApiWalletCardTopUpRequest.class)) {
             w.writeInt(1, getId());
             writeFields(w, deep, baseClass);
         } else {
-            super.serializeTo(w, deep, baseClass);
+            super.writeTo(w, deep, baseClass);
         }
     }
 
@@ -80,17 +80,17 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
     }
 
     @Override
-    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletCardTopUpRequest{");
         if (printOptions.isTruncated()) {
             w.append("..}");
         } else {
-            super.printFields(w, printOptions);
-            FieldPrinter printer = TextFormatter.appendPrinter(w, ", ", w, printOptions);
+            super.describeTo(w, printOptions);
+            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
             // The card security code is masked so it never ends up in logs
             printer.printString(5, "cvv", cvv != null ? "***" : null);
             w.append("}");

@@ -2,13 +2,13 @@ package api.messages;
 
 import java.io.IOException;
 
-import api.protocol.FieldInfo;
-import api.protocol.MapNode;
-import api.protocol.Reader;
-import api.printing.PrintOptions;
-import api.stream.Writer;
-import api.debug.DebugWriter;
-import api.debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
+import printing.PrintOptions;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 /**
  * Pix variant of a wallet top-up with message id 1196. It has no fields of its own, so its body is
@@ -22,19 +22,19 @@ public final class ApiWalletPixTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-    public final boolean isValid() {
-        return super.isValid();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void serializeTo(Writer w, boolean deep, Class baseClass) throws IOException {
+    public final void writeTo(Writer w, boolean deep, Class baseClass) throws IOException {
         if (baseClass == null || baseClass.equals(ApiWalletPixTopUpRequest.class)) {
             w.writeInt(1, getId());
             // Calls the parent's writeFields directly. This class's own writeFields does only the
             // same base-class mapping, so the result is identical.
             super.writeFields(w, deep, baseClass != null && baseClass.equals(ApiWalletPixTopUpRequest.class) ? null : baseClass);
         } else {
-            super.serializeTo(w, deep, baseClass);
+            super.writeTo(w, deep, baseClass);
         }
     }
 
@@ -59,16 +59,16 @@ public final class ApiWalletPixTopUpRequest extends ApiWalletTopUpRequest {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify((writer, options) -> printFields(writer, options));
+        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
     }
 
     @Override
-    public final void printFields(DebugWriter w, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletPixTopUpRequest{");
         if (printOptions.isTruncated()) {
             w.append("..}");
         } else {
-            super.printFields(w, printOptions);
+            super.describeTo(w, printOptions);
             w.append(", ");
             w.append("}");
         }

@@ -6,20 +6,20 @@ import java.io.IOException;
 
 import api.messages2.Attributes;
 
-import messaging.FieldInfo;
-import messaging.MapNode;
-import messaging.MessageUtil;
-import messaging.MissingFieldException;
-import messaging.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
-import serialization.Writer;
+import encoding.Writer;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 import printing.PrintOptions;
 
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 
 /**
  * Message 0x45E, matching its registry key. All three fields are required, and isInitialized stays
@@ -93,7 +93,7 @@ public class ApiWalletTopUpRequest implements MapNode {
      * unhandled.
      */
     @Override
-    public boolean parseField(Reader _src, FieldInfo _info, int _field) throws IOException {
+    public boolean readField(Reader _src, FieldInfo _info, int _field) throws IOException {
         switch (_field) {
             case 2:
                 walletId = (Attributes) _src.readMessage(_info);
@@ -114,7 +114,7 @@ public class ApiWalletTopUpRequest implements MapNode {
     }
 
     @Override
-    public void dumpFields(DebugWriter _writer, PrintOptions _options) {
+    public void describeTo(DebugWriter _writer, PrintOptions _options) {
         _writer.write("ApiWalletTopUpRequest{");
         if (_options.isAbbreviated()) {
             _writer.write("..}");
@@ -129,7 +129,7 @@ public class ApiWalletTopUpRequest implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new SwitchConsumer(this, 8));
+        return MessageStringifier.stringify(new MessageDescriber(this, 8));
     }
 
     public final static class ApiWalletTopUpRequestFactory implements MapNode.MessageFactory {

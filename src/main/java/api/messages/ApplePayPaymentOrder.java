@@ -1,8 +1,8 @@
 package api.messages;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -28,12 +28,12 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
     }
 
     @Override
-    public final boolean isComplete() {
-        return super.isComplete();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApplePayPaymentOrder.class)) {
             writer.writeInt(1, 1197);
             // cls is passed on unchanged because writeFields maps this class to null itself.
@@ -42,7 +42,7 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
         }
         // Any other class goes to the parent's write. For PaymentOrder that writes id 1124 and
         // calls back into this writeFields with cls still set, so field 19 is left out.
-        super.write(writer, z, cls);
+        super.writeTo(writer, z, cls);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayPaymentOrder{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");
             return;
         }
-        super.print(debugWriter, printOptions);
+        super.describeTo(debugWriter, printOptions);
         TextJoiner.appendAndCreatePrinter(debugWriter, ", ", debugWriter, printOptions).printMessage(19, "applePayTokenData", this.applePayTokenData);
         debugWriter.append("}");
     }

@@ -1,10 +1,10 @@
 package api.messages;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -13,7 +13,7 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -37,7 +37,7 @@ public final class ApplePayTokenData implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Only null is checked, so an empty string counts as set.
         if (this.version == null || this.data == null || this.signature == null || this.ephemeralPublicKey == null || this.publicKeyHash == null || this.transactionId == null) {
             return false;
@@ -46,7 +46,7 @@ public final class ApplePayTokenData implements MapNode {
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
@@ -56,7 +56,7 @@ public final class ApplePayTokenData implements MapNode {
      * in the writer when MissingFieldException is thrown.
      */
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApplePayTokenData.class)) {
             writer.writeInt(1, 1123);
             if (cls != null && cls.equals(ApplePayTokenData.class)) {
@@ -109,7 +109,7 @@ public final class ApplePayTokenData implements MapNode {
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayTokenData{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");

@@ -1,8 +1,8 @@
 package api.messages;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -30,12 +30,12 @@ public final class ApplePayTopUpRequest extends TopUpRequest {
     }
 
     @Override
-    public final boolean isComplete() {
-        return super.isComplete();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         // A null class or this class is written under its own id 1198. Other classes go to the
         // parent's write.
         if (cls == null || cls.equals(ApplePayTopUpRequest.class)) {
@@ -43,17 +43,17 @@ public final class ApplePayTopUpRequest extends TopUpRequest {
             super.writeFields(writer, z, cls != null && cls.equals(ApplePayTopUpRequest.class) ? null : cls);
             return;
         }
-        super.write(writer, z, cls);
+        super.writeTo(writer, z, cls);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayTopUpRequest{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");
             return;
         }
-        super.print(debugWriter, printOptions);
+        super.describeTo(debugWriter, printOptions);
         // There are no fields of its own, so only a separator follows the parent's output.
         debugWriter.append(", ");
         debugWriter.append("}");

@@ -2,11 +2,11 @@ package api.messages;
 
 import api.messages2.Attributes;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -15,7 +15,7 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -51,12 +51,12 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.paymentAccountId != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
@@ -65,7 +65,7 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
      * The id goes out as field 1, then field 2, which throws MissingFieldException if unset.
      */
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         Class cls2 = null;
         if (cls == null || cls.equals(CancelAddPaymentAccountRequest.class)) {
             writer.writeInt(1, 1108);
@@ -90,7 +90,7 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiCancelAddPaymentAccountRequest{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");

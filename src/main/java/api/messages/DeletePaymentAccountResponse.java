@@ -74,7 +74,7 @@ public final class DeletePaymentAccountResponse implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -111,7 +111,7 @@ public final class DeletePaymentAccountResponse implements MapNode {
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

@@ -94,7 +94,7 @@ public final class Fee implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -122,7 +122,7 @@ public final class Fee implements MapNode {
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

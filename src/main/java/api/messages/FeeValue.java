@@ -83,7 +83,7 @@ public final class FeeValue implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -110,7 +110,7 @@ public final class FeeValue implements MapNode {
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

@@ -1,9 +1,9 @@
 package api.messages;
 
 import text.TextJoiner;
-import formatting.FieldPrinter;
+import format.FieldPrinter;
 import api.messages2.Attributes;
-import wire.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import printing.PrintOptions;
@@ -68,11 +68,11 @@ public class PaymentAccount implements MapNode
 	 */
 	public PaymentType paymentType;
 	@Override
-	public boolean hasRequiredFields(){
+	public boolean isInitialized(){
 		return this.paymentAccountId != null && this.createdAt != null && this.status != null && this.paymentGatewayId != null && this.paymentType != null;
 	}
 	@Override
-	public final void read(Reader r, FieldInfo f) throws IOException{
+	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
 		MessageUtil.readFields(this, r, f);
 	}
 	public final static class PaymentAccountFactory implements MapNode.MessageFactory
@@ -83,7 +83,7 @@ public class PaymentAccount implements MapNode
 		}
 	}
 	@Override
-	public void serialize(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
+	public void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		// Only a null rootClass or PaymentAccount itself is accepted. Any other class throws
 		// before anything is written.
@@ -95,7 +95,7 @@ public class PaymentAccount implements MapNode
 		writeFields(writer, fillTypeErasures, rootClass);
 	}
 	@Override
-	public void describe(DebugWriter writer, PrintOptions options)
+	public void describeTo(DebugWriter writer, PrintOptions options)
 	{
 		writer.append("ApiPaymentAccount{");
 		if(options.isCollapsed()) {
@@ -117,8 +117,6 @@ public class PaymentAccount implements MapNode
 	}
 	@Override
 	public String toString(){
-		// Kind 20 makes MessageDescriber cast the target to PaymentAccount. Any other number casts
-		// to a different class and throws.
 		return MessageStringifier.stringify(new MessageDescriber(this, 20));
 	}
 	// Fields are written only when no root class is given or it is this class

@@ -1,8 +1,8 @@
 package api.messages;
 
 import text.TextJoiner;
-import formatting.FieldPrinter;
-import wire.Writer;
+import format.FieldPrinter;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import printing.PrintOptions;
@@ -42,11 +42,11 @@ public final class PaymentAccountDataTuple implements MapNode
 	 */
 	public String value;
 	@Override
-	public final boolean hasRequiredFields(){
+	public final boolean isInitialized(){
 		return this.dataType != null && this.value != null;
 	}
 	@Override
-	public final void read(Reader r, FieldInfo f) throws IOException{
+	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
 		MessageUtil.readFields(this, r, f);
 	}
 	public final static class PaymentAccountDataTupleFactory implements MapNode.MessageFactory
@@ -57,7 +57,7 @@ public final class PaymentAccountDataTuple implements MapNode
 		}
 	}
 	@Override
-	public final void serialize(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
+	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(PaymentAccountDataTuple.class)) {
 			throw new RuntimeException(TextJoiner.join(PaymentAccountDataTuple.class, " does not extends ", rootClass));
@@ -82,7 +82,7 @@ public final class PaymentAccountDataTuple implements MapNode
 		}
 	}
 	@Override
-	public final void describe(DebugWriter writer, PrintOptions options)
+	public final void describeTo(DebugWriter writer, PrintOptions options)
 	{
 		writer.append("ApiPaymentAccountDataTuple{");
 		if(options.isCollapsed()) {
@@ -96,7 +96,6 @@ public final class PaymentAccountDataTuple implements MapNode
 	}
 	@Override
 	public final String toString(){
-		// Kind 21 makes MessageDescriber cast the target to PaymentAccountDataTuple.
 		return MessageStringifier.stringify(new MessageDescriber(this, 21));
 	}
 	@Override

@@ -2,11 +2,11 @@ package api.messages;
 
 import api.messages2.Attributes;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -15,7 +15,7 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -49,12 +49,12 @@ public final class PaymentGateway implements MapNode {
      * null.
      */
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return (this.paymentGatewayId != null) && (this.paymentType != null);
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
@@ -63,7 +63,7 @@ public final class PaymentGateway implements MapNode {
      * written. The message id goes out as field 1, ahead of the fields.
      */
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         Class cls2 = null;
         if (cls != null && !cls.equals(PaymentGateway.class)) {
             throw new RuntimeException(TextJoiner.concat(PaymentGateway.class, " does not extends ", cls));
@@ -94,7 +94,7 @@ public final class PaymentGateway implements MapNode {
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentGateway{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");

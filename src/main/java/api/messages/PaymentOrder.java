@@ -2,11 +2,11 @@ package api.messages;
 
 import api.messages2.Attributes;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -66,7 +66,7 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only the seven required fields are checked; optional ones may be null or 0.
         if (this.paymentOrderId == null || this.referenceId == null || this.paymentOrderStatus == null || this.authorProfileId == null || this.payerProfileId == null || this.methodType == null || this.requestedAt == null) {
             return false;
@@ -75,12 +75,12 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
     @Override
-    public void write(Writer writer, boolean z, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(PaymentOrder.class)) {
             writer.writeInt(1, 1124);
             writeFields(writer, z, cls);
@@ -275,7 +275,7 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentOrder{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");

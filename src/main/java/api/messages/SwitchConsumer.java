@@ -129,31 +129,31 @@ public final class SwitchConsumer implements Consumer {
         // uses 0.
         switch (kind) {
             case 0:
-                ((UpdateBrandMerchant)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((UpdateBrandMerchant)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 1:
-                ((UpdatePaymentAccountsMessage)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((UpdatePaymentAccountsMessage)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 2:
-                ((UpdateTopUpPaymentOrderMessage)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((UpdateTopUpPaymentOrderMessage)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 3:
-                ((ApiWalletApplePayTopUpRequest)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((ApiWalletApplePayTopUpRequest)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 4:
-                ((ApiWalletCardTopUpRequest)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((ApiWalletCardTopUpRequest)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 5:
-                ((ApiWalletPixTopUpRequest)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((ApiWalletPixTopUpRequest)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 6:
-                ((WalletSettings)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((WalletSettings)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 7:
-                ((WalletTopUpBonusEntry)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((WalletTopUpBonusEntry)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 8:
-                ((ApiWalletTopUpRequest)target).dumpFields((DebugWriter)value, PrintOptions.DEFAULT);
+                ((ApiWalletTopUpRequest)target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
                 break;
             case 9: {
                 VerificationError target = (VerificationError)this.target;

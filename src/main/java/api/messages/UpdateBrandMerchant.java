@@ -125,7 +125,7 @@ public final class UpdateBrandMerchant implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -150,12 +150,11 @@ public final class UpdateBrandMerchant implements MapNode {
 
     @Override
     public final String toString() {
-        // Kind 0 makes SwitchConsumer call this class's dumpFields with default options.
-        return MessageStringifier.stringify(new SwitchConsumer(this, 0));
+        return MessageStringifier.stringify(new MessageDescriber(this, 0));
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

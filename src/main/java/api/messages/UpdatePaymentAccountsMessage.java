@@ -77,7 +77,7 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -96,12 +96,11 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
 
     @Override
     public final String toString() {
-        // Kind 1 makes SwitchConsumer call this class's dumpFields with default options.
-        return MessageStringifier.stringify(new SwitchConsumer(this, 1));
+        return MessageStringifier.stringify(new MessageDescriber(this, 1));
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

@@ -70,7 +70,7 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
     }
 
     @Override
-    public final void dumpFields(
+    public final void describeTo(
         DebugWriter writer,
         PrintOptions options
     ) {
@@ -89,12 +89,11 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
 
     @Override
     public final String toString() {
-        // Kind 2 makes SwitchConsumer call this class's dumpFields with default options.
-        return MessageStringifier.stringify(new SwitchConsumer(this, 2));
+        return MessageStringifier.stringify(new MessageDescriber(this, 2));
     }
 
     @Override
-    public final boolean parseField(
+    public final boolean readField(
         Reader reader,
         FieldInfo info,
         int fieldId

@@ -1,8 +1,8 @@
 package api.messages;
 
 import text.TextJoiner;
-import formatting.FieldPrinter;
-import wire.Writer;
+import format.FieldPrinter;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import printing.PrintOptions;
@@ -43,11 +43,11 @@ public final class WalletSettings implements MapNode
 	 */
 	public ArrayList<ApiMoney> topUpLimit;
 	@Override
-	public final boolean hasRequiredFields(){
+	public final boolean isInitialized(){
 		return this.enabled != null;
 	}
 	@Override
-	public final void read(Reader r, FieldInfo f) throws IOException{
+	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
 		MessageUtil.readFields(this, r, f);
 	}
 	public final static class WalletSettingsFactory implements MapNode.MessageFactory
@@ -58,7 +58,7 @@ public final class WalletSettings implements MapNode
 		}
 	}
 	@Override
-	public final void serialize(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
+	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(WalletSettings.class)) {
 			throw new RuntimeException(TextJoiner.join(WalletSettings.class, " does not extends ", rootClass));
@@ -94,7 +94,7 @@ public final class WalletSettings implements MapNode
 		}
 	}
 	@Override
-	public final void describe(DebugWriter writer, PrintOptions options)
+	public final void describeTo(DebugWriter writer, PrintOptions options)
 	{
 		writer.append("ApiWalletSettings{");
 		if(options.isCollapsed()) {
@@ -110,8 +110,7 @@ public final class WalletSettings implements MapNode
 	}
 	@Override
 	public final String toString(){
-		// Kind 6 is handed to SwitchConsumer, not MessageDescriber.
-		return MessageStringifier.stringify(new SwitchConsumer(this, 6));
+		return MessageStringifier.stringify(new MessageDescriber(this, 6));
 	}
 	@Override
 	public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException

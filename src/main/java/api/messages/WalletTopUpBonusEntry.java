@@ -1,8 +1,8 @@
 package api.messages;
 
 import text.TextJoiner;
-import formatting.FieldPrinter;
-import wire.Writer;
+import format.FieldPrinter;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import printing.PrintOptions;
@@ -33,11 +33,11 @@ public final class WalletTopUpBonusEntry implements MapNode
 	 */
 	public Long bonusValue;
 	@Override
-	public final boolean hasRequiredFields(){
+	public final boolean isInitialized(){
 		return this.topUpValue != null && this.bonusValue != null;
 	}
 	@Override
-	public final void read(Reader r, FieldInfo f) throws IOException{
+	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
 		MessageUtil.readFields(this, r, f);
 	}
 	public final static class WalletTopUpBonusEntryFactory implements MapNode.MessageFactory
@@ -48,7 +48,7 @@ public final class WalletTopUpBonusEntry implements MapNode
 		}
 	}
 	@Override
-	public final void serialize(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
+	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(WalletTopUpBonusEntry.class)) {
 			throw new RuntimeException(TextJoiner.join(WalletTopUpBonusEntry.class, " does not extends ", rootClass));
@@ -71,7 +71,7 @@ public final class WalletTopUpBonusEntry implements MapNode
 		}
 	}
 	@Override
-	public final void describe(DebugWriter writer, PrintOptions options)
+	public final void describeTo(DebugWriter writer, PrintOptions options)
 	{
 		writer.append("ApiWalletTopUpBonusEntry{");
 		if(options.isCollapsed()) {
@@ -85,8 +85,7 @@ public final class WalletTopUpBonusEntry implements MapNode
 	}
 	@Override
 	public final String toString(){
-		// Kind 7 is handed to SwitchConsumer, not MessageDescriber.
-		return MessageStringifier.stringify(new SwitchConsumer(this, 7));
+		return MessageStringifier.stringify(new MessageDescriber(this, 7));
 	}
 	@Override
 	public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException

@@ -4,13 +4,13 @@ import api.messages2.Account;
 import api.messages2.Attributes;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import message.FieldInfo;
-import message.MapNode;
-import message.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 import printers.DescribeConsumer;
 import printing.PrintOptions;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 import java.io.IOException;
 

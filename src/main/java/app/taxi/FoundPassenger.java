@@ -2,14 +2,14 @@ package app.taxi;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import fields.FieldPrinter;
-import message.FieldInfo;
-import message.MapNode;
-import message.MessageUtil;
-import message.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 import printing.PrintOptions;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class FoundPassenger implements MapNode {
    }
 
    @Override
-   public final void readFrom(Reader reader, FieldInfo info) throws IOException {
+   public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
       MessageUtil.readFields(this, reader, info);
    }
 

@@ -3,15 +3,15 @@ package app.taxi;
 import api.messages2.Money;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import fields.FieldPrinter;
-import message.FieldInfo;
-import message.MapNode;
-import message.MessageUtil;
-import message.MissingFieldException;
-import message.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import printing.PrintOptions;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 import java.io.IOException;
 
@@ -113,7 +113,7 @@ public final class OrderFee implements MapNode {
    }
 
    @Override
-   public final void readFrom(Reader reader, FieldInfo info) throws IOException {
+   public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
       MessageUtil.readFields(this, reader, info);
    }
 

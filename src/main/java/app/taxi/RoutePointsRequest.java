@@ -2,12 +2,12 @@ package app.taxi;
 
 import api.messages2.Attributes;
 import java.io.IOException;
-import serial.FieldInfo;
-import serial.MapNode;
-import serial.MessageUtil;
-import serial.MissingFieldException;
-import serial.Reader;
-import describe.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
+import format.FieldPrinter;
 import text.TextJoiner;
 import printing.PrintOptions;
 import encoding.Writer;
