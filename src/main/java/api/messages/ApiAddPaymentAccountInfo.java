@@ -23,7 +23,7 @@ import format.FieldPrinter;
 
 /**
  * Message 0x45C. The id in getId, in writeHeader and as the registry factory key must stay equal.
- * Fields marked with * in dumpFields are the ones isInitialized requires.
+ * Fields marked with * in describeTo are the ones isInitialized requires.
  */
 public class ApiAddPaymentAccountInfo implements MapNode {
     public Attributes paymentGatewayId;

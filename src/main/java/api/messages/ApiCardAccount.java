@@ -49,7 +49,7 @@ public final class ApiCardAccount
         } else {
             super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
-            // The asterisk marks isDefault as required, in line with isValid and writeFields.
+            // The asterisk marks isDefault as required, in line with isInitialized and writeFields.
             printer.value(6, "isDefault*", isDefault);
             printer.text(11, "displayName", displayName);
             printer.text(12, "formattedName", formattedName);

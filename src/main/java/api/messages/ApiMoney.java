@@ -42,7 +42,7 @@ public final class ApiMoney implements MapNode {
 
     @Override
     public final boolean isInitialized() {
-        // These are the same two fields serializeTo rejects when null. Any object failing this
+        // These are the same two fields writeTo rejects when null. Any object failing this
         // check throws MissingFieldException on write.
         return amount != null && currency != null;
     }

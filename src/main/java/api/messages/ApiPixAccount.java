@@ -132,7 +132,7 @@ public final class ApiPixAccount
                 return true;
             case 22:
                 int code = reader.readEnum();
-                // Any code other than 1 or 2 sets dniType to null. That message then fails isValid
+                // Any code other than 1 or 2 sets dniType to null. That message then fails isInitialized
                 // and cannot be written.
                 if (code == 1) {
                     this.dniType = DniType.CFP;

@@ -52,7 +52,7 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
         // Tag 5 is written only when writing as this type, not when an ancestor was asked for.
         if (baseClass == null) {
         if (cvv != null) { /* isOptional: true */
-        // The cvv goes into the writer as is; only printFields masks it.
+        // The cvv goes into the writer as is; only describeTo masks it.
         w.writeString(5, cvv);
         }
         }

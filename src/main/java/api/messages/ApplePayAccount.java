@@ -39,7 +39,7 @@ public final class ApplePayAccount extends PaymentAccount {
     @Override
     public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         // A null class or this class is written under the id 1179. Any other class is handed to
-        // the parent's write.
+        // the parent's writeTo.
         if (cls == null || cls.equals(ApplePayAccount.class)) {
             writer.writeInt(1, 1179);
             super.writeFields(writer, z, cls != null && cls.equals(ApplePayAccount.class) ? null : cls);

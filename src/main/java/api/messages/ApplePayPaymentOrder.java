@@ -40,7 +40,7 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
             writeFields(writer, z, cls);
             return;
         }
-        // Any other class goes to the parent's write. For PaymentOrder that writes id 1124 and
+        // Any other class goes to the parent's writeTo. For PaymentOrder that writes id 1124 and
         // calls back into this writeFields with cls still set, so field 19 is left out.
         super.writeTo(writer, z, cls);
     }

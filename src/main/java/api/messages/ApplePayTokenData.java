@@ -20,7 +20,7 @@ import printing.PrintOptions;
 import text.TextJoiner;
 
 /**
- * Message 1123 carries six string fields, all required. isComplete is false and write throws if
+ * Message 1123 carries six string fields, all required. isInitialized is false and writeTo throws if
  * any of them is null.
  */
 public final class ApplePayTokenData implements MapNode {
@@ -116,7 +116,7 @@ public final class ApplePayTokenData implements MapNode {
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-        // Starred names mark the fields that write requires.
+        // Starred names mark the fields that writeTo requires.
         fieldPrinter.printString(1, "version*", this.version);
         fieldPrinter.printString(2, "data*", this.data);
         fieldPrinter.printString(3, "signature*", this.signature);

@@ -37,7 +37,7 @@ public final class ApplePayTopUpRequest extends TopUpRequest {
     @Override
     public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         // A null class or this class is written under its own id 1198. Other classes go to the
-        // parent's write.
+        // parent's writeTo.
         if (cls == null || cls.equals(ApplePayTopUpRequest.class)) {
             writer.writeInt(1, 1198);
             super.writeFields(writer, z, cls != null && cls.equals(ApplePayTopUpRequest.class) ? null : cls);

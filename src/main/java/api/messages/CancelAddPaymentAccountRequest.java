@@ -31,7 +31,7 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
     }
 
     /**
-     * The given id is stored as is. A null argument leaves the request incomplete, and write then
+     * The given id is stored as is. A null argument leaves the request incomplete, and writeTo then
      * throws.
      */
     public CancelAddPaymentAccountRequest(Attributes attributes) {

@@ -2,7 +2,7 @@ package api.messages;
 
 public enum DeletePaymentAccountResult {
     /**
-     * These codes are the wire values. DeletePaymentAccountResponse.parseField maps them back
+     * These codes are the wire values. DeletePaymentAccountResponse.readField maps them back
      * branch by branch, so a new constant needs a matching branch there.
      */
     ERROR(-1),

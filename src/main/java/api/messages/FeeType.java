@@ -2,7 +2,7 @@ package api.messages;
 
 public enum FeeType {
     /**
-     * Codes start at 1. Fee.parseField maps them branch by branch and treats any other code as
+     * Codes start at 1. Fee.readField maps them branch by branch and treats any other code as
      * missing, so a new constant needs a branch there.
      */
     TRANSACTIONAL(1),

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Message with wire type id 1111. Five fields are required: paymentAccountId, createdAt, status,
- * paymentGatewayId and paymentType. describe marks each of them with a star.
+ * paymentGatewayId and paymentType. describeTo marks each of them with a star.
  */
 public class PaymentAccount implements MapNode 
 {
@@ -186,7 +186,7 @@ public class PaymentAccount implements MapNode
 			break;
 		case 4:
 			// Codes with no constant here, such as 6 to 9, leave status null. The message then
-			// fails hasRequiredFields, and serialize throws.
+			// fails isInitialized, and writeTo throws.
 			switch(reader.readInt()){
 			case 1:
 				this.status = PaymentAccountStatus.NOT_VALIDATED;

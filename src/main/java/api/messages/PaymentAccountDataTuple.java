@@ -22,7 +22,7 @@ public final class PaymentAccountDataTuple implements MapNode
 {
 	public PaymentAccountDataTuple(){}
 	/**
-	 * Nothing is checked here. Null arguments only fail later, in hasRequiredFields or serialize.
+	 * Nothing is checked here. Null arguments only fail later, in isInitialized or writeTo.
 	 */
 	public PaymentAccountDataTuple(CardDataField dataType, String value)
 	{
@@ -63,7 +63,7 @@ public final class PaymentAccountDataTuple implements MapNode
 			throw new RuntimeException(TextJoiner.join(PaymentAccountDataTuple.class, " does not extends ", rootClass));
 		}
 		writer.writeId(1, 1107);
-		// Matching rootClass becomes null so both fields are written. serialize has already thrown
+		// Matching rootClass becomes null so both fields are written. writeTo has already thrown
 		// for any other non-null class.
 		if(rootClass == PaymentAccountDataTuple.class) {
 			rootClass = null;
@@ -104,8 +104,8 @@ public final class PaymentAccountDataTuple implements MapNode
 		switch(fieldId)
 		{
 		case 2:
-			// Codes outside 1 to 19 leave dataType null. The tuple then fails hasRequiredFields,
-			// and serialize throws MissingFieldException.
+			// Codes outside 1 to 19 leave dataType null. The tuple then fails isInitialized,
+			// and writeTo throws MissingFieldException.
 			switch(reader.readInt()){
 			case 1:
 				this.dataType = CardDataField.NUMBER;

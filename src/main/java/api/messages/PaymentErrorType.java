@@ -1,7 +1,7 @@
 package api.messages;
 
 /**
- * ApiPaymentError.parseField maps codes 1 to 3 by hand, so keep both in step.
+ * ApiPaymentError.readField maps codes 1 to 3 by hand, so keep both in step.
  */
 public enum PaymentErrorType {
     CARD_ERROR(1),

@@ -45,7 +45,7 @@ public final class PaymentGateway implements MapNode {
     }
 
     /**
-     * True only when both fields are set. These are the same two fields that make write throw when
+     * True only when both fields are set. These are the same two fields that make writeTo throw when
      * null.
      */
     @Override
@@ -101,7 +101,7 @@ public final class PaymentGateway implements MapNode {
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-        // Starred names mark the fields that write requires.
+        // Starred names mark the fields that writeTo requires.
         fieldPrinter.printMessage(2, "paymentGatewayId*", this.paymentGatewayId);
         fieldPrinter.printValue(6, "paymentType*", this.paymentType);
         debugWriter.append("}");
@@ -116,7 +116,7 @@ public final class PaymentGateway implements MapNode {
                 return false;
             }
             // An unrecognised type code leaves paymentType null and replaces any earlier value.
-            // isComplete then reports false and write throws.
+            // isInitialized then reports false and writeTo throws.
             int h = reader.readInt();
             if (h == 1) {
                 paymentType2 = PaymentType.BY_CARD;

@@ -45,7 +45,7 @@ public class PaymentOrder implements MapNode {
     public PaymentOrderStatus paymentOrderStatus;
     public Attributes referenceId;
     /**
-     * This field is boxed so a missing value can be told apart from 0. isComplete and writeFields
+     * This field is boxed so a missing value can be told apart from 0. isInitialized and writeFields
      * both require it.
      */
     public Long requestedAt;
@@ -100,7 +100,7 @@ public class PaymentOrder implements MapNode {
                 break;
             case 3:
                 // Status codes 1 to 3 and 10 to 15 map to values. Any other code leaves the status
-                // null and replaces an earlier one, so isComplete turns false and writeFields
+                // null and replaces an earlier one, so isInitialized turns false and writeFields
                 // throws.
                 PaymentOrderStatus paymentOrderStatus2 = null;
                 int statusCode = reader.readInt();
@@ -282,7 +282,7 @@ public class PaymentOrder implements MapNode {
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-        // Starred names mark the fields that write requires.
+        // Starred names mark the fields that writeTo requires.
         fieldPrinter.printMessage(1, "paymentOrderId*", this.paymentOrderId);
         fieldPrinter.printMessage(2, "referenceId*", this.referenceId);
         fieldPrinter.printValue(3, "paymentOrderStatus*", this.paymentOrderStatus);

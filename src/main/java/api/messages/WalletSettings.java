@@ -64,7 +64,7 @@ public final class WalletSettings implements MapNode
 			throw new RuntimeException(TextJoiner.join(WalletSettings.class, " does not extends ", rootClass));
 		}
 		writer.writeId(1, 1224);
-		// Matching rootClass becomes null so the fields below are written. serialize has already
+		// Matching rootClass becomes null so the fields below are written. writeTo has already
 		// thrown for any other non-null class.
 		if(rootClass == WalletSettings.class) {
 			rootClass = null;
