@@ -1,13 +1,13 @@
 package api.messages2;
 
-import strings.TextJoiner;
+import text.TextJoiner;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import support.PrintTask;
@@ -48,7 +48,7 @@ public final class Ack implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // There is no nullable field, so any instance counts as complete.
         return true;
     }
@@ -59,7 +59,7 @@ public final class Ack implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         // Prints as "ack#" followed by the id, e.g. "ack#42". Unlike the other types, there is no
         // braces form and no collapsed form.
         out.builder.append("ack#");

@@ -1,7 +1,7 @@
 package api.messages2;
 
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import suppliers.MessageSupplier;
 import protocol.FieldInfo;
@@ -72,7 +72,7 @@ public final class AuthenticateRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("AuthenticateRequest{");
       if (_opts.isCompact()) {
          _writer.write("..}");

@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import protocol.Reader;
 import support.DescriptionSupplier;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Reply with type id 137. Only result is required; every other field is optional.
@@ -89,7 +89,7 @@ implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2: {
                 // Every SmsSendStatus code is listed, including -1. Any other code, such as 7 or

@@ -12,7 +12,7 @@ import protocol.MissingFieldException;
 import protocol.Reader;
 import support.DescriptionSupplier;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Place suggestion, type id 669. placeId, displayName and isPoi are required; addressString and
@@ -72,7 +72,7 @@ implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         // A repeated field overwrites the value read earlier.
         switch (wireType) {
             case 2:

@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import suppliers.StringSupplier;
 
 /**
@@ -76,7 +76,7 @@ public final class AutocompleteRequest implements MapNode {
     /**
      * Mirrors the only throw in writeTo.
      */
-    @Override public boolean hasRequiredFields() { return input != null; }
+    @Override public boolean isInitialized() { return input != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -84,7 +84,7 @@ public final class AutocompleteRequest implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("AutocompleteRequest{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

@@ -3,13 +3,13 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 import suppliers.StringSupplier;
 
 /**
@@ -48,7 +48,7 @@ public final class AutocompleteResponse extends ResponseBase {
     }
     
     @Override public int getId() { return TYPE_TAG; }
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
@@ -63,10 +63,10 @@ public final class AutocompleteResponse extends ResponseBase {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("AutocompleteResponse{");
         if(!options.isCollapsed()) {
-            super.appendFields(js, options);
+            super.describeTo(js, options);
             // The separator is added after the base fields even when they printed nothing.
             js.append(", ");
             FieldPrinter p = new FieldPrinter(js, options);

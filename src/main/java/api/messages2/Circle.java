@@ -1,7 +1,7 @@
 package api.messages2;
 
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -33,7 +33,7 @@ public final class Circle extends LocationRequest {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("Circle{");
       if (_opts.isCompact()) {
          _writer.write("..}");
@@ -41,7 +41,7 @@ public final class Circle extends LocationRequest {
       }
 
       // Super Class
-      super.appendFields(_writer, _opts);
+      super.describeTo(_writer, _opts);
 
       // Prepare
       FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);

@@ -10,15 +10,15 @@ import encoding.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -33,7 +33,7 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
     public ArrayList topics;
 
     @Override
-    public final void write(Writer writer, boolean writeClass, Class cls)
+    public final void writeTo(Writer writer, boolean writeClass, Class cls)
             throws IOException {
         Class target;
         if (cls != null && !cls.equals(ClientAppFeedbackConfigMessage.class))
@@ -91,19 +91,19 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Only the flag is required; a message without topics is complete.
         return this.enabled != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         FieldPrinter fieldPrinter;
         String str;
         debugWriter.append("ClientAppFeedbackConfigMessage{");

@@ -1,7 +1,7 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -9,7 +9,7 @@ import protocol.MissingFieldException;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import support.PrintTask;
@@ -90,7 +90,7 @@ public final class Company implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Mirrors the only required-field check in writeTo.
         return this.name != null;
     }
@@ -101,7 +101,7 @@ public final class Company implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("Company{");
         if (options.isCollapsed()) {

@@ -3,12 +3,12 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Message with no fields. Only the header carrying type tag 167 is written, and every incoming
@@ -33,7 +33,7 @@ public final class DeleteProfileRequest implements MapNode {
     }
 
     @Override public int getId() { return TYPE_TAG; }
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
 
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -41,7 +41,7 @@ public final class DeleteProfileRequest implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("DeleteProfileRequest{");
         js.append(options.isCollapsed() ? "..}" : "}");
     }

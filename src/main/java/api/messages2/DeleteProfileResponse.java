@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 168. success is a boxed Boolean, so an unset value (null) is distinct from false. Only null
@@ -57,7 +57,7 @@ public final class DeleteProfileResponse implements MapNode {
     /**
      * Matches the throw in writeTo: success must be set, and reason may be null.
      */
-    @Override public boolean hasRequiredFields() { return success != null; }
+    @Override public boolean isInitialized() { return success != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -65,7 +65,7 @@ public final class DeleteProfileResponse implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("DeleteProfileResponse{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

@@ -8,15 +8,15 @@ import encoding.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -31,7 +31,7 @@ public final class FeeMessage implements MapNode {
     public String name;
 
     @Override
-    public final void write(Writer writer, boolean writeClass, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         Class target;
         if (cls != null && !cls.equals(FeeMessage.class)) {
             throw new RuntimeException(TextJoiner.join(FeeMessage.class, " does not extends ", cls));
@@ -95,18 +95,18 @@ public final class FeeMessage implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.type != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         FieldPrinter fieldPrinter;
         String str;
         debugWriter.append("Fee{");
@@ -114,7 +114,7 @@ public final class FeeMessage implements MapNode {
             str = "..}";
         } else {
             fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-            // A star marks the one field isComplete requires.
+            // A star marks the one field isInitialized requires.
             fieldPrinter.printValue(1, "type*", this.type);
             fieldPrinter.printMessageList(2, "values", this.values);
             fieldPrinter.printString(3, "name", this.name);

@@ -1,14 +1,14 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -61,7 +61,7 @@ public final class FeeValue implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // There are no required fields. An instance with all defaults is complete, and writeTo
         // writes only the header for it.
         return true;
@@ -73,7 +73,7 @@ public final class FeeValue implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("FeeValue{");
         if (options.isCollapsed()) {

@@ -7,15 +7,15 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -29,7 +29,7 @@ public final class GeocodeRequest implements MapNode {
     public String locale;
 
     @Override
-    public final void write(Writer writer, boolean writeClass, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         Class target;
         if (cls != null && !cls.equals(GeocodeRequest.class)) {
             throw new RuntimeException(TextJoiner.join(GeocodeRequest.class, " does not extends ", cls));
@@ -63,25 +63,25 @@ public final class GeocodeRequest implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.point != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         String str;
         debugWriter.append("GeocodeRequest{");
         if (printOptions.isAbbreviated()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-            // The star marks point as the one field isComplete requires.
+            // The star marks point as the one field isInitialized requires.
             fieldPrinter.printMessage(2, "point*", this.point);
             fieldPrinter.printString(3, "locale", this.locale);
             str = "}";

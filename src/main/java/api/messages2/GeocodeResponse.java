@@ -2,15 +2,15 @@ package api.messages2;
 
 import java.io.IOException;
 
-import a6.TextJoiner;
-import a3.FieldPrinter;
-import oe.MapNode;
-import oe.FieldInfo;
-import oe.Reader;
-import s8.Writer;
-import ve.DebugWriter;
-import ve.MessageStringifier;
-import pe.PrintOptions;
+import text.TextJoiner;
+import format.FieldPrinter;
+import protocol.MapNode;
+import protocol.FieldInfo;
+import protocol.Reader;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import printing.PrintOptions;
 
 public final class GeocodeResponse extends ResponseBase
 {
@@ -47,13 +47,13 @@ public final class GeocodeResponse extends ResponseBase
     return MessageStringifier.stringify(new ProtoStringSupplier(this, 5));
   }
 
-  @Override public final boolean parseField(Reader reader, FieldInfo info, int tag) throws IOException
+  @Override public final boolean readField(Reader reader, FieldInfo info, int tag) throws IOException
   {
     switch (tag)
     {
       default:
         // Unknown tags fall through to the base class.
-        return super.parseField(reader, info, tag);
+        return super.readField(reader, info, tag);
       case 2:
         address = (Address) reader.readMessage(info);
         break;

@@ -1,7 +1,7 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -9,7 +9,7 @@ import protocol.MissingFieldException;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -61,7 +61,7 @@ public final class IdentifiedMessageEntry implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Both fields must be non-null, the same two that writeTo insists on.
         return (this.messageId == null || this.message == null) ? false : true;
     }
@@ -72,7 +72,7 @@ public final class IdentifiedMessageEntry implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("IdentifiedMessageEntry{");
         if (options.isCollapsed()) {

@@ -11,7 +11,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Point message with type id 20. Both coordinates are required: writeTo throws
@@ -60,7 +60,7 @@ public final class LatLngPoint implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         // The cases follow the field numbers writeTo uses. Returning false means the field was not
         // handled here.
         switch (wireType) {

@@ -1,7 +1,7 @@
 package api.messages2;
 
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -108,7 +108,7 @@ public final class LoginRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       // A label ending in * marks a required field.
       _writer.write("LoginRequest{");
       // Compact mode prints only the type name and "..}".

@@ -71,7 +71,7 @@ public final class LogoutInvocation implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("LogoutInvocation{");
       if (_opts.isCompact()) {
          _writer.write("..}");

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import printing.PrintOptions;
 import debug.DebugWriter;
-import serialization.MapNode;
+import protocol.MapNode;
 
 /**
  * Consumer that prints target to a DebugWriter, with kind choosing the message type. Callers pass
@@ -24,19 +24,19 @@ public final class MessagePrinter
 		// kind and target must agree. A mismatch fails with a ClassCastException at the cast.
 		switch (kind) {
 			case 0:
-				((PaymentGateway)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((PaymentGateway)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 1:
-				((AuthResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((AuthResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 2:
-				((ContactRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((ContactRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 3:
-				// DeleteProfileRequest prints as empty braces without calling printTo.
+				// DeleteProfileRequest prints as empty braces without calling describeTo.
 				// requireNonNull still throws on a null target.
 				DeleteProfileRequest request = (DeleteProfileRequest)target;
 				DebugWriter debugwriter = (DebugWriter)obj;
@@ -46,31 +46,31 @@ public final class MessagePrinter
 			return;
 
 			case 4:
-				((DeleteProfileResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((DeleteProfileResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 5:
-				((PaymentRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((PaymentRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 6:
-				((PaymentResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((PaymentResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 7:
-				((WalletRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((WalletRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 8:
-				((WalletResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((WalletResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 9:
-				((ProfileRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((ProfileRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 10:
-				((ProfileResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((ProfileResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 11:
@@ -92,7 +92,7 @@ public final class MessagePrinter
 					if (message == null) {
 						writer.append("<null>");
 					} else {
-						message.printTo(writer, PrintOptions.DEFAULT);
+						message.describeTo(writer, PrintOptions.DEFAULT);
 					}
 					writer.append("\n");
 				}
@@ -101,77 +101,77 @@ public final class MessagePrinter
 			return;
 
 			case 12:
-				((SessionRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((SessionRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 13:
-				((FeeMessage)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((FeeMessage)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 14:
-				((FeeValue)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((FeeValue)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 15:
-				((NotificationResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((NotificationResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 16:
-				((DeviceRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((DeviceRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 17:
-				((GenerateFollowLinkResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((GenerateFollowLinkResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 18:
-				((DeviceResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((DeviceResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 19:
-				((LocationRequest)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((LocationRequest)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 20:
-				((Circle)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Circle)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 21:
-				((LocationResponse)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((LocationResponse)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 22:
-				((GeoFix)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((GeoFix)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 23:
-				((Marker)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Marker)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 24:
-				((LatLngPoint)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((LatLngPoint)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 25:
-				((Polygon)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Polygon)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 26:
-				((Region)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Region)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 27:
-				((Route)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Route)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			case 28:
-				((RouteLeg)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((RouteLeg)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 
 			// Any kind outside 0 to 28 is treated as Size. An unmapped kind therefore ends in a
 			// ClassCastException unless target is a Size.
 			default:
-				((Size)target).printTo((DebugWriter)obj, PrintOptions.DEFAULT);
+				((Size)target).describeTo((DebugWriter)obj, PrintOptions.DEFAULT);
 			return;
 		}
 	}

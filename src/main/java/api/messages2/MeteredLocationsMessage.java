@@ -12,7 +12,7 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * List of GeoFix entries with type id 32. No field is required, so isInitialized is always true.
@@ -52,7 +52,7 @@ public final class MeteredLocationsMessage implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 // The list is created on the first field 2, so a message with no entries parses

@@ -11,7 +11,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Amount with currency, type id 40. amount and currency are required; formattedName is optional.
@@ -81,7 +81,7 @@ public class Money implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 amount = input.readLong();

@@ -11,7 +11,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Wraps a single required GeoFix, type id 30.
@@ -53,7 +53,7 @@ public final class MyLocationNotification implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 // A later field 2 replaces the earlier location rather than adding to it.

@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 679. Both address and placeId are required.
@@ -56,7 +56,7 @@ public final class NearbyPlace implements MapNode {
     /**
      * Must stay in step with the null checks in writeTo.
      */
-    @Override public boolean hasRequiredFields() { return address != null && placeId != null; }
+    @Override public boolean isInitialized() { return address != null && placeId != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -64,7 +64,7 @@ public final class NearbyPlace implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("NearbyPlace{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * <code>
@@ -59,7 +59,7 @@ public final class NearbyPlaceDetailsRequest implements MapNode {
     /**
      * Must agree with writeTo: only placeId is required.
      */
-    @Override public boolean hasRequiredFields() { return placeId != null; }
+    @Override public boolean isInitialized() { return placeId != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -67,7 +67,7 @@ public final class NearbyPlaceDetailsRequest implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("NearbyPlaceDetailsRequest{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

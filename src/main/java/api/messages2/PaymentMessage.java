@@ -8,15 +8,15 @@ import encoding.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -48,7 +48,7 @@ public final class PaymentMessage implements MapNode {
     public FeeMessage transactionalFee;
 
     @Override
-    public final void write(Writer writer, boolean writeClass, Class type) throws IOException {
+    public final void writeTo(Writer writer, boolean writeClass, Class type) throws IOException {
         Class clazz = null;
         if (type != null && !type.equals(PaymentMessage.class)) {
             throw new RuntimeException(TextJoiner.join(PaymentMessage.class, " does not extends ", type));
@@ -255,20 +255,20 @@ public final class PaymentMessage implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Must cover the same fields that write requires and print marks with a star; change all
         // three together.
         return this.paymentId != null && this.referenceId != null && this.method != null && this.authorProfileId != null && this.paymentStatus != null && this.requestedAt != null && this.payerProfileId != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         String str;
         debugWriter.append("Payment{");
         if (printOptions.isAbbreviated()) {

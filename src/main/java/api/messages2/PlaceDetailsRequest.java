@@ -1,7 +1,7 @@
 package api.messages2;
 
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -78,7 +78,7 @@ public final class PlaceDetailsRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("PlaceDetailsRequest{");
       if (_opts.isCompact()) {
          _writer.write("..}");

@@ -1,7 +1,7 @@
 package api.messages2;
 
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -19,7 +19,7 @@ public final class PlaceDetailsResponse extends ResponseBase {
    public DeviceResponse address;
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("PlaceDetailsResponse{");
       if (_opts.isCompact()) {
          _writer.write("..}");
@@ -27,7 +27,7 @@ public final class PlaceDetailsResponse extends ResponseBase {
       }
 
       // Super Class
-      super.appendFields(_writer, _opts);
+      super.describeTo(_writer, _opts);
 
       // Prepare
       FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);

@@ -10,7 +10,7 @@ import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * LocationRequest subtype with type id 29, carrying a list of points. It has no required fields of
@@ -63,7 +63,7 @@ extends LocationRequest {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         // Only field 2 is handled here; every other field returns false.
         switch (wireType) {
             case 2:

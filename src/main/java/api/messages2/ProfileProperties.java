@@ -3,13 +3,13 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Tag 162. This class is not final and splits header and fields, so writeFields can also be called
@@ -76,7 +76,7 @@ public class ProfileProperties implements MapNode {
     /**
      * No field is required.
      */
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public final void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -84,7 +84,7 @@ public class ProfileProperties implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("ProfileProperties{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

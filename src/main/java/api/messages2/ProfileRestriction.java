@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 916. Both fields are required. till is a boxed Long, so an unset value (null) is distinct
@@ -46,7 +46,7 @@ public final class ProfileRestriction implements MapNode {
                 break;
             case 2:
                 // A reason code other than 1 leaves reason null even though the field was present.
-                // That message then fails hasRequiredFields and writeTo.
+                // That message then fails isInitialized and writeTo.
                 till = in.readLong();
                 break;
             default:
@@ -59,7 +59,7 @@ public final class ProfileRestriction implements MapNode {
     /**
      * Must mirror the two throws in writeTo.
      */
-    @Override public boolean hasRequiredFields() { return reason != null && till != null; }
+    @Override public boolean isInitialized() { return reason != null && till != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -67,7 +67,7 @@ public final class ProfileRestriction implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("ProfileRestriction{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

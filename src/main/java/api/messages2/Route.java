@@ -3,15 +3,15 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Route message with tag 674. All fields are optional: zero numbers and null references are left
@@ -73,7 +73,7 @@ public final class Route implements MapNode {
     }
     
     @Override public int getId() { return TYPE_TAG; }
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -81,7 +81,7 @@ public final class Route implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("Route{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

@@ -3,13 +3,13 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Tag 688, written as field 5 entries of Route. It uses the same ids 2 to 4 for route, duration
@@ -58,7 +58,7 @@ public final class RouteLeg implements MapNode {
     /**
      * Nothing is required, so this type never reports a missing field.
      */
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -66,7 +66,7 @@ public final class RouteLeg implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("RouteLeg{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

@@ -7,12 +7,12 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -21,7 +21,7 @@ import text.TextJoiner;
  */
 public final class SessionReadyMessage implements MapNode {
     @Override
-    public final void write(Writer writer, boolean writeClass, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         // Only null or this exact class is accepted as the target type.
         if (cls != null && !cls.equals(SessionReadyMessage.class)) {
             throw new RuntimeException(TextJoiner.join(SessionReadyMessage.class, " does not extends ", cls));
@@ -38,18 +38,18 @@ public final class SessionReadyMessage implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("SessionReadyMessage{");
         // With or without abbreviation the output has no fields: either SessionReadyMessage{..} or
         // SessionReadyMessage{}.

@@ -2,7 +2,7 @@ package api.messages2;
 
 /**
  * Codes skip 7 and 8. A new constant also needs its own case in
- * AuthenticationPasswordResponse.parseField.
+ * AuthenticationPasswordResponse.readField.
  */
 public enum SmsSendStatus {
     ERROR(-1),

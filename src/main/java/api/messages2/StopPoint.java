@@ -3,17 +3,17 @@ package api.messages2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import a3.FieldPrinter;
-import a6.TextJoiner;
-import oe.MapNode;
-import oe.FieldInfo;
-import oe.MessageUtil;
-import oe.MissingFieldException;
-import oe.Reader;
-import s8.Writer;
-import ve.DebugWriter;
-import ve.MessageStringifier;
-import pe.PrintOptions;
+import format.FieldPrinter;
+import text.TextJoiner;
+import protocol.MapNode;
+import protocol.FieldInfo;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
+import encoding.Writer;
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import printing.PrintOptions;
 
 public final class StopPoint implements MapNode
 {
@@ -57,7 +57,7 @@ public final class StopPoint implements MapNode
     return MessageStringifier.stringify(new DebugStringPrinter(this, 11));
   }
 
-  @Override public final boolean parseField(Reader reader, FieldInfo info, int tag) throws IOException
+  @Override public final boolean readField(Reader reader, FieldInfo info, int tag) throws IOException
   {
     switch (tag)
     {

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import serialization.FieldInfo;
-import serialization.MapNode;
-import serialization.MessageUtil;
-import serialization.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 import printing.PrintOptions;
-import output.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -24,7 +24,7 @@ implements MapNode
   public ArrayList entries;
 
   @Override
-  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  public final void writeTo(Writer writer, boolean reqClsId, Class superclass)
   throws IOException
   {
     // superclass must be null or this class. Anything else throws before the type id is written.
@@ -82,7 +82,7 @@ implements MapNode
   }
 
   @Override
-  public final void printTo(DebugWriter dw, PrintOptions options)
+  public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("StringEntryCollection{");
     if (!options.isTruncated())

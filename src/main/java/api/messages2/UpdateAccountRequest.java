@@ -3,13 +3,13 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Tag 171. Both fields are optional, and a null one is left out, so a decoded message holds null
@@ -52,7 +52,7 @@ public final class UpdateAccountRequest implements MapNode {
     /**
      * Always true, because no field is required.
      */
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
 
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -60,7 +60,7 @@ public final class UpdateAccountRequest implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("UpdateAccountRequest{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);

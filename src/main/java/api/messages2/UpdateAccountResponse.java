@@ -3,14 +3,14 @@ package api.messages2;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.FieldOption;
-import formatting.PrintOptions;
+import printing.FieldPresence;
+import printing.PrintOptions;
 import java.io.IOException;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 172. result is the single required field and is sent as its numeric code.
@@ -36,7 +36,7 @@ public final class UpdateAccountResponse implements MapNode {
     public boolean readField(Reader in, FieldInfo fieldInfo, int fieldId) throws IOException {
         switch(fieldId) {
             // AccountUpdateResult.fromNumber decides how unknown codes map. If it returns null,
-            // result stays unset and hasRequiredFields fails.
+            // result stays unset and isInitialized fails.
             case 2: result = AccountUpdateResult.fromNumber(in.readInt()); break;
             default: return false;
         }
@@ -44,7 +44,7 @@ public final class UpdateAccountResponse implements MapNode {
     }
 
     @Override public int getId() { return TYPE_TAG; }
-    @Override public boolean hasRequiredFields() { return result != null; }
+    @Override public boolean isInitialized() { return result != null; }
 
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -52,12 +52,12 @@ public final class UpdateAccountResponse implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("UpdateAccountResponse{");
         if(!options.isCollapsed()) {
             // Printed by hand instead of through FieldPrinter. A hidden field prints nothing, and
             // a collapsed one prints {..} in place of the value.
-            FieldOption option = options.field(2);
+            FieldPresence option = options.field(2);
             if(!option.isHidden()) {
                 // The label goes straight to the builder; the asterisk marks the required field.
                 js.builder.append("result*");

@@ -1,7 +1,7 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import protocol.MissingFieldException;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -89,7 +89,7 @@ public final class WalletSettings implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only enabled is required. The lists may stay null.
         return this.enabled != null;
     }
@@ -100,7 +100,7 @@ public final class WalletSettings implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("WalletSettings{");
         // Collapsed output shows only the type name, as "WalletSettings{..}".
@@ -108,7 +108,7 @@ public final class WalletSettings implements MapNode {
             suffix = "..}";
         } else {
             FieldPrinter fields = new FieldPrinter(out, options);
-            // The trailing asterisk marks the required field, the same one isComplete checks.
+            // The trailing asterisk marks the required field, the same one isInitialized checks.
             fields.printValue(2, "enabled*", this.enabled);
             fields.printList(4, "topUpBonuses", this.topUpBonuses);
             fields.printList(5, "debtLimit", this.debtLimit);

@@ -1,7 +1,7 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -9,7 +9,7 @@ import protocol.MissingFieldException;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -62,7 +62,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Complete only when both values are set, the same pair writeTo requires.
         return (this.topUpValue == null || this.bonusValue == null) ? false : true;
     }
@@ -73,7 +73,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("WalletTopUpBonusEntry{");
         if (options.isCollapsed()) {

@@ -4,19 +4,19 @@ import java.io.IOException;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import serialization.FieldInfo;
-import serialization.MapNode;
-import serialization.MessageUtil;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import printing.PrintOptions;
-import output.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 /**
  * Type id 962. walletId (tag 2) and generation (tag 3) are both required, matching isInitialized
- * and the '*' markers in printTo.
+ * and the '*' markers in describeTo.
  */
 public final class WalletTransactionsRequest
 implements MapNode
@@ -25,7 +25,7 @@ implements MapNode
   public Long generation;
 
   @Override
-  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  public final void writeTo(Writer writer, boolean reqClsId, Class superclass)
   throws IOException
   {
     if (superclass != null && !superclass.equals(WalletTransactionsRequest.class))
@@ -89,7 +89,7 @@ implements MapNode
   }
 
   @Override
-  public final void printTo(DebugWriter dw, PrintOptions options)
+  public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("WalletTransactionsRequest{");
     if (!options.isTruncated())
