@@ -1,10 +1,10 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import fd.Printer;
 import protocol.MapNode;
 import protocol.FieldInfo;
 import protocol.MessageUtil;
@@ -54,7 +54,7 @@ public final class AccountInfo implements MapNode
 
   @Override public final String toString()
   {
-    return MessageStringifier.stringify(new Printer(this, 8));
+    return MessageStringifier.stringify(new MessageDescriber(this, 8));
   }
 
   @Override public final boolean readField(Reader reader, FieldInfo info, int tag) throws IOException

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import text.TextJoiner;
 import java.io.IOException;
 import protocol.FieldInfo;
@@ -10,7 +11,6 @@ import encoding.Writer;
 import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import support.PrintTask;
 
 /**
  * Message type 3 holding a single acknowledged id.
@@ -68,7 +68,7 @@ public final class Ack implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new PrintTask(this, 9));
+        return MessageStringifier.stringify(new MessageDescriber(this, 9));
     }
 
     @Override

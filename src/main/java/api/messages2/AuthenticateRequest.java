@@ -1,9 +1,9 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
-import suppliers.MessageSupplier;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.MessageUtil;
@@ -89,7 +89,7 @@ public final class AuthenticateRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new MessageSupplier(this, 12));
+      return MessageStringifier.stringify(new MessageDescriber(this, 12));
    }
 
    public static final class AuthenticateRequestFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -10,7 +11,6 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
-import support.DescriptionSupplier;
 import text.TextJoiner;
 import encoding.Writer;
 
@@ -121,7 +121,7 @@ implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DescriptionSupplier(this, 16));
+        return MessageStringifier.stringify(new MessageDescriber(this, 16));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -11,7 +12,6 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
-import suppliers.StringSupplier;
 
 /**
  * Tag 670. Only input is required; point, radius, locale and sessionToken are omitted when null or
@@ -99,7 +99,7 @@ public final class AutocompleteRequest implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new StringSupplier(this, 17));
+        return MessageStringifier.stringify(new MessageDescriber(this, 17));
     }
     
     public static final class AutocompleteRequestFactory implements MapNode.MessageFactory {

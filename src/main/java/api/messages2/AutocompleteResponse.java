@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -10,7 +11,6 @@ import format.FieldPrinter;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.Reader;
-import suppliers.StringSupplier;
 
 /**
  * Tag 671. It extends ResponseBase, so the base fields are written first, then the hints.
@@ -77,7 +77,7 @@ public final class AutocompleteResponse extends ResponseBase {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new StringSupplier(this, 18));
+        return MessageStringifier.stringify(new MessageDescriber(this, 18));
     }
     
     public static final class AutocompleteResponseFactory implements MapNode.MessageFactory {

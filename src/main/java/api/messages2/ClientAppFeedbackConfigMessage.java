@@ -1,7 +1,7 @@
 package api.messages2;
 
-import callbacks.TextSupplier;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -120,7 +120,7 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new TextSupplier(this, 27));
+        return MessageStringifier.stringify(new MessageDescriber(this, 27));
     }
 
     public static final class Factory implements MapNode.MessageFactory {

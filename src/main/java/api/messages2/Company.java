@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import text.TextJoiner;
 import format.FieldPrinter;
 import java.io.IOException;
@@ -12,14 +13,13 @@ import encoding.Writer;
 import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import support.PrintTask;
 
 /**
  * Message type 214, a company record. Only name is required. Every other field is optional and
  * skipped when null.
  */
 public final class Company implements MapNode {
-    public EntityId companyId;
+    public Attributes companyId;
     public String about;
     public String email;
     public String emergencyPhone;
@@ -48,10 +48,10 @@ public final class Company implements MapNode {
         }
         if (baseClass == null) {
             if (this.companyId != null) {
-                // The EntityId class is passed only when the caller asks for class ids. Otherwise
+                // The Attributes class is passed only when the caller asks for class ids. Otherwise
                 // it stays null.
                 if (writeClassId) {
-                    cls = EntityId.class;
+                    cls = Attributes.class;
                 }
                 writer.writeMessage(2, writeClassId, cls, this.companyId);
             }
@@ -124,7 +124,7 @@ public final class Company implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new PrintTask(this, 28));
+        return MessageStringifier.stringify(new MessageDescriber(this, 28));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class Company implements MapNode {
                 // 2. The companyId is read as an embedded message.
                 switch (field) {
                     case 2:
-                        this.companyId = (EntityId) reader.readMessage(registry);
+                        this.companyId = (Attributes) reader.readMessage(registry);
                         return true;
                     // An unknown field number returns false and leaves all fields as they were.
                     default:

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -91,7 +92,7 @@ public final class GeocodeRequest implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 4));
+        return MessageStringifier.stringify(new MessageDescriber(this, 4));
     }
 
     public GeocodeRequest() {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import text.TextJoiner;
@@ -44,7 +45,7 @@ public final class GeocodeResponse extends ResponseBase
 
   @Override public final String toString()
   {
-    return MessageStringifier.stringify(new ProtoStringSupplier(this, 5));
+    return MessageStringifier.stringify(new MessageDescriber(this, 5));
   }
 
   @Override public final boolean readField(Reader reader, FieldInfo info, int tag) throws IOException
@@ -55,7 +56,7 @@ public final class GeocodeResponse extends ResponseBase
         // Unknown tags fall through to the base class.
         return super.readField(reader, info, tag);
       case 2:
-        address = (Address) reader.readMessage(info);
+        address = (DeviceResponse) reader.readMessage(info);
         break;
     }
     return true;
@@ -74,7 +75,7 @@ public final class GeocodeResponse extends ResponseBase
     if (remaining != null)
       return;
     if (address != null)
-      writer.writeMessage(2, typed, typed ? Address.class : null, address);
+      writer.writeMessage(2, typed, typed ? DeviceResponse.class : null, address);
   }
 
   @Override public final void writeTo(Writer writer, boolean typed, Class asType) throws IOException
@@ -92,7 +93,7 @@ public final class GeocodeResponse extends ResponseBase
     }
   }
 
-  public Address address;
+  public DeviceResponse address;
 
   public static final class GeocodeResponseFactory implements MapNode.MessageFactory
   {

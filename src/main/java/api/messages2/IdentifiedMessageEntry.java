@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import text.TextJoiner;
 import format.FieldPrinter;
 import java.io.IOException;
@@ -17,7 +18,7 @@ import debug.MessageStringifier;
  * Message type 684. Pairs a required id with a required message of any MapNode type.
  */
 public final class IdentifiedMessageEntry implements MapNode {
-    public EntityId messageId;
+    public Attributes messageId;
     public MapNode message;
 
     public static final class IdentifiedMessageEntryFactory implements MapNode.MessageFactory {
@@ -42,7 +43,7 @@ public final class IdentifiedMessageEntry implements MapNode {
             if (this.messageId == null) {
                 throw new MissingFieldException("IdentifiedMessageEntry", "messageId");
             }
-            writer.writeMessage(1, writeClassId, writeClassId ? EntityId.class : null, this.messageId);
+            writer.writeMessage(1, writeClassId, writeClassId ? Attributes.class : null, this.messageId);
             if (this.message == null) {
                 throw new MissingFieldException("IdentifiedMessageEntry", "message");
             }
@@ -89,14 +90,14 @@ public final class IdentifiedMessageEntry implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 6));
+        return MessageStringifier.stringify(new MessageDescriber(this, 6));
     }
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
         switch (field) {
             case 1:
-                this.messageId = (EntityId) reader.readMessage(registry);
+                this.messageId = (Attributes) reader.readMessage(registry);
                 return true;
             case 2:
                 // No cast here: any MapNode returned from the registry is kept as the payload.

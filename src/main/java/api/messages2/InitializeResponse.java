@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
@@ -25,8 +26,8 @@ implements MapNode
   public UpdateStatus status;
   public String updateUrl;
   public BrandContact brandContact;
-  public EntityId installationId;
-  public EntityId serverId;
+  public Attributes installationId;
+  public Attributes serverId;
   public boolean firebaseAuthEnabled;
   public BrandTheme brandTheme;
 
@@ -56,12 +57,12 @@ implements MapNode
 
     writer.writeMessage(5, reqClsId, reqClsId ? BrandContact.class : null, this.brandContact);
     if (this.installationId != null)
-      writer.writeMessage(6, reqClsId, reqClsId ? EntityId.class : null, this.installationId);
+      writer.writeMessage(6, reqClsId, reqClsId ? Attributes.class : null, this.installationId);
 
     if (this.serverId == null)
       throw new MissingFieldException("InitializeResponse", "serverId");
 
-    writer.writeMessage(7, reqClsId, reqClsId ? EntityId.class : null, this.serverId);
+    writer.writeMessage(7, reqClsId, reqClsId ? Attributes.class : null, this.serverId);
     // false is never written. A reader then sees no tag 8 and keeps the default false.
     if (this.firebaseAuthEnabled)
       writer.writeBoolean(8, this.firebaseAuthEnabled);
@@ -112,10 +113,10 @@ implements MapNode
         this.brandContact = ((BrandContact)reader.readMessage(field));
         break;
       case 6:
-        this.installationId = ((EntityId)reader.readMessage(field));
+        this.installationId = ((Attributes)reader.readMessage(field));
         break;
       case 7:
-        this.serverId = ((EntityId)reader.readMessage(field));
+        this.serverId = ((Attributes)reader.readMessage(field));
         break;
       case 8:
         this.firebaseAuthEnabled = reader.readBoolean();
@@ -171,7 +172,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new ProtoStringSupplier(this, 8));
+    return MessageStringifier.stringify(new MessageDescriber(this, 8));
   }
 
   public static final class InitializeResponseFactory

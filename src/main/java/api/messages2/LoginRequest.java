@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
@@ -132,7 +133,7 @@ public final class LoginRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 10));
+      return MessageStringifier.stringify(new MessageDescriber(this, 10));
    }
 
    public static final class LoginRequestFactory implements MapNode.MessageFactory {

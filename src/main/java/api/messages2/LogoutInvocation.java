@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import text.TextJoiner;
 import protocol.FieldInfo;
@@ -96,7 +97,7 @@ public final class LogoutInvocation implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 11));
+      return MessageStringifier.stringify(new MessageDescriber(this, 11));
    }
 
    public static final class LogoutInvocationFactory implements MapNode.MessageFactory {

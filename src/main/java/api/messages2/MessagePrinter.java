@@ -2,6 +2,8 @@ package api.messages2;
 
 import java.util.function.Consumer;
 
+import api.messages.PaymentGateway;
+
 import java.util.Objects;
 
 import printing.PrintOptions;

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -89,7 +90,7 @@ public final class MeteredLocationsMessage implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 14));
+        return MessageStringifier.stringify(new MessageDescriber(this, 14));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -120,7 +121,7 @@ public class Money implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 15));
+        return MessageStringifier.stringify(new MessageDescriber(this, 15));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -86,7 +87,7 @@ public final class MyLocationNotification implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 16));
+        return MessageStringifier.stringify(new MessageDescriber(this, 16));
     }
 
     @Override

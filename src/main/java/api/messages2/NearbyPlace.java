@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -77,7 +78,7 @@ public final class NearbyPlace implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 17));
+        return MessageStringifier.stringify(new MessageDescriber(this, 17));
     }
     
     public static final class NearbyPlaceFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -80,7 +81,7 @@ public final class NearbyPlaceDetailsRequest implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 18));
+        return MessageStringifier.stringify(new MessageDescriber(this, 18));
     }
     
     public static final class NearbyPlaceDetailsRequestFactory implements MapNode.MessageFactory {

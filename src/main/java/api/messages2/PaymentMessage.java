@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -76,7 +77,7 @@ public final class PaymentMessage implements MapNode {
             if (this.method == null) {
                 throw new MissingFieldException("Payment", "method");
             }
-            writer.writeInt(5, this.method.value);
+            writer.writeInt(5, this.method.code);
             if (this.money != null) {
                 writer.writeMessage(6, writeClass, writeClass ? Money.class : null, this.money);
             }
@@ -90,7 +91,7 @@ public final class PaymentMessage implements MapNode {
             if (this.paymentStatus == null) {
                 throw new MissingFieldException("Payment", "paymentStatus");
             }
-            writer.writeInt(10, this.paymentStatus.value);
+            writer.writeInt(10, this.paymentStatus.code);
             // requestedAt is a boxed Long, so null marks it missing and a timestamp of 0 is still
             // written.
             if (this.requestedAt == null) {
@@ -148,7 +149,7 @@ public final class PaymentMessage implements MapNode {
             default:
                 switch (fieldId) {
                     case 5:
-                        this.method = PaymentMethod.fromValue(reader.readInt());
+                        this.method = PaymentMethod.fromCode(reader.readInt());
                         break;
                     case 6:
                         this.money = (Money) reader.readMessage(fieldInfo);
@@ -299,7 +300,7 @@ public final class PaymentMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 24));
+        return MessageStringifier.stringify(new MessageDescriber(this, 24));
     }
 
     public static final class Factory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -112,7 +113,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new ProtoStringSupplier(this, 26));
+    return MessageStringifier.stringify(new MessageDescriber(this, 26));
   }
 
   public static final class PhoneVerificationTypesResponseFactory

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
@@ -97,7 +98,7 @@ public final class PlaceDetailsRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 28));
+      return MessageStringifier.stringify(new MessageDescriber(this, 28));
    }
 
    public static final class PlaceDetailsRequestFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
@@ -87,7 +88,7 @@ public final class PlaceDetailsResponse extends ResponseBase {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 29));
+      return MessageStringifier.stringify(new MessageDescriber(this, 29));
    }
 
    public static final class PlaceDetailsResponseFactory implements MapNode.MessageFactory {

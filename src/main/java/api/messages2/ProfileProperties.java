@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -96,10 +97,10 @@ public class ProfileProperties implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 3));
+        return MessageStringifier.stringify(new MessageDescriber(this, 3));
     }
     
-    public static final class ProfileResponseFactory implements MapNode.MessageFactory {
+    public static final class ProfilePropertiesFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
             return new ProfileProperties();

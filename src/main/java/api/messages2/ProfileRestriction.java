@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -79,7 +80,7 @@ public final class ProfileRestriction implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 4));
+        return MessageStringifier.stringify(new MessageDescriber(this, 4));
     }
     
     public static final class ProfileRestrictionFactory implements MapNode.MessageFactory {

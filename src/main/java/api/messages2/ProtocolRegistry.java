@@ -50,8 +50,9 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(ClientInfo.class);
         this.enumTypes.add(PhoneVerificationType.class);
         // Message classes. Every class added to messageTypes has exactly one factory in the block
-        // further down: 114 message entries and 114 factories.
+        // further down: 115 message entries and 115 factories.
         this.messageTypes.add(Heartbeat.class);
+        this.messageTypes.add(Attributes.class);
         this.messageTypes.add(ServerTime.class);
         this.messageTypes.add(Ping.class);
         this.messageTypes.add(Tag.class);
@@ -174,6 +175,7 @@ public class ProtocolRegistry extends FieldInfo {
         // Factories are keyed by type id. Each key must be the value that class's getId() returns
         // and that its writeTo writes as the field-1 header.
         this.factories.put(0, new Heartbeat.HeartbeatFactory());
+        this.factories.put(1, new Attributes.AttributesFactory());
         this.factories.put(6, new ServerTime.ServerTimeFactory());
         this.factories.put(7, new Ping.PingFactory());
         this.factories.put(10, new Tag.TagFactory());
@@ -211,7 +213,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(132, new Notice.NoticeFactory());
         this.factories.put(133, new LogoutInvocation.LogoutInvocationFactory());
         this.factories.put(134, new DeviceInfo.DeviceInfoFactory());
-        this.factories.put(135, new SessionReadyMessage.SessionReadyFactory());
+        this.factories.put(135, new SessionReadyMessage.Factory());
         this.factories.put(136, new AuthenticationPasswordRequest.AuthenticationPasswordRequestFactory());
         this.factories.put(137, new AuthenticationPasswordResponse.AuthenticationPasswordResponseFactory());
         this.factories.put(138, new AccountUpdateMessage.AccountUpdateMessageFactory());
@@ -232,7 +234,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(158, new AuthRequest.AuthRequestFactory());
         this.factories.put(159, new AuthFailure.AuthFailureFactory());
         this.factories.put(160, new AuthResponse.AuthResponseFactory());
-        this.factories.put(161, new PaymentMessage.PaymentMessageFactory());
+        this.factories.put(161, new PaymentMessage.Factory());
         this.factories.put(162, new ProfileProperties.ProfilePropertiesFactory());
         this.factories.put(163, new ProfileAccount.ProfileAccountFactory());
         this.factories.put(165, new PhoneInfo.PhoneInfoFactory());
@@ -253,7 +255,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(179, new Report.Detail.DetailFactory());
         this.factories.put(178, new MessageState.MessageStateFactory());
         this.factories.put(181, new ContactRequest.ContactRequestFactory());
-        this.factories.put(665, new GeocodeRequest.GeocodeRequestFactory());
+        this.factories.put(665, new GeocodeRequest.Factory());
         this.factories.put(666, new GeocodeResponse.GeocodeResponseFactory());
         this.factories.put(667, new TimeZoneRequest.TimeZoneRequestFactory());
         this.factories.put(668, new TimeZoneResponse.TimeZoneResponseFactory());
@@ -282,7 +284,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(786, new StopPoint.StopPointFactory());
         // FeeValue is 908 and FeeMessage is 906. The two ids are close but must not collide.
         this.factories.put(908, new FeeValue.FeeValueFactory());
-        this.factories.put(906, new FeeMessage.FeeMessageFactory());
+        this.factories.put(906, new FeeMessage.Factory());
         this.factories.put(962, new WalletTransactionsRequest.WalletTransactionsRequestFactory());
         this.factories.put(964, new WalletTransactionsResponse.WalletTransactionsResponseFactory());
         // 975 and 976 match the getId() and header values of WalletSettings and
@@ -295,7 +297,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(1004, new PhoneVerificationTypesResponse.PhoneVerificationTypesResponseFactory());
         this.factories.put(1075, new DeviceRequest.DeviceRequestFactory());
         this.factories.put(1076, new GenerateFollowLinkResponse.GenerateFollowLinkResponseFactory());
-        this.factories.put(1210, new ClientAppFeedbackConfigMessage.ClientAppFeedbackConfigMessageFactory());
+        this.factories.put(1210, new ClientAppFeedbackConfigMessage.Factory());
         this.factories.put(1211, new MoneyAmount.MoneyAmountFactory());
         // The highest key is 1212. New types need an id not used above, a messageTypes entry, and
         // a factory here.

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -58,7 +59,7 @@ public final class SessionReadyMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 10));
+        return MessageStringifier.stringify(new MessageDescriber(this, 10));
     }
 
     public static final class Factory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -54,7 +55,7 @@ public final class StopPoint implements MapNode
 
   @Override public final String toString()
   {
-    return MessageStringifier.stringify(new DebugStringPrinter(this, 11));
+    return MessageStringifier.stringify(new MessageDescriber(this, 11));
   }
 
   @Override public final boolean readField(Reader reader, FieldInfo info, int tag) throws IOException

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -98,7 +99,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DebugStringPrinter(this, 13));
+    return MessageStringifier.stringify(new MessageDescriber(this, 13));
   }
 
   public static final class StringEntryCollectionFactory

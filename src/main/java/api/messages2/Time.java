@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
@@ -104,7 +105,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DebugStringPrinter(this, 14));
+    return MessageStringifier.stringify(new MessageDescriber(this, 14));
   }
 
   public static final class TimeFactory

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
@@ -90,7 +91,7 @@ public final class TimeZoneRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new DebugStringPrinter(this, 16));
+      return MessageStringifier.stringify(new MessageDescriber(this, 16));
    }
 
    public static final class TimeZoneRequestFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import format.FieldPrinter;
 import text.TextJoiner;
@@ -93,7 +94,7 @@ public final class TimeZoneResponse extends ResponseBase {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new DebugStringPrinter(this, 17));
+      return MessageStringifier.stringify(new MessageDescriber(this, 17));
    }
 
    public static final class TimeZoneResponseFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -82,7 +83,7 @@ public final class UpdateAccountMessage implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 21));
+        return MessageStringifier.stringify(new MessageDescriber(this, 21));
     }
 
     @Override

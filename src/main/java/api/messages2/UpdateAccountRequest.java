@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -72,7 +73,7 @@ public final class UpdateAccountRequest implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 22));
+        return MessageStringifier.stringify(new MessageDescriber(this, 22));
     }
 
     public static final class UpdateAccountRequestFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -74,7 +75,7 @@ public final class UpdateAccountResponse implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 23));
+        return MessageStringifier.stringify(new MessageDescriber(this, 23));
     }
 
     public static final class UpdateAccountResponseFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import text.TextJoiner;
 import format.FieldPrinter;
 import java.io.IOException;
@@ -120,7 +121,7 @@ public final class WalletSettings implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new TextFormatter(this, 0));
+        return MessageStringifier.stringify(new MessageDescriber(this, 0));
     }
 
     @Override

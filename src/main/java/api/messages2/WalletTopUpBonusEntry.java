@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import text.TextJoiner;
 import format.FieldPrinter;
 import java.io.IOException;
@@ -90,7 +91,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new TextFormatter(this, 1));
+        return MessageStringifier.stringify(new MessageDescriber(this, 1));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
@@ -21,7 +22,7 @@ import debug.MessageStringifier;
 public final class WalletTransactionsRequest
 implements MapNode
 {
-  public EntityId walletId;
+  public Attributes walletId;
   public Long generation;
 
   @Override
@@ -41,7 +42,7 @@ implements MapNode
     if (this.walletId == null)
       throw new MissingFieldException("WalletTransactionsRequest", "walletId");
 
-    writer.writeMessage(2, reqClsId, reqClsId ? EntityId.class : null, this.walletId);
+    writer.writeMessage(2, reqClsId, reqClsId ? Attributes.class : null, this.walletId);
     if (this.generation == null)
       throw new MissingFieldException("WalletTransactionsRequest", "generation");
 
@@ -75,7 +76,7 @@ implements MapNode
     switch (tag)
     {
       case 2:
-        this.walletId = ((EntityId)reader.readMessage(field));
+        this.walletId = ((Attributes)reader.readMessage(field));
         break;
       case 3:
         // A repeated tag overwrites the earlier value, so the last one read wins.
@@ -106,7 +107,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DispatchingConsumer(this, 3));
+    return MessageStringifier.stringify(new MessageDescriber(this, 3));
   }
 
   public static final class WalletTransactionsRequestFactory

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ import debug.MessageStringifier;
 public final class WorkingZone
 implements MapNode
 {
-  public EntityId workingZoneId;
+  public Attributes workingZoneId;
   public ArrayList obsoleteCircles;
   public ArrayList obsoletePolygons;
   public Region region;
@@ -46,7 +47,7 @@ implements MapNode
 
     // workingZoneId and both obsolete lists are written before region is checked. A missing region
     // therefore throws with those already sent.
-    writer.writeMessage(1, reqClsId, reqClsId ? EntityId.class : null, this.workingZoneId);
+    writer.writeMessage(1, reqClsId, reqClsId ? Attributes.class : null, this.workingZoneId);
     // Lists are written element by element in list order. A null list emits nothing, and null
     // elements are passed to writeMessage as they are.
     if (this.obsoleteCircles != null)
@@ -113,7 +114,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DispatchingConsumer(this, 4));
+    return MessageStringifier.stringify(new MessageDescriber(this, 4));
   }
 
   @Override
@@ -123,7 +124,7 @@ implements MapNode
     switch (tag)
     {
       case 1:
-        this.workingZoneId = ((EntityId)reader.readMessage(field));
+        this.workingZoneId = ((Attributes)reader.readMessage(field));
         return true;
       case 2:
         // Each repeated tag appends to a list created on first use. A list never seen on read

@@ -1,0 +1,76 @@
+package api.messages2;
+
+import java.io.IOException;
+
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import encoding.Writer;
+import printing.PrintOptions;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
+import text.TextJoiner;
+
+/**
+ * Message type 784, the base of Circle, Polygon. It has no fields of its own: a subclass
+ * written as this type (asType LocationRequest.class) sends only the id 784.
+ */
+public class LocationRequest implements MapNode {
+    public LocationRequest() {}
+
+    public LocationRequest(LocationRequest other) {}
+
+    public static final class LocationRequestFactory implements MapNode.MessageFactory {
+        @Override
+        public MapNode create() {
+            return new LocationRequest();
+        }
+    }
+
+    @Override
+    public void writeTo(Writer writer, boolean writeClassId, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(LocationRequest.class)) {
+            throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", asType));
+        }
+        writer.writeInt(1, 784);
+        writeFields(writer, writeClassId, asType);
+    }
+
+    /**
+     * Writes the fields without the header; subclasses write theirs after these.
+     */
+    public void writeFields(Writer writer, boolean writeClassId, Class<?> asType) throws IOException {
+    }
+
+    @Override
+    public int getId() {
+        return 784;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
+        MessageUtil.merge(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void describeTo(DebugWriter out, PrintOptions options) {
+        out.append("LocationRequest{");
+        out.append(options.isCollapsed() ? "..}" : "}");
+    }
+
+    @Override
+    public String toString() {
+        return MessageStringifier.stringify(new MessagePrinter(this, 19));
+    }
+}

@@ -1,0 +1,65 @@
+package api.messages2;
+
+import java.io.IOException;
+
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import encoding.Writer;
+import printing.PrintOptions;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
+import text.TextJoiner;
+import api.messages.MessageDescriber;
+/**
+ * Message type 143, created by ProtocolRegistry. No field of it is named in the project, so only
+ * the header is written and every field read is left to the caller.
+ */
+public final class LocationUpdate implements MapNode {
+    public static final class LocationUpdateFactory implements MapNode.MessageFactory {
+        @Override
+        public MapNode create() {
+            return new LocationUpdate();
+        }
+    }
+
+    @Override
+    public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
+        if (baseClass != null && !baseClass.equals(LocationUpdate.class)) {
+            throw new RuntimeException(TextJoiner.concat(LocationUpdate.class, " does not extends ", baseClass));
+        }
+        writer.writeInt(1, 143);
+    }
+
+    @Override
+    public int getId() {
+        return 143;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
+        MessageUtil.merge(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void describeTo(DebugWriter out, PrintOptions options) {
+        out.append("LocationUpdate{");
+        out.append(options.isCollapsed() ? "..}" : "}");
+    }
+
+    @Override
+    public String toString() {
+        return MessageStringifier.stringify(new MessageDescriber(this, 0));
+    }
+}

@@ -1,0 +1,7 @@
+package api.messages2;
+
+/**
+ * Enum type listed in ProtocolRegistry.enumTypes. None of its constants is named in the project.
+ */
+public enum SessionStatus {
+}
