@@ -18,6 +18,6 @@ public class FieldInfo {
     public final List<Class> messageTypes = new ArrayList<>();
 
     public FieldInfo() {
-        factories.put(Attributes.TYPE_ID, new Attributes.Factory());
+        factories.put(1, new Attributes.AttributesFactory());
     }
 }

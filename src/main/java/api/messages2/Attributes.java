@@ -2,6 +2,7 @@ package api.messages2;
 
 import java.io.IOException;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -15,33 +16,53 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * The id of an entity (account, order, company, installation...), held as text in field 2. It is
- * no registry's own type: FieldInfo knows it under type id 1, so every registry reads it.
- * Two ids are equal when their texts are.
+ * Message type 1, the id of an entity (profile, session, company, order, payment account...) as
+ * nested in other messages. value (2) is required. Two ids with the same value are equal, so they
+ * serve as map keys.
  */
 public final class Attributes implements MapNode {
-    public static final int TYPE_ID = 1;
-
     public String value;
 
-    /** The id for the given text; null for null. */
+    public Attributes() {}
+
+    public Attributes(String value) {
+        this.value = value;
+    }
+
+    /**
+     * The id stored as text, or null when there is none.
+     */
     public static Attributes from(String value) {
-        if (value == null) {
-            return null;
+        return value == null ? null : new Attributes(value);
+    }
+
+    public static final class AttributesFactory implements MapNode.MessageFactory {
+        @Override
+        public MapNode create() {
+            return new Attributes();
         }
-        Attributes id = new Attributes();
-        id.value = value;
-        return id;
+    }
+
+    @Override
+    public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
+        if (baseClass != null && !baseClass.equals(Attributes.class)) {
+            throw new RuntimeException(TextJoiner.concat(Attributes.class, " does not extends ", baseClass));
+        }
+        writer.writeInt(1, 1);
+        if (this.value == null) {
+            throw new MissingFieldException("Attributes", "value");
+        }
+        writer.writeString(2, this.value);
     }
 
     @Override
     public int getId() {
-        return TYPE_ID;
+        return 1;
     }
 
     @Override
     public boolean isInitialized() {
-        return value != null;
+        return this.value != null;
     }
 
     @Override
@@ -50,56 +71,37 @@ public final class Attributes implements MapNode {
     }
 
     @Override
-    public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
-        if (tag == 2) {
-            value = reader.readString();
-            return true;
+    public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
+        if (field != 2) {
+            return false;
         }
-        return false;
+        this.value = reader.readString();
+        return true;
     }
 
     @Override
-    public void writeTo(Writer writer, boolean withTypes, Class<?> asType) throws IOException {
-        if (asType != null && !asType.equals(Attributes.class)) {
-            throw new RuntimeException(TextJoiner.concat(Attributes.class, " does not extends ", asType));
-        }
-        writer.writeInt(1, TYPE_ID);
-        if (value == null) {
-            throw new MissingFieldException("Id", "value");
-        }
-        writer.writeString(2, value);
-    }
-
-    @Override
-    public void describeTo(DebugWriter writer, PrintOptions options) {
-        writer.append("Id{");
+    public void describeTo(DebugWriter out, PrintOptions options) {
+        out.append("Attributes{");
         if (options.isCollapsed()) {
-            writer.append("..}");
+            out.append("..}");
             return;
         }
-        new FieldPrinter(writer, options).printString(2, "value*", value);
-        writer.append("}");
+        new FieldPrinter(out, options).printString(2, "value*", this.value);
+        out.append("}");
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Attributes && java.util.Objects.equals(value, ((Attributes) other).value);
+        return other instanceof Attributes && java.util.Objects.equals(this.value, ((Attributes) other).value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(value);
+        return java.util.Objects.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify((writer, options) -> describeTo(writer, options));
-    }
-
-    public static final class Factory implements MapNode.MessageFactory {
-        @Override
-        public MapNode create() {
-            return new Attributes();
-        }
+        return MessageStringifier.stringify(new MessageDescriber(this, 0));
     }
 }

@@ -1,16 +1,17 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import serialization.FieldInfo;
-import serialization.MapNode;
-import serialization.MessageUtil;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import printing.PrintOptions;
-import output.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -25,13 +26,13 @@ implements MapNode
   public UpdateStatus status;
   public String updateUrl;
   public BrandContact brandContact;
-  public EntityId installationId;
-  public EntityId serverId;
+  public Attributes installationId;
+  public Attributes serverId;
   public boolean firebaseAuthEnabled;
   public BrandTheme brandTheme;
 
   @Override
-  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  public final void writeTo(Writer writer, boolean reqClsId, Class superclass)
   throws IOException
   {
     if (superclass != null && !superclass.equals(InitializeResponse.class))
@@ -56,12 +57,12 @@ implements MapNode
 
     writer.writeMessage(5, reqClsId, reqClsId ? BrandContact.class : null, this.brandContact);
     if (this.installationId != null)
-      writer.writeMessage(6, reqClsId, reqClsId ? EntityId.class : null, this.installationId);
+      writer.writeMessage(6, reqClsId, reqClsId ? Attributes.class : null, this.installationId);
 
     if (this.serverId == null)
       throw new MissingFieldException("InitializeResponse", "serverId");
 
-    writer.writeMessage(7, reqClsId, reqClsId ? EntityId.class : null, this.serverId);
+    writer.writeMessage(7, reqClsId, reqClsId ? Attributes.class : null, this.serverId);
     // false is never written. A reader then sees no tag 8 and keeps the default false.
     if (this.firebaseAuthEnabled)
       writer.writeBoolean(8, this.firebaseAuthEnabled);
@@ -112,10 +113,10 @@ implements MapNode
         this.brandContact = ((BrandContact)reader.readMessage(field));
         break;
       case 6:
-        this.installationId = ((EntityId)reader.readMessage(field));
+        this.installationId = ((Attributes)reader.readMessage(field));
         break;
       case 7:
-        this.serverId = ((EntityId)reader.readMessage(field));
+        this.serverId = ((Attributes)reader.readMessage(field));
         break;
       case 8:
         this.firebaseAuthEnabled = reader.readBoolean();
@@ -149,7 +150,7 @@ implements MapNode
   }
 
   @Override
-  public final void printTo(DebugWriter dw, PrintOptions options)
+  public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("InitializeResponse{");
     if (!options.isTruncated())
@@ -171,7 +172,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new ProtoStringSupplier(this, 8));
+    return MessageStringifier.stringify(new MessageDescriber(this, 8));
   }
 
   public static final class InitializeResponseFactory
