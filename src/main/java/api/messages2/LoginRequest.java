@@ -1,7 +1,8 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -108,7 +109,7 @@ public final class LoginRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       // A label ending in * marks a required field.
       _writer.write("LoginRequest{");
       // Compact mode prints only the type name and "..}".
@@ -132,7 +133,7 @@ public final class LoginRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 10));
+      return MessageStringifier.stringify(new MessageDescriber(this, 10));
    }
 
    public static final class LoginRequestFactory implements MapNode.MessageFactory {

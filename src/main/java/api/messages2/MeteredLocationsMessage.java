@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -12,7 +13,7 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * List of GeoFix entries with type id 32. No field is required, so isInitialized is always true.
@@ -52,7 +53,7 @@ public final class MeteredLocationsMessage implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 // The list is created on the first field 2, so a message with no entries parses
@@ -89,7 +90,7 @@ public final class MeteredLocationsMessage implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 14));
+        return MessageStringifier.stringify(new MessageDescriber(this, 14));
     }
 
     @Override

@@ -1,7 +1,8 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -78,7 +79,7 @@ public final class PlaceDetailsRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("PlaceDetailsRequest{");
       if (_opts.isCompact()) {
          _writer.write("..}");
@@ -97,7 +98,7 @@ public final class PlaceDetailsRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new ProtoStringSupplier(this, 28));
+      return MessageStringifier.stringify(new MessageDescriber(this, 28));
    }
 
    public static final class PlaceDetailsRequestFactory implements MapNode.MessageFactory {

@@ -1,15 +1,16 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
 
 /**
  * Tag 162. This class is not final and splits header and fields, so writeFields can also be called
@@ -76,7 +77,7 @@ public class ProfileProperties implements MapNode {
     /**
      * No field is required.
      */
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public final void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -84,7 +85,7 @@ public class ProfileProperties implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("ProfileProperties{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);
@@ -96,10 +97,10 @@ public class ProfileProperties implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 3));
+        return MessageStringifier.stringify(new MessageDescriber(this, 3));
     }
     
-    public static final class ProfileResponseFactory implements MapNode.MessageFactory {
+    public static final class ProfilePropertiesFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
             return new ProfileProperties();

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -11,7 +12,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Carries one required AccountInfo, type id 173.
@@ -49,7 +50,7 @@ public final class UpdateAccountMessage implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 // A repeated field 2 replaces the earlier account.
@@ -82,7 +83,7 @@ public final class UpdateAccountMessage implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DebugStringPrinter(this, 21));
+        return MessageStringifier.stringify(new MessageDescriber(this, 21));
     }
 
     @Override
