@@ -50,9 +50,8 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(ClientInfo.class);
         this.enumTypes.add(PhoneVerificationType.class);
         // Message classes. Every class added to messageTypes has exactly one factory in the block
-        // further down: 115 message entries and 115 factories.
+        // further down: 114 message entries and 114 factories.
         this.messageTypes.add(Heartbeat.class);
-        this.messageTypes.add(Attributes.class);
         this.messageTypes.add(ServerTime.class);
         this.messageTypes.add(Ping.class);
         this.messageTypes.add(Tag.class);
@@ -175,7 +174,6 @@ public class ProtocolRegistry extends FieldInfo {
         // Factories are keyed by type id. Each key must be the value that class's getId() returns
         // and that its writeTo writes as the field-1 header.
         this.factories.put(0, new Heartbeat.HeartbeatFactory());
-        this.factories.put(1, new Attributes.AttributesFactory());
         this.factories.put(6, new ServerTime.ServerTimeFactory());
         this.factories.put(7, new Ping.PingFactory());
         this.factories.put(10, new Tag.TagFactory());
