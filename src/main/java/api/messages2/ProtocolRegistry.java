@@ -37,7 +37,6 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(DeclineReason.class);
         this.enumTypes.add(CapitalizationMode.class);
         this.enumTypes.add(GeoPoint.class);
-        this.enumTypes.add(RouteRequest.class);
         this.enumTypes.add(VerificationRequest.class);
         this.enumTypes.add(ActiveOrdersStatus.class);
         this.enumTypes.add(RestrictionReason.class);
@@ -50,7 +49,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(ClientInfo.class);
         this.enumTypes.add(PhoneVerificationType.class);
         // Message classes. Every class added to messageTypes has exactly one factory in the block
-        // further down: 114 message entries and 114 factories.
+        // further down: 115 message entries and 115 factories.
         this.messageTypes.add(Heartbeat.class);
         this.messageTypes.add(ServerTime.class);
         this.messageTypes.add(Ping.class);
@@ -68,6 +67,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.messageTypes.add(Polygon.class);
         this.messageTypes.add(Route.class);
         this.messageTypes.add(RouteLeg.class);
+        this.messageTypes.add(RouteRequest.class);
         this.messageTypes.add(LocationRequest.class);
         this.messageTypes.add(Region.class);
         this.messageTypes.add(Marker.class);
@@ -276,6 +276,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(684, new IdentifiedMessageEntry.IdentifiedMessageEntryFactory());
         this.factories.put(685, new ResponseBase.ResponseBaseFactory());
         this.factories.put(686, new ResponseDetails.ResponseDetailsFactory());
+        this.factories.put(687, new RouteRequest.RouteRequestFactory());
         this.factories.put(764, new StringEntry.StringEntryFactory());
         this.factories.put(916, new ProfileRestriction.ProfileRestrictionFactory());
         this.factories.put(783, new WorkingZone.WorkingZoneFactory());
