@@ -2,6 +2,7 @@ package api.messages2;
 
 import java.io.IOException;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
@@ -11,7 +12,7 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
-import api.messages.MessageDescriber;
+
 /**
  * Message type 51, created by ProtocolRegistry. No field of it is named in the project, so only
  * the header is written and every field read is left to the caller.
