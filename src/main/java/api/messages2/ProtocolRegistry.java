@@ -37,7 +37,6 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(DeclineReason.class);
         this.enumTypes.add(CapitalizationMode.class);
         this.enumTypes.add(GeoPoint.class);
-        this.enumTypes.add(RouteRequest.class);
         this.enumTypes.add(VerificationRequest.class);
         this.enumTypes.add(ActiveOrdersStatus.class);
         this.enumTypes.add(RestrictionReason.class);
@@ -52,7 +51,6 @@ public class ProtocolRegistry extends FieldInfo {
         // Message classes. Every class added to messageTypes has exactly one factory in the block
         // further down: 115 message entries and 115 factories.
         this.messageTypes.add(Heartbeat.class);
-        this.messageTypes.add(Attributes.class);
         this.messageTypes.add(ServerTime.class);
         this.messageTypes.add(Ping.class);
         this.messageTypes.add(Tag.class);
@@ -69,6 +67,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.messageTypes.add(Polygon.class);
         this.messageTypes.add(Route.class);
         this.messageTypes.add(RouteLeg.class);
+        this.messageTypes.add(RouteRequest.class);
         this.messageTypes.add(LocationRequest.class);
         this.messageTypes.add(Region.class);
         this.messageTypes.add(Marker.class);
@@ -175,7 +174,6 @@ public class ProtocolRegistry extends FieldInfo {
         // Factories are keyed by type id. Each key must be the value that class's getId() returns
         // and that its writeTo writes as the field-1 header.
         this.factories.put(0, new Heartbeat.HeartbeatFactory());
-        this.factories.put(1, new Attributes.AttributesFactory());
         this.factories.put(6, new ServerTime.ServerTimeFactory());
         this.factories.put(7, new Ping.PingFactory());
         this.factories.put(10, new Tag.TagFactory());
@@ -278,6 +276,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(684, new IdentifiedMessageEntry.IdentifiedMessageEntryFactory());
         this.factories.put(685, new ResponseBase.ResponseBaseFactory());
         this.factories.put(686, new ResponseDetails.ResponseDetailsFactory());
+        this.factories.put(687, new RouteRequest.RouteRequestFactory());
         this.factories.put(764, new StringEntry.StringEntryFactory());
         this.factories.put(916, new ProfileRestriction.ProfileRestrictionFactory());
         this.factories.put(783, new WorkingZone.WorkingZoneFactory());
