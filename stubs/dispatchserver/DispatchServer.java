@@ -141,10 +141,12 @@ public final class DispatchServer implements Closeable {
     @Override
     public void close() throws IOException {
         socket.close();
+        List<Connection> open;
         synchronized (connections) {
-            for (Connection connection : connections) {
-                connection.close();
-            }
+            open = new ArrayList<>(connections);
+        }
+        for (Connection connection : open) {
+            connection.close();
         }
     }
 
@@ -231,7 +233,7 @@ public final class DispatchServer implements Closeable {
          * version against the served range and the version the installation last came with.
          */
         InitializeResponse initialize(DeviceInfo request) {
-            String id = request.installationId != null ? request.installationId.toString() : null;
+            String id = request.installationId != null ? request.installationId.value : null;
             if (id == null || !installations.containsKey(id)) {
                 id = "installation-" + ids.incrementAndGet();
             }
@@ -272,7 +274,7 @@ public final class DispatchServer implements Closeable {
 
         /** A permit this server gave, once, starts the driver's session. */
         MapNode login(LoginRequest request) {
-            Driver found = permits.remove(request.authPermitId.toString());
+            Driver found = permits.remove(request.authPermitId.value);
             if (found == null) {
                 return new AuthFailure(AuthFailureType.PERMISSION_FAILURE);
             }

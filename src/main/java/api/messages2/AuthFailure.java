@@ -6,18 +6,28 @@ import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.MessageUtil;
+import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 159, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 159: the answer to a refused AuthenticateRequest or LoginRequest, with why (2,
+ * required; AuthFailureType has no code, so its ordinal goes out).
  */
 public final class AuthFailure implements MapNode {
+    public AuthFailureType type;
+
+    public AuthFailure() {}
+
+    public AuthFailure(AuthFailureType type) {
+        this.type = type;
+    }
+
     public static final class AuthFailureFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +41,10 @@ public final class AuthFailure implements MapNode {
             throw new RuntimeException(TextJoiner.concat(AuthFailure.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 159);
+        if (this.type == null) {
+            throw new MissingFieldException("AuthFailure", "type");
+        }
+        writer.writeEnum(2, this.type.ordinal());
     }
 
     @Override
@@ -40,7 +54,7 @@ public final class AuthFailure implements MapNode {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return this.type != null;
     }
 
     @Override
@@ -50,13 +64,24 @@ public final class AuthFailure implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        if (field != 2) {
+            return false;
+        }
+        int ordinal = reader.readEnum();
+        this.type = ordinal >= 0 && ordinal < AuthFailureType.values().length ? AuthFailureType.values()[ordinal] : null;
+        return true;
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("AuthFailure{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, options);
+        printer.printValue(2, "type*", this.type);
+        out.append("}");
     }
 
     @Override

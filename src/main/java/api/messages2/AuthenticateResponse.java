@@ -6,18 +6,28 @@ import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.MessageUtil;
+import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 141, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 141: the answer to an accepted AuthenticateRequest, the permit id (2, required)
+ * that the LoginRequest then names.
  */
 public final class AuthenticateResponse implements MapNode {
+    public Attributes authPermitId;
+
+    public AuthenticateResponse() {}
+
+    public AuthenticateResponse(Attributes authPermitId) {
+        this.authPermitId = authPermitId;
+    }
+
     public static final class AuthenticateResponseFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +41,10 @@ public final class AuthenticateResponse implements MapNode {
             throw new RuntimeException(TextJoiner.concat(AuthenticateResponse.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 141);
+        if (this.authPermitId == null) {
+            throw new MissingFieldException("AuthenticateResponse", "authPermitId");
+        }
+        writer.writeMessage(2, writeClassId, writeClassId ? Attributes.class : null, this.authPermitId);
     }
 
     @Override
@@ -40,7 +54,7 @@ public final class AuthenticateResponse implements MapNode {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return this.authPermitId != null;
     }
 
     @Override
@@ -50,13 +64,23 @@ public final class AuthenticateResponse implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        if (field != 2) {
+            return false;
+        }
+        this.authPermitId = (Attributes) reader.readMessage(registry);
+        return true;
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("AuthenticateResponse{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, options);
+        printer.printMessage(2, "authPermitId*", this.authPermitId);
+        out.append("}");
     }
 
     @Override

@@ -6,6 +6,7 @@ import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -14,10 +15,13 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 134, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 134: what the app says of itself when it connects, its installation id (2, none
+ * on a first start) and its version (3). The server answers with an InitializeResponse.
  */
 public final class DeviceInfo implements MapNode {
+    public Attributes installationId;
+    public int appVersion;
+
     public static final class DeviceInfoFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +35,10 @@ public final class DeviceInfo implements MapNode {
             throw new RuntimeException(TextJoiner.concat(DeviceInfo.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 134);
+        if (this.installationId != null) {
+            writer.writeMessage(2, writeClassId, writeClassId ? Attributes.class : null, this.installationId);
+        }
+        writer.writeInt(3, this.appVersion);
     }
 
     @Override
@@ -50,13 +58,29 @@ public final class DeviceInfo implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                this.installationId = (Attributes) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.appVersion = reader.readInt();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("DeviceInfo{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, options);
+        printer.printMessage(2, "installationId", this.installationId);
+        printer.printValue(3, "appVersion", this.appVersion);
+        out.append("}");
     }
 
     @Override

@@ -5,8 +5,6 @@ import api.messages2.ProtocolRegistry;
 
 import encoding.Writer;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
@@ -47,11 +45,9 @@ public final class Frame {
     }
 
     public static void writeMessage(DataOutputStream out, int number, MapNode message) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        Writer writer = new Writer(body);
+        Writer writer = new Writer();
         message.writeTo(writer, true, null);
-        writer.flush();
-        write(out, number, MESSAGE, body.toByteArray());
+        write(out, number, MESSAGE, writer.toByteArray());
     }
 
     public static void writeText(DataOutputStream out, int number, String text) throws IOException {
@@ -81,7 +77,7 @@ public final class Frame {
         if (kind == TEXT) {
             return new Frame(number, kind, null, new String(body, StandardCharsets.UTF_8));
         }
-        MapNode message = new Reader(new ByteArrayInputStream(body)).readMessage(registry);
+        MapNode message = new Reader(body).readMessage(registry);
         return new Frame(number, kind, message, null);
     }
 }
