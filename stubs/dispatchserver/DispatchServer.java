@@ -14,7 +14,9 @@ import api.messages2.AuthenticateResponse;
 import api.messages2.BrandContact;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
+import api.messages2.GeoFix;
 import api.messages2.LoginRequest;
+import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
 import api.messages2.UpdateStatus;
 
@@ -36,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import protocol.FieldInfo;
@@ -48,6 +51,8 @@ public final class DispatchServer implements Closeable {
         public final String token;
         public final String name;
         public final Wallet wallet;
+        /** Where the driver's app said it has been, in the order sent. */
+        public final List<GeoFix> locations = new CopyOnWriteArrayList<>();
 
         Driver(long id, String token, String name, Wallet wallet) {
             this.id = id;
@@ -225,6 +230,8 @@ public final class DispatchServer implements Closeable {
                 reply(number, authenticate((AuthenticateRequest) message));
             } else if (message instanceof LoginRequest) {
                 reply(number, login((LoginRequest) message));
+            } else if (message instanceof MeteredLocationsMessage && driver != null) {
+                driver.locations.addAll(((MeteredLocationsMessage) message).locations);
             }
         }
 
