@@ -2,7 +2,7 @@ package app.presenter;
 
 import com.lanviren.core.log.Logger;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 import java.util.List;
