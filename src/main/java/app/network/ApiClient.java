@@ -52,17 +52,17 @@ public class ApiClient implements ConnectionCallbacks {
     }
 
     /** Registers this client with its connection and opens the link. */
-    public final void connect(ge.ConnectionState state) {
+    public void connect(ge.ConnectionState state) {
         connection.connect(this, state);
     }
 
     /** Sends a message that has no answer. */
-    public final void send(MapNode message) {
+    public void send(MapNode message) {
         connection.send(this, message);
     }
 
     /** Sends a request; the Single gives the server's answer. */
-    public final <T extends MapNode> Single<T> sendRequest(MapNode request) {
+    public <T extends MapNode> Single<T> sendRequest(MapNode request) {
         return Single.<T>create(emitter -> connection.send(new Request<>(emitter), request))
                 .doOnError(throwable -> {
                     if (!(throwable == SILENT_FAILURE || throwable == SILENT_CANCELLATION)) {
@@ -71,11 +71,11 @@ public class ApiClient implements ConnectionCallbacks {
                 });
     }
 
-    public final <T extends MapNode> Maybe<T> sendMaybe(MapNode request) {
+    public <T extends MapNode> Maybe<T> sendMaybe(MapNode request) {
         return this.<T>sendRequest(request).toMaybe();
     }
 
-    public final Maybe<ApiAddPaymentAccountInfoResponse> getAddPaymentAccountInfos(ApiAddPaymentAccountInfoRequest request) {
+    public Maybe<ApiAddPaymentAccountInfoResponse> getAddPaymentAccountInfos(ApiAddPaymentAccountInfoRequest request) {
         return sendMaybe(request);
     }
 
@@ -85,7 +85,7 @@ public class ApiClient implements ConnectionCallbacks {
      * says the session is ready (that message also goes to onMessage), or after initialize when
      * there is no token; fails when the server refuses.
      */
-    public final Completable identify(Attributes installationId, int appVersion, String token) {
+    public Completable identify(Attributes installationId, int appVersion, String token) {
         DeviceInfo device = new DeviceInfo();
         device.installationId = installationId;
         device.appVersion = appVersion;
