@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.messages2.CurrencyCode;
 import format.FieldPrinter;
 import text.TextJoiner;
 
@@ -86,7 +87,7 @@ public final class ApiMoney implements MapNode {
                 return true;
             }
             case 3: {
-                currency = CurrencyCode.fromCode(r.readEnum());
+                currency = CurrencyCode.fromNumber(r.readEnum());
                 return true;
             }
             case 4: {

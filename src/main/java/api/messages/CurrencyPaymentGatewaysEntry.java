@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.messages2.CurrencyCode;
 import format.FieldPrinter;
 import text.TextJoiner;
 
@@ -60,7 +61,7 @@ public final class CurrencyPaymentGatewaysEntry implements MapNode {
     public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                currency = CurrencyCode.fromCode(reader.readEnum());
+                currency = CurrencyCode.fromNumber(reader.readEnum());
                 return true;
             case 3:
                 if (paymentGateways == null) {

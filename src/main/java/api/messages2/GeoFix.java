@@ -15,7 +15,7 @@ import text.TextJoiner;
  * Message type 24, created by ProtocolRegistry. No field of it is named in the project, so only
  * the header is written and every field read is left to the caller.
  */
-public final class GeoFix implements MapNode {
+public final class GeoFix implements MapNode, Cloneable {
     public static final class GeoFixFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -55,6 +55,15 @@ public final class GeoFix implements MapNode {
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("GeoFix{");
         out.append(options.isCollapsed() ? "..}" : "}");
+    }
+
+    /** A field-by-field copy (app.taxi.Quanetro.copy copies its last location with it). */
+    public GeoFix copy() {
+        try {
+            return (GeoFix) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -7,7 +7,6 @@ import debug.MessageStringifier;
 import protocol.FieldInfo;
 import protocol.MapNode;
 import protocol.Reader;
-import printers.DescribeConsumer;
 import printing.PrintOptions;
 import text.TextJoiner;
 import encoding.Writer;
@@ -75,7 +74,7 @@ public final class Admin extends Account {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new DescribeConsumer(this, 16));
+      return MessageStringifier.stringify(new MessagePrinter(this, 16));
    }
 
    @Override

@@ -114,7 +114,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		// Kind 19 makes HandlerConsumer cast to DispatcherActionHandled.
 		return MessageStringifier.stringify(new HandlerConsumer(this,19));
 	}
 }

@@ -1,7 +1,7 @@
 package app.taxi;
 
 import api.messages2.Attributes;
-import api.messages2.Currency;
+import api.messages2.CurrencyCode;
 import api.messages2.Measurement;
 import api.messages2.PageRecord;
 import api.messages2.Route;
@@ -53,7 +53,7 @@ extends RouteSegment
 	/**
 	 * Валюта
 	 */
-	public Currency currency;
+	public CurrencyCode currency;
 
 	/**
 	 * Система измерения расстояния
@@ -130,7 +130,7 @@ extends RouteSegment
 			if( currency==null ) {
 				throw new MissingFieldException("ExtendedTariff","currency");
 			}
-			// Enums are written as their numeric code and read back with fromCode.
+			// Enums are written as their numeric code and read back with fromCode or fromNumber.
 			w.writeInt(502,currency.code);
 			if( measurement==null ) {
 				throw new MissingFieldException("ExtendedTariff","measurement");
@@ -194,7 +194,7 @@ extends RouteSegment
 				companyName = r.readString();
 				break;
 			case 502:
-				currency = Currency.fromCode(r.readInt());
+				currency = CurrencyCode.fromNumber(r.readInt());
 				break;
 			case 503:
 				measurement = Measurement.fromCode(r.readInt());

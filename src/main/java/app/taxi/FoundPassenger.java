@@ -81,8 +81,6 @@ public final class FoundPassenger implements MapNode {
 
    @Override
    public final String toString() {
-      // 25 must stay in step with the FoundPassenger case in MessagePrinter, or toString casts to
-      // the wrong class.
       return MessageStringifier.stringify(new MessagePrinter(this, 25));
    }
 

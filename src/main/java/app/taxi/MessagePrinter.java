@@ -3,13 +3,12 @@ package app.taxi;
 import debug.DebugWriter;
 import java.util.function.Consumer;
 import printing.PrintOptions;
-
-import java.util.Objects;
+import protocol.MapNode;
 
 /**
- * Consumer that renders target into a DebugWriter. The type number selects which class target is
- * cast to. target must be an instance of that class and the accepted value must be a DebugWriter,
- * or the cast fails when accept runs.
+ * Consumer that renders the target message into a DebugWriter with its own describeTo; the type
+ * number is its toString kind. The accepted value must be a DebugWriter, or the cast fails when
+ * accept runs.
  */
 public final class MessagePrinter implements Consumer {
    public final int type;
@@ -17,108 +16,7 @@ public final class MessagePrinter implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      // Every case except 17 delegates to the target's describeTo with default print options.
-      switch(this.type) {
-      case 0:
-         ((FirstListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 1:
-         ((SecondListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 2:
-         ((ThirdListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 3:
-         ((FourthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 4:
-         ((FifthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 5:
-         ((FifthListedMessage.Entry)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 6:
-         ((SeventhListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 7:
-         ((EighthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 8:
-         ((NinthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 9:
-         ((TenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 10:
-         ((EleventhListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 11:
-         ((TwelfthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 12:
-         ((ThirteenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 13:
-         ((FourteenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 14:
-         ((FifteenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 15:
-         ((SixteenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 16:
-         ((FavoriteAddress)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 17:
-         // This message has no fields shown here, so the text is fixed as
-         // "FinishPointRadarMessage{}". requireNonNull still throws NullPointerException on a null
-         // target, as the other cases do.
-         FinishPointRadarMessage message = (FinishPointRadarMessage)this.target;
-         DebugWriter out = (DebugWriter)value;
-         Objects.requireNonNull(message);
-         out.append("FinishPointRadarMessage{");
-         out.append("}");
-         break;
-      case 18:
-         ((NineteenthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 19:
-         ((TwentiethListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 20:
-         ((TwentyFirstListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 21:
-         ((TwentySecondListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 22:
-         ((TwentyThirdListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 23:
-         ((TwentyFourthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 24:
-         ((TwentyFifthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 25:
-         ((FoundPassenger)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 26:
-         ((TwentySeventhListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 27:
-         ((TwentyEighthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      case 28:
-         ((TwentyNinthListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-         break;
-      // Any number outside 0 to 28, including negative ones, lands here and is cast to
-      // ThirtiethListedMessage.
-      default:
-         ((ThirtiethListedMessage)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
-      }
-
+      ((MapNode)this.target).describeTo((DebugWriter)value, PrintOptions.DEFAULT);
    }
 
    /**

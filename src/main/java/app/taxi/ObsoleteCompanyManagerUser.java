@@ -113,6 +113,6 @@ extends CompanyUserBase
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new ToStringPrinter(this,4));
+		return MessageStringifier.stringify(new MessagePrinter(this,4));
 	}
 }

@@ -137,7 +137,7 @@ public final class OrderFee implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new OrderPrinter(this, 10));
+      return MessageStringifier.stringify(new MessagePrinter(this, 10));
    }
 
    public static final class Factory implements MapNode.MessageFactory {

@@ -120,6 +120,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new ToStringPrinter(this,21));
+		return MessageStringifier.stringify(new MessagePrinter(this,21));
 	}
 }

@@ -269,6 +269,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new QuanetroPrinter(this,1));
+		return MessageStringifier.stringify(new MessagePrinter(this,1));
 	}
 }

@@ -137,6 +137,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new RoutePointsPrinter(this,13));
+		return MessageStringifier.stringify(new MessagePrinter(this,13));
 	}
 }

@@ -173,7 +173,7 @@ public final class TripSummary implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new SummaryPrinter(this, 7));
+      return MessageStringifier.stringify(new MessagePrinter(this, 7));
    }
 
    @Override

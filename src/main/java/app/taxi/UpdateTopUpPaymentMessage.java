@@ -76,7 +76,7 @@ public final class UpdateTopUpPaymentMessage implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new UpdatePrinter(this, 2));
+      return MessageStringifier.stringify(new MessagePrinter(this, 2));
    }
 
    @Override

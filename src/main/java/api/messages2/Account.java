@@ -1,0 +1,51 @@
+package api.messages2;
+
+import debug.DebugWriter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
+import printing.PrintOptions;
+import text.TextJoiner;
+import encoding.Writer;
+
+import java.io.IOException;
+
+/**
+ * The account that app.taxi.Admin extends. No field and no type id of its own is known in the project, so
+ * it writes and reads no field itself and the subclass gives the id.
+ */
+public abstract class Account implements MapNode {
+   @Override
+   public void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {
+      if (type != null && !type.equals(Account.class)) {
+         throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", type));
+      }
+      writer.writeInt(1, getId());
+      writeFields(writer, withTypes, type);
+   }
+
+   public void writeFields(Writer writer, boolean withTypes, Class type) throws IOException {
+   }
+
+   @Override
+   public boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
+      MessageUtil.merge(this, reader, info);
+   }
+
+   @Override
+   public boolean readField(Reader reader, FieldInfo info, int fieldNumber) throws IOException {
+      return false;
+   }
+
+   @Override
+   public void describeTo(DebugWriter out, PrintOptions options) {
+      out.append("Account{");
+      out.append(options.isCollapsed() ? "..}" : "}");
+   }
+}

@@ -1,0 +1,65 @@
+package app.taxi;
+
+import debug.DebugWriter;
+import debug.MessageStringifier;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
+import printing.PrintOptions;
+import text.TextJoiner;
+import encoding.Writer;
+
+import java.io.IOException;
+
+/**
+ * The cost estimation of an ExtendedTariff (field 509). No field and no type id of it is known in the project: it writes
+ * the header alone, with id -1, which no registry knows, and skips every field it reads.
+ */
+public final class Estimation implements MapNode {
+   @Override
+   public final void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {
+      if (type != null && !type.equals(Estimation.class)) {
+         throw new RuntimeException(TextJoiner.concat(Estimation.class, " does not extends ", type));
+      }
+      writer.writeInt(1, getId());
+   }
+
+   @Override
+   public final int getId() {
+      return -1;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
+      MessageUtil.merge(this, reader, info);
+   }
+
+   @Override
+   public final boolean readField(Reader reader, FieldInfo info, int fieldNumber) throws IOException {
+      return false;
+   }
+
+   @Override
+   public final void describeTo(DebugWriter out, PrintOptions options) {
+      out.append("Estimation{");
+      out.append(options.isTruncated() ? "..}" : "}");
+   }
+
+   @Override
+   public final String toString() {
+      return MessageStringifier.stringify(new MessagePrinter(this, 0));
+   }
+
+   public static final class Factory implements MapNode.MessageFactory {
+      @Override
+      public final MapNode create() {
+         return new Estimation();
+      }
+   }
+}
