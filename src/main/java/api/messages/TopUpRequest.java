@@ -29,6 +29,11 @@ public class TopUpRequest implements MapNode {
     public TopUpRequest() {
     }
 
+    public TopUpRequest(Attributes paymentAccountId, ApiMoney money) {
+        this.paymentAccountId = paymentAccountId;
+        this.money = money;
+    }
+
     /** Copies the fields of another request. */
     public TopUpRequest(TopUpRequest another) {
         this.paymentAccountId = another.paymentAccountId;
