@@ -1,7 +1,5 @@
 package app.connection;
 
-import io.reactivex.rxjava3.core.Completable;
-
 import protocol.MapNode;
 
 /**
@@ -12,7 +10,7 @@ public interface ConnectionManager {
 
     void connect(ConnectionCallbacks connectionCallbacks, ge.ConnectionState connectionState);
 
-    Completable disconnect();
+    io.reactivex.rxjava3.core.Completable disconnect();
 
     void removeCallback(ConnectionCallbacks connectionCallbacks);
 
