@@ -112,6 +112,13 @@ public class ApiClientTest {
         } catch (RuntimeException e) {
             assertTrue(e.getCause() instanceof IOException);
         }
+
+        Session late = new Session(manager);
+        ConnectionState refused = new ConnectionState();
+        late.connect(refused);
+        assertTrue(late.closed.await(5, TimeUnit.SECONDS));
+        assertFalse(refused.connected);
+        assertNotNull(refused.error);
     }
 
     @Test
