@@ -1,0 +1,25 @@
+// Stand-in for androidx.cardview.widget.CardView (cardview AAR, not served as a jar).
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A FrameLayout whose card colour is its background colour. */
+public class CardView extends FrameLayout {
+    public CardView(Context context) {
+        super(context);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+}
