@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The start: resolves the MAIN/LAUNCHER activity from the manifest, starts it under Robolectric
@@ -33,6 +34,17 @@ public class LauncherStart {
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         StringBuilder out = new StringBuilder("=== screen " + cls + " ===\n");
         dump(activity.getWindow().getDecorView(), out);
+        // The launcher opens the first screen and closes: follow it.
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent() != null) {
+            cls = next.getComponent().getClassName();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(cls);
+            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            out.append("=== screen ").append(cls).append(" ===\n");
+            dump(activity.getWindow().getDecorView(), out);
+            next = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
+        }
         System.out.print(out);
     }
 

@@ -1,0 +1,7 @@
+package app.orders;
+
+/**
+ * The driver's session model.
+ */
+public class Settings2 {
+}

@@ -1,0 +1,121 @@
+package base;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.view.BasicView;
+
+import core.screen.ScreenCallback;
+
+import java.util.Optional;
+
+/**
+ * Base of every screen. The presenter is made by the application's ScreenFactory when the screen is
+ * created, attached once the subclass has set up its views (onPostCreate), given the screen's events
+ * and detached when the screen is destroyed.
+ *
+ * @param <TActor> the model the screen acts for
+ * @param <TEvents> the events side of that model
+ * @param <TPresenter> the presenter
+ */
+public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity {
+    public TPresenter presenter;
+
+    /** The title of the screen, shown in the action bar. */
+    public final BasicView titleBar = new BasicView() {
+        @Override
+        public void setTitle(String title) {
+            ActionBar bar = getSupportActionBar();
+            if (bar != null) {
+                bar.setTitle(title);
+            } else {
+                BaseActivity.this.setTitle(title);
+            }
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            if (getActionBar() == null) return;
+            if (visible) getActionBar().show(); else getActionBar().hide();
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.presenter = createPresenter();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (this.presenter instanceof ScreenCallback && !isFinishing()) {
+            ((ScreenCallback<Object>) this.presenter).attach(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.presenter instanceof ScreenCallback) {
+            ((ScreenCallback<?>) this.presenter).detach();
+        }
+        super.onDestroy();
+    }
+
+    /** The presenter from the application's ScreenFactory, or null when it makes none for this screen. */
+    @SuppressWarnings("unchecked")
+    public TPresenter createPresenter() {
+        if (getApplication() instanceof ScreenFactory) {
+            return (TPresenter) ((ScreenFactory) getApplication()).createPresenter(this);
+        }
+        return null;
+    }
+
+    public TPresenter getPresenter() {
+        return this.presenter;
+    }
+
+    public Optional<TPresenter> presenter() {
+        return Optional.ofNullable(this.presenter);
+    }
+
+    public TPresenter getCallback() {
+        return this.presenter;
+    }
+
+    /** Hands an event of the screen (a click, a back press ...) to the presenter. */
+    public void dispatchEvent(Object event) {
+        if (this.presenter instanceof ScreenCallback) {
+            ((ScreenCallback<?>) this.presenter).onEvent(event);
+        }
+    }
+
+    public void sendEvent(Object event) {
+        dispatchEvent(event);
+    }
+
+    public void withCallback(Object event) {
+        dispatchEvent(event);
+    }
+
+    public BasicView getTitleBar() {
+        return this.titleBar;
+    }
+
+    public BasicView getToolbar() {
+        return this.titleBar;
+    }
+
+    /** Starts another screen of the app. */
+    public void show(Class<? extends Activity> screen) {
+        startActivity(new android.content.Intent(this, screen));
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * A screen driven by its presenter; the members are those of BaseActivity.
+ */
+public class PresenterActivity<TActor, TEvents, TPresenter> extends BaseActivity<TActor, TEvents, TPresenter> {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The events side of a screen's model.
+ */
+public interface ChildManager {
+}

@@ -1,0 +1,77 @@
+package launch;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+
+/**
+ * The app's entry: opens the first screen the session's state calls for and closes itself. The
+ * account comes first (company, profile, finished registration), then what driving needs (the
+ * location permission, location services on, the device clock in sync with the server), then the
+ * main screen. The screens that fix a step start the launcher again to go on.
+ */
+public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActivity<TActor, TEvents, TPresenter> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent().setClassName(this, firstScreen()));
+        finish();
+    }
+
+    public static final String SCREENS = "com.lanviren.taxi.";
+    public static final String SELECT_COMPANY = SCREENS + "newdriver.view.SelectCompanyActivity";
+    public static final String SELECT_PROFILE = SCREENS + "newdriver.view.SelectProfileActivity";
+    public static final String REGISTRATION_COMPLETED = SCREENS + "newdriver.view.DriverRegistrationCompletedActivity";
+    public static final String TURN_ON = SCREENS + "newdriver.view.TurnOnActivity";
+    public static final String TURN_ON_LOCATION_SERVICES = SCREENS + "driver.view.DriverTurnOnLocationServicesActivity";
+    public static final String SYNC_TIME = SCREENS + "driver.view.DriverSyncTimeActivity";
+    public static final String MAIN = SCREENS + "newdriver.view.DriverMainActivity";
+
+    /** The class name of the first screen. */
+    public String firstScreen() {
+        return firstScreen(this);
+    }
+
+    public static String firstScreen(Context context) {
+        LaunchSession session = new LaunchSession(context);
+        if (session.getCompanyId() == null) {
+            return SELECT_COMPANY;
+        }
+        if (session.getProfileId() == null) {
+            return SELECT_PROFILE;
+        }
+        if (!session.isRegistrationCompleted()) {
+            return REGISTRATION_COMPLETED;
+        }
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return TURN_ON;
+        }
+        if (!isLocationServiceOn(context)) {
+            return TURN_ON_LOCATION_SERVICES;
+        }
+        if (!session.isTimeInSync()) {
+            return SYNC_TIME;
+        }
+        return MAIN;
+    }
+
+    public static boolean isLocationServiceOn(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    /** Goes on from a screen that fixed one step: the launcher opens the next one. */
+    public static void next(Activity from) {
+        from.startActivity(new Intent().setClassName(from, firstScreen(from)));
+        from.finish();
+    }
+}

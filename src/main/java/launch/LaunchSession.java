@@ -1,0 +1,67 @@
+package launch;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The driver's choices the app keeps between starts: the company and profile signed in with, and
+ * whether the registration was finished. The launcher reads them to choose the first screen.
+ */
+public final class LaunchSession {
+    public static final String PREFERENCES = "DRIVER_SESSION";
+    public static final String COMPANY_ID = "COMPANY_ID";
+    public static final String PROFILE_ID = "PROFILE_ID";
+    public static final String REGISTRATION_COMPLETED = "REGISTRATION_COMPLETED";
+    public static final String TIME_OFFSET_MS = "TIME_OFFSET_MS";
+    /** A device clock further than this from the server's is out of sync. */
+    public static final long MAX_TIME_OFFSET_MS = 60_000L;
+
+    public final SharedPreferences preferences;
+
+    public LaunchSession(Context context) {
+        this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public String getCompanyId() {
+        return preferences.getString(COMPANY_ID, null);
+    }
+
+    public void setCompanyId(String id) {
+        // A new company starts without a profile.
+        preferences.edit().putString(COMPANY_ID, id).remove(PROFILE_ID).apply();
+    }
+
+    public String getProfileId() {
+        return preferences.getString(PROFILE_ID, null);
+    }
+
+    public void setProfileId(String id) {
+        preferences.edit().putString(PROFILE_ID, id).apply();
+    }
+
+    public boolean isRegistrationCompleted() {
+        return preferences.getBoolean(REGISTRATION_COMPLETED, false);
+    }
+
+    public void setRegistrationCompleted(boolean completed) {
+        preferences.edit().putBoolean(REGISTRATION_COMPLETED, completed).apply();
+    }
+
+    /** Server time minus device time, as last measured. */
+    public long getTimeOffsetMs() {
+        return preferences.getLong(TIME_OFFSET_MS, 0L);
+    }
+
+    public void setTimeOffsetMs(long offsetMs) {
+        preferences.edit().putLong(TIME_OFFSET_MS, offsetMs).apply();
+    }
+
+    public boolean isTimeInSync() {
+        return Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
+    }
+
+    /** Signs out: the company, profile and registration are chosen again on the next start. */
+    public void clear() {
+        preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).apply();
+    }
+}

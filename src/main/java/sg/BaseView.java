@@ -1,0 +1,7 @@
+package sg;
+
+/**
+ * Root of the view interfaces a presenter drives.
+ */
+public interface BaseView {
+}
