@@ -1,0 +1,5 @@
+package app.choices;
+
+/** A choice made for an option of an app.view.ToggleListView. */
+public interface Choice<T> {
+}

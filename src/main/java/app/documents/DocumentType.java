@@ -1,0 +1,5 @@
+package app.documents;
+
+/** The value of an app.view.FragmentView: the kind of document it shows. */
+public interface DocumentType<T> {
+}
