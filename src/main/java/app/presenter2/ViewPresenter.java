@@ -3,9 +3,9 @@ package app.presenter2;
 import java.util.List;
 import java.util.Objects;
 
-import contract.Command;
 import ui.contract.Event;
 import ui.contract.ScreenContract;
+import ui.contract.ViewIntent;
 import db.Storage;
 import debug.DebugOptions;
 import lifecycle.ViewListener;
@@ -18,14 +18,14 @@ import view.ScreenView;
  * Screen contract that keeps the attached view in a ViewHolder and hands dialog, debug-option,
  * navigation and error calls to DebugHelper.
  */
-public final class ViewPresenter<TView extends ScreenView> implements ScreenContract<TView, Event, Command> {
+public final class ViewPresenter<TView extends ScreenView> implements ScreenContract<TView, Event, ViewIntent> {
     public final ViewHelper helper;
     public final DebugHelper debugHelper;
     public final ViewHolder<TView> viewHolder;
 
-    public final class ViewHelper extends androidx.appcompat.widget.m_2 {
+    public final class ViewHelper extends ViewListeners<TView> {
         public ViewHelper() {
-            super(24);
+            super();
         }
     }
 
@@ -51,8 +51,8 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
     }
 
     @Override
-    public final void showDebugOptions() {
-        debugHelper.log.trace("showDebugOptions");
+    public final void refresh() {
+        debugHelper.log.verbose("showDebugOptions");
         Objects.requireNonNull(DebugOptions.instance);
     }
 
@@ -77,12 +77,12 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Command> intents() {
-        return io.reactivex.rxjava3.core.n_2.g();
+    public final io.reactivex.rxjava3.core.Observable<ViewIntent> intents() {
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override
-    public final void onDebugState(Event event) {
+    public final void dispatch(Event event) {
     }
 
     public ViewPresenter(StringResources strings, ViewListener<TView> listener) {
@@ -92,13 +92,13 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
         this.viewHolder = new ViewHolder<>(new ViewListener<TView>() {
             @Override
             public final void onViewAttached(TView view) {
-                helper.w(view);
+                helper.onViewAttached(view);
                 listener.onViewAttached(view);
             }
 
             @Override
             public final void onViewDetached(TView view) {
-                helper.v(view);
+                helper.onViewDetached(view);
                 listener.onViewDetached(view);
             }
         });
@@ -108,7 +108,7 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
 
     @Override
     public final void addListener(ViewListener<TView> listener) {
-        this.helper.l0(listener);
+        this.helper.addListener(listener);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.contract;
 
 import binding.ViewBinder;
 
-import view.Dialog;
+import view.DialogHost;
 import view.ScreenView;
 
 /**
@@ -14,7 +14,7 @@ public interface ScreenContract<TView extends ScreenView,
         TIntent extends ViewIntent>
         extends ViewBinder<TView>, ActionSource<TAction, TIntent>, ViewCallbacks {
 
-    void setConfig(Dialog.Config bundle);
+    void setConfig(DialogHost.Config bundle);
     boolean isActive();
     boolean isLoading();
     TView getView();

@@ -1,6 +1,6 @@
 package ui.contract;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import presentation.Presenter;
 
@@ -16,7 +16,7 @@ import app.util.Transformer;
  */
 public final class ScreenDependencies {
     public final AppConfig config;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
     public final Transformer router;
     public final Presenter presenter;
 
@@ -25,7 +25,7 @@ public final class ScreenDependencies {
             Presenter presenter,
             Transformer router,
             TimeSyncer timeSyncer,
-            q_2 scheduler
+            Scheduler scheduler
     ) {
         this.config = config;
         this.presenter = presenter;

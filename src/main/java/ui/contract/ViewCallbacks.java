@@ -1,14 +1,14 @@
 package ui.contract;
 
-import db.Arguments;
+import db.Storage;
 
 import java.util.List;
 
-import actions.Action;
+import app.presenter2.ActionMenu;
 
-import route.Destination;
+import navigation.Navigator;
 
-import view.Dialog;
+import view.DialogHost;
 
 /**
  * Deprecated, yet ScreenContract still extends it, so every screen contract must keep implementing
@@ -19,11 +19,11 @@ public interface ViewCallbacks {
     void refresh();
     void showError(String error);
     void dismiss();
-    void navigate(Destination show, Arguments options);
-    void onResult(Dialog.Option result);
-    boolean submit(String key, Dialog.Kind actionType, String navigation,
-                   String extra, List<Dialog.Option> registrationParams, Dialog.Option localNoticeType);
+    void navigate(Navigator show, Storage options);
+    void onResult(DialogHost.Message result);
+    boolean submit(String key, DialogHost.Level actionType, String navigation,
+                   String extra, List<DialogHost.Message> registrationParams, DialogHost.Message localNoticeType);
     String getToken();
-    void openDialog(String size, Dialog.Option option, Dialog.Listener focusChangeListener);
-    boolean handleAction(String message, Action.Level level);
+    void openDialog(String size, DialogHost.Message option, DialogHost.Receiver focusChangeListener);
+    boolean handleAction(String message, ActionMenu.Item level);
 }

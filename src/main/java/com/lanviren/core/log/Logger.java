@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
-import logging.DebugWriter;
+import debug.DebugWriter;
 
 /**
  * Logging interface with debug, verbose, info, warn and error levels. Most levels have plain,

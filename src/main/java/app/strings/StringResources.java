@@ -1,0 +1,5 @@
+package app.strings;
+
+/** The app's UI texts in the device's language. */
+public interface StringResources {
+}

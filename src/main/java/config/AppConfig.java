@@ -1,0 +1,5 @@
+package config;
+
+/** The app configuration handed to a screen with its dependencies. */
+public interface AppConfig {
+}

@@ -1,0 +1,5 @@
+package db;
+
+/** Arguments handed along with a navigation. */
+public interface Storage {
+}

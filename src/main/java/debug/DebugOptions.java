@@ -1,0 +1,9 @@
+package debug;
+
+/** The app's debug options; one instance. */
+public final class DebugOptions {
+    public static final DebugOptions instance = new DebugOptions();
+
+    private DebugOptions() {
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A destination the screen asks to navigate to. */
+public interface Navigator {
+}

@@ -1,0 +1,5 @@
+package presentation;
+
+/** The screen controller handed to a screen with its dependencies. */
+public interface Presenter {
+}

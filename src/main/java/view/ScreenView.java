@@ -1,0 +1,5 @@
+package view;
+
+/** The view side of a screen contract. */
+public interface ScreenView {
+}
