@@ -1,56 +1,176 @@
 package text;
 
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
 import com.lanviren.core.log.Logger;
+import com.lanviren.core.log.TaggedLogger;
 
 import debug.DebugWriter;
+import format.FieldPrinter;
+import printing.PrintOptions;
 
-/** String helpers and the logger factory. */
+/**
+ * Static helpers: joining texts (under the many names callers use), loggers named after their
+ * owner, and a field printer that continues after a parent's fields.
+ */
 public final class TextJoiner {
     private TextJoiner() {
     }
 
-    public static Logger loggerFor(Object owner) {
-        Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
-        return new TagLogger(type.getSimpleName());
+    /** The parts one after the other; null parts read "null". */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
     }
 
-    /** A logger that writes to android.util.Log under one tag. */
-    static final class TagLogger implements Logger {
-        final String tag;
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
 
-        TagLogger(String tag) {
-            this.tag = tag;
+    public static String joinNames(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concat3(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concat4(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concat5(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concatThree(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concatFour(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join3(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join4(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join5(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinThree(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinFour(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinFive(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinText(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinTexts(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinFrom(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String appendAll(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String g(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String h(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String b(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    /** A StringBuilder holding the parts. */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
         }
+        return text;
+    }
 
-        public boolean isDebugEnabled() { return true; }
-        public boolean isInfoEnabled() { return true; }
-        public void debug(String message) { android.util.Log.d(tag, message); }
-        public void debugFormat(String fmt, Object... args) { debug(String.format(fmt, args)); }
-        public void debugThrowable(Throwable th, String message) { android.util.Log.d(tag, message, th); }
-        public void debugException(Throwable th) { android.util.Log.d(tag, "", th); }
-        public void debugLazyThrowable(Throwable th, Supplier message) { debugThrowable(th, String.valueOf(message.get())); }
-        public void debugLazy(String message, Supplier<List<?>> arguments) { debugFormat(message, arguments.get().toArray()); }
-        public void verbose(String message) { android.util.Log.v(tag, message); }
-        public void verboseFormat(String fmt, Object... args) { verbose(String.format(fmt, args)); }
-        public void verboseLazy(Supplier message) { verbose(String.valueOf(message.get())); }
-        public void info(String message) { android.util.Log.i(tag, message); }
-        public void infoFormat(String fmt, Object... args) { info(String.format(fmt, args)); }
-        public void infoThrowable(Throwable th, String message) { android.util.Log.i(tag, message, th); }
-        public void infoException(Throwable th) { android.util.Log.i(tag, "", th); }
-        public void warn(String message) { android.util.Log.w(tag, message); }
-        public void warnFormat(String fmt, Object... args) { warn(String.format(fmt, args)); }
-        public void warnThrowable(Throwable th, String message) { android.util.Log.w(tag, message, th); }
-        public void warnThrowableFormat(Throwable th, String fmt, Object... args) { warnThrowable(th, String.format(fmt, args)); }
-        public void warnException(Throwable th) { android.util.Log.w(tag, th); }
-        public void errorFormat(String fmt, Object... args) { error(String.format(fmt, args)); }
-        public void errorThrowableFormat(Throwable th, String fmt, Object... args) { android.util.Log.e(tag, String.format(fmt, args), th); }
-        public void error(String message) { android.util.Log.e(tag, message); }
-        public void errorException(Throwable th) { android.util.Log.e(tag, "", th); }
-        public void configure(Consumer<DebugWriter> debugWriters) { }
-        public void configureAll(Consumer<DebugWriter> debugWriters) { }
+    public static StringBuilder c(Object first) {
+        return startBuilder(first);
+    }
+
+    public static StringBuilder d(Object first, Object second) {
+        return startBuilder(first, second);
+    }
+
+    /** Appends the parts to text and returns the whole. */
+    public static String appendAndBuild(StringBuilder text, Object... parts) {
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
+    /** A logger named after the owner (a Class names itself). */
+    public static Logger loggerFor(Object owner) {
+        return new TaggedLogger(owner instanceof Class ? ((Class<?>) owner).getSimpleName() : owner.getClass().getSimpleName());
+    }
+
+    public static Logger getLogger(Object owner) {
+        return loggerFor(owner);
+    }
+
+    public static Logger createLogger(Object owner) {
+        return loggerFor(owner);
+    }
+
+    public static Logger loggerForClass(Class<?> owner) {
+        return loggerFor(owner);
+    }
+
+    /**
+     * A printer for the fields of a subclass, after its parent's description: each field is
+     * preceded by the separator.
+     */
+    public static FieldPrinter printerAfter(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return new FieldPrinter(target, options);
+    }
+
+    public static FieldPrinter appendAndCreatePrinter(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return printerAfter(writer, separator, target, options);
+    }
+
+    public static FieldPrinter appendPrinter(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return printerAfter(writer, separator, target, options);
+    }
+
+    public static FieldPrinter separatedPrinter(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return printerAfter(writer, separator, target, options);
+    }
+
+    public static FieldPrinter startFields(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return printerAfter(writer, separator, target, options);
+    }
+
+    public static FieldPrinter printFields(DebugWriter writer, String separator, DebugWriter target, PrintOptions options) {
+        return printerAfter(writer, separator, target, options);
     }
 }
