@@ -1,12 +1,12 @@
 package app.auth;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Exposes the auth token both as a stream of values and as a direct read.
  */
 public interface TokenProvider {
-    i_2 < String > tokenStream();
+    Maybe < String > tokenStream();
 
     String getToken();
 }

@@ -1,8 +1,8 @@
 package app.install;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -37,11 +37,11 @@ public final class InstallIdMapper implements Function {
             }
             default: {
                 Payload payload = (Payload) obj;
-                i_2 tokens = this.holder.storage.tokenStream();
+                Maybe tokens = this.holder.storage.tokenStream();
                 ResultConsumer consumer = new ResultConsumer(payload, 1);
                 // A null token stream throws NullPointerException here, before the chain is built.
                 Objects.requireNonNull(tokens);
-                return RxJavaPlugins.d(new t_2<>(tokens, consumer)).e(payload).w();
+                return RxJavaPlugins.onAssembly(new MaybeMap<>(tokens, consumer)).defaultIfEmpty(payload).toObservable();
             }
         }
     }

@@ -5,14 +5,14 @@ import app.auth.TokenProvider;
 import app.data.DataSource;
 import app.prefs.PreferenceWrapper;
 import app.services.ServiceHolder;
-import app.time.ClockSource;
+import app.util.Clock;
 
 public final class InstallationHolder {
-    public final ClockSource clock;
+    public final Clock clock;
     public final DataSource source;
     public final TokenProvider storage;
 
-    public InstallationHolder(TokenProvider tokenProvider, DataSource dataSource, ClockSource clockSource) {
+    public InstallationHolder(TokenProvider tokenProvider, DataSource dataSource, Clock clockSource) {
         this.storage = tokenProvider;
         this.source = dataSource;
         this.clock = clockSource;

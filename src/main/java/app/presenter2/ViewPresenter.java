@@ -52,7 +52,7 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
 
     @Override
     public final void refresh() {
-        debugHelper.log.verbose("showDebugOptions");
+        debugHelper.log.trace("showDebugOptions");
         Objects.requireNonNull(DebugOptions.instance);
     }
 

@@ -26,7 +26,7 @@ public final class ReviewLaunchFunction implements Function {
         final String hash = (String) attributesParameter;
         PaymentAccount remoteConfig = owner.remoteConfig;
         return remoteConfig.readValue("review_rating_threshold", new ConfigValueReader(remoteConfig, 1))
-                .e(maxAttempts)
-                .n(new ThresholdMapper(minAttempts, hash, 0));
+                .defaultIfEmpty(maxAttempts)
+                .flatMapMaybe(new ThresholdMapper(minAttempts, hash, 0));
     }
 }

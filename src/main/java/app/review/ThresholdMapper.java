@@ -21,9 +21,9 @@ public final class ThresholdMapper implements Function {
         int count = (int) obj;
         switch (kind) {
             case 0:
-                return threshold >= count ? Maybe.r(value) : Maybe.l();
+                return threshold >= count ? Maybe.just(value) : Maybe.empty();
             default:
-                return threshold >= count ? Maybe.r(value) : Maybe.l();
+                return threshold >= count ? Maybe.just(value) : Maybe.empty();
         }
     }
 }

@@ -1,0 +1,5 @@
+package config;
+
+/** Settings kept on the device. */
+public interface LocalSettings {
+}
