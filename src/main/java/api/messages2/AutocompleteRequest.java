@@ -1,17 +1,17 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
-import suppliers.StringSupplier;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 670. Only input is required; point, radius, locale and sessionToken are omitted when null or
@@ -76,7 +76,7 @@ public final class AutocompleteRequest implements MapNode {
     /**
      * Mirrors the only throw in writeTo.
      */
-    @Override public boolean hasRequiredFields() { return input != null; }
+    @Override public boolean isInitialized() { return input != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -84,7 +84,7 @@ public final class AutocompleteRequest implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("AutocompleteRequest{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);
@@ -99,7 +99,7 @@ public final class AutocompleteRequest implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new StringSupplier(this, 17));
+        return MessageStringifier.stringify(new MessageDescriber(this, 17));
     }
     
     public static final class AutocompleteRequestFactory implements MapNode.MessageFactory {

@@ -37,7 +37,6 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(DeclineReason.class);
         this.enumTypes.add(CapitalizationMode.class);
         this.enumTypes.add(GeoPoint.class);
-        this.enumTypes.add(RouteRequest.class);
         this.enumTypes.add(VerificationRequest.class);
         this.enumTypes.add(ActiveOrdersStatus.class);
         this.enumTypes.add(RestrictionReason.class);
@@ -50,7 +49,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.enumTypes.add(ClientInfo.class);
         this.enumTypes.add(PhoneVerificationType.class);
         // Message classes. Every class added to messageTypes has exactly one factory in the block
-        // further down: 114 message entries and 114 factories.
+        // further down: 115 message entries and 115 factories.
         this.messageTypes.add(Heartbeat.class);
         this.messageTypes.add(ServerTime.class);
         this.messageTypes.add(Ping.class);
@@ -68,6 +67,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.messageTypes.add(Polygon.class);
         this.messageTypes.add(Route.class);
         this.messageTypes.add(RouteLeg.class);
+        this.messageTypes.add(RouteRequest.class);
         this.messageTypes.add(LocationRequest.class);
         this.messageTypes.add(Region.class);
         this.messageTypes.add(Marker.class);
@@ -211,7 +211,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(132, new Notice.NoticeFactory());
         this.factories.put(133, new LogoutInvocation.LogoutInvocationFactory());
         this.factories.put(134, new DeviceInfo.DeviceInfoFactory());
-        this.factories.put(135, new SessionReadyMessage.SessionReadyFactory());
+        this.factories.put(135, new SessionReadyMessage.Factory());
         this.factories.put(136, new AuthenticationPasswordRequest.AuthenticationPasswordRequestFactory());
         this.factories.put(137, new AuthenticationPasswordResponse.AuthenticationPasswordResponseFactory());
         this.factories.put(138, new AccountUpdateMessage.AccountUpdateMessageFactory());
@@ -232,7 +232,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(158, new AuthRequest.AuthRequestFactory());
         this.factories.put(159, new AuthFailure.AuthFailureFactory());
         this.factories.put(160, new AuthResponse.AuthResponseFactory());
-        this.factories.put(161, new PaymentMessage.PaymentMessageFactory());
+        this.factories.put(161, new PaymentMessage.Factory());
         this.factories.put(162, new ProfileProperties.ProfilePropertiesFactory());
         this.factories.put(163, new ProfileAccount.ProfileAccountFactory());
         this.factories.put(165, new PhoneInfo.PhoneInfoFactory());
@@ -253,7 +253,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(179, new Report.Detail.DetailFactory());
         this.factories.put(178, new MessageState.MessageStateFactory());
         this.factories.put(181, new ContactRequest.ContactRequestFactory());
-        this.factories.put(665, new GeocodeRequest.GeocodeRequestFactory());
+        this.factories.put(665, new GeocodeRequest.Factory());
         this.factories.put(666, new GeocodeResponse.GeocodeResponseFactory());
         this.factories.put(667, new TimeZoneRequest.TimeZoneRequestFactory());
         this.factories.put(668, new TimeZoneResponse.TimeZoneResponseFactory());
@@ -276,13 +276,14 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(684, new IdentifiedMessageEntry.IdentifiedMessageEntryFactory());
         this.factories.put(685, new ResponseBase.ResponseBaseFactory());
         this.factories.put(686, new ResponseDetails.ResponseDetailsFactory());
+        this.factories.put(687, new RouteRequest.RouteRequestFactory());
         this.factories.put(764, new StringEntry.StringEntryFactory());
         this.factories.put(916, new ProfileRestriction.ProfileRestrictionFactory());
         this.factories.put(783, new WorkingZone.WorkingZoneFactory());
         this.factories.put(786, new StopPoint.StopPointFactory());
         // FeeValue is 908 and FeeMessage is 906. The two ids are close but must not collide.
         this.factories.put(908, new FeeValue.FeeValueFactory());
-        this.factories.put(906, new FeeMessage.FeeMessageFactory());
+        this.factories.put(906, new FeeMessage.Factory());
         this.factories.put(962, new WalletTransactionsRequest.WalletTransactionsRequestFactory());
         this.factories.put(964, new WalletTransactionsResponse.WalletTransactionsResponseFactory());
         // 975 and 976 match the getId() and header values of WalletSettings and
@@ -295,7 +296,7 @@ public class ProtocolRegistry extends FieldInfo {
         this.factories.put(1004, new PhoneVerificationTypesResponse.PhoneVerificationTypesResponseFactory());
         this.factories.put(1075, new DeviceRequest.DeviceRequestFactory());
         this.factories.put(1076, new GenerateFollowLinkResponse.GenerateFollowLinkResponseFactory());
-        this.factories.put(1210, new ClientAppFeedbackConfigMessage.ClientAppFeedbackConfigMessageFactory());
+        this.factories.put(1210, new ClientAppFeedbackConfigMessage.Factory());
         this.factories.put(1211, new MoneyAmount.MoneyAmountFactory());
         // The highest key is 1212. New types need an id not used above, a messageTypes entry, and
         // a factory here.

@@ -1,31 +1,32 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import serialization.FieldInfo;
-import serialization.MapNode;
-import serialization.MessageUtil;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import printing.PrintOptions;
-import output.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 /**
  * Type id 962. walletId (tag 2) and generation (tag 3) are both required, matching isInitialized
- * and the '*' markers in printTo.
+ * and the '*' markers in describeTo.
  */
 public final class WalletTransactionsRequest
 implements MapNode
 {
-  public EntityId walletId;
+  public Attributes walletId;
   public Long generation;
 
   @Override
-  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  public final void writeTo(Writer writer, boolean reqClsId, Class superclass)
   throws IOException
   {
     if (superclass != null && !superclass.equals(WalletTransactionsRequest.class))
@@ -41,7 +42,7 @@ implements MapNode
     if (this.walletId == null)
       throw new MissingFieldException("WalletTransactionsRequest", "walletId");
 
-    writer.writeMessage(2, reqClsId, reqClsId ? EntityId.class : null, this.walletId);
+    writer.writeMessage(2, reqClsId, reqClsId ? Attributes.class : null, this.walletId);
     if (this.generation == null)
       throw new MissingFieldException("WalletTransactionsRequest", "generation");
 
@@ -75,7 +76,7 @@ implements MapNode
     switch (tag)
     {
       case 2:
-        this.walletId = ((EntityId)reader.readMessage(field));
+        this.walletId = ((Attributes)reader.readMessage(field));
         break;
       case 3:
         // A repeated tag overwrites the earlier value, so the last one read wins.
@@ -89,7 +90,7 @@ implements MapNode
   }
 
   @Override
-  public final void printTo(DebugWriter dw, PrintOptions options)
+  public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("WalletTransactionsRequest{");
     if (!options.isTruncated())
@@ -106,7 +107,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DispatchingConsumer(this, 3));
+    return MessageStringifier.stringify(new MessageDescriber(this, 3));
   }
 
   public static final class WalletTransactionsRequestFactory
