@@ -1,8 +1,8 @@
 package api.messages;
 
 import text.TextJoiner;
-import formatting.FieldPrinter;
-import wire.Writer;
+import format.FieldPrinter;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import printing.PrintOptions;
@@ -22,7 +22,7 @@ public final class PaymentAccountDataTuple implements MapNode
 {
 	public PaymentAccountDataTuple(){}
 	/**
-	 * Nothing is checked here. Null arguments only fail later, in hasRequiredFields or serialize.
+	 * Nothing is checked here. Null arguments only fail later, in isInitialized or writeTo.
 	 */
 	public PaymentAccountDataTuple(CardDataField dataType, String value)
 	{
@@ -42,11 +42,11 @@ public final class PaymentAccountDataTuple implements MapNode
 	 */
 	public String value;
 	@Override
-	public final boolean hasRequiredFields(){
+	public final boolean isInitialized(){
 		return this.dataType != null && this.value != null;
 	}
 	@Override
-	public final void read(Reader r, FieldInfo f) throws IOException{
+	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
 		MessageUtil.readFields(this, r, f);
 	}
 	public final static class PaymentAccountDataTupleFactory implements MapNode.MessageFactory
@@ -57,13 +57,13 @@ public final class PaymentAccountDataTuple implements MapNode
 		}
 	}
 	@Override
-	public final void serialize(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
+	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(PaymentAccountDataTuple.class)) {
 			throw new RuntimeException(TextJoiner.join(PaymentAccountDataTuple.class, " does not extends ", rootClass));
 		}
 		writer.writeId(1, 1107);
-		// Matching rootClass becomes null so both fields are written. serialize has already thrown
+		// Matching rootClass becomes null so both fields are written. writeTo has already thrown
 		// for any other non-null class.
 		if(rootClass == PaymentAccountDataTuple.class) {
 			rootClass = null;
@@ -82,7 +82,7 @@ public final class PaymentAccountDataTuple implements MapNode
 		}
 	}
 	@Override
-	public final void describe(DebugWriter writer, PrintOptions options)
+	public final void describeTo(DebugWriter writer, PrintOptions options)
 	{
 		writer.append("ApiPaymentAccountDataTuple{");
 		if(options.isCollapsed()) {
@@ -96,7 +96,6 @@ public final class PaymentAccountDataTuple implements MapNode
 	}
 	@Override
 	public final String toString(){
-		// Kind 21 makes MessageDescriber cast the target to PaymentAccountDataTuple.
 		return MessageStringifier.stringify(new MessageDescriber(this, 21));
 	}
 	@Override
@@ -105,8 +104,8 @@ public final class PaymentAccountDataTuple implements MapNode
 		switch(fieldId)
 		{
 		case 2:
-			// Codes outside 1 to 19 leave dataType null. The tuple then fails hasRequiredFields,
-			// and serialize throws MissingFieldException.
+			// Codes outside 1 to 19 leave dataType null. The tuple then fails isInitialized,
+			// and writeTo throws MissingFieldException.
 			switch(reader.readInt()){
 			case 1:
 				this.dataType = CardDataField.NUMBER;

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -10,9 +11,8 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
-import support.DescriptionSupplier;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Place suggestion, type id 669. placeId, displayName and isPoi are required; addressString and
@@ -72,7 +72,7 @@ implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         // A repeated field overwrites the value read earlier.
         switch (wireType) {
             case 2:
@@ -121,7 +121,7 @@ implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DescriptionSupplier(this, 16));
+        return MessageStringifier.stringify(new MessageDescriber(this, 16));
     }
 
     @Override

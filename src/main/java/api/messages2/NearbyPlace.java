@@ -1,16 +1,17 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 /**
  * Tag 679. Both address and placeId are required.
@@ -56,7 +57,7 @@ public final class NearbyPlace implements MapNode {
     /**
      * Must stay in step with the null checks in writeTo.
      */
-    @Override public boolean hasRequiredFields() { return address != null && placeId != null; }
+    @Override public boolean isInitialized() { return address != null && placeId != null; }
     
     @Override
     public void mergeFrom(Reader in, FieldInfo fi) throws IOException {
@@ -64,7 +65,7 @@ public final class NearbyPlace implements MapNode {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("NearbyPlace{");
         if(!options.isCollapsed()) {
             FieldPrinter p = new FieldPrinter(js, options);
@@ -77,7 +78,7 @@ public final class NearbyPlace implements MapNode {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 17));
+        return MessageStringifier.stringify(new MessageDescriber(this, 17));
     }
     
     public static final class NearbyPlaceFactory implements MapNode.MessageFactory {

@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -8,15 +9,15 @@ import encoding.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import options.PrintOptions;
+import printing.PrintOptions;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.MessageUtil;
-import proto.MissingFieldException;
-import proto.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import text.TextJoiner;
 
@@ -48,7 +49,7 @@ public final class PaymentMessage implements MapNode {
     public FeeMessage transactionalFee;
 
     @Override
-    public final void write(Writer writer, boolean writeClass, Class type) throws IOException {
+    public final void writeTo(Writer writer, boolean writeClass, Class type) throws IOException {
         Class clazz = null;
         if (type != null && !type.equals(PaymentMessage.class)) {
             throw new RuntimeException(TextJoiner.join(PaymentMessage.class, " does not extends ", type));
@@ -76,7 +77,7 @@ public final class PaymentMessage implements MapNode {
             if (this.method == null) {
                 throw new MissingFieldException("Payment", "method");
             }
-            writer.writeInt(5, this.method.value);
+            writer.writeInt(5, this.method.code);
             if (this.money != null) {
                 writer.writeMessage(6, writeClass, writeClass ? Money.class : null, this.money);
             }
@@ -90,7 +91,7 @@ public final class PaymentMessage implements MapNode {
             if (this.paymentStatus == null) {
                 throw new MissingFieldException("Payment", "paymentStatus");
             }
-            writer.writeInt(10, this.paymentStatus.value);
+            writer.writeInt(10, this.paymentStatus.code);
             // requestedAt is a boxed Long, so null marks it missing and a timestamp of 0 is still
             // written.
             if (this.requestedAt == null) {
@@ -148,7 +149,7 @@ public final class PaymentMessage implements MapNode {
             default:
                 switch (fieldId) {
                     case 5:
-                        this.method = PaymentMethod.fromValue(reader.readInt());
+                        this.method = PaymentMethod.fromCode(reader.readInt());
                         break;
                     case 6:
                         this.money = (Money) reader.readMessage(fieldInfo);
@@ -255,20 +256,20 @@ public final class PaymentMessage implements MapNode {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Must cover the same fields that write requires and print marks with a star; change all
         // three together.
         return this.paymentId != null && this.referenceId != null && this.method != null && this.authorProfileId != null && this.paymentStatus != null && this.requestedAt != null && this.payerProfileId != null;
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo)
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
         MessageUtil.readFields(this, reader, fieldInfo);
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         String str;
         debugWriter.append("Payment{");
         if (printOptions.isAbbreviated()) {
@@ -299,7 +300,7 @@ public final class PaymentMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 24));
+        return MessageStringifier.stringify(new MessageDescriber(this, 24));
     }
 
     public static final class Factory implements MapNode.MessageFactory {

@@ -1,7 +1,8 @@
 package api.messages2;
 
-import strings.TextJoiner;
-import printer.FieldPrinter;
+import api.messages.MessageDescriber;
+import text.TextJoiner;
+import format.FieldPrinter;
 import java.io.IOException;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -9,7 +10,7 @@ import protocol.MissingFieldException;
 import protocol.MessageUtil;
 import protocol.Reader;
 import encoding.Writer;
-import format.PrintOptions;
+import printing.PrintOptions;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -62,7 +63,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Complete only when both values are set, the same pair writeTo requires.
         return (this.topUpValue == null || this.bonusValue == null) ? false : true;
     }
@@ -73,7 +74,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
     }
 
     @Override
-    public void appendFields(DebugWriter out, PrintOptions options) {
+    public void describeTo(DebugWriter out, PrintOptions options) {
         String suffix;
         out.append("WalletTopUpBonusEntry{");
         if (options.isCollapsed()) {
@@ -90,7 +91,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new TextFormatter(this, 1));
+        return MessageStringifier.stringify(new MessageDescriber(this, 1));
     }
 
     @Override
