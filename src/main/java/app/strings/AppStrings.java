@@ -12,7 +12,7 @@ public final class AppStrings implements StringResources {
      * rejecting it, and that holds for every parameterised entry in this class.
      */
     @Override
-    public String paymentVia(String method) {
+    public String paidWith(String method) {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 " + method;
     }
 
@@ -44,7 +44,7 @@ public final class AppStrings implements StringResources {
      * one. The address is inserted unchanged, with no trimming or validation.
      */
     @Override
-    public String emailCodeSentMessage(String email) {
+    public String codeSentToEmail(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -52,7 +52,7 @@ public final class AppStrings implements StringResources {
      * The entrance value follows the fixed word and a single space, with nothing after it.
      */
     @Override
-    public String entrance(String entrance) {
+    public String entranceLabel(String entrance) {
         return "\u0648\u0631\u0648\u062f\u06cc " + entrance;
     }
 
@@ -61,7 +61,7 @@ public final class AppStrings implements StringResources {
      * the caller's job. paidWithWalletAndCard is the same wording without a card.
      */
     @Override
-    public String paidWithWalletAndCardNumber(String card) {
+    public String paidFromWalletWithCard(String card) {
         return "Paid with the wallet and card " + card;
     }
 
@@ -78,7 +78,7 @@ public final class AppStrings implements StringResources {
      * that chooses between singular and plural.
      */
     @Override
-    public String stops(String count) {
+    public String stopsCount(String count) {
         return count + " stops";
     }
 
@@ -92,7 +92,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String tryAgainIn(String time) {
+    public String retryIn(String time) {
         // The time is appended after one space. Its units and format come from the caller.
         return "Try again in " + time;
     }
@@ -102,7 +102,7 @@ public final class AppStrings implements StringResources {
      * parameterised entries here. The fixed part has the same code points as contactUs.
      */
     @Override
-    public String contactUsFor(String name) {
+    public String callUsAt(String name) {
         return name + " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
@@ -111,7 +111,7 @@ public final class AppStrings implements StringResources {
      * separating space. The caller therefore passes only the bare number.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsAlreadySent(String phone) {
         return "\u06a9\u062f \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 "
                 + phone
                 + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a \u060c \u0644\u0637\u0641\u0627 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f";
@@ -122,7 +122,7 @@ public final class AppStrings implements StringResources {
      * Example: ("1", "one") gives "1 stop", and ("3", "few") gives "3 stops".
      */
     @Override
-    public String stopCount(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         String suffix;
         // A missing plural category is treated as "other"
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
@@ -138,7 +138,7 @@ public final class AppStrings implements StringResources {
      * appended last, with no punctuation after it.
      */
     @Override
-    public String tooManyCancelMessage(String date) {
+    public String cancelledTooOften(String date) {
         return "You cancel too often :(\nYou can order again from " + date;
     }
 
@@ -168,7 +168,7 @@ public final class AppStrings implements StringResources {
      * trailing space, and a null one shows as "null".
      */
     @Override
-    public String callFromUser(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return "\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631 " + firstName + " " + lastName;
     }
 
@@ -185,7 +185,7 @@ public final class AppStrings implements StringResources {
      * fixed sentence follows. The arguments are easy to swap, since both are strings.
      */
     @Override
-    public String mergeConflictMessage(String profile, String company) {
+    public String conflictingProfiles(String profile, String company) {
         return "Both your accounts have " + profile + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -194,7 +194,7 @@ public final class AppStrings implements StringResources {
      * rather than at either end.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u062a\u062d\u0645\u0644 "
                 + fee
                 + "\u0647\u0632\u06cc\u0646\u0647 \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u06cc \u0634\u0648\u06cc\u062f\u060c \u0622\u06cc\u0627 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u0645\u06cc \u06a9\u0646\u06cc\u062f\u061f";
@@ -234,12 +234,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String wrongValue() {
+    public String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public String dontAcceptCall() {
+    public String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
@@ -249,7 +249,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailable() {
         return "\u0646\u0633\u062e\u06c0 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a";
     }
 
@@ -259,7 +259,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u0622\u0645\u0628\u0648\u0644\u0627\u0646\u0633";
     }
 
@@ -269,7 +269,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "\u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f\u2026";
     }
 
@@ -299,12 +299,12 @@ public final class AppStrings implements StringResources {
      * without affecting the other.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDsUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -314,7 +314,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         // Uses the typographic apostrophe U+2019. A search for the ASCII apostrophe will not find
         // this entry or vehicleDoesntFitClass.
         return "Don\u2019t cancel";
@@ -326,7 +326,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String goToServiceLocation() {
+    public String goToLocationServices() {
         return "\u0628\u0647 \u0645\u062d\u0644 \u062e\u062f\u0645\u0627\u062a \u0628\u0631\u0648\u06cc\u062f.";
     }
 
@@ -341,7 +341,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "\u062b\u0628\u062a \u0646\u0627\u0645 \u062f\u0631 \u0634\u0631\u06a9\u062a \u0633\u0647\u0627\u0645\u06cc \u0639\u0627\u0645";
     }
 
@@ -351,7 +351,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String noFunds() {
         return "\u0639\u062f\u0645 \u0645\u0648\u062c\u0648\u062f\u06cc";
     }
 
@@ -366,7 +366,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String movingTruck() {
+    public String tricycle() {
         return "\u0645\u0627\u0634\u06cc\u0646 \u0627\u0633\u0628\u0627\u0628 \u06a9\u0634\u06cc";
     }
 
@@ -376,7 +376,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String configErrorUpdateApp() {
+    public String appConfigurationError() {
         return "\u0627\u062e\u0637\u0627\u0631! \u0627\u0634\u06a9\u0627\u0644 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f";
     }
 
@@ -389,7 +389,7 @@ public final class AppStrings implements StringResources {
      * Returns the ASCII digit, not a locale-specific digit form.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
@@ -414,7 +414,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
@@ -449,12 +449,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhoto() {
         return "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -474,12 +474,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "\u062d\u0630\u0641";
     }
 
     @Override
-    public String luxuryTaxi() {
+    public String business() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0644\u0648\u06a9\u0633";
     }
 
@@ -489,7 +489,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String errorRetry() {
+    public String genericError() {
         return "\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u060c \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
     }
 
@@ -509,7 +509,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0628\u0631\u0648\u0632 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
     }
 
@@ -519,7 +519,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String minutesShort() {
+    public String meterUnit() {
         return "\u062f";
     }
 
@@ -529,7 +529,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String accountActivationFailed() {
+    public String accountNotApproved() {
         return "\u0645\u0627 \u0642\u0627\u062f\u0631\u0628\u0647 \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc \u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0646\u0645\u06cc \u0628\u0627\u0634\u06cc\u0645 \u060c \u0644\u0637\u0641\u0627\u064b \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
     }
 
@@ -539,7 +539,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String photocopying() {
+    public String copyright() {
         return "\u06a9\u067e\u06cc \u0628\u0631\u062f\u0627\u0631\u06cc";
     }
 
@@ -558,22 +558,22 @@ public final class AppStrings implements StringResources {
      * own.
      */
     @Override
-    public String verificationError() {
+    public String validationErrorDot() {
         return "\u062e\u0637\u0627\u06cc \u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc";
     }
 
     @Override
-    public String carElectrician() {
+    public String electric() {
         return "\u0628\u0631\u0642 \u06a9\u0627\u0631 \u0645\u0627\u0634\u06cc\u0646";
     }
 
     @Override
-    public String regularTaxiWithPermit() {
+    public String classic() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0645\u0639\u0645\u0648\u0644\u06cc \u0637\u0631\u062d \u062f\u0627\u0631";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -632,7 +632,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cvv2Required() {
+    public String cvvRequired() {
         // The Latin token CVV2 is embedded in right-to-left text. Where it appears on screen is
         // decided by the Unicode bidirectional algorithm, not by its position in the literal. The
         // same applies to the POS, Pos and Wi-FI tokens elsewhere.
@@ -647,7 +647,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cancelService() {
+    public String rejectService() {
         return "\u0644\u063a\u0648 \u062e\u062f\u0645\u0627\u062a";
     }
 
@@ -680,42 +680,42 @@ public final class AppStrings implements StringResources {
      * Same text as emailVerificationTitle, kept as a separate entry.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String posTransactionFee() {
+    public String cardTerminalFee() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0632\u06cc\u0646\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0627\u0632 \u0637\u0631\u06cc\u0642 POS";
     }
 
     @Override
-    public String airportTaxi() {
+    public String luxury() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0641\u0631\u0648\u062f\u06af\u0627\u0647";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "\u0644\u0637\u0641\u0627\u064b \u0627\u0633\u0645 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public String payInCash() {
+    public String paidInCash() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0635\u0648\u0631\u062a \u0646\u0642\u062f";
     }
 
     @Override
-    public String topUpCredit() {
+    public String topUp() {
         return "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u0639\u062a\u0628\u0627\u0631";
     }
 
@@ -725,7 +725,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoMode() {
         return "\u0634\u0645\u0627 \u062f\u0631\u0646\u0633\u062e\u0647 \u06cc \u0646\u0645\u0627\u06cc\u0634\u06cc \u0647\u0633\u062a\u0646\u062f. \u0647\u0631 \u062a\u0633\u062a\u06cc \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f \u0648 \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f";
     }
 
@@ -733,17 +733,17 @@ public final class AppStrings implements StringResources {
      * Same code points as the callFromUser prefix, without the trailing space and names.
      */
     @Override
-    public String callFromUserTitle() {
+    public String userContact() {
         return "\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Fare is too high";
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String driverSubscriptionLimit() {
         return "\u0634\u0645\u0627 \u0628\u0647 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u062b\u0628\u062a \u0646\u0627\u0645 \u062a\u0639\u062f\u0627\u062f \u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f\u0647 \u0627\u06cc\u062f . \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0627\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627 \u0634\u0631\u06a9\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -758,12 +758,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String profileCantBeDeleted() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String cardNotVerifiedByProvider() {
+    public String cardNotValidated() {
         return "\u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc \u06a9\u0627\u0631\u062a \u0634\u0645\u0627 \u062a\u0648\u0633\u0637 \u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 \u062f\u0647\u0646\u062f\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0646\u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a \u060c \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627 \u0628\u0631\u0627\u06cc \u0633\u0631\u0648\u06cc\u0633 \u062f\u0647\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u06cc\u06af\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u0645\u0627\u0626\u06cc\u062f \u06cc\u0627 \u0627\u06cc\u0646\u06a9\u0647 \u0628\u0639\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
 
@@ -788,7 +788,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String ceremonialCar() {
+    public String limousine() {
         return "\u0645\u0627\u0634\u06cc\u0646 \u062a\u0634\u0631\u06cc\u0641\u0627\u062a";
     }
 
@@ -801,7 +801,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "\u0639\u062f\u0645 \u0645\u0648\u0641\u0642\u06cc\u062a";
     }
 
@@ -811,12 +811,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0632\u06cc\u0646\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc";
     }
 
@@ -831,7 +831,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidVerificationCode() {
         return "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u0628\u0627\u0634\u062f";
     }
 
@@ -871,7 +871,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
@@ -881,7 +881,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026";
     }
 
@@ -901,7 +901,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String metersShort() {
+    public String meter() {
         // A single-character unit label with no number or spacing. kilometersShort is the metric
         // companion.
         return "\u0645";
@@ -913,7 +913,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -947,7 +947,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String orderCost() {
+    public String orderFee() {
         return "\u0647\u0632\u06cc\u0646\u0647 \u0633\u0641\u0627\u0631\u0634";
     }
 
@@ -957,7 +957,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String orderPaymentWithWallet() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -972,12 +972,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String chooseFromGalleryImages() {
+    public String chooseExisting() {
         return "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u062a\u0635\u0627\u0648\u06cc\u0631 \u06af\u0627\u0644\u0631\u06cc";
     }
 
     @Override
-    public String regularTaxi() {
+    public String economy() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0645\u0639\u0645\u0648\u0644\u06cc";
     }
 
@@ -987,7 +987,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String disconnectedReconnect() {
         return "\u0627\u062a\u0635\u0627\u0644 \u0634\u0645\u0627 \u0642\u0637\u0639 \u0634\u062f. \u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f";
     }
 
@@ -1007,7 +1007,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -1027,7 +1027,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String invalidAmount() {
+    public String wrongTotal() {
         return "\u0645\u0628\u0644\u063a \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a";
     }
 
@@ -1040,7 +1040,7 @@ public final class AppStrings implements StringResources {
      * Same text as logout and signOut.
      */
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "\u062e\u0631\u0648\u062c";
     }
 
@@ -1070,17 +1070,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String locationPermissionReason() {
+    public String locationPermissionRationale() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
     @Override
-    public String privateBoat() {
+    public String yacht() {
         return "\u0642\u0627\u06cc\u0642 \u0634\u062e\u0635\u06cc";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "\u0634\u0645\u0627 \u062f\u0631 \u0647\u06cc\u0686 \u0634\u0631\u06a9\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u06cc\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0627\u0645 \u0628\u0627 \u0634\u0631\u06a9\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
     }
 
@@ -1090,12 +1090,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "\u0627\u062a\u0635\u0627\u0644 \u0642\u0637\u0639 \u0634\u062f";
     }
 
@@ -1103,7 +1103,7 @@ public final class AppStrings implements StringResources {
      * The fixed form of paidWithWalletAndCardNumber, without a card appended.
      */
     @Override
-    public String paidWithWalletAndCard() {
+    public String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
@@ -1118,12 +1118,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String orderPaymentWithCredit() {
+    public String creditCardOrderPayment() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0627\u0639\u062a\u0628\u0627\u0631";
     }
 
     @Override
-    public String dontShow() {
+    public String driverNoShow() {
         return "\u0646\u0634\u0627\u0646 \u0646\u062f\u0647";
     }
 
@@ -1133,7 +1133,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -1171,7 +1171,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String googleAuthConnectionError() {
+    public String googleAuthFailed() {
         return "\u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u0645 \u0628\u0631\u0627\u06cc \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u062a\u0627\u0646 \u0628\u0647 \u06af\u0648\u06af\u0644 \u0648\u0635\u0644 \u0634\u0648\u06cc\u0645. \u0644\u0637\u0641\u0627\u064b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f";
     }
 
@@ -1181,7 +1181,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1191,17 +1191,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1216,12 +1216,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "No internet connection";
     }
 
     @Override
-    public String meteredTaxi() {
+    public String rickshaw() {
         return "\u062a\u0627\u06a9\u0633\u06cc{\u062a\u0627\u06a9\u0633\u06cc \u0645\u062a\u0631 \u062f\u0627\u0631}";
     }
 
@@ -1231,7 +1231,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String privacy() {
+    public String privacyPolicy() {
         return "\u062d\u0641\u0638 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc";
     }
 
@@ -1240,12 +1240,12 @@ public final class AppStrings implements StringResources {
      * and messageCountLimit.
      */
     @Override
-    public String messageCharacterLimit() {
+    public String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String phoneUsedInSystem() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -1255,7 +1255,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String requestNotConfirmed() {
+    public String verificationRequestFailed() {
         return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f. \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
     }
 
@@ -1270,7 +1270,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -1284,7 +1284,7 @@ public final class AppStrings implements StringResources {
      * its separator, by the caller.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
@@ -1294,7 +1294,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "\u0644\u0637\u0641\u0627 \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
     }
 
@@ -1304,12 +1304,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String khavarTruck() {
+    public String deliveryTruck() {
         return "\u062e\u0627\u0648\u0631";
     }
 
     @Override
-    public String transferredToOnlineOperator() {
+    public String movedToLive() {
         return "\u0647\u0648\u0631\u0627! \u0634\u0645\u0627 \u0628\u0647 \u0642\u0633\u0645\u062a \u0627\u067e\u0631\u0627\u062a\u0648\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u0646\u062a\u0642\u0644 \u0634\u062f\u06cc\u062f";
     }
 
@@ -1322,12 +1322,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetShort() {
         return "\u0639\u062f\u0645 \u0648\u062c\u0648\u062f \u0627\u06cc\u0646\u062a\u0631\u0646\u062a";
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String newVersionAvailableMessage() {
         return "\u062e\u0628\u0631 \u062e\u0648\u0628! \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0645\u0648\u062c\u0648\u062f \u0645\u06cc \u0628\u0627\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u0648\u06cc\u0698\u06af\u06cc \u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f.";
     }
 
@@ -1342,7 +1342,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0642\u0627\u0628\u0644 \u062f\u0631\u0633\u062a\u0631\u0633 \u0627\u0633\u062a!";
     }
 
@@ -1352,7 +1352,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "\u062a\u0627\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646";
     }
 
@@ -1367,7 +1367,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -1377,7 +1377,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "\u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u0634\u06cc\u0646";
     }
 
@@ -1405,7 +1405,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedElsewhere() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0628\u0647 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f";
     }
 
@@ -1423,7 +1423,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1443,12 +1443,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public String appPermissionsLater() {
+    public String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -1456,7 +1456,7 @@ public final class AppStrings implements StringResources {
      * The number 300 is part of the literal, not read from any value.
      */
     @Override
-    public String messageCountLimit() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -1466,7 +1466,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String tripDuration() {
+    public String duration() {
         return "\u0645\u062f\u062a \u0632\u0645\u0627\u0646 \u0633\u0641\u0631";
     }
 
@@ -1481,7 +1481,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String motorcycleCourier() {
+    public String motoXl() {
         return "\u067e\u06cc\u06a9 \u0645\u0648\u062a\u0648\u0631\u06cc";
     }
 
@@ -1499,22 +1499,22 @@ public final class AppStrings implements StringResources {
      * A plain Latin abbreviation with no trailing period. miles follows the same form.
      */
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String paymentViaThirdPartySystems() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String message() {
+    public String processing() {
         return "Message";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -1524,7 +1524,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String customerNotVisible() {
+    public String customerNoShow() {
         return "\u0645\u0634\u062a\u0631\u06cc \u062f\u06cc\u062f\u0647 \u0646\u0645\u06cc \u0634\u0648\u062f";
     }
 
@@ -1534,7 +1534,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndTerminal() {
+    public String paidFromWalletTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1549,17 +1549,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String signUp() {
+    public String registration() {
         return "\u062b\u0628\u062a \u0646\u0627\u0645";
     }
 
     @Override
-    public String driverDidntShowUp() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Delete account";
     }
 
@@ -1569,17 +1569,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String enterCvv2() {
+    public String enterCvv() {
         return "\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 CVV2";
     }
 
     @Override
-    public String enterTheCode() {
+    public String enterCode() {
         return "Enter the code";
     }
 
     @Override
-    public String authenticationFailedRetry() {
+    public String unexpectedAuthError() {
         return "\u062e\u0637\u0627 \u062f\u0631\u062d\u06cc\u0646 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
     }
 
@@ -1589,7 +1589,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "\u06a9 \u0645";
     }
 
@@ -1609,17 +1609,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String largePickup() {
+    public String van() {
         return "\u0648\u0627\u0646\u062a \u0628\u0632\u0631\u06af";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062e\u0627\u0631\u062c \u0627\u0632 \u0633\u0631\u0648\u06cc\u0633 \u0627\u0633\u062a\u060c \u062f\u0631 \u0635\u0648\u0631\u062a \u0647\u0631\u06af\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noConnection() {
         return "\u0639\u062f\u0645 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0634\u0628\u06a9\u0647";
     }
 
@@ -1638,17 +1638,17 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String vehicleDoesntFitClass() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String notAccepted() {
+    public String rejected() {
         return "\u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f";
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
@@ -1663,7 +1663,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
@@ -1671,32 +1671,32 @@ public final class AppStrings implements StringResources {
      * Same text as legal.
      */
     @Override
-    public String legalLabel() {
+    public String legalInformation() {
         return "\u0642\u0627\u0646\u0648\u0646\u06cc";
     }
 
     @Override
-    public String importantDontAcceptCall() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String laborer() {
+    public String handyman() {
         return "\u06a9\u0627\u0631\u06af\u0631";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0633\u0627\u0631\u062a";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1706,7 +1706,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -1716,7 +1716,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cancelationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1726,7 +1726,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "\u0631";
     }
 
@@ -1736,7 +1736,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "\u062f\u0642\u064a\u0642\u0647";
     }
 
@@ -1746,12 +1746,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String bankCardAdded() {
+    public String cardAdded() {
         return "\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.";
     }
 
     @Override
-    public String companyClaim() {
+    public String companyFee() {
         return "\u0645\u0637\u0627\u0644\u0628\u0647 \u0634\u0631\u06a9\u062a";
     }
 
@@ -1761,22 +1761,22 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "\u0639\u062f\u0645 \u0644\u063a\u0648";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedElsewhere() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String haveActiveOrders() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
@@ -1791,7 +1791,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String codeIncorrectError() {
+    public String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
@@ -1801,12 +1801,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1829,12 +1829,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "\u06cc\u062f\u06a9 \u06a9\u0634 \u0628\u0632\u0631\u06af";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0645\u0633\u062f\u0648\u062f \u0645\u06cc \u0628\u0627\u0634\u062f\u060c \u0644\u0637\u0641\u0627\u064b \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -1847,7 +1847,7 @@ public final class AppStrings implements StringResources {
      * Same text as logout and exit.
      */
     @Override
-    public String signOut() {
+    public String exit() {
         return "\u062e\u0631\u0648\u062c";
     }
 
@@ -1861,7 +1861,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String deleteAccount() {
         return "Delete my account";
     }
 
@@ -1871,7 +1871,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String allowSaveData() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
@@ -1881,12 +1881,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String inProgress() {
+    public String message() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0646\u2026";
     }
 
     @Override
-    public String orderPaymentInCash() {
+    public String cashOrderPayment() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0635\u0648\u0631\u062a \u0646\u0642\u062f";
     }
 
@@ -1900,7 +1900,7 @@ public final class AppStrings implements StringResources {
      * independently.
      */
     @Override
-    public String contactUsLabel() {
+    public String callUsLabel() {
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
@@ -1920,7 +1920,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String terminalTaxi() {
+    public String teslaModelS() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u062a\u0631\u0645\u06cc\u0646\u0627\u0644";
     }
 
@@ -1950,12 +1950,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String termsOfService() {
+    public String termsOfUse() {
         return "\u0634\u0631\u0627\u06cc\u0637 \u0648 \u0636\u0648\u0627\u0628\u0637";
     }
 
     @Override
-    public String approve() {
+    public String ok() {
         return "\u062a\u0627\u06cc\u06cc\u062f";
     }
 
@@ -1965,12 +1965,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String receiveTripNotificationsPrompt() {
+    public String rideNotificationsPrompt() {
         return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -1980,12 +1980,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String cancelPayment() {
+    public String orderCancellationFee() {
         return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public String idleTimeFee() {
+    public String baseFare() {
         return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
     }
 
@@ -1995,12 +1995,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String miles() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String tripSummariesEmailHint() {
+    public String tripSummaryEmail() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -2018,7 +2018,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String appIncompatible() {
         return "\u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0627 \u0633\u06cc\u0633\u062a\u0645 123 \u06a9\u0627\u0631 \u0646\u0645\u06cc \u06a9\u0646\u062f";
     }
 
@@ -2028,7 +2028,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String paidWithPromoCode() {
+    public String couponPayment() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641";
     }
 
@@ -2048,7 +2048,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String smallPickup() {
+    public String fareTooHigh() {
         return "\u0648\u0627\u0646\u062a \u06a9\u0648\u0686\u06a9";
     }
 
@@ -2091,7 +2091,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u0627\u0634\u06cc\u0646";
     }
 
@@ -2106,12 +2106,12 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "\u0627\u0632 \u0637\u0631\u06cc\u0642 Pos \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f";
     }
 
@@ -2121,7 +2121,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String serverUpdating() {
+    public String latestVersionNotice() {
         return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc\u0631\u0633\u062f \u06a9\u0647 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u06cc \u0627\u067e\u0644\u06cc\u06a9\u0634\u06cc\u0646 \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f. \u0648\u0644\u06cc \u0645\u0627 \u0647\u0646\u0648\u0632\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u0631 \u0647\u0633\u062a\u06cc\u0645 . \u0644\u0637\u0641\u0627\u064b \u0628\u0639\u062f \u0627\u0632 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0645\u062c\u062f\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
 
@@ -2129,7 +2129,7 @@ public final class AppStrings implements StringResources {
      * Same code points as contactUs and contactUsLabel, and as the fixed part of contactUsFor.
      */
     @Override
-    public String contactUsAction() {
+    public String contactUs() {
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 }

@@ -1,6 +1,5 @@
 package app.strings;
 
-import formatting.TextFormatter;
 import text.TextJoiner;
 
 /**
@@ -15,8 +14,8 @@ public final class AppStrings2 implements StringResources {
    * empty.
    */
   @Override
-  public String formatPaidWith(String paymentMethod) {
-    return android.support.v4.media.e.b("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
+  public String paidWith(String paymentMethod) {
+    return TextJoiner.b("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
   }
 
   /**
@@ -27,17 +26,17 @@ public final class AppStrings2 implements StringResources {
    * reads "digits".
    */
   @Override
-  public String formatLastDigitsPrompt(String digitCount, String pluralCategory) {
+  public String enterLastDigits(String digitCount, String pluralCategory) {
     StringBuilder builder;
     String suffix;
     // A missing plural category is treated as "other"
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // Both branches start the builder with the same call. Only the suffix differs, so a change
       // to the opening words has to be made in both places.
-      builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+      builder = TextJoiner.d("Enter the last ", digitCount);
       suffix = " digits of the phone number that is calling you:";
     } else {
-      builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+      builder = TextJoiner.d("Enter the last ", digitCount);
       suffix = " digit of the phone number that is calling you:";
     }
     // The suffix is appended last, so it always ends the prompt, including its closing colon.
@@ -49,13 +48,13 @@ public final class AppStrings2 implements StringResources {
    * sentence break comes from this literal and not from the address.
    */
   @Override
-  public String formatEmailCodeSent(String email) {
+  public String codeSentToEmail(String email) {
     return TextJoiner.concatThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
   }
 
   @Override
-  public String formatEnter(String target) {
-    return android.support.v4.media.e.b("\u1785\u17bc\u179b ", target);
+  public String entranceLabel(String target) {
+    return TextJoiner.b("\u1785\u17bc\u179b ", target);
   }
 
   /**
@@ -63,13 +62,13 @@ public final class AppStrings2 implements StringResources {
    * there has to be repeated here by hand.
    */
   @Override
-  public String formatPaidWithWalletAndCard(String card) {
-    return android.support.v4.media.e.b("Paid with the wallet and card ", card);
+  public String paidFromWalletWithCard(String card) {
+    return TextJoiner.b("Paid with the wallet and card ", card);
   }
 
   @Override
-  public String formatAddition(String value) {
-    return android.support.v4.media.e.b("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
+  public String extra(String value) {
+    return TextJoiner.b("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
   }
 
   /**
@@ -78,23 +77,23 @@ public final class AppStrings2 implements StringResources {
    * argument and the fixed text the second.
    */
   @Override
-  public String formatStops(String count) {
-    return android.support.v4.media.e.b(count, " stops");
+  public String stopsCount(String count) {
+    return TextJoiner.b(count, " stops");
   }
 
   @Override
-  public String formatPayment(String amount) {
-    return android.support.v4.media.e.b("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
+  public String paidAmount(String amount) {
+    return TextJoiner.b("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
   }
 
   @Override
-  public String formatTryAgainIn(String time) {
-    return android.support.v4.media.e.b("Try again in ", time);
+  public String retryIn(String time) {
+    return TextJoiner.b("Try again in ", time);
   }
 
   @Override
-  public String formatCallToNumber(String number) {
-    return android.support.v4.media.e.b("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
+  public String callUsAt(String number) {
+    return TextJoiner.b("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
   }
 
   /**
@@ -102,7 +101,7 @@ public final class AppStrings2 implements StringResources {
    * time with no padding of its own.
    */
   @Override
-  public String formatSmsCodeSentAt(String time) {
+  public String smsAlreadySent(String time) {
     return TextJoiner.concatThree("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
         time,
         " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
@@ -114,17 +113,17 @@ public final class AppStrings2 implements StringResources {
    * plural.
    */
   @Override
-  public String formatStopsCount(String count, String pluralCategory) {
+  public String stopsPlural(String count, String pluralCategory) {
     StringBuilder builder;
     String suffix;
     // A missing plural category is treated as "other"
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // e.c receives only the count, and both branches make the same call. The appended suffix
       // alone decides the wording.
-      builder = android.support.v4.media.e.c(count);
+      builder = TextJoiner.c(count);
       suffix = " stops";
     } else {
-      builder = android.support.v4.media.e.c(count);
+      builder = TextJoiner.c(count);
       suffix = " stop";
     }
     return builder.append(suffix).toString();
@@ -135,13 +134,13 @@ public final class AppStrings2 implements StringResources {
    * limited to one line shows only the first part.
    */
   @Override
-  public String formatTooManyCancelsUntil(String time) {
-    return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
+  public String cancelledTooOften(String time) {
+    return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
   }
 
   @Override
-  public String formatIncluding(String value) {
-    return android.support.v4.media.e.b("Including ", value);
+  public String including(String value) {
+    return TextJoiner.b("Including ", value);
   }
 
   /**
@@ -149,7 +148,7 @@ public final class AppStrings2 implements StringResources {
    * and ends with ": ", then the details. Neither argument needs its own separator.
    */
   @Override
-  public String formatVerificationError(String error, String details) {
+  public String authErrorOccurred(String error, String details) {
     return TextJoiner.concatThree(error,
         " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ",
         details);
@@ -161,7 +160,7 @@ public final class AppStrings2 implements StringResources {
    * two spaces side by side.
    */
   @Override
-  public String formatContactFromUser(String name, String detail) {
+  public String contactFromUser(String name, String detail) {
     return TextJoiner.concatFour("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
         name, " ", detail);
   }
@@ -171,7 +170,7 @@ public final class AppStrings2 implements StringResources {
    * period would show two.
    */
   @Override
-  public String formatCallAlreadyMade(String time) {
+  public String callAlreadyMade(String time) {
     return TextJoiner.concatThree("The call has already been made at ", time, ". Please check your call history.");
   }
 
@@ -181,8 +180,8 @@ public final class AppStrings2 implements StringResources {
    * from the fixed pieces.
    */
   @Override
-  public String formatMergeConflict(String profileType, String company) {
-    return TextFormatter.concatFive("Both your accounts have ", profileType, " profiles in the ", company,
+  public String conflictingProfiles(String profileType, String company) {
+    return TextJoiner.concat5("Both your accounts have ", profileType, " profiles in the ", company,
         " company. You can't merge two accounts with conflicting profiles.");
   }
 
@@ -191,7 +190,7 @@ public final class AppStrings2 implements StringResources {
    * the amount alone.
    */
   @Override
-  public String formatCancellationFeeWarning(String fee) {
+  public String cancellationFeeWarning(String fee) {
     return TextJoiner.concatThree("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
         fee,
         " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
@@ -202,261 +201,261 @@ public final class AppStrings2 implements StringResources {
    * to one does not reach the other, and the seconds value should be passed without padding.
    */
   @Override
-  public String formatConnectingIn(String seconds) {
+  public String reconnectingIn(String seconds) {
     return TextJoiner.concatThree("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
         seconds, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
   }
 
   @Override
-  public String getAccountEmailLockedMessage() {
+  public String accountEmailLocked() {
     return "Account email is locked and can't be changed";
   }
 
   @Override
-  public String getAccountEmailNotFoundMessage() {
+  public String noAccountWithEmail() {
     return "Account with this email doesn't exist";
   }
 
   @Override
-  public String getAccountPhoneNotFoundMessage() {
+  public String noAccountWithPhone() {
     return "Account with this phone number doesn't exist";
   }
 
   @Override
-  public String getActiveOrdersMessage() {
+  public String activeOrders() {
     return "You have active orders";
   }
 
   @Override
-  public String getAddDocumentsLabel() {
+  public String addDocuments() {
     return "Add documents";
   }
 
   @Override
-  public String getAddExtraDocumentsMessage() {
+  public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String getAddPersonalInfoLabel() {
+  public String addPersonalInfo() {
     return "Add some personal info";
   }
 
   @Override
-  public String getAddPhotoLabel() {
+  public String addPhoto() {
     return "Add a photo";
   }
 
   @Override
-  public String getAirportTransferLabel() {
+  public String airportTransfer() {
     return "Airport transfer";
   }
 
   @Override
-  public String getAllowLocationMessage() {
+  public String allowLocationAccess() {
     // The no-break space keeps the last two words on one line, so wrapping never leaves "location"
     // alone on a line.
     return "Allow the app to access your\u00a0location";
   }
 
   @Override
-  public String getAmountLabel() {
+  public String amount() {
     return "Amount";
   }
 
   @Override
-  public String getAuthorizationLabel() {
+  public String authorization() {
     return "Authorization";
   }
 
   @Override
-  public String getBackLabel() {
+  public String back() {
     return "Back";
   }
 
   @Override
-  public String getBalanceAfterTransactionLabel() {
+  public String balanceAfterTransaction() {
     return "Balance after transaction";
   }
 
   @Override
-  public String getBikeCourierName() {
+  public String bikeCourier() {
     return "Bike courier";
   }
 
   @Override
-  public String getBillingAddressLabel() {
+  public String billingAddress() {
     return "Billing address";
   }
 
   @Override
-  public String getBlackCabElectricName() {
+  public String blackTaxiElectric() {
     return "Black cab (electric)";
   }
 
   @Override
-  public String getBusinessJetName() {
+  public String businessJet() {
     return "Business jet";
   }
 
   @Override
-  public String getCallRequestsUnavailableMessage() {
+  public String callRequestsUnavailable() {
     // Contains "\n", so the text always shows as two lines.
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
 
   @Override
-  public String getCallingYouMessage() {
+  public String weAreCallingYou() {
     return "We are calling you";
   }
 
   @Override
-  public String getCancel3dsQuestion() {
+  public String cancel3dsVerification() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public String getCancelOrderLabel() {
+  public String cancelOrder() {
     return "Cancel order";
   }
 
   @Override
-  public String getCancelPaymentFailedMessage() {
+  public String cannotCancelPayment() {
     return "Impossible to cancel payment. Please, try again.";
   }
 
   @Override
-  public String getCancelationFeeLabel() {
+  public String cancellationFee() {
     return "Cancelation fee";
   }
 
   @Override
-  public String getCancelationUnavailableMessage() {
+  public String cancellationUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   @Override
-  public String getCardDeleteBlockedMessage() {
+  public String cardDeleteBlocked() {
     return "Card can't be deleted because there are active payments";
   }
 
   @Override
-  public String getCardDeleteErrorMessage() {
+  public String cardDeleteError() {
     return "An error occurred while deleting the card";
   }
 
   @Override
-  public String getCardDeclinedMessage() {
+  public String cardDeclined() {
     return "Card was declined. Please contact your bank for more details or select another card.";
   }
 
   @Override
-  public String getCardNotDeletedMessage() {
+  public String cardNotDeleted() {
     return "Card not deleted";
   }
 
   @Override
-  public String getCargoMinibusName() {
+  public String cargoMinibus() {
     return "Cargo minibus";
   }
 
   @Override
-  public String getCargoMotorcycleName() {
+  public String cargoMotorcycle() {
     return "Cargo motorcycle";
   }
 
   @Override
-  public String getCargoTruckName() {
+  public String cargoTruck() {
     return "Cargo truck";
   }
 
   @Override
-  public String getChangePermissionsLaterMessage() {
+  public String changePermissionsLater() {
     return "You can later change app permissions in your phone's Settings.";
   }
 
   @Override
-  public String getChangePhotoLabel() {
+  public String changePhoto() {
     return "Change photo";
   }
 
   @Override
-  public String getChatWithCustomerLabel() {
+  public String chatWithCustomer() {
     return "Chat with the customer";
   }
 
   @Override
-  public String getChatWithDriverLabel() {
+  public String chatWithDriver() {
     return "Chat with the driver";
   }
 
   @Override
-  public String getChooseFromGalleryLabel() {
+  public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
   @Override
-  public String getCityLabel() {
+  public String city() {
     return "City";
   }
 
   @Override
-  public String getClaimsAdjusterName() {
+  public String claimsAdjuster() {
     return "Claims adjuster";
   }
 
   @Override
-  public String getCloseLabel() {
+  public String close() {
     return "Close";
   }
 
   @Override
-  public String getCommentLabel() {
+  public String comment() {
     return "Comment";
   }
 
   @Override
-  public String getCommercialMinibusLongName() {
+  public String commercialMinibusLong() {
     return "Commercial minibus long";
   }
 
   @Override
-  public String getConfirmAndMergeLabel() {
+  public String confirmAndMerge() {
     return "Confirm and merge";
   }
 
   @Override
-  public String getConfirmAndMergeTermsMessage() {
+  public String mergeAgreement() {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public String getConfirmLabel() {
+  public String confirm() {
     return "Confirm";
   }
 
   @Override
-  public String getContactSupportLabel() {
+  public String contactSupport() {
     return "Contact support";
   }
 
   @Override
-  public String getContainerTruckName() {
+  public String containerTruck() {
     return "Container truck";
   }
 
   @Override
-  public String getContinueLabel() {
+  public String continueAction() {
     return "Continue";
   }
 
   @Override
-  public String getCountryLabel() {
+  public String country() {
     return "Country";
   }
 
   @Override
-  public String getDateLabel() {
+  public String date() {
     return "Date";
   }
 
@@ -465,44 +464,44 @@ public final class AppStrings2 implements StringResources {
    * leading space. Any gap between number and unit comes from the caller.
    */
   @Override
-  public String getDayUnit() {
+  public String dayUnit() {
     return "d";
   }
 
   @Override
-  public String getDeleteAccountLabel() {
+  public String deleteMyAccount() {
     return "Delete account";
   }
 
   @Override
-  public String getDeleteImageLabel() {
+  public String deleteImage() {
     return "Delete image";
   }
 
   @Override
-  public String getDeleteMyAccountLabel() {
+  public String deleteAccount() {
     return "Delete my account";
   }
 
   @Override
-  public String getDontAcceptCallLabel() {
+  public String doNotAnswerCall() {
     return "Don't accept the call";
   }
 
   @Override
-  public String getDontCancelLabel() {
+  public String doNotCancel() {
     // Uses a typographic apostrophe, unlike the plain one in getDontAcceptCallLabel. A search or
     // comparison for "Don't" will not match this text.
     return "Don\u2019t cancel";
   }
 
   @Override
-  public String getDriverPortalLabel() {
+  public String driverPortal() {
     return "Driver portal";
   }
 
   @Override
-  public String getEmailAlreadyUsedMessage() {
+  public String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one.";
   }
 
@@ -510,22 +509,22 @@ public final class AppStrings2 implements StringResources {
    * Ends with no space or punctuation. Whatever is shown after it has to bring its own separator.
    */
   @Override
-  public String getEmailCodeSentPrefix() {
+  public String emailCodeSentTo() {
     return "We've sent you email with the code to";
   }
 
   @Override
-  public String getEmailInUseMessage() {
+  public String emailInUse() {
     return "This email is in use";
   }
 
   @Override
-  public String getEmailVerificationExpiredMessage() {
+  public String emailVerificationExpired() {
     return "Email verification time is expired. Please, try again.";
   }
 
   @Override
-  public String getEmailVerificationLabel() {
+  public String emailVerificationTitle() {
     return "Email verification";
   }
 
@@ -534,476 +533,476 @@ public final class AppStrings2 implements StringResources {
    * without touching the other.
    */
   @Override
-  public String getEmailVerificationTitle() {
+  public String emailVerification() {
     return "Email verification";
   }
 
   @Override
-  public String getEnterCodeLabel() {
+  public String enterCode() {
     return "Enter the code";
   }
 
   @Override
-  public String getEnterPasswordCurrentAccountMessage() {
+  public String enterCurrentPassword() {
     return "Enter your password to current account";
   }
 
   @Override
-  public String getEnterPasswordMergeMessage() {
+  public String enterMergedAccountPassword() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public String getExceptionalLabel() {
+  public String exceptional() {
     return "Exceptional";
   }
 
   @Override
-  public String getExpiredCodeMessage() {
+  public String codeExpired() {
     return "Error! The code is expired.";
   }
 
   @Override
-  public String getFlatbedTruckName() {
+  public String flatbedTruck() {
     return "Flatbed truck";
   }
 
   @Override
-  public String getGarbageTruckName() {
+  public String garbageTruck() {
     return "Garbage truck";
   }
 
   @Override
-  public String getGolfCartName() {
+  public String golfCart() {
     return "Golf cart";
   }
 
   @Override
-  public String getGotItLabel() {
+  public String gotIt() {
     return "Got it!";
   }
 
   @Override
-  public String getHandymanName() {
+  public String handyman() {
     return "Handyman";
   }
 
   @Override
-  public String getHourUnit() {
+  public String hoursShort() {
     return "h";
   }
 
   @Override
-  public String getIAgreeToLabel() {
+  public String iAgreeTo() {
     return "I agree to";
   }
 
   @Override
-  public String get3dsCheckRequiredMessage() {
+  public String threeDsRequired() {
     return "3DS check required. Please select another card.";
   }
 
   @Override
-  public String getImportantDontAcceptMessage() {
+  public String importantDoNotAnswer() {
     return "Important! Don't accept the call.";
   }
 
   @Override
-  public String getIncorrectCodeMessage() {
+  public String wrongCode() {
     return "Error! The code is incorrect.";
   }
 
   @Override
-  public String getIndustrialTowTruckName() {
+  public String industrialTowTruck() {
     return "Industrial tow truck";
   }
 
   @Override
-  public String getInsufficientFundsMessage() {
+  public String insufficientFunds() {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
 
   @Override
-  public String getInvalidEmailMessage() {
+  public String enterValidEmail() {
     return "Please enter a valid email.";
   }
 
   @Override
-  public String getJuniorMedicalStaffLabel() {
+  public String juniorMedicalStaff() {
     return "Junior medical staff";
   }
 
   @Override
-  public String getLargeYachtName() {
+  public String largeYacht() {
     return "Large yacht";
   }
 
   @Override
-  public String getLocksmithName() {
+  public String locksmith() {
     return "Locksmith";
   }
 
   @Override
-  public String getInvalidPhoneNumberMessage() {
+  public String invalidPhoneNumber() {
     // The literal contains a "\n" line break, so the message always shows on two lines.
     return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
   }
 
   @Override
-  public String getPaymentFeeLabel() {
+  public String cashPaymentFee() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getChooseExistingLabel() {
+  public String chooseExisting() {
     return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String getEconomyName() {
+  public String economy() {
     return "\u179f\u17c1\u178a\u17d2\u178b\u1780\u17b7\u1785\u17d2\u1785";
   }
 
   @Override
-  public String getRemoteDisconnectMessage() {
+  public String disconnectedReconnect() {
     return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
   }
 
   @Override
-  public String getPersonalReasonsLabel() {
+  public String motorcycle() {
     return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 
   @Override
-  public String getMotoName() {
+  public String speedboat() {
     return "\u1798\u17c9\u17bc\u178f\u17bc";
   }
 
   @Override
-  public String getWrongTotalLabel() {
+  public String wrongTotal() {
     return "\u179f\u179a\u17bb\u1794\u1781\u17bb\u179f";
   }
 
   @Override
-  public String getLogoutFromSystemLabel() {
+  public String noDontCancel() {
     return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String getTransactionsLabel() {
+  public String loggingOut() {
     return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
   }
 
   @Override
-  public String getRepaymentLabel() {
+  public String transaction() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getExpiredLabel() {
+  public String expired() {
     return "\u1795\u17bb\u178f\u1780\u17c6\u178e\u178f\u17cb";
   }
 
   @Override
-  public String getBlackCarName() {
+  public String blackCar() {
     return "\u17a1\u17b6\u1793\u1781\u17d2\u1798\u17c5";
   }
 
   @Override
-  public String getLargeShipName() {
+  public String yacht() {
     return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
   }
 
   @Override
-  public String getNotRegisteredInCompanyMessage() {
+  public String notRegisteredInCompany() {
     return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178e\u17b6\u1798\u17bd\u1799\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u17d4";
   }
 
   @Override
-  public String getImageLoadErrorMessage() {
+  public String imageLoadError() {
     return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
   @Override
-  public String getDisconnectedLabel() {
+  public String disconnected() {
     return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String getPerHourLabel() {
+  public String hourly() {
     return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
   }
 
   @Override
-  public String getCreditCardPaymentRequestLabel() {
+  public String creditCardOrderPayment() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String getDriverNoShowLabel() {
+  public String driverNoShow() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
   @Override
-  public String getBlackTaxiName() {
+  public String blackTaxi() {
     return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
   }
 
   @Override
-  public String getBookingFeeLabel() {
+  public String subscriptionFee() {
     return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u1787\u17b6\u179c";
   }
 
   @Override
-  public String getRemoveLabel() {
+  public String remove() {
     return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String getAlreadyRegisteredMessage() {
+  public String alreadyRegistered() {
     // Contains a "\n" line break, so the message shows as two lines.
     return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
   }
 
   @Override
-  public String getTakePhotoLabel() {
+  public String takePhoto() {
     return "\u1790\u178f\u179a\u17bc\u1794";
   }
 
   @Override
-  public String getGoogleUnreachableMessage() {
+  public String googleAuthFailed() {
     return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String getSavingsLabel() {
+  public String duration() {
     return "\u179f\u1793\u17d2\u179f\u17c6";
   }
 
   @Override
-  public String getEnterCardLabel() {
+  public String addCard() {
     return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u178e\u17d2\u178c\u17a5\u178e\u1796\u1793\u17d2\u1792 \u17ac\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String getNoInternetConnectionMessage() {
+  public String noInternet() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
   }
 
   @Override
-  public String getTricycleName() {
+  public String rickshaw() {
     return "\u1780\u1784\u17cb\u1794\u17b8";
   }
 
   @Override
-  public String getPrivacyPolicyLabel() {
+  public String privacyPolicy() {
     return "\u1782\u17c4\u179b\u1780\u17b6\u179a\u178e\u17cd\u200b\u1797\u17b6\u1796\u200b\u17af\u1780\u1787\u1793";
   }
 
   @Override
-  public String getVerificationRequestFailedMessage() {
+  public String verificationRequestFailed() {
     return "\u179f\u17c6\u178e\u17be\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String getSecondsLabel() {
+  public String seconds() {
     return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
   }
 
   @Override
-  public String getBusName() {
+  public String bus() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
   }
 
   @Override
-  public String getDuplicateOrderLabel() {
+  public String duplicateOrder() {
     return "\u179b\u17c6\u178a\u17b6\u1794\u17cb\u179f\u17d2\u1791\u17bd\u1793\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String getSetAsDefaultLabel() {
+  public String setAsDefault() {
     return "\u1780\u17c6\u1793\u178f\u17cb\u1787\u17b6\u178c\u17b8\u17a0\u17d2\u179c\u17bc\u179b";
   }
 
   @Override
-  public String getEnterValidPhoneMessage() {
+  public String enterValidPhone() {
     return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
   }
 
   @Override
-  public String getFreightCarName() {
+  public String deliveryTruck() {
     return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
   }
 
   @Override
-  public String getTransferredToOperatorMessage() {
+  public String movedToLive() {
     return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
   }
 
   @Override
-  public String getPostalCodeLabel() {
+  public String postalCode() {
     return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
   }
 
   @Override
-  public String getNoInternetLabel() {
+  public String noInternetShort() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
   }
 
   @Override
-  public String getNewVersionAvailableMessage() {
+  public String newVersionAvailableMessage() {
     return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
   }
 
   @Override
-  public String getPublicRegistrationDisabledMessage() {
+  public String publicRegistrationNotAllowed() {
     return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
   }
 
   @Override
-  public String getUpdateAvailableLabel() {
+  public String updateAvailable() {
     return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
   }
 
   @Override
-  public String getNewVersionAvailableLabel() {
+  public String newVersionAvailable() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793";
   }
 
   @Override
-  public String getConfirmPhoneNumberLabel() {
+  public String phoneVerificationTitle() {
     return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 
   @Override
-  public String getAppUpdatedLabel() {
+  public String appUpdate() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String getEmailLabel() {
+  public String email() {
     return "\u17a2\u17ca\u17b8\u1798\u17c9\u17c2\u179b";
   }
 
   @Override
-  public String getPhoneUsedInOtherAccountMessage() {
+  public String customReason() {
     return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
   @Override
-  public String getCreditTransferLabel() {
+  public String creditTransfer() {
     return "\u1795\u17d2\u1791\u17c1\u179a\u179f\u17c1\u179c\u17b6\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String getDuringLabel() {
+  public String save() {
     return "\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b";
   }
 
   @Override
-  public String getAppUpdatedTitle() {
+  public String appUpdated() {
     // Same literal as getAppUpdatedLabel. Editing one leaves the other unchanged.
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String getLargeMotoName() {
+  public String motoXl() {
     return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
   }
 
   @Override
-  public String getDoctorName() {
+  public String doctor() {
     return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f";
   }
 
   @Override
-  public String getAdditionalDocumentsLabel() {
+  public String additionalDocuments() {
     return "\u17af\u1780\u179f\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
   }
 
   @Override
-  public String getThirdPartyPaymentLabel() {
+  public String thirdPartyPayment() {
     return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
   }
 
   @Override
-  public String getMessageLabel() {
+  public String message() {
     return "\u179f\u17b6\u179a";
   }
 
   @Override
-  public String getThirdPartyTransactionFeeLabel() {
+  public String thirdPartyFee() {
     return "\u1790\u17d2\u179b\u17c3\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
   }
 
   @Override
-  public String getDoneLabel() {
+  public String done() {
     return "\u1792\u17d2\u179c\u17be\u179a\u17bd\u1785";
   }
 
   @Override
-  public String getCustomerNoShowLabel() {
+  public String customerNoShow() {
     return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
   }
 
   @Override
-  public String getCaptchaErrorMessage() {
+  public String captchaError() {
     return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4";
   }
 
   @Override
-  public String getRegistrationLabel() {
+  public String registration() {
     return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
   }
 
   @Override
-  public String getDriverDidNotShowLabel() {
+  public String driverNotArrived() {
     // Same literal as getDriverNoShowLabel. The two are kept as separate entries.
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
   @Override
-  public String getEnterCvvLabel() {
+  public String enterCvv() {
     return "\u1794\u1789\u17d2\u1785\u17bc\u179b CVV";
   }
 
   @Override
-  public String getVerificationProblemMessage() {
+  public String payment() {
     return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String getAmbulanceName() {
+  public String unexpectedAuthError() {
     return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
   }
 
   @Override
-  public String getDeliveryLabel() {
+  public String courier() {
     return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
   }
 
   @Override
-  public String getKilometerUnit() {
+  public String kilometers() {
     return "\u1782\u1798";
   }
 
   @Override
-  public String getCleanerName() {
+  public String cleaningStaff() {
     return "\u1794\u17bb\u1782\u17d2\u1782\u179b\u17b7\u1780\u179f\u1798\u17d2\u17a2\u17b6\u178f";
   }
 
   @Override
-  public String getYesCancelOrderLabel() {
+  public String yesCancelOrder() {
     return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String getTouristName() {
+  public String van() {
     return "\u178f\u17bc\u179a\u17b7\u179f";
   }
 
   @Override
-  public String getAppBusyMessage() {
+  public String appOutOfService() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
   }
 
@@ -1011,681 +1010,681 @@ public final class AppStrings2 implements StringResources {
    * Same literal as getNoInternetLabel, and kept separate so title and label can differ.
    */
   @Override
-  public String getNoInternetTitle() {
+  public String noConnection() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
   }
 
   @Override
-  public String getRequiredLabel() {
+  public String required() {
     return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
   }
 
   @Override
-  public String getInvalidEmailAddressMessage() {
+  public String invalidEmail() {
     // Contains a "\n" line break, so the message shows on two lines.
     return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
   }
 
   @Override
-  public String getVehicleClassMismatchLabel() {
+  public String vehicleClassMismatch() {
     return "\u1799\u17b6\u1793\u1799\u1793\u17d2\u178f\u1798\u17b7\u1793\u179f\u1798\u1793\u17b9\u1784\u1790\u17d2\u1793\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getNoKeepOrderLabel() {
+  public String rejected() {
     return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String getRejectLabel() {
+  public String cancel() {
     return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
   }
 
   @Override
-  public String getEstimatedPriceLabel() {
+  public String estimatedCost() {
     return "\u178f\u1798\u17d2\u179b\u17c3\u200b\u1794\u17c9\u17b6\u1793\u17cb\u179f\u17d2\u1798\u17b6\u1793";
   }
 
   @Override
-  public String getLawfulLabel() {
+  public String teslaModelS() {
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String getNoImageMessage() {
+  public String legalInformation() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
   @Override
-  public String getMinutesLabel() {
+  public String minuteUnit() {
     return "\u1793\u17b6\u1791\u17b8";
   }
 
   @Override
-  public String getCardAddedMessage() {
+  public String cardAdded() {
     return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
   }
 
   @Override
-  public String getCompanyFeeLabel() {
+  public String companyFee() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String getDontDeleteLabel() {
+  public String dontCancel() {
     return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String getEmailUsedInOtherAccountMessage() {
+  public String emailLinkedElsewhere() {
     return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
   @Override
-  public String getDriverFarAwayLabel() {
+  public String driverTooFar() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
   }
 
   @Override
-  public String getWaitMomentLabel() {
+  public String justAMoment() {
     return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
   }
 
   @Override
-  public String getDriverRequestedCancelLabel() {
+  public String driverRequestedCancel() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String getTakePictureLabel() {
+  public String takePicture() {
     // Same literal as getTakePhotoLabel. Each can be edited without affecting the other.
     return "\u1790\u178f\u179a\u17bc\u1794";
   }
 
   @Override
-  public String getSomethingWrongMessage() {
+  public String somethingWentWrong() {
     return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
   }
 
   @Override
-  public String getAccountBlockedMessage() {
+  public String accountSuspended() {
     return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String getLogoutLabel() {
+  public String exit() {
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
   @Override
-  public String getWomenForWomenLabel() {
+  public String girlsDriveGirls() {
     return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
   }
 
   @Override
-  public String getAllowStorageMessage() {
+  public String allowStorageAccess() {
     return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u1793\u17c5\u179b\u17be\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u17d4";
   }
 
   @Override
-  public String getReadyLabel() {
+  public String processing() {
     return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
   }
 
   @Override
-  public String getCashPaymentRequestLabel() {
+  public String cashOrderPayment() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getCallUsTitle() {
+  public String callUsLabel() {
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String getWaitingAtLocationLabel() {
+  public String waitingForLocation() {
     return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String getExtrasLabel() {
+  public String extras() {
     return "\u1780\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
   }
 
   @Override
-  public String getElectricVehicleName() {
+  public String baseFare() {
     return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
   }
 
   @Override
-  public String getVerificationFailedLabel() {
+  public String authenticationFailed() {
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
   }
 
   @Override
-  public String getAllowCameraMessage() {
+  public String allowCameraAccess() {
     return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17d2\u179a\u17be\u1780\u17b6\u1798\u17c1\u179a\u17c9\u17b6\u178a\u17bc\u1785\u17d2\u1793\u17c1\u17c7\u1799\u17be\u1784\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u179a\u17bc\u1794\u1797\u17b6\u1796\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u179a\u17bc\u1794\u17ac\u179f\u17d2\u1780\u17c1\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
   }
 
   @Override
-  public String getConditionsLabel() {
+  public String termsOfUse() {
     return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
   }
 
   @Override
-  public String getAgreeLabel() {
+  public String ok() {
     return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
   }
 
   @Override
-  public String getCallEmergencyLabel() {
+  public String emergencyCall() {
     return "\u17a0\u17c5\u200b\u1791\u17c5\u1780\u17b6\u1793\u17cb\u200b\u1795\u17d2\u1793\u17c2\u1780\u200b\u179f\u1784\u17d2\u1782\u17d2\u179a\u17c4\u17c7\u200b\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb";
   }
 
   @Override
-  public String getVehicleInfoQuestion() {
+  public String rideNotificationsPrompt() {
     return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
   }
 
   @Override
-  public String getCustomerRequestedCancelLabel() {
+  public String customerRequestedCancel() {
     return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String getOrderCancellationFeeLabel() {
+  public String orderCancellationFee() {
     return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String get3dsNotSupportedMessage() {
+  public String threeDsUnsupported() {
     return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
   }
 
   @Override
-  public String getPayByCardLabel() {
+  public String paidByCard() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
   }
 
   @Override
-  public String getServiceToLocationLabel() {
+  public String goToLocationServices() {
     return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
   }
 
   @Override
-  public String getNoLabel() {
+  public String no() {
     return "\u1791\u17c1";
   }
 
   @Override
-  public String getJoinPublicCompanyLabel() {
+  public String registerPublicCompany() {
     return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8";
   }
 
   @Override
-  public String getRemorkName() {
+  public String rormork() {
     return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
   }
 
   @Override
-  public String getNoCashLabel() {
+  public String noFunds() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getFakeOrderLabel() {
+  public String fakeOrder() {
     return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799";
   }
 
   @Override
-  public String getCycloName() {
+  public String tricycle() {
     return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
   }
 
   @Override
-  public String getPayViaThirdPartyLabel() {
+  public String paidViaThirdParty() {
     return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4";
   }
 
   @Override
-  public String getAppConfigErrorMessage() {
+  public String appConfigurationError() {
     return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
   }
 
   @Override
-  public String getLawyerName() {
+  public String lawyer() {
     return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
   }
 
   @Override
-  public String getVerificationErrorLabel() {
+  public String validationError() {
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
   @Override
-  public String getChooseEmergencyContactMessage() {
+  public String selectEmergencyContact() {
     return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u179b\u17c1\u1781\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb\u17d4";
   }
 
   @Override
-  public String getBarberName() {
+  public String plumber() {
     return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
   }
 
   @Override
-  public String getDownloadNewAppMessage() {
+  public String downloadNewAppForBetterExperience() {
     return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
   }
 
   @Override
-  public String getPersonalInfoLabel() {
+  public String personalInfo() {
     return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 
   @Override
-  public String getElectricianName() {
+  public String electrician() {
     return "\u1787\u17b6\u1784\u200b\u17a2\u1782\u17d2\u1782\u17b8\u179f\u200b\u1793\u17b8";
   }
 
   @Override
-  public String getAddCardFailedMessage() {
+  public String addCardFailed() {
     return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
   }
 
   @Override
-  public String getDeletePhotoLabel() {
+  public String imageUnavailable() {
     return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
   }
 
   @Override
-  public String getDeleteLabel() {
+  public String deletePhoto() {
     // Same literal as getRemoveLabel. Changing one does not change the other.
     return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String getBusinessClassName() {
+  public String business() {
     return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
   }
 
   @Override
-  public String getNoDriverConfiguredMessage() {
+  public String noDriverAssigned() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
   }
 
   @Override
-  public String getLoginAgainErrorMessage() {
+  public String genericError() {
     return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String getSaveFailedMessage() {
+  public String saveFailed() {
     return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
   }
 
   @Override
-  public String getProfileNotUpdatedMessage() {
+  public String profileNotUpdated() {
     return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u17a2\u17b6\u1794\u17cb\u178a\u17c2\u178f";
   }
 
   @Override
-  public String getAccountAuthorizationFailedMessage() {
+  public String accountNotApproved() {
     return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
   }
 
   @Override
-  public String getCopyrightLabel() {
+  public String copyright() {
     return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
   }
 
   @Override
-  public String getVerificationErrorTitle() {
+  public String validationErrorDot() {
     // Same literal as getVerificationErrorLabel, kept separate so title and label can differ.
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
   @Override
-  public String getElectricLabel() {
+  public String electric() {
     return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
   }
 
   @Override
-  public String getRegularCarName() {
+  public String classic() {
     return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
   }
 
   @Override
-  public String getPermissionRequiredLabel() {
+  public String permissionRequired() {
     return "\u1791\u17b6\u1798\u1791\u17b6\u179a\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f";
   }
 
   @Override
-  public String getNotSetLabel() {
+  public String undefined() {
     return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
   }
 
   @Override
-  public String getChangedMyMindLabel() {
+  public String changedMind() {
     return "\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1782\u17c6\u1793\u17b7\u178f\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
   }
 
   @Override
-  public String getNoCarsMessage() {
+  public String noCarsAvailable() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
   }
 
   @Override
-  public String getRetryLabel() {
+  public String retry() {
     return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
   }
 
   @Override
-  public String getRequestCodeLabel() {
+  public String requestCode() {
     return "\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17c1\u1781\u1780\u17bc\u178a";
   }
 
   @Override
-  public String getDistanceLabel() {
+  public String distance() {
     return "\u1785\u1798\u17d2\u1784\u17b6\u1799";
   }
 
   @Override
-  public String getDownloadNewAppLabel() {
+  public String downloadNewApp() {
     return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
   }
 
   @Override
-  public String getCvvRequiredMessage() {
+  public String cvvRequired() {
     return "CVV \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1791\u17b6\u1798\u1791\u17b6\u179a\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17d4";
   }
 
   @Override
-  public String getAppOutdatedMessage() {
+  public String appVersionOutdated() {
     // Contains a "\n" line break, so the message shows on two lines.
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String getRefuseServiceLabel() {
+  public String rejectService() {
     return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
   }
 
   @Override
-  public String getEnableNotificationsMessage() {
+  public String enableNotificationsHint() {
     return "\u1785\u17bc\u179b\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb \u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u17be\u1780\u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u1793\u17b9\u1784";
   }
 
   @Override
-  public String getCardTransactionFeeLabel() {
+  public String cardTerminalFee() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u1780\u17b6\u178f";
   }
 
   @Override
-  public String getLuxuryCarName() {
+  public String luxury() {
     return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
   }
 
   @Override
-  public String getCallUsLabel() {
+  public String callUs() {
     // Same literal as getCallUsTitle. The two methods are independent copies.
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String getEnterNameMessage() {
+  public String enterName() {
     return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String getChangePaymentMethodLabel() {
+  public String editPaymentMethod() {
     return "\u1780\u17c2\u1794\u17d2\u179a\u17c2\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getPayByCashLabel() {
+  public String paidInCash() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
   }
 
   @Override
-  public String getDepositLabel() {
+  public String topUp() {
     return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
   }
 
   @Override
-  public String getDemoModeMessage() {
+  public String demoMode() {
     return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
   }
 
   @Override
-  public String getContactFromUserLabel() {
+  public String userContact() {
     return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
   }
 
   @Override
-  public String getTooExpensiveLabel() {
+  public String minivan() {
     return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
   }
 
   @Override
-  public String getDriverLimitReachedMessage() {
+  public String driverSubscriptionLimit() {
     return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String getRefundLabel() {
+  public String refund() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
   }
 
   @Override
-  public String getCardVerificationPartialFailMessage() {
+  public String cardNotValidated() {
     return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
   }
 
   @Override
-  public String getYesLabel() {
+  public String yes() {
     return "\u1794\u17b6\u1791";
   }
 
   @Override
-  public String getLimousineName() {
+  public String limousine() {
     return "\u17a1\u17b6\u1793\u179b\u17b8\u1798\u17c9\u17bc\u179f\u17ca\u17b8\u1784";
   }
 
   @Override
-  public String getLegalLabel() {
+  public String legal() {
     // Same literal as getLawfulLabel. Each can be edited alone.
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String getFailedLabel() {
+  public String error() {
     return "\u1794\u179a\u17b6\u1787\u17d0\u1799";
   }
 
   @Override
-  public String getCheckInternetMessage() {
+  public String checkInternetConnection() {
     return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String getBankErrorMessage() {
+  public String bankError() {
     return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
   }
 
   @Override
-  public String getCreditCardFeeLabel() {
+  public String creditCardFee() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
   }
 
   @Override
-  public String getFixedCostLabel() {
+  public String fixedPrice() {
     return "\u1780\u17b6\u179a\u1785\u17c6\u178e\u17b6\u1799\u1790\u17c1\u179a";
   }
 
   @Override
-  public String getNameLabel() {
+  public String name() {
     return "\u1788\u17d2\u1798\u17c4\u17c7";
   }
 
   @Override
-  public String getEnteredCodeIncorrectMessage() {
+  public String invalidVerificationCode() {
     return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
   }
 
   @Override
-  public String getConnectingLabel() {
+  public String connecting() {
     // The text ends with a space and then the single ellipsis character, not three dots.
     return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
   }
 
   @Override
-  public String getQuickNoteLabel() {
+  public String nonEmergencyAmbulance() {
     return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
   }
 
   @Override
-  public String getInsuranceInspectorName() {
+  public String insuranceInspector() {
     return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bd\u178f\u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1792\u17b6\u1793\u17b6\u179a\u17c9\u17b6\u1794\u17cb\u179a\u1784\u17d4";
   }
 
   @Override
-  public String getLoginLabel() {
+  public String signingIn() {
     return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
   }
 
   @Override
-  public String getLargeCarName() {
+  public String suv() {
     return "\u17a1\u17b6\u1793\u1792\u17c6";
   }
 
   @Override
-  public String getLogoutConfirmMessage() {
+  public String confirmLogout() {
     return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
   }
 
   @Override
-  public String getSetLabel() {
+  public String settings() {
     return "\u1780\u17c6\u1793\u178f\u17cb";
   }
 
   @Override
-  public String getShortMeterUnit() {
+  public String meter() {
     return "\u1798";
   }
 
   @Override
-  public String getTurnOnWifiLabel() {
+  public String enableWifi() {
     return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
   }
 
   @Override
-  public String getExitLabel() {
+  public String logout() {
     // Same literal as getLogoutLabel. Editing one does not change the other.
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
   @Override
-  public String getJustTryingAppLabel() {
+  public String justTryingApp() {
     return "\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8";
   }
 
   @Override
-  public String getHelicopterName() {
+  public String call() {
     return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
   }
 
   @Override
-  public String getOfferPriceLabel() {
+  public String helicopter() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
   }
 
   @Override
-  public String getServiceFeeWaivedLabel() {
+  public String orderFee() {
     return "\u1791\u1798\u17d2\u179b\u17b6\u1780\u17cb\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u17d4";
   }
 
   @Override
-  public String getWithdrawLabel() {
+  public String withdrawal() {
     return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String getZipCodeLabel() {
+  public String zipCode() {
     return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
   }
 
   @Override
-  public String getAppIncompatibleMessage() {
+  public String appIncompatible() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
   }
 
   @Override
-  public String getWrongOrderDetailsLabel() {
+  public String wrongOrderDetails() {
     return "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u179b\u17c6\u17a2\u17b7\u178f\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1781\u17bb\u179f";
   }
 
   @Override
-  public String getCouponPaymentRequestLabel() {
+  public String couponPayment() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
   }
 
   @Override
-  public String getBabysitterName() {
+  public String babysitter() {
     return "\u17a2\u17d2\u1793\u1780\u200b\u1790\u17c2\u200b\u1780\u17d2\u1798\u17c1\u1784";
   }
 
   @Override
-  public String getSmallBusName() {
+  public String fareTooHigh() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
   }
 
   @Override
-  public String getPhoneLabel() {
+  public String phoneLinkedElsewhere() {
     return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 
   @Override
-  public String getEmailUsLabel() {
+  public String emailUs() {
     return "\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String getTipLabel() {
+  public String tips() {
     return "\u1792\u17b8\u1794";
   }
 
   @Override
-  public String getCarInfoLabel() {
+  public String vehicleDetails() {
     return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
   }
 
   @Override
-  public String getUseLabel() {
+  public String use() {
     return "\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
   }
 
   @Override
-  public String getPayByTerminalLabel() {
+  public String paidViaTerminal() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
   }
 
   @Override
-  public String getCloudUpdatingMessage() {
+  public String latestVersionNotice() {
     return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
   }
 
   @Override
-  public String getContactLabel() {
+  public String contactUs() {
     return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
   }
 
   @Override
-  public String getMercedesMaybachName() {
+  public String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String getMercedesVClassName() {
+  public String mercedesVClass() {
     return "Mercedes V-Class";
   }
 
@@ -1694,7 +1693,7 @@ public final class AppStrings2 implements StringResources {
    * hand if the character limit shown to users changes.
    */
   @Override
-  public String getMessageLimitMessage() {
+  public String messageCharLimit() {
     return "The message character limit is 300.";
   }
 
@@ -1703,52 +1702,52 @@ public final class AppStrings2 implements StringResources {
    * numbers are independent literals.
    */
   @Override
-  public String getMessageLimitReachedMessage() {
+  public String messageLimitReached() {
     return "You have reached the limit of 300 messages.";
   }
 
   @Override
-  public String getMicrobusName() {
+  public String microbus() {
     return "Microbus";
   }
 
   @Override
-  public String getMileUnit() {
+  public String mileUnit() {
     return "mi";
   }
 
   @Override
-  public String getMinuteUnit() {
+  public String meterUnit() {
     return "m";
   }
 
   @Override
-  public String getMediumCargoVanName() {
+  public String mediumCargoVan() {
     return "Medium cargo van";
   }
 
   @Override
-  public String getMediumTowTruckName() {
+  public String mediumTowTruck() {
     return "Medium tow truck";
   }
 
   @Override
-  public String getMediumYachtName() {
+  public String mediumYacht() {
     return "Medium yacht";
   }
 
   @Override
-  public String getMyDocumentsLabel() {
+  public String myDocuments() {
     return "My documents";
   }
 
   @Override
-  public String getNoPublicCompaniesNearby() {
+  public String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public String getNotAuthorizedMessage() {
+  public String notAuthorized() {
     return "You are not authorized";
   }
 
@@ -1756,37 +1755,37 @@ public final class AppStrings2 implements StringResources {
    * Returns the digit as text, not a number. Parse it if arithmetic is needed.
    */
   @Override
-  public String getOneString() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String getOpenSidedTrailerLabel() {
+  public String openTruckWithTrailer() {
     return "Open-sided truck with trailer";
   }
 
   @Override
-  public String getOpenSidedTruckName() {
+  public String openTruck() {
     return "Open-sided truck";
   }
 
   @Override
-  public String getOrderPaymentWithWalletLabel() {
+  public String walletOrderPayment() {
     return "Order payment with the wallet";
   }
 
   @Override
-  public String getOrdersSuspendedMessage() {
+  public String ordersSuspended() {
     return "Orders suspended. Try again later.";
   }
 
   @Override
-  public String getParatransitLabel() {
+  public String paratransit() {
     return "Paratransit";
   }
 
   @Override
-  public String getPaidLabel() {
+  public String paid() {
     return "Paid";
   }
 
@@ -1795,72 +1794,72 @@ public final class AppStrings2 implements StringResources {
    * two wordings in step.
    */
   @Override
-  public String getPaidWithWalletAndCardLabel() {
+  public String paidFromWalletByCard() {
     return "Paid with the wallet and card";
   }
 
   @Override
-  public String getPaidWithWalletAndCashLabel() {
+  public String paidWithWalletAndCash() {
     return "Paid with the wallet and cash";
   }
 
   @Override
-  public String getPaidWithWalletAndTerminalLabel() {
+  public String paidFromWalletTerminal() {
     return "Paid with the wallet and terminal";
   }
 
   @Override
-  public String getPaidWithWalletLabel() {
+  public String paidFromWallet() {
     return "Paid with the wallet";
   }
 
   @Override
-  public String getPetFriendlyLabel() {
+  public String petFriendly() {
     return "Pet-friendly";
   }
 
   @Override
-  public String getPhoneAlreadyUsedMessage() {
+  public String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
   @Override
-  public String getPhoneInUseMessage() {
+  public String phoneInUse() {
     return "This phone is in use";
   }
 
   @Override
-  public String getPhoneNumberLabel() {
+  public String phoneNumber() {
     return "Phone number";
   }
 
   @Override
-  public String getPhoneNumberVerificationLabel() {
+  public String phoneVerification() {
     return "Phone number verification";
   }
 
   @Override
-  public String getPhoneVerificationExpiredMessage() {
+  public String phoneVerificationExpired() {
     return "Phone verification time is expired. Please, try again.";
   }
 
   @Override
-  public String getPickupTruckName() {
+  public String pickupTruck() {
     return "Pickup truck";
   }
 
   @Override
-  public String getPrivacyNoticeLabel() {
+  public String privacyNotice() {
     return "Privacy notice";
   }
 
   @Override
-  public String getProfileCannotBeDeletedMessage() {
+  public String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String getProfileNotDeletedMessage() {
+  public String profileNotDeleted() {
     return "Profile is not deleted";
   }
 
@@ -1868,64 +1867,64 @@ public final class AppStrings2 implements StringResources {
    * Only the letter, with no space. It is meant to be joined directly to the end of a word.
    */
   @Override
-  public String getPluralSuffix() {
+  public String secondsShort() {
     return "s";
   }
 
   @Override
-  public String getRefuelingLabel() {
+  public String refueling() {
     return "Refueling";
   }
 
   @Override
-  public String getReceiveOrdersRadiusMessage() {
+  public String locationPermissionRationale() {
     return "This will allow you to receive orders within the radius of your activity.";
   }
 
   @Override
-  public String getRetakePhotoLabel() {
+  public String retakePhoto() {
     return "Retake photo";
   }
 
   @Override
-  public String getRoundingCorrectionLabel() {
+  public String roundingCorrection() {
     return "Rounding correction";
   }
 
   @Override
-  public String getSaveDocumentsLabel() {
+  public String saveDocuments() {
     return "Save documents";
   }
 
   @Override
-  public String getSearchLabel() {
+  public String search() {
     return "Search";
   }
 
   @Override
-  public String getSendMessageLabel() {
+  public String sendMessage() {
     return "Send a message";
   }
 
   @Override
-  public String getSendingLabel() {
+  public String sending() {
     // Ends with the single ellipsis character rather than three dots, so it counts as one
     // character in any length check.
     return "Sending\u2026";
   }
 
   @Override
-  public String getSimCardLabel() {
+  public String simCard() {
     return "SIM card";
   }
 
   @Override
-  public String getSmallCargoVanName() {
+  public String smallCargoVan() {
     return "Small cargo van";
   }
 
   @Override
-  public String getSmallTowTruckName() {
+  public String smallTowTruck() {
     return "Small tow truck";
   }
 
@@ -1933,150 +1932,150 @@ public final class AppStrings2 implements StringResources {
    * Ends with no space or punctuation. Whatever is shown after it has to bring its own separator.
    */
   @Override
-  public String getSmsCodeSentPrefix() {
+  public String smsSentTo() {
     return "We've sent you an SMS with the code to";
   }
 
   @Override
-  public String getSmsLabel() {
+  public String sms() {
     return "SMS";
   }
 
   @Override
-  public String getSpaceshipName() {
+  public String spaceship() {
     return "Spaceship";
   }
 
   @Override
-  public String getStreetAddressLine1Label() {
+  public String addressLine1() {
     return "Street Address Line 1";
   }
 
   @Override
-  public String getTaxLabel() {
+  public String tax() {
     return "Tax";
   }
 
   @Override
-  public String getTermsAndConditionsLabel() {
+  public String termsAndConditions() {
     return "Terms and Conditions";
   }
 
   @Override
-  public String getTeslaModel3Name() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String getTeslaModelXName() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public String getTimeLabel() {
+  public String time() {
     return "Time";
   }
 
   @Override
-  public String getTooManyAttemptsMessage() {
+  public String tooManyAttempts() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
   @Override
-  public String getTooManyCancellationsLabel() {
+  public String tooManyCancellations() {
     return "Too many cancellations";
   }
 
   @Override
-  public String getTooManyCancelationsMessage() {
+  public String tooManyCancellationsRetry() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public String getTooManyEmailAttemptsMessage() {
+  public String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public String getTooManyPhoneAttemptsMessage() {
+  public String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
   @Override
-  public String getTransactionFeeLabel() {
+  public String transactionFee() {
     return "Transaction fee";
   }
 
   @Override
-  public String getTripSummaryEmailMessage() {
+  public String tripSummaryEmail() {
     // Uses a typographic apostrophe. A search for the plain "We'll" will not find this text.
     return "We\u2019ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String getTryAgainLabel() {
+  public String tryAgain() {
     return "Try again";
   }
 
   @Override
-  public String getUpdatingProfileMessage() {
+  public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String getVerifyPhoneNumberInstructions() {
+  public String phoneVerificationHint() {
     // Describes the check in general terms and states no digit count. The count and its singular
     // or plural form appear only in formatLastDigitsPrompt.
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
   }
 
   @Override
-  public String getViewImageLabel() {
+  public String viewImage() {
     return "View image";
   }
 
   @Override
-  public String getViewLabel() {
+  public String view() {
     return "View";
   }
 
   @Override
-  public String getWalletTransactionFeeLabel() {
+  public String walletTransactionFee() {
     return "Wallet transaction fee";
   }
 
   @Override
-  public String getWithChildSeatLabel() {
+  public String withChildSeat() {
     return "With child seat";
   }
 
   @Override
-  public String getWithdrawalLimitMessage() {
+  public String withdrawalLimitExceeded() {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
 
   @Override
-  public String getWorkProfileLabel() {
+  public String workProfile() {
     return "Work profile";
   }
 
   @Override
-  public String getWrongValueLabel() {
+  public String invalidValue() {
     return "Wrong value";
   }
 
   @Override
-  public String getWrongVerificationCodeMessage() {
+  public String wrongVerificationCode() {
     return "Wrong verification code!";
   }
 
   @Override
-  public String getWriteMessagePlaceholder() {
+  public String writeMessage() {
     return "Write your message...";
   }
 
   @Override
-  public String getYardUnit() {
+  public String yardUnit() {
     return "yd";
   }
 }

@@ -1,16 +1,15 @@
 package app.strings;
 
-import text.StringConcat;
-import util.TextJoiner;
+import text.TextJoiner;
 
 public final class AppStrings3 implements StringResources {
 
-    @Override public final String includingAmount(String amount) {
-        return android.support.v4.media.e.b("Including ", amount);
+    @Override public final String including(String amount) {
+        return TextJoiner.b("Including ", amount);
     }
 
-    @Override public final String paidWithLabel(String method) {
-        return android.support.v4.media.e.b("Paid with ", method);
+    @Override public final String paidWith(String method) {
+        return TextJoiner.b("Paid with ", method);
     }
 
     /**
@@ -25,53 +24,53 @@ public final class AppStrings3 implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches build the prefix with the same call and the same text, and only the
             // suffix differs. A change to the prefix text has to be made in both branches.
-            builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+            builder = TextJoiner.d("Enter the last ", digitCount);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+            builder = TextJoiner.d("Enter the last ", digitCount);
             suffix = " digit of the phone number that is calling you:";
         }
         return builder.append(suffix).toString();
     }
 
     @Override public final String codeSentToEmail(String email) {
-        return StringConcat.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return TextJoiner.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override public final String entranceLabel(String entrance) {
-        return android.support.v4.media.e.b("entrance ", entrance);
+        return TextJoiner.b("entrance ", entrance);
     }
 
-    @Override public final String paidWithWalletAndCardLabel(String card) {
-        return android.support.v4.media.e.b("Paid with the wallet and card ", card);
+    @Override public final String paidFromWalletWithCard(String card) {
+        return TextJoiner.b("Paid with the wallet and card ", card);
     }
 
-    @Override public final String extraLabel(String extra) {
-        return android.support.v4.media.e.b("Extra ", extra);
+    @Override public final String extra(String extra) {
+        return TextJoiner.b("Extra ", extra);
     }
 
     /**
      * Always appends " stops", even when count is "1". stopsCount is the variant that looks at the
      * plural category.
      */
-    @Override public final String stopsLabel(String count) {
-        return android.support.v4.media.e.b(count, " stops");
+    @Override public final String stopsCount(String count) {
+        return TextJoiner.b(count, " stops");
     }
 
-    @Override public final String paidLabel(String amount) {
-        return android.support.v4.media.e.b("Paid ", amount);
+    @Override public final String paidAmount(String amount) {
+        return TextJoiner.b("Paid ", amount);
     }
 
-    @Override public final String tryAgainIn(String time) {
-        return android.support.v4.media.e.b("Try again in ", time);
+    @Override public final String retryIn(String time) {
+        return TextJoiner.b("Try again in ", time);
     }
 
-    @Override public final String callUsOn(String phone) {
-        return android.support.v4.media.e.b("Call us on ", phone);
+    @Override public final String callUsAt(String phone) {
+        return TextJoiner.b("Call us on ", phone);
     }
 
     @Override public final String smsAlreadySent(String time) {
-        return StringConcat.concat3("Sms code has already been sent at ", time,
+        return TextJoiner.concat3("Sms code has already been sent at ", time,
                 ". Please check your device for sms with verification code.");
     }
 
@@ -79,17 +78,17 @@ public final class AppStrings3 implements StringResources {
      * Uses the same plural rule as enterLastDigits. ("1", "one") ends in " stop", while ("2",
      * "other"), ("0", "zero") or a null category end in " stops".
      */
-    @Override public final String stopsCount(String count, String pluralCategory) {
+    @Override public final String stopsPlural(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // A null plural category is treated as "other"
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // The builder is made the same way in both branches; only the suffix chosen below
             // differs.
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " stops";
         } else {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -97,7 +96,7 @@ public final class AppStrings3 implements StringResources {
 
     @Override public final String cancelledTooOften(String time) {
         // The "\n" puts the time on a second line, right after "from ".
-        return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -105,8 +104,8 @@ public final class AppStrings3 implements StringResources {
      * starts with a space and ends with ": ", so callers pass both values without their own
      * separators.
      */
-    @Override public final String verificationError(String error, String details) {
-        return StringConcat.concat3(error, " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: ", details);
+    @Override public final String authErrorOccurred(String error, String details) {
+        return TextJoiner.concat3(error, " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: ", details);
     }
 
     /**
@@ -114,31 +113,31 @@ public final class AppStrings3 implements StringResources {
      * words with no values.
      */
     @Override public final String contactFromUser(String user, String detail) {
-        return StringConcat.concat4("Contact from user ", user, " ", detail);
+        return TextJoiner.concat4("Contact from user ", user, " ", detail);
     }
 
     @Override public final String callAlreadyMade(String time) {
-        return StringConcat.concat3("The call has already been made at ", time, ". Please check your call history.");
+        return TextJoiner.concat3("The call has already been made at ", time, ". Please check your call history.");
     }
 
     /**
      * profileType sits before " profiles in the " and company sits after it, so swapping the two
      * arguments swaps them in the sentence.
      */
-    @Override public final String mergeProfilesConflict(String profileType, String company) {
+    @Override public final String conflictingProfiles(String profileType, String company) {
         return TextJoiner.join("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
-    @Override public final String cancelationFeeWarning(String fee) {
-        return StringConcat.concat3("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
+    @Override public final String cancellationFeeWarning(String fee) {
+        return TextJoiner.concat3("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     @Override public final String reconnectingIn(String seconds) {
-        return StringConcat.concat3("Trying to reconnect in ", seconds, " sec\u2026");
+        return TextJoiner.concat3("Trying to reconnect in ", seconds, " sec\u2026");
     }
 
-    @Override public final String payout() {
+    @Override public final String payment() {
         return "Payout";
     }
 
@@ -149,19 +148,19 @@ public final class AppStrings3 implements StringResources {
     /**
      * The short unit "s". secUnit holds the longer "sec", and the two are chosen independently.
      */
-    @Override public final String secondsSuffix() {
+    @Override public final String secondsShort() {
         return "s";
     }
 
-    @Override public final String wrongValue() {
+    @Override public final String invalidValue() {
         return "Wrong value";
     }
 
-    @Override public final String declineCall() {
+    @Override public final String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
-    @Override public final String secUnit() {
+    @Override public final String seconds() {
         return "sec";
     }
 
@@ -169,7 +168,7 @@ public final class AppStrings3 implements StringResources {
         return "Update available";
     }
 
-    @Override public final String additionalDocs() {
+    @Override public final String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -177,7 +176,7 @@ public final class AppStrings3 implements StringResources {
         return "Non-emergency ambulance";
     }
 
-    @Override public final String doNotCancelNo() {
+    @Override public final String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -206,7 +205,7 @@ public final class AppStrings3 implements StringResources {
         return "Email verification";
     }
 
-    @Override public final String threeDSecureUnsupported() {
+    @Override public final String threeDsUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -214,15 +213,15 @@ public final class AppStrings3 implements StringResources {
         return "There are no public companies nearby";
     }
 
-    @Override public final String dontCancelAlt() {
+    @Override public final String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
-    @Override public final String creditCardPayment() {
+    @Override public final String paidByCard() {
         return "\uc2e0\uc6a9\uce74\ub4dc\uacb0\uc81c";
     }
 
-    @Override public final String goToLocationSettings() {
+    @Override public final String goToLocationServices() {
         return "Go to location services";
     }
 
@@ -234,7 +233,7 @@ public final class AppStrings3 implements StringResources {
         return "We are calling you";
     }
 
-    @Override public final String signUpInPublicCompany() {
+    @Override public final String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -254,7 +253,7 @@ public final class AppStrings3 implements StringResources {
         return "Fake order";
     }
 
-    @Override public final String pedicab() {
+    @Override public final String hourly() {
         return "Pedicab";
     }
 
@@ -262,7 +261,7 @@ public final class AppStrings3 implements StringResources {
         return "Paid via third party service";
     }
 
-    @Override public final String appConfigError() {
+    @Override public final String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -286,7 +285,7 @@ public final class AppStrings3 implements StringResources {
         return "Validation error";
     }
 
-    @Override public final String selectEmergencyNumber() {
+    @Override public final String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -294,7 +293,7 @@ public final class AppStrings3 implements StringResources {
         return "Plumber";
     }
 
-    @Override public final String downloadNewApp() {
+    @Override public final String downloadNewAppForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
@@ -310,7 +309,7 @@ public final class AppStrings3 implements StringResources {
         return "Choose from gallery";
     }
 
-    @Override public final String addCardError() {
+    @Override public final String addCardFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -354,11 +353,11 @@ public final class AppStrings3 implements StringResources {
         return "No driver assigned";
     }
 
-    @Override public final String loginAgainError() {
+    @Override public final String genericError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
-    @Override public final String invalidEmail() {
+    @Override public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -386,7 +385,7 @@ public final class AppStrings3 implements StringResources {
         return "Billing address";
     }
 
-    @Override public final String accountAuthorizationError() {
+    @Override public final String accountNotApproved() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -406,7 +405,7 @@ public final class AppStrings3 implements StringResources {
         return "Garbage truck";
     }
 
-    @Override public final String confirmError() {
+    @Override public final String validationErrorDot() {
         return "\ud655\uc778\uc5d0\ub7ec";
     }
 
@@ -430,7 +429,7 @@ public final class AppStrings3 implements StringResources {
         return "Undefined";
     }
 
-    @Override public final String changedMyMind() {
+    @Override public final String changedMind() {
         return "Changed my mind";
     }
 
@@ -458,7 +457,7 @@ public final class AppStrings3 implements StringResources {
         return "\uac70\ub9ac";
     }
 
-    @Override public final String getNewApp() {
+    @Override public final String downloadNewApp() {
         return "Download new app";
     }
 
@@ -466,7 +465,7 @@ public final class AppStrings3 implements StringResources {
         return "CVV is required for payment.";
     }
 
-    @Override public final String latestVersionNotInstalled() {
+    @Override public final String appVersionOutdated() {
         return "\ucd5c\uc2e0\ubc84\uc83c\uc774 \uc544\ub2d9\ub2c8\ub2e4.\n\uc5c5\ub370\uc774\ud2b8 \ud574\uc8fc\uc138\uc694.";
     }
 
@@ -486,7 +485,7 @@ public final class AppStrings3 implements StringResources {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
-    @Override public final String enableNotifications() {
+    @Override public final String enableNotificationsHint() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
@@ -517,11 +516,11 @@ public final class AppStrings3 implements StringResources {
         return "\uc774\ub984\uc744 \uc785\ub825\ud558\uc138\uc694";
     }
 
-    @Override public final String paymentMethodSelect() {
+    @Override public final String editPaymentMethod() {
         return "\uacb0\uc81c\ubc29\ubc95\uc120\ud0dd";
     }
 
-    @Override public final String cashPayment() {
+    @Override public final String paidInCash() {
         return "\ud604\uae08\uacb0\uc81c";
     }
 
@@ -529,7 +528,7 @@ public final class AppStrings3 implements StringResources {
         return "Top-up";
     }
 
-    @Override public final String openSidedTruckWithTrailer() {
+    @Override public final String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -537,11 +536,11 @@ public final class AppStrings3 implements StringResources {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
-    @Override public final String contactFromUserTitle() {
+    @Override public final String userContact() {
         return "Contact from user";
     }
 
-    @Override public final String fareTooHigh() {
+    @Override public final String baseFare() {
         return "Fare is too high";
     }
 
@@ -553,11 +552,11 @@ public final class AppStrings3 implements StringResources {
         return "Refund";
     }
 
-    @Override public final String phoneVerificationInfo() {
+    @Override public final String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
-    @Override public final String profileCantBeDeleted() {
+    @Override public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -589,7 +588,7 @@ public final class AppStrings3 implements StringResources {
         return "Legal";
     }
 
-    @Override public final String failure() {
+    @Override public final String error() {
         return "\uc2e4\ud328";
     }
 
@@ -605,7 +604,7 @@ public final class AppStrings3 implements StringResources {
         return "Credit card transaction fee";
     }
 
-    @Override public final String fixedCost() {
+    @Override public final String fixedPrice() {
         return "Fixed cost";
     }
 
@@ -613,7 +612,7 @@ public final class AppStrings3 implements StringResources {
         return "\uc774\ub984";
     }
 
-    @Override public final String invalidAuthCode() {
+    @Override public final String invalidVerificationCode() {
         return "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 \uc778\uc99d\ucf54\ub4dc\uac00 \uc785\ub825\ub418\uc5c8\uc2b5\ub2c8\ub2e4";
     }
 
@@ -625,11 +624,11 @@ public final class AppStrings3 implements StringResources {
         return "Amount";
     }
 
-    @Override public final String openSidedTruck() {
+    @Override public final String openTruck() {
         return "Open-sided truck";
     }
 
-    @Override public final String walletFee() {
+    @Override public final String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
@@ -637,7 +636,7 @@ public final class AppStrings3 implements StringResources {
         return "Add some personal info";
     }
 
-    @Override public final String speedBoat() {
+    @Override public final String speedboat() {
         return "Speed boat";
     }
 
@@ -645,7 +644,7 @@ public final class AppStrings3 implements StringResources {
         return "Insurance inspector";
     }
 
-    @Override public final String blackCabElectric() {
+    @Override public final String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
@@ -661,7 +660,7 @@ public final class AppStrings3 implements StringResources {
         return "SUV";
     }
 
-    @Override public final String logoutConfirm() {
+    @Override public final String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -681,11 +680,11 @@ public final class AppStrings3 implements StringResources {
         return "Too many email verification attempts. Please, try again later.";
     }
 
-    @Override public final String turnOnWifi() {
+    @Override public final String enableWifi() {
         return "Turn on Wifi";
     }
 
-    @Override public final String logOut() {
+    @Override public final String logout() {
         return "Log out";
     }
 
@@ -705,11 +704,11 @@ public final class AppStrings3 implements StringResources {
         return "Order fee";
     }
 
-    @Override public final String invalidPhoneFormat() {
+    @Override public final String invalidPhoneNumber() {
         return "\uc785\ub825\ub41c \uc804\ud654\ubc88\ud638\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n\uad6d\uc81c\ud615\uc2dd\uc73c\ub85c \uc804\uccb4\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ubc14\ub78d\ub2c8\ub2e4.";
     }
 
-    @Override public final String orderPaymentWallet() {
+    @Override public final String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -733,7 +732,7 @@ public final class AppStrings3 implements StringResources {
         return "Small tow truck";
     }
 
-    @Override public final String connectionLostRetry() {
+    @Override public final String disconnectedReconnect() {
         return "\uc5f0\uacb0\uc774 \ub04a\uc5b4\uc84c\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc5f0\uacb0\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
@@ -749,15 +748,15 @@ public final class AppStrings3 implements StringResources {
         return "Send a message";
     }
 
-    @Override public final String emailUsedInSystem() {
+    @Override public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
-    @Override public final String emailLocked() {
+    @Override public final String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
-    @Override public final String moto() {
+    @Override public final String motorcycle() {
         return "Moto";
     }
 
@@ -773,7 +772,7 @@ public final class AppStrings3 implements StringResources {
         return "Commercial minibus long";
     }
 
-    @Override public final String signOut() {
+    @Override public final String loggingOut() {
         return "Sign out\u2026";
     }
 
@@ -785,7 +784,7 @@ public final class AppStrings3 implements StringResources {
         return "Expired";
     }
 
-    @Override public final String confirmAndMergeTerms() {
+    @Override public final String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -797,7 +796,7 @@ public final class AppStrings3 implements StringResources {
         return "Black car";
     }
 
-    @Override public final String radiusActivityInfo() {
+    @Override public final String locationPermissionRationale() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -813,15 +812,15 @@ public final class AppStrings3 implements StringResources {
         return "Container truck";
     }
 
-    @Override public final String imageObtainError() {
+    @Override public final String imageLoadError() {
         return "Error on obtain image";
     }
 
-    @Override public final String connectionLost() {
+    @Override public final String disconnected() {
         return "\uc5f0\uacb0\ub04a\uc5b4\uc9d0";
     }
 
-    @Override public final String walletAndCardPaid() {
+    @Override public final String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
@@ -829,11 +828,11 @@ public final class AppStrings3 implements StringResources {
         return "This phone is in use";
     }
 
-    @Override public final String perHour() {
+    @Override public final String message() {
         return "Per hour";
     }
 
-    @Override public final String orderPaymentCreditCard() {
+    @Override public final String creditCardOrderPayment() {
         return "Order payment credit card";
     }
 
@@ -845,11 +844,11 @@ public final class AppStrings3 implements StringResources {
         return "Large yacht";
     }
 
-    @Override public final String enterPasswordCurrent() {
+    @Override public final String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
-    @Override public final String blackCab() {
+    @Override public final String blackTaxi() {
         return "Black cab";
     }
 
@@ -865,7 +864,7 @@ public final class AppStrings3 implements StringResources {
         return "Phone number";
     }
 
-    @Override public final String alreadyRegisteredLogin() {
+    @Override public final String alreadyRegistered() {
         return "\uc774\ubbf8 \ub4f1\ub85d\ub418\uc168\uc2b5\ub2c8\ub2e4.\n\ub85c\uadf8\uc778\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
@@ -873,7 +872,7 @@ public final class AppStrings3 implements StringResources {
         return "Take photo";
     }
 
-    @Override public final String googleConnectError() {
+    @Override public final String googleAuthFailed() {
         return "\uc778\uc99d\uc744 \uc704\ud574 \uad6c\uae00\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc778\ud130\ub137 \uc5f0\uacb0\uc0c1\ud0dc\ub97c \uc810\uac80\ud574 \uc8fc\uc138\uc694";
     }
 
@@ -881,7 +880,7 @@ public final class AppStrings3 implements StringResources {
         return "Authorization";
     }
 
-    @Override public final String cancelationFee() {
+    @Override public final String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -889,7 +888,7 @@ public final class AppStrings3 implements StringResources {
         return "Save";
     }
 
-    @Override public final String phoneVerificationTitle() {
+    @Override public final String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -900,7 +899,7 @@ public final class AppStrings3 implements StringResources {
     /**
      * Returns a different text from tooManyCancellations; neither method reads the other.
      */
-    @Override public final String tooManyCancelations() {
+    @Override public final String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -932,7 +931,7 @@ public final class AppStrings3 implements StringResources {
      * The limit 300 is written into this text as a literal, and messageLimitReached repeats it
      * separately. Neither reads a shared value, so a change to the limit needs both texts edited.
      */
-    @Override public final String messageLimit300() {
+    @Override public final String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
@@ -944,7 +943,7 @@ public final class AppStrings3 implements StringResources {
         return "Exceptional";
     }
 
-    @Override public final String verificationFailed() {
+    @Override public final String verificationRequestFailed() {
         return "\uc778\uc99d\uc694\uccad\uc774 \uc2e4\ud328\ud558\uc600\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694";
     }
 
@@ -956,7 +955,7 @@ public final class AppStrings3 implements StringResources {
         return "Bus";
     }
 
-    @Override public final String duplicatedOrder() {
+    @Override public final String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -984,19 +983,19 @@ public final class AppStrings3 implements StringResources {
         return "Delivery truck";
     }
 
-    @Override public final String liveVersionMoved() {
+    @Override public final String movedToLive() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
-    @Override public final String postcode() {
+    @Override public final String postalCode() {
         return "Postcode";
     }
 
-    @Override public final String notConnectedInternet() {
+    @Override public final String noInternetShort() {
         return "\uc778\ud130\ub137\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4";
     }
 
-    @Override public final String newVersionAvailableNote() {
+    @Override public final String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -1016,11 +1015,11 @@ public final class AppStrings3 implements StringResources {
         return "Locksmith";
     }
 
-    @Override public final String phoneVerification() {
+    @Override public final String phoneVerificationTitle() {
         return "\uc804\ud654\ubc88\ud638\uc778\uc99d";
     }
 
-    @Override public final String enterMergePassword() {
+    @Override public final String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1028,7 +1027,7 @@ public final class AppStrings3 implements StringResources {
         return "Change photo";
     }
 
-    @Override public final String cancelPaymentFailed() {
+    @Override public final String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -1040,7 +1039,7 @@ public final class AppStrings3 implements StringResources {
         return "\uc571 \uc5c5\ub370\uc774\ud2b8";
     }
 
-    @Override public final String cancel3DS() {
+    @Override public final String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
@@ -1056,7 +1055,7 @@ public final class AppStrings3 implements StringResources {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
-    @Override public final String phoneUsedByOtherAccount() {
+    @Override public final String phoneLinkedElsewhere() {
         return "\uc785\ub825\ub41c \uc804\ud654\ubc88\ud638\uac00 \uc774\ubbf8 \ub2e4\ub978 \uacc4\uc815\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4";
     }
 
@@ -1068,7 +1067,7 @@ public final class AppStrings3 implements StringResources {
         return "I agree to";
     }
 
-    @Override public final String emailAccountMissing() {
+    @Override public final String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1080,15 +1079,15 @@ public final class AppStrings3 implements StringResources {
         return "Mercedes Maybach";
     }
 
-    @Override public final String threeDSRequired() {
+    @Override public final String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
-    @Override public final String creditsTransfer() {
+    @Override public final String creditTransfer() {
         return "Credits transfer";
     }
 
-    @Override public final String appPermissionsInfo() {
+    @Override public final String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -1104,7 +1103,7 @@ public final class AppStrings3 implements StringResources {
         return "Save documents";
     }
 
-    @Override public final String period() {
+    @Override public final String duration() {
         return "\uae30\uac04";
     }
 
@@ -1116,7 +1115,7 @@ public final class AppStrings3 implements StringResources {
         return "App is updated";
     }
 
-    @Override public final String motoXL() {
+    @Override public final String motoXl() {
         return "Moto XL";
     }
 
@@ -1128,7 +1127,7 @@ public final class AppStrings3 implements StringResources {
         return "Doctor";
     }
 
-    @Override public final String yd() {
+    @Override public final String yardUnit() {
         return "yd";
     }
 
@@ -1136,7 +1135,7 @@ public final class AppStrings3 implements StringResources {
         return "Payment via third party systems";
     }
 
-    @Override public final String message() {
+    @Override public final String processing() {
         return "Message";
     }
 
@@ -1148,7 +1147,7 @@ public final class AppStrings3 implements StringResources {
         return "Done";
     }
 
-    @Override public final String clientNoShow() {
+    @Override public final String customerNoShow() {
         return "Client didn't show up";
     }
 
@@ -1156,7 +1155,7 @@ public final class AppStrings3 implements StringResources {
         return "Flatbed truck";
     }
 
-    @Override public final String walletAndTerminal() {
+    @Override public final String paidFromWalletTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1171,18 +1170,18 @@ public final class AppStrings3 implements StringResources {
         return "Balance after transaction";
     }
 
-    @Override public final String register() {
+    @Override public final String registration() {
         return "\ub4f1\ub85d";
     }
 
     /**
      * Returns the same text as driverNoShow; the two literals are edited independently.
      */
-    @Override public final String driverAbsent() {
+    @Override public final String driverNotArrived() {
         return "Driver didn't show up";
     }
 
-    @Override public final String deleteAccount() {
+    @Override public final String deleteMyAccount() {
         return "Delete account";
     }
 
@@ -1198,7 +1197,7 @@ public final class AppStrings3 implements StringResources {
         return "Enter the code";
     }
 
-    @Override public final String verificationUnexpectedError() {
+    @Override public final String unexpectedAuthError() {
         return "\uc778\uc99d\uc911\uc5d0 \uc608\uc0c1\uce58 \ubabb\ud55c \uc5d0\ub7ec\ubc1c\uc0dd. \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694";
     }
 
@@ -1206,15 +1205,15 @@ public final class AppStrings3 implements StringResources {
         return "Courier";
     }
 
-    @Override public final String kmUnit() {
+    @Override public final String kilometers() {
         return "km";
     }
 
-    @Override public final String cleansingPersonnel() {
+    @Override public final String cleaningStaff() {
         return "Cleansing personnel";
     }
 
-    @Override public final String tooManyAttemptsLater() {
+    @Override public final String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -1226,7 +1225,7 @@ public final class AppStrings3 implements StringResources {
         return "Van";
     }
 
-    @Override public final String appOffDuty() {
+    @Override public final String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1238,7 +1237,7 @@ public final class AppStrings3 implements StringResources {
         return "Required";
     }
 
-    @Override public final String invalidEmailAddress() {
+    @Override public final String invalidEmail() {
         return "\uc785\ub825\ub41c \uc774\uba54\uc77c \uc8fc\uc18c\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n\ub2f9\uc2e0\uc758 \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc785\ub825 \ubc14\ub78d\ub2c8\ub2e4";
     }
 
@@ -1262,18 +1261,18 @@ public final class AppStrings3 implements StringResources {
         return "Estimated cost";
     }
 
-    @Override public final String paidWithWallet() {
+    @Override public final String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     /**
      * Same text as legal, kept as a separate literal.
      */
-    @Override public final String legalSection() {
+    @Override public final String legalInformation() {
         return "Legal";
     }
 
-    @Override public final String importantDontAccept() {
+    @Override public final String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
@@ -1281,7 +1280,7 @@ public final class AppStrings3 implements StringResources {
         return "Handyman";
     }
 
-    @Override public final String phoneAccountMissing() {
+    @Override public final String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1305,7 +1304,7 @@ public final class AppStrings3 implements StringResources {
         return "SMS";
     }
 
-    @Override public final String cancelationUnavailable() {
+    @Override public final String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1329,11 +1328,11 @@ public final class AppStrings3 implements StringResources {
         return "Close";
     }
 
-    @Override public final String cardAddedSuccess() {
+    @Override public final String cardAdded() {
         return "\uc2e0\uc6a9\uce74\ub4dc\uac00 \uc131\uacf5\uc801\uc73c\ub85c \ucd94\uac00 \ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
     }
 
-    @Override public final String companyCharge() {
+    @Override public final String companyFee() {
         return "Company charge";
     }
 
@@ -1345,11 +1344,11 @@ public final class AppStrings3 implements StringResources {
         return "Don't cancel";
     }
 
-    @Override public final String emailUsedByOtherAccount() {
+    @Override public final String emailLinkedElsewhere() {
         return "\uc120\ud0dd\ub41c \uc774\uba54\uc77c\uc774 \uc774\ubbf8 \ub2e4\ub978 \uacc4\uc815\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4";
     }
 
-    @Override public final String streetAddressLine1() {
+    @Override public final String addressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1365,7 +1364,7 @@ public final class AppStrings3 implements StringResources {
         return "Driver is too far away";
     }
 
-    @Override public final String incorrectCode() {
+    @Override public final String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
@@ -1373,18 +1372,18 @@ public final class AppStrings3 implements StringResources {
         return "Time";
     }
 
-    @Override public final String expiredCode() {
+    @Override public final String codeExpired() {
         return "Error! The code is expired.";
     }
 
-    @Override public final String driverAskedCancel() {
+    @Override public final String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     /**
      * Same text as takePhoto; changing one does not change the other.
      */
-    @Override public final String takePhotoButton() {
+    @Override public final String takePicture() {
         return "Take photo";
     }
 
@@ -1412,15 +1411,15 @@ public final class AppStrings3 implements StringResources {
      * Differs from logOut ("Log out") and from signOut, which ends in an ellipsis. Each is a
      * separate text.
      */
-    @Override public final String logout() {
+    @Override public final String exit() {
         return "Logout";
     }
 
-    @Override public final String locationPermission() {
+    @Override public final String allowLocationAccess() {
         return "Allow the app to access your\u00a0location";
     }
 
-    @Override public final String deleteMyAccount() {
+    @Override public final String deleteAccount() {
         return "Delete my account";
     }
 
@@ -1428,7 +1427,7 @@ public final class AppStrings3 implements StringResources {
         return "Girls drive girls";
     }
 
-    @Override public final String dataPermission() {
+    @Override public final String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
@@ -1436,11 +1435,11 @@ public final class AppStrings3 implements StringResources {
         return "Phone verification time is expired. Please, try again.";
     }
 
-    @Override public final String gettingThingsDone() {
+    @Override public final String fareTooHigh() {
         return "Getting things done\u2026";
     }
 
-    @Override public final String orderPaymentCash() {
+    @Override public final String cashOrderPayment() {
         return "Order payment cash";
     }
 
@@ -1451,7 +1450,7 @@ public final class AppStrings3 implements StringResources {
     /**
      * Same text as callUs, from a separate literal.
      */
-    @Override public final String callUsButton() {
+    @Override public final String callUsLabel() {
         return "Call us";
     }
 
@@ -1471,7 +1470,7 @@ public final class AppStrings3 implements StringResources {
         return "Tesla Model S";
     }
 
-    @Override public final String authFailure() {
+    @Override public final String authenticationFailed() {
         return "\uc778\uc99d\uc2e4\ud328";
     }
 
@@ -1479,7 +1478,7 @@ public final class AppStrings3 implements StringResources {
         return "Junior medical staff";
     }
 
-    @Override public final String cameraPermission() {
+    @Override public final String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -1491,7 +1490,7 @@ public final class AppStrings3 implements StringResources {
         return "Back";
     }
 
-    @Override public final String termsAndConditionsText() {
+    @Override public final String termsOfUse() {
         return "Terms and conditions";
     }
 
@@ -1503,11 +1502,11 @@ public final class AppStrings3 implements StringResources {
         return "Emergency call";
     }
 
-    @Override public final String informRides() {
+    @Override public final String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
-    @Override public final String customerAskedCancel() {
+    @Override public final String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -1515,11 +1514,11 @@ public final class AppStrings3 implements StringResources {
         return "Rounding correction";
     }
 
-    @Override public final String orderCancelationFee() {
+    @Override public final String orderCancellationFee() {
         return "Order cancelation fee";
     }
 
-    @Override public final String flagDownFee() {
+    @Override public final String tricycle() {
         return "Flag-down fee";
     }
 
@@ -1527,7 +1526,7 @@ public final class AppStrings3 implements StringResources {
         return "Withdrawal";
     }
 
-    @Override public final String milesUnit() {
+    @Override public final String mileUnit() {
         return "mi";
     }
 
@@ -1535,7 +1534,7 @@ public final class AppStrings3 implements StringResources {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
-    @Override public final String hUnit() {
+    @Override public final String hoursShort() {
         return "h";
     }
 
@@ -1543,7 +1542,7 @@ public final class AppStrings3 implements StringResources {
         return "Zip code";
     }
 
-    @Override public final String appNotCompatible() {
+    @Override public final String appIncompatible() {
         return "Your app does not work with the system.";
     }
 
@@ -1551,7 +1550,7 @@ public final class AppStrings3 implements StringResources {
         return "Wrong order details";
     }
 
-    @Override public final String orderPaymentCoupon() {
+    @Override public final String couponPayment() {
         return "Order payment with discount coupon";
     }
 
@@ -1594,7 +1593,7 @@ public final class AppStrings3 implements StringResources {
     /**
      * Same text as tryAgain, from a separate literal.
      */
-    @Override public final String retryAction() {
+    @Override public final String retry() {
         return "Try again";
     }
 
@@ -1626,11 +1625,11 @@ public final class AppStrings3 implements StringResources {
         return "Contact support";
     }
 
-    @Override public final String latestVersionMessage() {
+    @Override public final String latestVersionNotice() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
-    @Override public final String getInTouch() {
+    @Override public final String contactUs() {
         return "Get in touch";
     }
 

@@ -11,11 +11,11 @@ public final class ArabicStringsImpl implements StringResources {
      * applied before the call.
      */
     @Override
-    public String paidByCardNumber(String cardNumber) { return "تم الدفع بالبطاقة " + cardNumber; }
+    public String paidWith(String cardNumber) { return "تم الدفع بالبطاقة " + cardNumber; }
 
     // plural is the plural category (zero, one, two, few, many or other); null counts as "other".
     @Override
-    public String addOtherNumberPrompt(String digits, String plural) {
+    public String enterLastDigits(String digits, String plural) {
         // A switch on a String throws NullPointerException when the selector is null, so null has
         // to be replaced before the switch to reach the "other" text.
         if (plural == null) {
@@ -50,39 +50,39 @@ public final class ArabicStringsImpl implements StringResources {
      * nothing in between.
      */
     @Override
-    public String verificationCodeSentEmail(String email) { return "لقد أرسلنا إليك رمزًا في " + email + ". يُرجى التحقُّق من بريدك الإلكتروني للحصول على رمز التحقُّق."; }
+    public String codeSentToEmail(String email) { return "لقد أرسلنا إليك رمزًا في " + email + ". يُرجى التحقُّق من بريدك الإلكتروني للحصول على رمز التحقُّق."; }
 
     @Override
-    public String inputLabel(String hint) { return "المدخل " + hint; }
+    public String entranceLabel(String hint) { return "المدخل " + hint; }
 
     @Override
-    public String paidFromWalletWithCardNumber(String cardNumber) { return "تم الدفع من المحفظة باستخدام البطاقة " + cardNumber; }
+    public String paidFromWalletWithCard(String cardNumber) { return "تم الدفع من المحفظة باستخدام البطاقة " + cardNumber; }
 
     /**
      * Unlike most templates here, which append the argument, the value comes first in logical
      * order and the Arabic word follows it.
      */
     @Override
-    public String additional(String value) { return value + " إضافي"; }
+    public String extra(String value) { return value + " إضافي"; }
 
     @Override
     public String stopsCount(String count) { return "عدد المحطات: " + count; }
 
     @Override
-    public String amountPaid(String price) { return "المبلغ المدفوع: " + price; }
+    public String paidAmount(String price) { return "المبلغ المدفوع: " + price; }
 
     /**
      * Unlike reconnectingIn, no unit word is appended, so any unit text must already be part of
      * seconds.
      */
     @Override
-    public String tryAgainAfter(String seconds) { return "حاول مرة أخرى بعد " + seconds; }
+    public String retryIn(String seconds) { return "حاول مرة أخرى بعد " + seconds; }
 
     /**
      * The argument is appended raw after the Arabic prefix, and nothing checks what it contains.
      */
     @Override
-    public String contactUsOn(String countyCode) { return "اتصل بنا على " + countyCode; }
+    public String callUsAt(String countyCode) { return "اتصل بنا على " + countyCode; }
 
     /**
      * The phone number goes mid-sentence before the full stop. It appears exactly as passed, with
@@ -93,7 +93,7 @@ public final class ArabicStringsImpl implements StringResources {
 
     // plural is the plural category (zero, one, two, few, many or other); null counts as "other".
     @Override
-    public String stops(String count, String plural) {
+    public String stopsPlural(String count, String plural) {
         // Same guard as in addOtherNumberPrompt: a null selector in a String switch throws
         // NullPointerException, so null becomes "other" first.
         if (plural == null) {
@@ -126,24 +126,24 @@ public final class ArabicStringsImpl implements StringResources {
      * ending the second.
      */
     @Override
-    public String tooManyCancellations(String date) { return "أنت كثير الإلغاء: (\nيمكنك إنشاء الطلبات مرة أخرى اعتبارًا من " + date; }
+    public String cancelledTooOften(String date) { return "أنت كثير الإلغاء: (\nيمكنك إنشاء الطلبات مرة أخرى اعتبارًا من " + date; }
 
     @Override
-    public String included(String value) { return "متضمِّن " + value; }
+    public String including(String value) { return "متضمِّن " + value; }
 
     /**
      * time is inserted right after the verb and error after the colon. Both are raw caller text,
      * and an empty error leaves the sentence ending at the colon.
      */
     @Override
-    public String errorDuringAuthentication(String time, String error) { return "حدث " + time + " أثناء المصادقة: " + error; }
+    public String authErrorOccurred(String time, String error) { return "حدث " + time + " أثناء المصادقة: " + error; }
 
     /**
      * userName and phoneNumber are joined by a single space, so an empty userName leaves two
      * consecutive spaces after the label.
      */
     @Override
-    public String callFromUser(String userName, String phoneNumber) { return "اتصال من المستخدم " + userName + " " + phoneNumber; }
+    public String contactFromUser(String userName, String phoneNumber) { return "اتصال من المستخدم " + userName + " " + phoneNumber; }
 
     @Override
     public String callAlreadyMade(String phoneNumber) { return "لقد تم إجراء المكالمة بالفعل في " + phoneNumber + ". يُرجى التحقق من سجل مكالماتك."; }
@@ -153,7 +153,7 @@ public final class ArabicStringsImpl implements StringResources {
      * company. Passing them swapped yields a sentence with the two names exchanged.
      */
     @Override
-    public String accountsMergeConflict(String role, String company) { return "كلا حسابيك يتضمَّنان ملفَّين تعريفيَّين لدور " + role + " في شركة " + company + ". لا يمكنك دمج حسابين يتضمَّنان ملفَّين تعريفيَّين متعارضَين."; }
+    public String conflictingProfiles(String role, String company) { return "كلا حسابيك يتضمَّنان ملفَّين تعريفيَّين لدور " + role + " في شركة " + company + ". لا يمكنك دمج حسابين يتضمَّنان ملفَّين تعريفيَّين متعارضَين."; }
 
     /**
      * fee sits mid-sentence before the closing question. No currency or formatting is added here,
@@ -170,10 +170,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String reconnectingIn(String seconds) { return "جارٍ محاولة إعادة الاتصال خلال " + seconds + " ثانية…"; }
 
     @Override
-    public String earningsWithdrawal() { return "صرف الأرباح"; }
+    public String payment() { return "صرف الأرباح"; }
 
     @Override
-    public String subscriptionFees() { return "رسوم الاشتراك"; }
+    public String subscriptionFee() { return "رسوم الاشتراك"; }
 
     /**
      * This and the other single-letter unit abbreviations (minuteSymbol, hourSymbol, daySymbol,
@@ -181,16 +181,16 @@ public final class ArabicStringsImpl implements StringResources {
      * caller.
      */
     @Override
-    public String secondSymbol() { return "ث"; }
+    public String secondsShort() { return "ث"; }
 
     @Override
-    public String wrongValue() { return "قيمة خاطئة"; }
+    public String invalidValue() { return "قيمة خاطئة"; }
 
     @Override
     public String doNotAnswerCall() { return "لا ترد على المكالمة"; }
 
     @Override
-    public String second() { return "ثانية"; }
+    public String seconds() { return "ثانية"; }
 
     @Override
     public String updateAvailable() { return "يتوفَّر تحديث"; }
@@ -199,31 +199,31 @@ public final class ArabicStringsImpl implements StringResources {
     public String additionalDocuments() { return "مستندات إضافية"; }
 
     @Override
-    public String nonUrgentAmbulance() { return "سيارة إسعاف للحالات غير الطارئة"; }
+    public String nonEmergencyAmbulance() { return "سيارة إسعاف للحالات غير الطارئة"; }
 
     @Override
     public String noDontCancel() { return "لا، لا أريد الإلغاء"; }
 
     @Override
-    public String waitAMoment() { return "انتظر لحظة…"; }
+    public String justAMoment() { return "انتظر لحظة…"; }
 
     @Override
-    public String callsUnavailableTrySms() { return "للأسف، طلبات الاتصال غير متوفرة الآن.جرِّب إعادة إرسال الرمز عبر رسالة نصية قصيرة (SMS)."; }
+    public String callRequestsUnavailable() { return "للأسف، طلبات الاتصال غير متوفرة الآن.جرِّب إعادة إرسال الرمز عبر رسالة نصية قصيرة (SMS)."; }
 
     @Override
     public String simCard() { return "بطاقة SIM"; }
 
     @Override
-    public String specialNeedsVehicle() { return "مركبة لذوي الاحتياجات الخاصة"; }
+    public String paratransit() { return "مركبة لذوي الاحتياجات الخاصة"; }
 
     @Override
     public String waitingForLocation() { return "في انتظار موقعك…"; }
 
     @Override
-    public String verifyEmail() { return "التحقُّق من البريد الإلكتروني"; }
+    public String emailVerification() { return "التحقُّق من البريد الإلكتروني"; }
 
     @Override
-    public String threeDSecureNotSupported() { return "عذرًا، لا ندعم البطاقات ذات التحقُّق من الحماية ثلاثية الأبعاد في الوقت الحالي."; }
+    public String threeDsUnsupported() { return "عذرًا، لا ندعم البطاقات ذات التحقُّق من الحماية ثلاثية الأبعاد في الوقت الحالي."; }
 
     @Override
     public String noPublicCompaniesNearby() { return "لا تتوفَّر شركات عامة بالقرب منك"; }
@@ -239,7 +239,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String doNotCancel() { return "عدم الإلغاء"; }
 
     @Override
-    public String paidByCardStatus() { return "تم الدفع ببطاقة"; }
+    public String paidByCard() { return "تم الدفع ببطاقة"; }
 
     @Override
     public String goToLocationServices() { return "الانتقال إلى خدمات الموقع"; }
@@ -248,31 +248,31 @@ public final class ArabicStringsImpl implements StringResources {
     public String no() { return "لا"; }
 
     @Override
-    public String weContactYou() { return "نحن نتصل بك"; }
+    public String weAreCallingYou() { return "نحن نتصل بك"; }
 
     @Override
     public String registerPublicCompany() { return "التسجيل في شركة عامة"; }
 
     @Override
-    public String trailerCart() { return "عربة مقطورة"; }
+    public String rormork() { return "عربة مقطورة"; }
 
     @Override
-    public String noBalance() { return "لا يتوفَّر رصيد"; }
+    public String noFunds() { return "لا يتوفَّر رصيد"; }
 
     @Override
-    public String invalidVerificationCode() { return "رمز التحقق غير صحيح!"; }
+    public String wrongVerificationCode() { return "رمز التحقق غير صحيح!"; }
 
     @Override
-    public String fakeRequest() { return "طلب مزيف"; }
+    public String fakeOrder() { return "طلب مزيف"; }
 
     @Override
-    public String coveredBike() { return "دراجة مغطاة"; }
+    public String tricycle() { return "دراجة مغطاة"; }
 
     @Override
-    public String paidViaExternalService() { return "تم الدفع عبر خدمة تابعة لجهة خارجية"; }
+    public String paidViaThirdParty() { return "تم الدفع عبر خدمة تابعة لجهة خارجية"; }
 
     @Override
-    public String appSetupError() { return "عذرًا. يبدو أن هناك خطأ في إعداد التطبيق :( جرِّب التحديث إلى الإصدار الأحدث."; }
+    public String appConfigurationError() { return "عذرًا. يبدو أن هناك خطأ في إعداد التطبيق :( جرِّب التحديث إلى الإصدار الأحدث."; }
 
     @Override
     public String lawyer() { return "محامي"; }
@@ -284,19 +284,19 @@ public final class ArabicStringsImpl implements StringResources {
     public String one() { return "1"; }
 
     @Override
-    public String showImage() { return "عرض الصورة"; }
+    public String viewImage() { return "عرض الصورة"; }
 
     @Override
-    public String verificationError() { return "خطأ في التحقُّق"; }
+    public String validationError() { return "خطأ في التحقُّق"; }
 
     @Override
-    public String emergencyNumberSpecify() { return "تحديد رقم للاتصال به في حالات الطوارئ"; }
+    public String selectEmergencyContact() { return "تحديد رقم للاتصال به في حالات الطوارئ"; }
 
     @Override
     public String plumber() { return "سباك"; }
 
     @Override
-    public String downloadNewApp() { return "يُرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل"; }
+    public String downloadNewAppForBetterExperience() { return "يُرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل"; }
 
     @Override
     public String personalInfo() { return "المعلومات الشخصية"; }
@@ -308,7 +308,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String chooseFromGallery() { return "اختيار من معرض الصور"; }
 
     @Override
-    public String addCardError() { return "عذرًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك."; }
+    public String addCardFailed() { return "عذرًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك."; }
 
     @Override
     public String mercedesVClass() { return "مرسيدس الفئة V"; }
@@ -317,40 +317,40 @@ public final class ArabicStringsImpl implements StringResources {
     public String cargoMinibus() { return "حافلة صغيرة للشحن"; }
 
     @Override
-    public String deleteImage() { return "حذف الصورة"; }
+    public String deletePhoto() { return "حذف الصورة"; }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() { return "لقد أجريت الكثير من المحاولات للتحقُّق من رقم الهاتف. يُرجى إعادة المحاولة في وقت لاحق."; }
+    public String tooManyPhoneAttempts() { return "لقد أجريت الكثير من المحاولات للتحقُّق من رقم الهاتف. يُرجى إعادة المحاولة في وقت لاحق."; }
 
     @Override
     public String myDocuments() { return "مستنداتي"; }
 
     @Override
-    public String fuelTopUp() { return "التزود بالوقود"; }
+    public String refueling() { return "التزود بالوقود"; }
 
     @Override
-    public String goodsTruck() { return "شاحنة بضائع"; }
+    public String cargoTruck() { return "شاحنة بضائع"; }
 
     @Override
-    public String removal() { return "إزالة"; }
+    public String remove() { return "إزالة"; }
 
     @Override
-    public String forBusinessmen() { return "لرجال الأعمال"; }
+    public String business() { return "لرجال الأعمال"; }
 
     @Override
     public String noDriverAssigned() { return "لم يتم تعيين سائق"; }
 
     @Override
-    public String errorSignInAgain() { return "عذرًا، حدث خطأ ما. يُرجى إعادة تسجيل الدخول."; }
+    public String genericError() { return "عذرًا، حدث خطأ ما. يُرجى إعادة تسجيل الدخول."; }
 
     @Override
     public String enterValidEmail() { return "يرجى إدخال بريد إلكتروني صالح."; }
 
     @Override
-    public String saveError() { return "خطأ في الحفظ"; }
+    public String saveFailed() { return "خطأ في الحفظ"; }
 
     @Override
-    public String spaceVehicle() { return "مركبة فضائية"; }
+    public String spaceship() { return "مركبة فضائية"; }
 
     @Override
     public String profileNotUpdated() { return "لم يتم تحديث ملفك التعريفي."; }
@@ -359,16 +359,16 @@ public final class ArabicStringsImpl implements StringResources {
     public String emailInUse() { return "هذا البريد الإلكتروني قيد الاستخدام"; }
 
     @Override
-    public String minuteSymbol() { return "د"; }
+    public String meterUnit() { return "د"; }
 
     @Override
-    public String invoiceAddress() { return "عنوان الفوترة"; }
+    public String billingAddress() { return "عنوان الفوترة"; }
 
     @Override
-    public String accountAuthError() { return "يتعذَّر علينا مصادقة حسابك. يُرجى التواصل مع خدمة العملاء."; }
+    public String accountNotApproved() { return "يتعذَّر علينا مصادقة حسابك. يُرجى التواصل مع خدمة العملاء."; }
 
     @Override
-    public String driverGateway() { return "بوابة السائقين"; }
+    public String driverPortal() { return "بوابة السائقين"; }
 
     @Override
     public String copyright() { return "حقوق النشر"; }
@@ -380,10 +380,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String garbageTruck() { return "شاحنة نفايات"; }
 
     @Override
-    public String verificationErrorMessage() { return "خطأ في التحقُّق."; }
+    public String validationErrorDot() { return "خطأ في التحقُّق."; }
 
     @Override
-    public String electricCars() { return "سيارات كهربائية"; }
+    public String electric() { return "سيارات كهربائية"; }
 
     @Override
     public String classic() { return "كلاسيكية"; }
@@ -395,10 +395,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String permissionRequired() { return "الإذن مطلوب"; }
 
     @Override
-    public String unknownLabel() { return "غير معروف"; }
+    public String undefined() { return "غير معروف"; }
 
     @Override
-    public String changedMyMind() { return "غيَّرت رأيي"; }
+    public String changedMind() { return "غيَّرت رأيي"; }
 
     @Override
     public String privacyNotice() { return "إشعار الخصوصية"; }
@@ -419,7 +419,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String distance() { return "المسافة"; }
 
     @Override
-    public String downloadNewAppButton() { return "تنزيل التطبيق الجديد"; }
+    public String downloadNewApp() { return "تنزيل التطبيق الجديد"; }
 
     @Override
     public String cvvRequired() { return "رقم CVV مطلوب للدفع."; }
@@ -429,7 +429,7 @@ public final class ArabicStringsImpl implements StringResources {
      * alreadyRegistered embed one as well.
      */
     @Override
-    public String oldAppVersion() { return "إصدار التطبيق الحالي قديم.\nيُرجى التحديث."; }
+    public String appVersionOutdated() { return "إصدار التطبيق الحالي قديم.\nيُرجى التحديث."; }
 
     @Override
     public String rejectService() { return "رفض الخدمة"; }
@@ -441,85 +441,85 @@ public final class ArabicStringsImpl implements StringResources {
     public String city() { return "المدينة"; }
 
     @Override
-    public String cardRejected() { return "تم رفض البطاقة. يُرجى التواصل مع مصرفك للمزيد من التفاصيل أو تحديد بطاقة أخرى."; }
+    public String cardDeclined() { return "تم رفض البطاقة. يُرجى التواصل مع مصرفك للمزيد من التفاصيل أو تحديد بطاقة أخرى."; }
 
     /**
      * The escaped quotes put the menu names in double quotes within the text.
      */
     @Override
-    public String notificationSettings() { return "انتقل الى \"الإعدادات\" > \"الإشعارات\" لتمكين الإشعارات."; }
+    public String enableNotificationsHint() { return "انتقل الى \"الإعدادات\" > \"الإشعارات\" لتمكين الإشعارات."; }
 
     @Override
-    public String mediumTruck() { return "شاحنة جر متوسطة"; }
+    public String mediumTowTruck() { return "شاحنة جر متوسطة"; }
 
     @Override
-    public String emailVerification() { return "التحقُّق من البريد الإلكتروني"; }
+    public String emailVerificationTitle() { return "التحقُّق من البريد الإلكتروني"; }
 
     @Override
-    public String terminalTransactionFees() { return "رسوم إجراء معاملات عبر محطة دفع"; }
+    public String cardTerminalFee() { return "رسوم إجراء معاملات عبر محطة دفع"; }
 
     @Override
     public String luxury() { return "فارهة"; }
 
     @Override
-    public String contactUs() { return "اتصل بنا"; }
+    public String callUs() { return "اتصل بنا"; }
 
     @Override
     public String enterName() { return "يُرجى إدخال اسمك"; }
 
     @Override
-    public String changePaymentMethod() { return "تعديل طريقة الدفع"; }
+    public String editPaymentMethod() { return "تعديل طريقة الدفع"; }
 
     @Override
-    public String paidCash() { return "تم الدفع نقدًا"; }
+    public String paidInCash() { return "تم الدفع نقدًا"; }
 
     @Override
-    public String balanceTopUp() { return "تعبئة الرصيد"; }
+    public String topUp() { return "تعبئة الرصيد"; }
 
     @Override
-    public String openSideTruckWithTrailer() { return "شاحنة مفتوحة من الجانب بمقطورة"; }
+    public String openTruckWithTrailer() { return "شاحنة مفتوحة من الجانب بمقطورة"; }
 
     @Override
-    public String testMode() { return "أنت في الوضع التجريبي. جرِّب بحرية واعبث كما تريد!"; }
+    public String demoMode() { return "أنت في الوضع التجريبي. جرِّب بحرية واعبث كما تريد!"; }
 
     @Override
-    public String callFromUserLabel() { return "الاتصال من المستخدم"; }
+    public String userContact() { return "الاتصال من المستخدم"; }
 
     @Override
-    public String fareTooHigh() { return "الأجرة مرتفعة للغاية"; }
+    public String minivan() { return "الأجرة مرتفعة للغاية"; }
 
     @Override
-    public String driverLimitReached() { return "لقد بلغت الحد المسموح به لاشتراكات السائقين. يُرجى التواصل مع الشركة لمزيد من المعلومات."; }
+    public String driverSubscriptionLimit() { return "لقد بلغت الحد المسموح به لاشتراكات السائقين. يُرجى التواصل مع الشركة لمزيد من المعلومات."; }
 
     @Override
     public String refund() { return "استرداد أموال"; }
 
     @Override
-    public String verifyPhoneInstructions() { return "للتحقق من رقم هاتفك، ستحتاج إلى إدخال الأرقام الأخيرة من رقم الهاتف الذي سيتصل بك في الشاشة التالية."; }
+    public String phoneVerificationHint() { return "للتحقق من رقم هاتفك، ستحتاج إلى إدخال الأرقام الأخيرة من رقم الهاتف الذي سيتصل بك في الشاشة التالية."; }
 
     @Override
-    public String cannotDeleteProfile() { return "لا يمكن حذف الملف التعريفي"; }
+    public String profileCannotBeDeleted() { return "لا يمكن حذف الملف التعريفي"; }
 
     @Override
-    public String cardNotVerified() { return "لم يتم التحقُّق من صحة بطاقتك لدى بعض مقدِّمي خدمات النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع مقدِّمي خدمة آخرين. يمكنك أيضًا محاولة إعادة التحقُّق لاحقًا."; }
+    public String cardNotValidated() { return "لم يتم التحقُّق من صحة بطاقتك لدى بعض مقدِّمي خدمات النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع مقدِّمي خدمة آخرين. يمكنك أيضًا محاولة إعادة التحقُّق لاحقًا."; }
 
     @Override
     public String yes() { return "نعم"; }
 
     @Override
-    public String tooManyCancellationsTitle() { return "الكثير من الإلغاءات"; }
+    public String tooManyCancellations() { return "الكثير من الإلغاءات"; }
 
     @Override
-    public String continueLabel() { return "متابعة"; }
+    public String continueAction() { return "متابعة"; }
 
     @Override
-    public String addOtherDocuments() { return "يُرجى إضافة مستندات أخرى"; }
+    public String addExtraDocuments() { return "يُرجى إضافة مستندات أخرى"; }
 
     @Override
     public String limousine() { return "ليموزين"; }
 
     @Override
-    public String legalInfo() { return "المعلومات القانونية"; }
+    public String legal() { return "المعلومات القانونية"; }
 
     @Override
     public String error() { return "خطأ"; }
@@ -531,73 +531,73 @@ public final class ArabicStringsImpl implements StringResources {
     public String bankError() { return "عذرًا، حدث خطأ ما من جهة المصرف."; }
 
     @Override
-    public String cardTransactionFees() { return "رسوم إجراء معاملات عبر بطاقة ائتمان"; }
+    public String creditCardFee() { return "رسوم إجراء معاملات عبر بطاقة ائتمان"; }
 
     @Override
-    public String fixedCost() { return "التكلفة الثابتة"; }
+    public String fixedPrice() { return "التكلفة الثابتة"; }
 
     @Override
     public String name() { return "الاسم"; }
 
     @Override
-    public String invalidCodeEntered() { return "تم إدخال رمز تحقُّق غير صالح."; }
+    public String invalidVerificationCode() { return "تم إدخال رمز تحقُّق غير صالح."; }
 
     @Override
-    public String callInProgress() { return "جارٍ الاتصال…"; }
+    public String connecting() { return "جارٍ الاتصال…"; }
 
     @Override
     public String amount() { return "المبلغ"; }
 
     @Override
-    public String openSideTruck() { return "شاحنة مفتوحة من الجانب"; }
+    public String openTruck() { return "شاحنة مفتوحة من الجانب"; }
 
     @Override
-    public String walletFees() { return "رسوم معاملات المحفظة"; }
+    public String walletTransactionFee() { return "رسوم معاملات المحفظة"; }
 
     @Override
     public String addPersonalInfo() { return "أضف بعض المعلومات الشخصية"; }
 
     @Override
-    public String speedBoat() { return "قارب سريع"; }
+    public String speedboat() { return "قارب سريع"; }
 
     @Override
     public String insuranceInspector() { return "مفتش تأمينات"; }
 
     @Override
-    public String blackCabElectric() { return "سيارة أجرة سوداء (كهربائية)"; }
+    public String blackTaxiElectric() { return "سيارة أجرة سوداء (كهربائية)"; }
 
     @Override
-    public String driverRepresentative() { return "مندوب توصيل بالدراجة"; }
+    public String bikeCourier() { return "مندوب توصيل بالدراجة"; }
 
     @Override
     public String signingIn() { return "جارٍ تسجيل الدخول…"; }
 
     @Override
-    public String multiPurposeSportsCar() { return "سيارة رياضية متعددة الأغراض"; }
+    public String suv() { return "سيارة رياضية متعددة الأغراض"; }
 
     @Override
-    public String confirmSignOut() { return "هل تريد بالتأكيد تسجيل الخروج من حسابك؟"; }
+    public String confirmLogout() { return "هل تريد بالتأكيد تسجيل الخروج من حسابك؟"; }
 
     @Override
     public String settings() { return "الإعدادات"; }
 
     @Override
-    public String meterSymbol() { return "م"; }
+    public String meter() { return "م"; }
 
     @Override
     public String chatWithCustomer() { return "الدردشة مع العميل"; }
 
     @Override
-    public String tooManyEmailVerificationAttempts() { return "لقد أجريت الكثير من المحاولات للتحقُّق من البريد الإلكتروني. يُرجى إعادة المحاولة في وقت لاحق."; }
+    public String tooManyEmailAttempts() { return "لقد أجريت الكثير من المحاولات للتحقُّق من البريد الإلكتروني. يُرجى إعادة المحاولة في وقت لاحق."; }
 
     @Override
-    public String wifiOn() { return "تشغيل Wifi"; }
+    public String enableWifi() { return "تشغيل Wifi"; }
 
     @Override
-    public String logOut() { return "تسجيل الخروج"; }
+    public String logout() { return "تسجيل الخروج"; }
 
     @Override
-    public String trialAppOnly() { return "أجرِّب التطبيق فقط"; }
+    public String justTryingApp() { return "أجرِّب التطبيق فقط"; }
 
     @Override
     public String cargoMotorcycle() { return "دراجة نارية للشحن"; }
@@ -606,83 +606,83 @@ public final class ArabicStringsImpl implements StringResources {
     public String helicopter() { return "هليكوبتر"; }
 
     @Override
-    public String requestFees() { return "رسوم الطلب"; }
+    public String orderFee() { return "رسوم الطلب"; }
 
     @Override
-    public String invalidPhone() { return "رقم الهاتف الذي أدخلته غير صالح.\nيُرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية."; }
+    public String invalidPhoneNumber() { return "رقم الهاتف الذي أدخلته غير صالح.\nيُرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية."; }
 
     @Override
-    public String walletOrders() { return "الطلبات المدفوعة بالمحفظة."; }
+    public String walletOrderPayment() { return "الطلبات المدفوعة بالمحفظة."; }
 
     @Override
-    public String cashPaymentFees() { return "رسوم الدفع نقدًا"; }
+    public String cashPaymentFee() { return "رسوم الدفع نقدًا"; }
 
     @Override
     public String confirm() { return "تأكيد"; }
 
     @Override
-    public String chooseFromExistingPhotos() { return "الاختيار من الصور الموجودة"; }
+    public String chooseExisting() { return "الاختيار من الصور الموجودة"; }
 
     @Override
     public String economy() { return "اقتصادية"; }
 
     @Override
-    public String smallTruck() { return "شاحنة جر صغيرة"; }
+    public String smallTowTruck() { return "شاحنة جر صغيرة"; }
 
     @Override
-    public String connectionCut() { return "لقد تم قطع اتصالك عن بُعد. هل ترغب في إعادة الاتصال؟"; }
+    public String disconnectedReconnect() { return "لقد تم قطع اتصالك عن بُعد. هل ترغب في إعادة الاتصال؟"; }
 
     @Override
     public String addPhoto() { return "إضافة صورة"; }
 
     @Override
-    public String specialReason() { return "سبب مخصَّص"; }
+    public String customReason() { return "سبب مخصَّص"; }
 
     @Override
     public String sendMessage() { return "إرسال رسالة"; }
 
     @Override
-    public String emailAlreadyRegistered() { return "البريد الإلكتروني مسجَّل بالفعل في النظام. يُرجى استخدام واحد آخر."; }
+    public String emailAlreadyUsed() { return "البريد الإلكتروني مسجَّل بالفعل في النظام. يُرجى استخدام واحد آخر."; }
 
     @Override
-    public String emailUnchangeable() { return "البريد الإلكتروني للحساب مؤمَّن ولا يمكن تغييره"; }
+    public String accountEmailLocked() { return "البريد الإلكتروني للحساب مؤمَّن ولا يمكن تغييره"; }
 
     @Override
     public String motorcycle() { return "دراجة نارية"; }
 
     @Override
-    public String notAccessible() { return "غير مصرَّح لك بالوصول"; }
+    public String notAuthorized() { return "غير مصرَّح لك بالوصول"; }
 
     @Override
-    public String totalInvalid() { return "الإجمالي غير صحيح"; }
+    public String wrongTotal() { return "الإجمالي غير صحيح"; }
 
     @Override
-    public String longTruck() { return "حافلة تجارية صغيرة من النوع الطويل"; }
+    public String commercialMinibusLong() { return "حافلة تجارية صغيرة من النوع الطويل"; }
 
     @Override
-    public String signOutInProgress() { return "تسجيل الخروج…"; }
+    public String loggingOut() { return "تسجيل الخروج…"; }
 
     @Override
     public String transaction() { return "المعاملة"; }
 
     @Override
-    public String finished() { return "انتهت"; }
+    public String expired() { return "انتهت"; }
 
     /**
      * The quoted button label must stay identical to the text of confirmAndMerge(). The two are
      * separate literals and nothing ties them together, so renaming the button means editing both.
      */
     @Override
-    public String mergeConsentNotice() { return "يشير النقر على \"التأكيد والدمج\" إلى موافقتك على دمج حساباتك. في حال حدوث تضارب، سيتم استخدام الملفات التعريفية القديمة وحذف الملفات الشخصية الجديدة المتعارضة."; }
+    public String mergeAgreement() { return "يشير النقر على \"التأكيد والدمج\" إلى موافقتك على دمج حساباتك. في حال حدوث تضارب، سيتم استخدام الملفات التعريفية القديمة وحذف الملفات الشخصية الجديدة المتعارضة."; }
 
     @Override
-    public String show() { return "عرض"; }
+    public String view() { return "عرض"; }
 
     @Override
     public String blackCar() { return "سيارة سوداء"; }
 
     @Override
-    public String acceptRequests() { return "سيسمح لك هذا بتلقي الطلبات في نطاق نشاطك."; }
+    public String locationPermissionRationale() { return "سيسمح لك هذا بتلقي الطلبات في نطاق نشاطك."; }
 
     @Override
     public String yacht() { return "يخت"; }
@@ -694,13 +694,13 @@ public final class ArabicStringsImpl implements StringResources {
     public String containerTruck() { return "شاحنة حاويات"; }
 
     @Override
-    public String imageError() { return "خطأ في الحصول على الصورة"; }
+    public String imageLoadError() { return "خطأ في الحصول على الصورة"; }
 
     @Override
-    public String callDisconnected() { return "انقطع الاتصال"; }
+    public String disconnected() { return "انقطع الاتصال"; }
 
     @Override
-    public String paidFromWalletWithCard() { return "تم الدفع من المحفظة باستخدام البطاقة"; }
+    public String paidFromWalletByCard() { return "تم الدفع من المحفظة باستخدام البطاقة"; }
 
     @Override
     public String phoneInUse() { return "هذا الهاتف قيد الاستخدام"; }
@@ -709,19 +709,19 @@ public final class ArabicStringsImpl implements StringResources {
     public String hourly() { return "بالساعة"; }
 
     @Override
-    public String deliveryCostCardMethod() { return "طريقة دفع تكلفة الطلب: بطاقة ائتمان"; }
+    public String creditCardOrderPayment() { return "طريقة دفع تكلفة الطلب: بطاقة ائتمان"; }
 
     @Override
     public String driverNoShow() { return "لم يحضر السائق"; }
 
     @Override
-    public String bigYacht() { return "يخت كبير"; }
+    public String largeYacht() { return "يخت كبير"; }
 
     @Override
-    public String enterPassword() { return "إدخال كلمة مرور الحساب الحالي"; }
+    public String enterCurrentPassword() { return "إدخال كلمة مرور الحساب الحالي"; }
 
     @Override
-    public String blackRentalCar() { return "سيارة أجرة سوداء"; }
+    public String blackTaxi() { return "سيارة أجرة سوداء"; }
 
     @Override
     public String cancel() { return "إلغاء"; }
@@ -739,28 +739,28 @@ public final class ArabicStringsImpl implements StringResources {
     public String takePhoto() { return "التقاط صورة"; }
 
     @Override
-    public String googleAuthError() { return "يتعذَّر الاتصال بخدمة Google للمصادقة، يُرجى التحقق من اتصالك بالإنترنت."; }
+    public String googleAuthFailed() { return "يتعذَّر الاتصال بخدمة Google للمصادقة، يُرجى التحقق من اتصالك بالإنترنت."; }
 
     @Override
-    public String delegation() { return "التفويض"; }
+    public String authorization() { return "التفويض"; }
 
     @Override
-    public String cancellationFees() { return "رسوم الإلغاء"; }
+    public String cancellationFee() { return "رسوم الإلغاء"; }
 
     @Override
     public String save() { return "حفظ"; }
 
     @Override
-    public String checkPhone() { return "التحقق من رقم الهاتف"; }
+    public String phoneVerification() { return "التحقق من رقم الهاتف"; }
 
     @Override
     public String addCard() { return "إضافة بطاقة ائتمان أو بطاقة خصم مباشر"; }
 
     @Override
-    public String tripsLost() { return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا."; }
+    public String tooManyCancellationsRetry() { return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا."; }
 
     @Override
-    public String profileUpdating() { return "جاري تحديث ملف التعريف. يرجى الانتظار"; }
+    public String updatingProfile() { return "جاري تحديث ملف التعريف. يرجى الانتظار"; }
 
     @Override
     public String comment() { return "التعليق"; }
@@ -769,7 +769,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String noInternet() { return "لا يتوفَّر اتصال بالإنترنت"; }
 
     @Override
-    public String tukTuk() { return "توكتوك"; }
+    public String rickshaw() { return "توكتوك"; }
 
     @Override
     public String tax() { return "الضريبة"; }
@@ -782,16 +782,16 @@ public final class ArabicStringsImpl implements StringResources {
      * maxMessages(). A different limit means editing both texts.
      */
     @Override
-    public String maxMessageLength() { return "الحد الأقصى لعدد أحرف الرسالة هو 300."; }
+    public String messageCharLimit() { return "الحد الأقصى لعدد أحرف الرسالة هو 300."; }
 
     @Override
-    public String phoneRegistered() { return "رقم الهاتف مسجَّل بالفعل في النظام، يُرجى استخدام واحد آخر."; }
+    public String phoneAlreadyUsed() { return "رقم الهاتف مسجَّل بالفعل في النظام، يُرجى استخدام واحد آخر."; }
 
     @Override
-    public String exception() { return "استثنائية"; }
+    public String exceptional() { return "استثنائية"; }
 
     @Override
-    public String verificationFailed() { return "فشل طلب التحقُّق. يُرجى إعادة المحاولة."; }
+    public String verificationRequestFailed() { return "فشل طلب التحقُّق. يُرجى إعادة المحاولة."; }
 
     @Override
     public String date() { return "التاريخ"; }
@@ -800,13 +800,13 @@ public final class ArabicStringsImpl implements StringResources {
     public String bus() { return "حافلة"; }
 
     @Override
-    public String duplicateRequest() { return "طلب مكرَّر"; }
+    public String duplicateOrder() { return "طلب مكرَّر"; }
 
     @Override
-    public String setDefault() { return "تعيين كافتراضي"; }
+    public String setAsDefault() { return "تعيين كافتراضي"; }
 
     @Override
-    public String smsSentWithCode() { return "لقد أرسلنا إليك رسالة نصية قصيرة بالرمز على"; }
+    public String smsSentTo() { return "لقد أرسلنا إليك رسالة نصية قصيرة بالرمز على"; }
 
     @Override
     public String mediumYacht() { return "يخت متوسط"; }
@@ -815,22 +815,22 @@ public final class ArabicStringsImpl implements StringResources {
     public String enterValidPhone() { return "يُرجى إدخال رقم هاتف صالح."; }
 
     @Override
-    public String terms() { return "الشروط والأحكام"; }
+    public String termsAndConditions() { return "الشروط والأحكام"; }
 
     @Override
     public String deliveryTruck() { return "شاحنة توصيل"; }
 
     @Override
-    public String movedToLiveVersion() { return "مرحى! لقد تم نقلك إلى الإصدار المباشر!"; }
+    public String movedToLive() { return "مرحى! لقد تم نقلك إلى الإصدار المباشر!"; }
 
     @Override
     public String postalCode() { return "الرمز البريدي"; }
 
     @Override
-    public String noInternetService() { return "لا تتوفَّر خدمة إنترنت"; }
+    public String noInternetShort() { return "لا تتوفَّر خدمة إنترنت"; }
 
     @Override
-    public String newVersionAvailable() { return "أخبار جيدة! يتوفَّر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل."; }
+    public String newVersionAvailableMessage() { return "أخبار جيدة! يتوفَّر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل."; }
 
     @Override
     public String teslaModel3() { return "تسلا طراز 3"; }
@@ -839,16 +839,16 @@ public final class ArabicStringsImpl implements StringResources {
     public String publicRegistrationNotAllowed() { return "غير مسموح بالتسجيل العام. يُرجى محاولة التسجيل في شركة أخرى."; }
 
     @Override
-    public String newVersionTitle() { return "يتوفَّر إصدار جديد!"; }
+    public String newVersionAvailable() { return "يتوفَّر إصدار جديد!"; }
 
     @Override
     public String locksmith() { return "فني أقفال"; }
 
     @Override
-    public String phoneVerification() { return "التحقُّق من رقم الهاتف"; }
+    public String phoneVerificationTitle() { return "التحقُّق من رقم الهاتف"; }
 
     @Override
-    public String enterAccountPassword() { return "إدخال كلمة مرور الحساب الذي تدمجه"; }
+    public String enterMergedAccountPassword() { return "إدخال كلمة مرور الحساب الذي تدمجه"; }
 
     @Override
     public String changePhoto() { return "تغيير الصورة"; }
@@ -857,52 +857,52 @@ public final class ArabicStringsImpl implements StringResources {
     public String cannotCancelPayment() { return "من المستحيل إلغاء الدفع. يُرجى إعادة المحاولة."; }
 
     @Override
-    public String mediumGoodsTruck() { return "شاحنة نقل بضائع متوسطة"; }
+    public String mediumCargoVan() { return "شاحنة نقل بضائع متوسطة"; }
 
     @Override
-    public String updateApp() { return "تحديث التطبيق"; }
+    public String appUpdate() { return "تحديث التطبيق"; }
 
     @Override
-    public String disable3DSecure() { return "هل تريد إلغاء التحقُّق من الحماية ثلاثية الأبعاد؟"; }
+    public String cancel3dsVerification() { return "هل تريد إلغاء التحقُّق من الحماية ثلاثية الأبعاد؟"; }
 
     @Override
     public String email() { return "البربد الإلكتروني"; }
 
     @Override
-    public String emailCodeSent() { return "لقد أرسلنا إليك بريدًا إلكترونيًا بالرمز على"; }
+    public String emailCodeSentTo() { return "لقد أرسلنا إليك بريدًا إلكترونيًا بالرمز على"; }
 
     @Override
-    public String insufficientBalance() { return "الرصيد غير كافٍ. يُرجى التحقُّق من رصيد بطاقتك أو تحديد بطاقة أخرى."; }
+    public String insufficientFunds() { return "الرصيد غير كافٍ. يُرجى التحقُّق من رصيد بطاقتك أو تحديد بطاقة أخرى."; }
 
     @Override
-    public String phoneLinked() { return "رقم الهاتف الذي أدخلته مرتبط بالفعل بحساب آخر."; }
+    public String phoneLinkedElsewhere() { return "رقم الهاتف الذي أدخلته مرتبط بالفعل بحساب آخر."; }
 
     @Override
-    public String smallGoodsTruck() { return "شاحنة نقل بضائع صغيرة"; }
+    public String smallCargoVan() { return "شاحنة نقل بضائع صغيرة"; }
 
     @Override
-    public String agree() { return "أوافق على"; }
+    public String iAgreeTo() { return "أوافق على"; }
 
     @Override
     public String noAccountWithEmail() { return "لا يوجد حساب مسجَّل بهذا البريد الإلكتروني"; }
 
     @Override
-    public String halfTruck() { return "شاحنة نصف نقل"; }
+    public String pickupTruck() { return "شاحنة نصف نقل"; }
 
     @Override
     public String mercedesMaybach() { return "مرسيدس مايباخ"; }
 
     @Override
-    public String threeDRequired() { return "يلزم التحقُّق من الحماية ثلاثية الأبعاد. يُرجى تحديد بطاقة أخرى."; }
+    public String threeDsRequired() { return "يلزم التحقُّق من الحماية ثلاثية الأبعاد. يُرجى تحديد بطاقة أخرى."; }
 
     @Override
-    public String transferBalance() { return "تحويل الرصيد"; }
+    public String creditTransfer() { return "تحويل الرصيد"; }
 
     @Override
-    public String changeAppPermissions() { return "يمكنك تغيير أذونات التطبيق لاحقًا في إعدادات هاتفك."; }
+    public String changePermissionsLater() { return "يمكنك تغيير أذونات التطبيق لاحقًا في إعدادات هاتفك."; }
 
     @Override
-    public String maxMessages() { return "لقد بلغت الحد الأقصى لعدد الرسائل وهو 300 رسالة."; }
+    public String messageLimitReached() { return "لقد بلغت الحد الأقصى لعدد الرسائل وهو 300 رسالة."; }
 
     @Override
     public String saveDocuments() { return "حفظ المستندات"; }
@@ -911,13 +911,13 @@ public final class ArabicStringsImpl implements StringResources {
     public String duration() { return "المدة"; }
 
     @Override
-    public String minibus() { return "حافلة صغيرة"; }
+    public String microbus() { return "حافلة صغيرة"; }
 
     @Override
     public String appUpdated() { return "تم تحديث التطبيق"; }
 
     @Override
-    public String touringMotorcycle() { return "دراجة نارية سياحية"; }
+    public String motoXl() { return "دراجة نارية سياحية"; }
 
     /**
      * This text is quoted inside mergeConsentNotice(), so any change here must be repeated there.
@@ -929,16 +929,16 @@ public final class ArabicStringsImpl implements StringResources {
     public String doctor() { return "طبيب"; }
 
     @Override
-    public String yard() { return "ياردة"; }
+    public String yardUnit() { return "ياردة"; }
 
     @Override
-    public String payExternalSystems() { return "الدفع من خلال أنظمة خارجية"; }
+    public String thirdPartyPayment() { return "الدفع من خلال أنظمة خارجية"; }
 
     @Override
     public String message() { return "رسالة"; }
 
     @Override
-    public String externalTransactionFees() { return "رسوم إجراء المعاملة عبر جهة خارجية"; }
+    public String thirdPartyFee() { return "رسوم إجراء المعاملة عبر جهة خارجية"; }
 
     @Override
     public String done() { return "تم"; }
@@ -950,10 +950,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String flatbedTruck() { return "شاحنة مسطحة"; }
 
     @Override
-    public String paidTerminalWallet() { return "تم الدفع من المحفظة باستخدام المحطة الطرفية"; }
+    public String paidFromWalletTerminal() { return "تم الدفع من المحفظة باستخدام المحطة الطرفية"; }
 
     @Override
-    public String verificationCharactersError() { return "خطأ في حروف التحقُّق"; }
+    public String captchaError() { return "خطأ في حروف التحقُّق"; }
 
     @Override
     public String balanceAfterTransaction() { return "الرصيد بعد المعاملة"; }
@@ -965,13 +965,13 @@ public final class ArabicStringsImpl implements StringResources {
      * Same text as driverNoShow(). The two are independent literals.
      */
     @Override
-    public String driverNotPresent() { return "لم يحضر السائق"; }
+    public String driverNotArrived() { return "لم يحضر السائق"; }
 
     @Override
     public String deleteAccount() { return "حذف الحساب"; }
 
     @Override
-    public String removePhoto() { return "حذف الصورة"; }
+    public String deleteImage() { return "حذف الصورة"; }
 
     @Override
     public String enterCvv() { return "إدخال رقم CVV"; }
@@ -983,25 +983,25 @@ public final class ArabicStringsImpl implements StringResources {
     public String unexpectedAuthError() { return "حدث خطأ غير متوقع أثناء المصادقة. حاول مرة أخرى."; }
 
     @Override
-    public String deliveryMotorcycle() { return "دراجة نارية للتوصيل"; }
+    public String courier() { return "دراجة نارية للتوصيل"; }
 
     @Override
-    public String kilometerSymbol() { return "كم"; }
+    public String kilometers() { return "كم"; }
 
     @Override
-    public String cleaner() { return "عامل نظافة"; }
+    public String cleaningStaff() { return "عامل نظافة"; }
 
     @Override
     public String tooManyAttempts() { return "عذرًا، لا يمكننا معالجة كل هذه المحاولات. يُرجى المحاولة لاحقًا"; }
 
     @Override
-    public String confirmCancelRequest() { return "نعم، أريد إلغاء الطلب"; }
+    public String yesCancelOrder() { return "نعم، أريد إلغاء الطلب"; }
 
     @Override
-    public String truckAlt() { return "شاحنة"; }
+    public String van() { return "شاحنة"; }
 
     @Override
-    public String serviceUnavailable() { return "تطبيقنا خارج الخدمة حاليًا. يُرجى التواصل معنا إذا كان لديك أي أسئلة."; }
+    public String appOutOfService() { return "تطبيقنا خارج الخدمة حاليًا. يُرجى التواصل معنا إذا كان لديك أي أسئلة."; }
 
     @Override
     public String noConnection() { return "لا يتوفَّر اتصال"; }
@@ -1013,13 +1013,13 @@ public final class ArabicStringsImpl implements StringResources {
     public String invalidEmail() { return "البريد الإلكتروني الذي أدخلته غير صالح.\nيُرجى إدخال بريدك الإلكتروني الحقيقي."; }
 
     @Override
-    public String carNotSuitableForClass() { return "السيارة غير مناسبة للفئة"; }
+    public String vehicleClassMismatch() { return "السيارة غير مناسبة للفئة"; }
 
     @Override
     public String rejected() { return "مرفوض"; }
 
     @Override
-    public String typeYourMessage() { return "اكتب رسالتك..."; }
+    public String writeMessage() { return "اكتب رسالتك..."; }
 
     @Override
     public String paid() { return "تم الدفع"; }
@@ -1037,7 +1037,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String importantDoNotAnswer() { return "مهم! لا ترد على المكالمة."; }
 
     @Override
-    public String craftsman() { return "حرفي"; }
+    public String handyman() { return "حرفي"; }
 
     @Override
     public String noAccountWithPhone() { return "لا يوجد حساب مسجَّل برقم الهاتف هذا"; }
@@ -1046,7 +1046,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String claimsAdjuster() { return "خبير تسوية"; }
 
     @Override
-    public String cannotDeleteCardActive() { return "لا يمكن حذف البطاقة بسبب وجود مدفوعات نشطة"; }
+    public String cardDeleteBlocked() { return "لا يمكن حذف البطاقة بسبب وجود مدفوعات نشطة"; }
 
     @Override
     public String cardNotDeleted() { return "لم يتم حذف البطاقة"; }
@@ -1055,7 +1055,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String imageUnavailable() { return "الصورة غير متوفرة. يُرجى تغيير الصورة."; }
 
     @Override
-    public String shortTextMessage() { return "رسالة نصية قصيرة"; }
+    public String sms() { return "رسالة نصية قصيرة"; }
 
     @Override
     public String cancellationUnavailable() { return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا."; }
@@ -1064,13 +1064,13 @@ public final class ArabicStringsImpl implements StringResources {
     public String sending() { return "جارٍ الإرسال…"; }
 
     @Override
-    public String daySymbol() { return "ي"; }
+    public String dayUnit() { return "ي"; }
 
     @Override
     public String chatWithDriver() { return "الدردشة مع السائق"; }
 
     @Override
-    public String minute() { return "دقيقة"; }
+    public String minuteUnit() { return "دقيقة"; }
 
     @Override
     public String close() { return "إغلاق"; }
@@ -1085,16 +1085,16 @@ public final class ArabicStringsImpl implements StringResources {
     public String golfCart() { return "عربة غولف"; }
 
     @Override
-    public String noCancel() { return "عدم الإلغاء"; }
+    public String dontCancel() { return "عدم الإلغاء"; }
 
     @Override
-    public String emailLinked() { return "البريد الإلكتروني المحدَّد مرتبط بالفعل بحساب آخر."; }
+    public String emailLinkedElsewhere() { return "البريد الإلكتروني المحدَّد مرتبط بالفعل بحساب آخر."; }
 
     @Override
-    public String streetAddress1() { return "سطر عنوان الشارع 1"; }
+    public String addressLine1() { return "سطر عنوان الشارع 1"; }
 
     @Override
-    public String activeRequests() { return "لديك طلبات نشطة"; }
+    public String activeOrders() { return "لديك طلبات نشطة"; }
 
     @Override
     public String businessJet() { return "طائرة رجال أعمال"; }
@@ -1112,19 +1112,19 @@ public final class ArabicStringsImpl implements StringResources {
     public String codeExpired() { return "خطأ! انتهت صلاحية الرمز."; }
 
     @Override
-    public String driverCancelRequest() { return "طلب السائق الإلغاء"; }
+    public String driverRequestedCancel() { return "طلب السائق الإلغاء"; }
 
     @Override
-    public String takeAPhoto() { return "التقط صورة"; }
+    public String takePicture() { return "التقط صورة"; }
 
     @Override
-    public String petsAllowed() { return "مسموح بالحيوانات الأليفة"; }
+    public String petFriendly() { return "مسموح بالحيوانات الأليفة"; }
 
     @Override
-    public String retryError() { return "حدث خطأ. يُرجى إعادة المحاولة."; }
+    public String somethingWentWrong() { return "حدث خطأ. يُرجى إعادة المحاولة."; }
 
     @Override
-    public String industrialTruck() { return "شاحن جر صناعية"; }
+    public String industrialTowTruck() { return "شاحن جر صناعية"; }
 
     @Override
     public String accountSuspended() { return "تم تعليق حسابك. يُرجى التواصل مع مسؤول الشركة."; }
@@ -1133,43 +1133,43 @@ public final class ArabicStringsImpl implements StringResources {
     public String teslaModelX() { return "تسلا طراز إكس"; }
 
     @Override
-    public String signOut() { return "تسجيل الخروج"; }
+    public String exit() { return "تسجيل الخروج"; }
 
     @Override
-    public String allowLocation() { return "اسمح للتطبيق بالوصول إلى موقعك"; }
+    public String allowLocationAccess() { return "اسمح للتطبيق بالوصول إلى موقعك"; }
 
     @Override
     public String deleteMyAccount() { return "حذف حسابي"; }
 
     @Override
-    public String womenDrivers() { return "سائقات للفتيات"; }
+    public String girlsDriveGirls() { return "سائقات للفتيات"; }
 
     @Override
-    public String allowPhoneData() { return "السماح للتطبيق بحفظ البيانات على الهاتف"; }
+    public String allowStorageAccess() { return "السماح للتطبيق بحفظ البيانات على الهاتف"; }
 
     @Override
     public String phoneVerificationExpired() { return "انتهت مهلة التحقُّق من الهاتف. يُرجى إعادة المحاولة."; }
 
     @Override
-    public String executingRequest() { return "جارٍ تنفيذ الطلب…"; }
+    public String processing() { return "جارٍ تنفيذ الطلب…"; }
 
     @Override
-    public String deliveryCostCashMethod() { return "طريقة دفع تكلفة الطلب: نقدًا"; }
+    public String cashOrderPayment() { return "طريقة دفع تكلفة الطلب: نقدًا"; }
 
     @Override
-    public String withdrawLimitExceeded() { return "تم تجاوز حد السحب. يُرجى التحقُّق من حدود الدفع بالبطاقة أو تحديد بطاقة أخرى."; }
+    public String withdrawalLimitExceeded() { return "تم تجاوز حد السحب. يُرجى التحقُّق من حدود الدفع بالبطاقة أو تحديد بطاقة أخرى."; }
 
     @Override
-    public String contactUsLabel() { return "اتصل بنا"; }
+    public String callUsLabel() { return "اتصل بنا"; }
 
     @Override
-    public String extraCosts() { return "التكاليف الإضافية"; }
+    public String extras() { return "التكاليف الإضافية"; }
 
     @Override
-    public String childSeatEquipped() { return "مزوَّدة بمقعد أطفال"; }
+    public String withChildSeat() { return "مزوَّدة بمقعد أطفال"; }
 
     @Override
-    public String cancelRequest() { return "إلغاء الطلب"; }
+    public String cancelOrder() { return "إلغاء الطلب"; }
 
     @Override
     public String teslaModelS() { return "تسلا طراز إس"; }
@@ -1178,10 +1178,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String authenticationFailed() { return "فشلت المصادقة"; }
 
     @Override
-    public String nurse() { return "ممرضة"; }
+    public String juniorMedicalStaff() { return "ممرضة"; }
 
     @Override
-    public String allowCamera() { return "اسمح للتطبيق باستخدام الكاميرا لنتمكَّن من تحديث صورة الملف التعريفي أو قراءة بيانات بطاقة الائتمان الخاصة بك."; }
+    public String allowCameraAccess() { return "اسمح للتطبيق باستخدام الكاميرا لنتمكَّن من تحديث صورة الملف التعريفي أو قراءة بيانات بطاقة الائتمان الخاصة بك."; }
 
     @Override
     public String emailVerificationExpired() { return "انتهت مهلة التحقُّق من البريد الإلكتروني. يُرجى إعادة المحاولة."; }
@@ -1190,55 +1190,55 @@ public final class ArabicStringsImpl implements StringResources {
     public String back() { return "العودة"; }
 
     @Override
-    public String termsAndConditions() { return "الشروط والأحكام"; }
+    public String termsOfUse() { return "الشروط والأحكام"; }
 
     @Override
-    public String approved() { return "موافق"; }
+    public String ok() { return "موافق"; }
 
     @Override
     public String emergencyCall() { return "مكالمة طوارئ"; }
 
     @Override
-    public String wantAnnounceTrips() { return "هل ترغب في أن يتم إعلامك برحلاتك؟"; }
+    public String rideNotificationsPrompt() { return "هل ترغب في أن يتم إعلامك برحلاتك؟"; }
 
     @Override
-    public String customerCancelRequest() { return "طلب العميل الإلغاء"; }
+    public String customerRequestedCancel() { return "طلب العميل الإلغاء"; }
 
     @Override
-    public String approximate() { return "التقريب"; }
+    public String roundingCorrection() { return "التقريب"; }
 
     @Override
-    public String cancelFees() { return "رسوم إلغاء الطلب"; }
+    public String orderCancellationFee() { return "رسوم إلغاء الطلب"; }
 
     @Override
-    public String taxiRequestFees() { return "رسوم طلب سيارة أجرة"; }
+    public String baseFare() { return "رسوم طلب سيارة أجرة"; }
 
     @Override
-    public String withdraw() { return "سحب"; }
+    public String withdrawal() { return "سحب"; }
 
     @Override
-    public String mile() { return "ميل"; }
+    public String mileUnit() { return "ميل"; }
 
     @Override
-    public String sendTripSummaries() { return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني"; }
+    public String tripSummaryEmail() { return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني"; }
 
     @Override
-    public String hourSymbol() { return "س"; }
+    public String hoursShort() { return "س"; }
 
     @Override
     public String zipCode() { return "الرمز البريدي"; }
 
     @Override
-    public String appNotWorking() { return "لا يعمل تطبيقك مع نظام ."; }
+    public String appIncompatible() { return "لا يعمل تطبيقك مع نظام ."; }
 
     @Override
-    public String invalidRequestData() { return "بيانات الطلب غير صحيحة"; }
+    public String wrongOrderDetails() { return "بيانات الطلب غير صحيحة"; }
 
     @Override
-    public String costWithDiscount() { return "دفع تكلفة الطلب باستخدام قسيمة خصم"; }
+    public String couponPayment() { return "دفع تكلفة الطلب باستخدام قسيمة خصم"; }
 
     @Override
-    public String ordersOnHold() { return "تم تعليق الطلبات. يُرجى إعادة المحاولة لاحقًا."; }
+    public String ordersSuspended() { return "تم تعليق الطلبات. يُرجى إعادة المحاولة لاحقًا."; }
 
     @Override
     public String babysitter() { return "جليسة أطفال"; }
@@ -1247,19 +1247,19 @@ public final class ArabicStringsImpl implements StringResources {
     public String search() { return "بحث"; }
 
     @Override
-    public String miniTruck() { return "شاحنة صغيرة"; }
+    public String fareTooHigh() { return "شاحنة صغيرة"; }
 
     @Override
     public String retakePhoto() { return "إعادة التقاط الصورة"; }
 
     @Override
-    public String understood() { return "فهمت"; }
+    public String gotIt() { return "فهمت"; }
 
     @Override
     public String call() { return "اتصال"; }
 
     @Override
-    public String transactionFees() { return "رسوم المعاملة"; }
+    public String transactionFee() { return "رسوم المعاملة"; }
 
     @Override
     public String emailUs() { return "راسلنا عبر البريد الإلكتروني"; }
@@ -1268,30 +1268,30 @@ public final class ArabicStringsImpl implements StringResources {
     public String retry() { return "حاول مرة أخرى"; }
 
     @Override
-    public String tip() { return "إكرامية"; }
+    public String tips() { return "إكرامية"; }
 
     @Override
-    public String carData() { return "بيانات السيارة"; }
+    public String vehicleDetails() { return "بيانات السيارة"; }
 
     @Override
-    public String employeeProfile() { return "الملف التعريفي للعمل"; }
+    public String workProfile() { return "الملف التعريفي للعمل"; }
 
     @Override
-    public String paidFromWalletCash() { return "تم الدفع من المحفظة نقدًا"; }
+    public String paidWithWalletAndCash() { return "تم الدفع من المحفظة نقدًا"; }
 
     @Override
     public String use() { return "استخدام"; }
 
     @Override
-    public String paidViaStation() { return "تم الدفع عبر محطة الدفع"; }
+    public String paidViaTerminal() { return "تم الدفع عبر محطة الدفع"; }
 
     @Override
     public String contactSupport() { return "التواصل مع الدعم"; }
 
     @Override
-    public String newVersionGreat() { return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نحدِّث السحابة لدينا. يُرجى التحقُّق مرة أخرى خلال بضع دقائق."; }
+    public String latestVersionNotice() { return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نحدِّث السحابة لدينا. يُرجى التحقُّق مرة أخرى خلال بضع دقائق."; }
 
     @Override
-    public String contactUsAction() { return "الاتصال بنا"; }
+    public String contactUs() { return "الاتصال بنا"; }
 
 }

@@ -1,8 +1,6 @@
 package app.strings;
 
-import builders.TextAppender;
-import text.StringConcat;
-import textutil.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Danish implementation of StringResources. The class has no fields and holds no state between
@@ -17,8 +15,8 @@ public final class DanishStrings implements StringResources {
      * as the subject of the error and its detail, in that order.
      */
     @Override
-    public final String authErrorMessage(String obj, String str) {
-        return StringConcat.concat3(obj, " opstod under godkendelse: ", str);
+    public final String authErrorOccurred(String obj, String str) {
+        return TextJoiner.concat3(obj, " opstod under godkendelse: ", str);
     }
 
     /**
@@ -26,13 +24,13 @@ public final class DanishStrings implements StringResources {
      * obj should not end with a full stop of its own.
      */
     @Override
-    public final String callAlreadyMadeAt(String obj) {
-        return StringConcat.concat3("Opkaldet er allerede foretaget kl. ", obj, ". Tjek din opkaldshistorik.");
+    public final String callAlreadyMade(String obj) {
+        return TextJoiner.concat3("Opkaldet er allerede foretaget kl. ", obj, ". Tjek din opkaldshistorik.");
     }
 
     @Override
     public final String callUsAt(String obj) {
-        return StringConcat.concat3("Ring til os på ", obj, "?");
+        return TextJoiner.concat3("Ring til os på ", obj, "?");
     }
 
     /**
@@ -41,7 +39,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String cancellationFeeWarning(String obj) {
-        return StringConcat.concat3("Du vil blive opkrævet et afbestillingsgebyr på ", obj, ". Vil du stadig annullere ordren?");
+        return TextJoiner.concat3("Du vil blive opkrævet et afbestillingsgebyr på ", obj, ". Vil du stadig annullere ordren?");
     }
 
     /**
@@ -49,8 +47,8 @@ public final class DanishStrings implements StringResources {
      * placed at the very end, after "fra ".
      */
     @Override
-    public final String cancellingTooOften(String obj) {
-        return android.support.v4.media.e.b("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
+    public final String cancelledTooOften(String obj) {
+        return TextJoiner.b("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
     }
 
     /**
@@ -58,15 +56,15 @@ public final class DanishStrings implements StringResources {
      * the same trailing ". " handling as the other "sent at" messages.
      */
     @Override
-    public final String codeSentAt(String obj) {
-        return StringConcat.concat3("Vi sendte dig en kode kl. ", obj, ". Kontroller din e-mail for bekræftelseskode.");
+    public final String codeSentToEmail(String obj) {
+        return TextJoiner.concat3("Vi sendte dig en kode kl. ", obj, ". Kontroller din e-mail for bekræftelseskode.");
     }
 
     @Override
-    public final String connectingInSeconds(String obj) {
+    public final String reconnectingIn(String obj) {
         // The seconds unit " sec" is written into this text and is independent of secondUnit()
         // ("sek") and secondUnitShort() ("s"). Changing those units does not change this message.
-        return StringConcat.concat3("Prøver at oprette forbindelse om ", obj, " sec");
+        return TextJoiner.concat3("Prøver at oprette forbindelse om ", obj, " sec");
     }
 
     /**
@@ -75,7 +73,7 @@ public final class DanishStrings implements StringResources {
      * ("ciffer"); every other value, including an unrecognised one, selects the plural ("cifre").
      */
     @Override
-    public final String enterLastDigitsPrompt(String str, String str2) {
+    public final String enterLastDigits(String str, String str2) {
         String str4;
         StringBuilder sb;
         // Null is turned into "other" so the equals call below cannot throw. A caller that passes
@@ -88,12 +86,12 @@ public final class DanishStrings implements StringResources {
         if (str2.equals("one")) {
             // Singular opening words, which must agree with the singular suffix chosen on the next
             // line.
-            sb = android.support.v4.media.e.d("Indtast det sidste ", str);
+            sb = TextJoiner.d("Indtast det sidste ", str);
             str4 = " ciffer i det telefonnummer, der ringer til dig:";
         } else {
             // Plural opening words, which must agree with the plural suffix chosen on the next
             // line.
-            sb = android.support.v4.media.e.d("Indtast de sidste ", str);
+            sb = TextJoiner.d("Indtast de sidste ", str);
             str4 = " cifre i det telefonnummer, der ringer til dig:";
         }
         // Both branches leave sb holding the opening words and the count, and the suffix chosen
@@ -104,8 +102,8 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String entryAt(String obj) {
-        return android.support.v4.media.e.b("indgang ved ", obj);
+    public final String entranceLabel(String obj) {
+        return TextJoiner.b("indgang ved ", obj);
     }
 
     @Override
@@ -115,16 +113,16 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String extra(String obj) {
-        return android.support.v4.media.e.b("Ekstra ", obj);
+        return TextJoiner.b("Ekstra ", obj);
     }
 
     @Override
-    public final String inclusive(String obj) {
-        return android.support.v4.media.e.b("Inklusiv ", obj);
+    public final String including(String obj) {
+        return TextJoiner.b("Inklusiv ", obj);
     }
 
     @Override
-    public final String mergeConflictMessage(String str, String str2) {
+    public final String conflictingProfiles(String str, String str2) {
         // Five pieces in reading order: fixed text, str, fixed text, str2, fixed text. str follows
         // "Begge dine konti har", and str2 follows "i firmaet". Swapping the arguments at a call
         // site swaps them in the sentence.
@@ -132,18 +130,18 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String paid(String obj) {
-        return android.support.v4.media.e.b("Betalt ", obj);
+    public final String paidAmount(String obj) {
+        return TextJoiner.b("Betalt ", obj);
     }
 
     @Override
     public final String paidFromWalletWithCard(String obj) {
-        return android.support.v4.media.e.b("Betalt fra tegnebogen med kortet ", obj);
+        return TextJoiner.b("Betalt fra tegnebogen med kortet ", obj);
     }
 
     @Override
     public final String paidWith(String obj) {
-        return android.support.v4.media.e.b("Betalt med ", obj);
+        return TextJoiner.b("Betalt med ", obj);
     }
 
     /**
@@ -151,7 +149,7 @@ public final class DanishStrings implements StringResources {
      * category is read, but every value, including null, produces the same wording.
      */
     @Override
-    public final String pluralStopLabel(String str, String str2) {
+    public final String stopsPlural(String str, String str2) {
         // A null category is mapped to "other" before the equals call in the next statement.
         // Without this, that call would throw a NullPointerException whenever the caller has no
         // plural information.
@@ -161,12 +159,12 @@ public final class DanishStrings implements StringResources {
         // Both arms of the conditional create a new, empty StringBuilder, so the plural category
         // has no effect on the result. Only str and " stop" reach the output, and a count of "1"
         // and a count of "3" differ only in the number itself.
-        return TextAppender.appendAndBuild(str2.equals("one") ^ true ? new StringBuilder() : new StringBuilder(), str, " stop");
+        return TextJoiner.appendAndBuild(str2.equals("one") ^ true ? new StringBuilder() : new StringBuilder(), str, " stop");
     }
 
     @Override
     public final String retryIn(String obj) {
-        return android.support.v4.media.e.b("Prøv igen om ", obj);
+        return TextJoiner.b("Prøv igen om ", obj);
     }
 
     /**
@@ -174,22 +172,22 @@ public final class DanishStrings implements StringResources {
      * already ends in a full stop would show two.
      */
     @Override
-    public final String smsAlreadySentAt(String obj) {
-        return StringConcat.concat3("SMS-kode er allerede sendt kl. ", obj, ". Check venligst din enhed for SMS med verifikationskode.");
+    public final String smsAlreadySent(String obj) {
+        return TextJoiner.concat3("SMS-kode er allerede sendt kl. ", obj, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
     @Override
-    public final String stopLabel(String str) {
+    public final String stopsCount(String str) {
         // The argument comes first and " stop" follows it, which is the reverse of most templates
         // in this class. Only the leading space separates the number from the word.
-        return android.support.v4.media.e.b(str, " stop");
+        return TextJoiner.b(str, " stop");
     }
 
     @Override
-    public final String userContactMessage(String obj, String obj2) {
+    public final String contactFromUser(String obj, String obj2) {
         // Pieces in order: fixed text, obj, one space, obj2. A single space is all that separates
         // the two arguments.
-        return StringConcat.concat4("Kontakt fra bruger ", obj, " ", obj2);
+        return TextJoiner.concat4("Kontakt fra bruger ", obj, " ", obj2);
     }
 
     @Override
@@ -198,22 +196,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String accountWithEmailNotFound() {
+    public final String noAccountWithEmail() {
         return "Konto med denne e-mail findes ikke";
     }
 
     @Override
-    public final String accountWithPhoneNotFound() {
+    public final String noAccountWithPhone() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public final String activeOrdersExist() {
+    public final String activeOrders() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public final String addCreditOrDebitCard() {
+    public final String addCard() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -248,17 +246,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String airportTransport() {
+    public final String airportTransfer() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public final String allowCamera() {
+    public final String allowCameraAccess() {
         return "Tillad app at bruge kamera";
     }
 
     @Override
-    public final String allowDataStorage() {
+    public final String allowStorageAccess() {
         return "Tillad app at gemme data på telefonen";
     }
 
@@ -281,12 +279,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appIncompatible() {
         return "Din app arbejder ikke sammen med system.";
     }
 
     @Override
-    public final String appOffline() {
+    public final String appOutOfService() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
@@ -295,7 +293,7 @@ public final class DanishStrings implements StringResources {
      * would cut it off.
      */
     @Override
-    public final String appOutdated() {
+    public final String appVersionOutdated() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
@@ -315,7 +313,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String authUnexpectedError() {
+    public final String unexpectedAuthError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
@@ -335,22 +333,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String bankCardAddError() {
+    public final String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Cykelkurér";
     }
 
     @Override
-    public final String bicycleTaxi() {
+    public final String tricycle() {
         return "Cykeltaxa";
     }
 
     @Override
-    public final String bid() {
+    public final String rickshaw() {
         return "Bud";
     }
 
@@ -380,7 +378,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String businessMinibusLong() {
+    public final String commercialMinibusLong() {
         return "Erhvervsminibus lang";
     }
 
@@ -389,12 +387,12 @@ public final class DanishStrings implements StringResources {
      * apart.
      */
     @Override
-    public final String businessProfile() {
+    public final String business() {
         return "Business";
     }
 
     @Override
-    public final String businessTag() {
+    public final String bus() {
         return "Business";
     }
 
@@ -417,12 +415,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String callUsPrompt() {
+    public final String callUsLabel() {
         return "Ring til os";
     }
 
     @Override
-    public final String cancel3DSVerification() {
+    public final String cancel3dsVerification() {
         return "Afbryd 3DS verifikation?";
     }
 
@@ -432,7 +430,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cancelled() {
+    public final String disconnected() {
         return "Afbrudt";
     }
 
@@ -442,17 +440,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cancelTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Prøv igen senere.";
     }
 
     @Override
-    public final String capturedImageError() {
+    public final String imageLoadError() {
         return "Fejl på optaget billede";
     }
 
     @Override
-    public final String capturePhoto() {
+    public final String takePicture() {
         return "Tag foto";
     }
 
@@ -467,12 +465,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cardDeletionBlocked() {
+    public final String cardDeleteBlocked() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -482,7 +480,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cardRejected() {
+    public final String cardDeclined() {
         return "Kortet blev afvist. Kontakt venligst din bank for at få flere oplysninger, eller vælg et andet kort.";
     }
 
@@ -492,17 +490,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cardTransactionFee() {
+    public final String creditCardFee() {
         return "Gebyr for kreditkorttransaktion";
     }
 
     @Override
-    public final String cardValidationFailed() {
+    public final String cardNotValidated() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
     @Override
-    public final String carDetails() {
+    public final String vehicleDetails() {
         return "Detaljer om bilen";
     }
 
@@ -522,7 +520,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String changeAppPermissions() {
+    public final String changePermissionsLater() {
         return "Du kan senere ændre apptilladelser i din telefons indstillinger.";
     }
 
@@ -532,7 +530,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String changeReason() {
+    public final String customReason() {
         return "Ændre årsag";
     }
 
@@ -547,12 +545,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String checkInternet() {
+    public final String checkInternetConnection() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
@@ -582,7 +580,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String cloudUpdating() {
+    public final String latestVersionNotice() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
@@ -597,12 +595,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String companyCollection() {
+    public final String companyFee() {
         return "Firmaopkrævning";
     }
 
     @Override
-    public final String configurationError() {
+    public final String appConfigurationError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
@@ -622,12 +620,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String confirmPhoneNumber() {
+    public final String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public final String confirmationResendFailed() {
+    public final String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
@@ -652,7 +650,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String copiedOrder() {
+    public final String duplicateOrder() {
         return "Kopieret ordre";
     }
 
@@ -667,7 +665,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String creditCardAddError() {
+    public final String addCardFailed() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -710,7 +708,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deletePhoto() {
         return "Slet billede";
     }
 
@@ -720,12 +718,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "Slet foto";
     }
 
     @Override
-    public final String demandResponsiveTransport() {
+    public final String courier() {
         return "Kravtilpasser";
     }
 
@@ -750,17 +748,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String doNotAcceptCall() {
+    public final String doNotAnswerCall() {
         return "Accepter ikke opkaldet";
     }
 
     @Override
-    public final String dontCancel() {
+    public final String doNotCancel() {
         return "Aflys ikke";
     }
 
     @Override
-    public final String doNotDelete() {
+    public final String dontCancel() {
         return "Slet ikke";
     }
 
@@ -780,7 +778,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNotArrived() {
         return "Chauffør dukkede ikke op";
     }
 
@@ -840,7 +838,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String emailBelongsToOtherUser() {
+    public final String emailLinkedElsewhere() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -848,17 +846,17 @@ public final class DanishStrings implements StringResources {
      * Same text as emailConfirmationHeader(). Editing one leaves the other unchanged.
      */
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public final String emailConfirmationHeader() {
+    public final String emailVerification() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public final String emailConfirmationTimeout() {
+    public final String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
@@ -880,7 +878,7 @@ public final class DanishStrings implements StringResources {
      * The text spans two lines because of the embedded line break.
      */
     @Override
-    public final String emailInvalid() {
+    public final String invalidEmail() {
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
 
@@ -910,7 +908,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String enterMergePassword() {
+    public final String enterMergedAccountPassword() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
@@ -920,7 +918,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Indtast dit navn";
     }
 
@@ -930,7 +928,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String estimatedPrice() {
+    public final String estimatedCost() {
         return "Anslået pris";
     }
 
@@ -945,7 +943,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String extraOption() {
+    public final String extras() {
         return "Ekstra";
     }
 
@@ -970,12 +968,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String flatbedTruckWithTrailer() {
+    public final String openTruckWithTrailer() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public final String flatbedWagon() {
+    public final String motoXl() {
         return "Ladvogn";
     }
 
@@ -985,7 +983,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contactUs() {
         return "Kom i kontakt";
     }
 
@@ -1000,22 +998,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String goToLocationSettings() {
+    public final String goToLocationServices() {
         return "Gå til lokationsservices";
     }
 
     @Override
-    public final String goToNotificationSettings() {
+    public final String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String processing() {
         return "At få ting gjort…";
     }
 
     @Override
-    public final String googleAuthUnreachable() {
+    public final String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -1034,17 +1032,17 @@ public final class DanishStrings implements StringResources {
      * it for meaning.
      */
     @Override
-    public final String hourUnit() {
+    public final String hoursShort() {
         return "h";
     }
 
     @Override
-    public final String hourly() {
+    public final String legalInformation() {
         return "Pr. time";
     }
 
     @Override
-    public final String iAgreeWith() {
+    public final String iAgreeTo() {
         return "Jeg erklærer mig enig i";
     }
 
@@ -1054,7 +1052,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String importantDoNotAcceptCall() {
+    public final String importantDoNotAnswer() {
         return "Vigtigt! Accepter ikke opkaldet.";
     }
 
@@ -1064,17 +1062,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String insuranceAgent() {
+    public final String insuranceInspector() {
         return "Forsikringsagent";
     }
 
     @Override
-    public final String invalidConfirmationCode() {
+    public final String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
-    public final String joinPublicCompany() {
+    public final String registerPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
@@ -1089,12 +1087,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String kilometerUnit() {
+    public final String kilometers() {
         return "km";
     }
 
     @Override
-    public final String lawful() {
+    public final String message() {
         return "Lovlig";
     }
 
@@ -1118,7 +1116,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String liveOperationsMoved() {
+    public final String movedToLive() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
@@ -1132,12 +1130,12 @@ public final class DanishStrings implements StringResources {
      * progress.
      */
     @Override
-    public final String loggingOut() {
+    public final String exit() {
         return "Log ud…";
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "Log ud";
     }
 
@@ -1147,7 +1145,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String medicalTransport() {
+    public final String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
@@ -1157,7 +1155,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Medium varevogn";
     }
 
@@ -1194,7 +1192,7 @@ public final class DanishStrings implements StringResources {
      * messageLimitReached() and with whatever limit the rest of the program applies.
      */
     @Override
-    public final String messageTooLong() {
+    public final String messageCharLimit() {
         return "Beskeden må højst have 300 tegn.";
     }
 
@@ -1203,7 +1201,7 @@ public final class DanishStrings implements StringResources {
      * aligned.
      */
     @Override
-    public final String meterUnit() {
+    public final String meter() {
         return "m";
     }
 
@@ -1218,7 +1216,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String mine() {
+    public final String minuteUnit() {
         return "Min";
     }
 
@@ -1232,12 +1230,12 @@ public final class DanishStrings implements StringResources {
      * from a distance by the context around it.
      */
     @Override
-    public final String minuteUnit() {
+    public final String meterUnit() {
         return "m";
     }
 
     @Override
-    public final String moped() {
+    public final String claimsAdjuster() {
         return "Knallert";
     }
 
@@ -1257,7 +1255,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String newAppVersion() {
+    public final String newVersionAvailableMessage() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
@@ -1272,7 +1270,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String noAvailableCars() {
+    public final String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
@@ -1296,17 +1294,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetShort() {
         return "Intet internet";
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternet() {
         return "Ingen internetforbindelse";
     }
 
     @Override
-    public final String noPayment() {
+    public final String noFunds() {
         return "Ingen betaling";
     }
 
@@ -1316,7 +1314,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String noShow() {
+    public final String driverNoShow() {
         return "Dukkede ikke op";
     }
 
@@ -1326,12 +1324,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String notEnoughMoney() {
+    public final String insufficientFunds() {
         return "Ikke nok penge. Tjek venligst din kortsaldo, eller vælg et andet kort.";
     }
 
     @Override
-    public final String notice() {
+    public final String privacyNotice() {
         return "Meddelelse";
     }
 
@@ -1341,7 +1339,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String notSaved() {
+    public final String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -1349,7 +1347,7 @@ public final class DanishStrings implements StringResources {
      * The digit is returned as fixed text. It is not a number formatted for the locale.
      */
     @Override
-    public final String numberOne() {
+    public final String one() {
         return "1";
     }
 
@@ -1359,7 +1357,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String orderCancellationPayment() {
+    public final String orderCancellationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
@@ -1369,12 +1367,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String orderPaymentWithCoupon() {
+    public final String couponPayment() {
         return "ordrebetaling med rabatkupon";
     }
 
     @Override
-    public final String orderPaymentWithWallet() {
+    public final String walletOrderPayment() {
         return "Bestil betaling med tegnebog";
     }
 
@@ -1394,12 +1392,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletByCash() {
+    public final String paidWithWalletAndCash() {
         return "Betalt fra tegnebogen med kontanter";
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidFromWalletTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
@@ -1409,7 +1407,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String paidStatus() {
+    public final String paid() {
         return "Betalt";
     }
 
@@ -1424,12 +1422,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String paidViaThirdPartySystems() {
+    public final String thirdPartyPayment() {
         return "Betaling via tredjepartssystemer";
     }
 
     @Override
-    public final String paidWithCard() {
+    public final String paidByCard() {
         return "Betalt med kort";
     }
 
@@ -1439,22 +1437,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String paymentCancelImpossible() {
+    public final String cannotCancelPayment() {
         return "Umuligt at afbryde betaling. Prøv venligst igen.";
     }
 
     @Override
-    public final String paymentLimitExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "Grænsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgrænser, eller vælg et andet kort.";
     }
 
     @Override
-    public final String payout() {
+    public final String payment() {
         return "Udbetaling";
     }
 
     @Override
-    public final String pedicab() {
+    public final String hourly() {
         return "Pedicab";
     }
 
@@ -1474,12 +1472,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneConfirmation() {
+    public final String phoneVerification() {
         return "Bekræftelse af telefonnummer";
     }
 
     @Override
-    public final String phoneConfirmationTimeout() {
+    public final String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
@@ -1489,7 +1487,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneInUseByUser() {
+    public final String phoneLinkedElsewhere() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -1499,7 +1497,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneNumberInUse() {
+    public final String phoneAlreadyUsed() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -1507,17 +1505,17 @@ public final class DanishStrings implements StringResources {
      * Contains a line break before the instruction about the international format.
      */
     @Override
-    public final String phoneNumberInvalid() {
+    public final String invalidPhoneNumber() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public final String phoneVerificationInstruction() {
+    public final String phoneVerificationHint() {
         return "For at bekræfte dit telefonnummer skal du indtaste de sidste cifre i det telefonnummer, der ringer til dig, på den næste skærm.";
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         return "Pickup";
     }
 
@@ -1537,7 +1535,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String privacyStatement() {
+    public final String deliveryTruck() {
         return "Privatlivserklæring";
     }
 
@@ -1557,12 +1555,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String profileVerificationFailed() {
+    public final String accountNotApproved() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public final String programUpdate() {
+    public final String appUpdate() {
         return "Programopdatering";
     }
 
@@ -1572,17 +1570,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String receivedCash() {
+    public final String cashOrderPayment() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public final String receivedCreditCard() {
+    public final String creditCardOrderPayment() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public final String receiveOrdersWithinRadius() {
+    public final String locationPermissionRationale() {
         return "På den måde kan du modtage ordrer inden for din aktivitets radius.";
     }
 
@@ -1592,7 +1590,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String registering() {
+    public final String signingIn() {
         return "Registrerer…";
     }
 
@@ -1602,7 +1600,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String reject() {
+    public final String cancel() {
         return "Afvis";
     }
 
@@ -1622,7 +1620,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String replacePhoto() {
+    public final String changePhoto() {
         return "Udskift foto";
     }
 
@@ -1632,7 +1630,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String requiredField() {
+    public final String required() {
         return "Påkrævet";
     }
 
@@ -1647,7 +1645,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String returnAction() {
+    public final String refund() {
         return "Retur";
     }
 
@@ -1681,22 +1679,22 @@ public final class DanishStrings implements StringResources {
      * changed independently.
      */
     @Override
-    public final String secondUnit() {
+    public final String seconds() {
         return "sek";
     }
 
     @Override
-    public final String secondUnitShort() {
+    public final String secondsShort() {
         return "s";
     }
 
     @Override
-    public final String selectEmergencyNumber() {
+    public final String selectEmergencyContact() {
         return "Vælg nødopkaldsnummer";
     }
 
     @Override
-    public final String sendInvoicesToEmail() {
+    public final String tripSummaryEmail() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
@@ -1721,12 +1719,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String show() {
+    public final String view() {
         return "Vis";
     }
 
     @Override
-    public final String signOut() {
+    public final String loggingOut() {
         return "Log ud";
     }
 
@@ -1741,7 +1739,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Lille varevogn";
     }
 
@@ -1755,7 +1753,7 @@ public final class DanishStrings implements StringResources {
      * needs its own spacing.
      */
     @Override
-    public final String smsCodeSentTo() {
+    public final String smsSentTo() {
         return "Vi har sendt dig en SMS med koden til";
     }
 
@@ -1775,12 +1773,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String startingFare() {
+    public final String baseFare() {
         return "Starttakst";
     }
 
     @Override
-    public final String subscriptionPayment() {
+    public final String subscriptionFee() {
         return "Abonnementsbetaling";
     }
 
@@ -1805,7 +1803,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String termsAndRules() {
+    public final String termsOfUse() {
         return "Regler og vilkår";
     }
 
@@ -1825,17 +1823,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Tredjeparts transaktionsgebyr";
     }
 
     @Override
-    public final String threeDSecureUnsupported() {
+    public final String threeDsUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public final String threeDSRequired() {
+    public final String threeDsRequired() {
         return "3DS-kontrol kræves. Vælg et andet kort.";
     }
 
@@ -1845,12 +1843,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String tip() {
+    public final String tips() {
         return "Drikkepenge";
     }
 
     @Override
-    public final String tooManyAttemptsLater() {
+    public final String tooManyAttempts() {
         return "For mange forsøg. Prøv venligst senere.";
     }
 
@@ -1870,7 +1868,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String tooManyPhoneConfirmationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
@@ -1890,17 +1888,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String tripInfoPrompt() {
+    public final String rideNotificationsPrompt() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public final String truck() {
+    public final String openTruck() {
         return "Lastbil";
     }
 
     @Override
-    public final String truckCategory() {
+    public final String cargoTruck() {
         return "Lastbil";
     }
 
@@ -1910,12 +1908,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String tryingApp() {
+    public final String justTryingApp() {
         return "Prøver lige app'en";
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Tænd for wifi";
     }
 
@@ -1925,12 +1923,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String understood() {
+    public final String gotIt() {
         return "Forstået!";
     }
 
     @Override
-    public final String unexpectedErrorRelogin() {
+    public final String genericError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
@@ -1955,7 +1953,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String userSuspended() {
+    public final String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
@@ -1975,7 +1973,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Se billede";
     }
 
@@ -1990,7 +1988,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String weCallYou() {
+    public final String weAreCallingYou() {
         return "Vi ringer til dig";
     }
 
@@ -2015,7 +2013,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String wrongMerged() {
+    public final String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
@@ -2025,7 +2023,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String wrongVehicleClass() {
+    public final String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -2035,7 +2033,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String wrongValue() {
+    public final String invalidValue() {
         return "Forkert værdi";
     }
 
@@ -2044,7 +2042,7 @@ public final class DanishStrings implements StringResources {
      * loggingOut() use the single ellipsis character.
      */
     @Override
-    public final String writeMessagePlaceholder() {
+    public final String writeMessage() {
         return "Skriv din besked...";
     }
 
@@ -2054,12 +2052,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String yachtLarge() {
+    public final String largeYacht() {
         return "Yacht stor";
     }
 
     @Override
-    public final String yachtMedium() {
+    public final String mediumYacht() {
         return "Yacht medium";
     }
 

@@ -11,19 +11,19 @@ public final class EnglishStringResources implements StringResources {
      * and Java string concatenation turns a null argument into the text "null", so
      * paidAmount(null) gives "Paid null".
      */
-    @Override public String payoutLabel()                  { return "Payout"; }
-    @Override public String subscriptionFeeLabel()         { return "Subscription fee"; }
+    @Override public String payment()                  { return "Payout"; }
+    @Override public String subscriptionFee()         { return "Subscription fee"; }
     /**
      * Returns the single letter "s". unitSec is a separate member that returns "sec".
      */
-    @Override public String unitSecondLetter()             { return "s"; }
-    @Override public String wrongValue()                   { return "Wrong value"; }
-    @Override public String dontAcceptCall()               { return "Don't accept the call"; }
-    @Override public String unitSec()                      { return "sec"; }
+    @Override public String secondsShort()             { return "s"; }
+    @Override public String invalidValue()                   { return "Wrong value"; }
+    @Override public String doNotAnswerCall()               { return "Don't accept the call"; }
+    @Override public String seconds()                      { return "sec"; }
     @Override public String updateAvailable()              { return "Update available"; }
-    @Override public String additionalDocs()               { return "Additional docs"; }
+    @Override public String additionalDocuments()               { return "Additional docs"; }
     @Override public String nonEmergencyAmbulance()        { return "Non-emergency ambulance"; }
-    @Override public String noDoNotCancel()                { return "No, do not cancel"; }
+    @Override public String noDontCancel()                { return "No, do not cancel"; }
     @Override public String justAMoment()                  { return "Just a moment…"; }
     /**
      * Contains a hard line break (\n), so the text spans two lines only where the view showing it
@@ -35,25 +35,25 @@ public final class EnglishStringResources implements StringResources {
     @Override public String paratransit()                  { return "Paratransit"; }
     @Override public String waitingForLocation()           { return "Waiting for your location…"; }
     @Override public String emailVerification()            { return "Email verification"; }
-    @Override public String cards3dSecureUnsupported()     { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
+    @Override public String threeDsUnsupported()     { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
     @Override public String noPublicCompaniesNearby()      { return "There are no public companies nearby"; }
     /**
      * Uses the typographic apostrophe U+2019. dontCancel returns the same words with an ASCII
      * apostrophe, so the two strings are not equal when compared.
      */
-    @Override public String dontCancelCurly()              { return "Don\u2019t cancel"; }
-    @Override public String paidWithCard()                 { return "Paid with card"; }
+    @Override public String doNotCancel()              { return "Don\u2019t cancel"; }
+    @Override public String paidByCard()                 { return "Paid with card"; }
     @Override public String goToLocationServices()         { return "Go to location services"; }
     @Override public String no()                           { return "No"; }
     @Override public String weAreCallingYou()              { return "We are calling you"; }
-    @Override public String signUpPublicCompany()          { return "Sign up in public company"; }
+    @Override public String registerPublicCompany()          { return "Sign up in public company"; }
     @Override public String rormork()                      { return "Rormork"; }
     @Override public String noFunds()                      { return "No funds"; }
     @Override public String wrongVerificationCode()        { return "Wrong verification code!"; }
     @Override public String fakeOrder()                    { return "Fake order"; }
-    @Override public String pedicab()                      { return "Pedicab"; }
+    @Override public String hourly()                      { return "Pedicab"; }
     @Override public String paidViaThirdParty()            { return "Paid via third party service"; }
-    @Override public String appConfigError()               { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
+    @Override public String appConfigurationError()               { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
     @Override public String lawyer()                       { return "Lawyer"; }
     /**
      * Returns the digit "1", not the word.
@@ -63,8 +63,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String validationError()              { return "Validation error"; }
     @Override public String selectEmergencyContact()       { return "Select emergency contact number"; }
     @Override public String plumber()                      { return "Plumber"; }
-    @Override public String downloadNewAppPrompt()         { return "Please download a new app for better experience"; }
-    @Override public String personalInformation()          { return "Personal information"; }
+    @Override public String downloadNewAppForBetterExperience()         { return "Please download a new app for better experience"; }
+    @Override public String personalInfo()          { return "Personal information"; }
     @Override public String electrician()                  { return "Electrician"; }
     @Override public String chooseFromGallery()            { return "Choose from gallery"; }
     @Override public String addCardFailed()                { return "Oops, something went wrong when we tried to add your credit card."; }
@@ -78,9 +78,9 @@ public final class EnglishStringResources implements StringResources {
     @Override public String remove()                       { return "Remove"; }
     @Override public String business()                     { return "Business"; }
     @Override public String noDriverAssigned()             { return "No driver assigned"; }
-    @Override public String sessionExpired()               { return "Oops, some error has occurred. Please login again."; }
-    @Override public String pleaseEnterValidEmail()        { return "Please enter a valid email."; }
-    @Override public String saveError()                    { return "Save error"; }
+    @Override public String genericError()               { return "Oops, some error has occurred. Please login again."; }
+    @Override public String enterValidEmail()        { return "Please enter a valid email."; }
+    @Override public String saveFailed()                    { return "Save error"; }
     @Override public String spaceship()                    { return "Spaceship"; }
     @Override public String profileNotUpdated()            { return "Your profile wasn't updated."; }
     @Override public String emailInUse()                   { return "This email is in use"; }
@@ -88,9 +88,9 @@ public final class EnglishStringResources implements StringResources {
      * Returns the same text as unitShortMAlt. They are separate members, so changing one leaves
      * the other unchanged.
      */
-    @Override public String unitShortM()                   { return "m"; }
+    @Override public String meterUnit()                   { return "m"; }
     @Override public String billingAddress()               { return "Billing address"; }
-    @Override public String accountNotAuthorized()         { return "We are not able to authorize your account. Please contact the customer service."; }
+    @Override public String accountNotApproved()         { return "We are not able to authorize your account. Please contact the customer service."; }
     @Override public String driverPortal()                 { return "Driver portal"; }
     @Override public String copyright()                    { return "Copyright"; }
     @Override public String country()                      { return "Country"; }
@@ -103,7 +103,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String classic()                      { return "Classic"; }
     @Override public String cardDeleteError()              { return "An error occurred while deleting the card"; }
     @Override public String permissionRequired()           { return "Permission required"; }
-    @Override public String undefinedValue()               { return "Undefined"; }
+    @Override public String undefined()               { return "Undefined"; }
     @Override public String changedMind()                  { return "Changed my mind"; }
     @Override public String privacyNotice()                { return "Privacy notice"; }
     @Override public String profileNotDeleted()            { return "Profile is not deleted"; }
@@ -114,19 +114,19 @@ public final class EnglishStringResources implements StringResources {
      * Always appends " stops", whatever stopCount holds, so "1" gives "1 stops". stopsCount is the
      * member that switches to the singular based on a plural category.
      */
-    @Override public String stopCountLabel(String stopCount) { return stopCount + " stops"; }
+    @Override public String stopsCount(String stopCount) { return stopCount + " stops"; }
     @Override public String paidAmount(String amount)      { return "Paid " + amount; }
     /**
      * statusValue is appended unchanged, so the unit or format must already be part of it.
      */
-    @Override public String tryAgainIn(String statusValue) { return "Try again in " + statusValue; }
-    @Override public String callUsOn(String phone)         { return "Call us on " + phone; }
+    @Override public String retryIn(String statusValue) { return "Try again in " + statusValue; }
+    @Override public String callUsAt(String phone)         { return "Call us on " + phone; }
     /**
      * phoneNumber sits directly before a full stop, so a value that already ends in "." produces
      * two dots.
      */
     @Override public String smsAlreadySent(String phoneNumber) { return "Sms code has already been sent at " + phoneNumber + ". Please check your device for sms with verification code."; }
-    @Override public String emailCodeSentAt(String email)  { return "We've sent you a code at " + email + ". Please, check your email for verification code."; }
+    @Override public String codeSentToEmail(String email)  { return "We've sent you a code at " + email + ". Please, check your email for verification code."; }
     /**
      * Starts with a lower-case "entrance" followed by the value. entranceLabel("B") gives
      * "entrance B".
@@ -142,7 +142,7 @@ public final class EnglishStringResources implements StringResources {
      * userName and details are joined by exactly one space. An empty details value therefore
      * leaves a trailing space. contactFromUser returns the same opening without either value.
      */
-    @Override public String contactFromUserWithDetails(String userName, String details) { return "Contact from user " + userName + " " + details; }
+    @Override public String contactFromUser(String userName, String details) { return "Contact from user " + userName + " " + details; }
     /**
      * time is inserted as given, with no formatting or time zone added here.
      */
@@ -151,17 +151,17 @@ public final class EnglishStringResources implements StringResources {
      * profileType fills the first slot and companyName the second. Swapping the arguments still
      * produces a grammatical sentence, but with the values in the wrong places.
      */
-    @Override public String mergeConflict(String profileType, String companyName) { return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles."; }
+    @Override public String conflictingProfiles(String profileType, String companyName) { return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles."; }
     /**
      * fee is inserted before a full stop exactly as given. Any currency sign or decimal formatting
      * must already be part of the string.
      */
-    @Override public String cancelationFeeWarning(String fee) { return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?"; }
-    @Override public String reconnectIn(String seconds)    { return "Trying to reconnect in " + seconds + " sec\u2026"; }
+    @Override public String cancellationFeeWarning(String fee) { return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?"; }
+    @Override public String reconnectingIn(String seconds)    { return "Trying to reconnect in " + seconds + " sec\u2026"; }
     @Override public String distance()                     { return "Distance"; }
-    @Override public String downloadNewAppButton()         { return "Download new app"; }
+    @Override public String downloadNewApp()         { return "Download new app"; }
     @Override public String cvvRequired()                  { return "CVV is required for payment."; }
-    @Override public String appOutdated()                  { return "Current application version is outdated.\nPlease update."; }
+    @Override public String appVersionOutdated()                  { return "Current application version is outdated.\nPlease update."; }
     @Override public String rejectService()                { return "Reject service"; }
     @Override public String airportTransfer()              { return "Airport transfer"; }
     @Override public String city()                         { return "City"; }
@@ -181,17 +181,17 @@ public final class EnglishStringResources implements StringResources {
     @Override public String callUs()                       { return "Call us"; }
     @Override public String enterName()                    { return "Please enter your name"; }
     @Override public String editPaymentMethod()            { return "Edit payment method"; }
-    @Override public String paidWithCash()                 { return "Paid with cash"; }
+    @Override public String paidInCash()                 { return "Paid with cash"; }
     @Override public String topUp()                        { return "Top-up"; }
-    @Override public String openSidedTruckWithTrailer()    { return "Open-sided truck with trailer"; }
+    @Override public String openTruckWithTrailer()    { return "Open-sided truck with trailer"; }
     @Override public String demoMode()                     { return "You are in Demo Mode. Play around, don't be afraid to break anything!"; }
-    @Override public String contactFromUser()              { return "Contact from user"; }
-    @Override public String fareTooHigh()                  { return "Fare is too high"; }
+    @Override public String userContact()              { return "Contact from user"; }
+    @Override public String baseFare()                  { return "Fare is too high"; }
     @Override public String driverSubscriptionLimit()      { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
     @Override public String refund()                       { return "Refund"; }
-    @Override public String phoneVerificationInfo()         { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
+    @Override public String phoneVerificationHint()         { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
     @Override public String profileCannotBeDeleted()       { return "Profile can't be deleted"; }
-    @Override public String cardValidationPartial()        { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
+    @Override public String cardNotValidated()        { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
     @Override public String yes()                          { return "Yes"; }
     @Override public String tooManyCancellations()         { return "Too many cancellations"; }
     @Override public String continueAction()               { return "Continue"; }
@@ -202,48 +202,48 @@ public final class EnglishStringResources implements StringResources {
     @Override public String checkInternetConnection()      { return "Check your internet connection."; }
     @Override public String bankError()                    { return "Oops, something went wrong on the bank side."; }
     @Override public String creditCardFee()                { return "Credit card transaction fee"; }
-    @Override public String fixedCost()                    { return "Fixed cost"; }
+    @Override public String fixedPrice()                    { return "Fixed cost"; }
     @Override public String name()                         { return "Name"; }
     @Override public String comment()                      { return "Comment"; }
     @Override public String invalidVerificationCode()      { return "Invalid verification code entered."; }
     @Override public String connecting()                   { return "Connecting…"; }
     @Override public String amount()                       { return "Amount"; }
-    @Override public String openSidedTruck()               { return "Open-sided truck"; }
+    @Override public String openTruck()               { return "Open-sided truck"; }
     @Override public String walletTransactionFee()         { return "Wallet transaction fee"; }
     @Override public String addPersonalInfo()              { return "Add some personal info"; }
-    @Override public String speedBoat()                    { return "Speed boat"; }
+    @Override public String speedboat()                    { return "Speed boat"; }
     @Override public String insuranceInspector()           { return "Insurance inspector"; }
-    @Override public String blackCabElectric()             { return "Black cab (electric)"; }
+    @Override public String blackTaxiElectric()             { return "Black cab (electric)"; }
     @Override public String bikeCourier()                  { return "Bike courier"; }
     @Override public String signingIn()                    { return "Signing in…"; }
     @Override public String suv()                          { return "SUV"; }
     @Override public String confirmLogout()                { return "Are you sure you want to logout from your account?"; }
     @Override public String settings()                     { return "Settings"; }
-    @Override public String unitShortMAlt()                { return "m"; }
+    @Override public String meter()                { return "m"; }
     @Override public String chatWithCustomer()             { return "Chat with the customer"; }
     @Override public String tooManyEmailAttempts()         { return "Too many email verification attempts. Please, try again later."; }
-    @Override public String turnOnWifi()                   { return "Turn on Wifi"; }
-    @Override public String logOutAction()                 { return "Log out"; }
+    @Override public String enableWifi()                   { return "Turn on Wifi"; }
+    @Override public String logout()                 { return "Log out"; }
     @Override public String justTryingApp()                { return "Just trying the app"; }
     @Override public String cargoMotorcycle()              { return "Cargo motorcycle"; }
     @Override public String helicopter()                   { return "Helicopter"; }
     @Override public String invalidPhoneNumber()           { return "Entered phone number is not valid.\nPlease enter real full phone number in international format."; }
-    @Override public String orderPaymentWallet()           { return "Order payment with the wallet"; }
+    @Override public String walletOrderPayment()           { return "Order payment with the wallet"; }
     @Override public String cashPaymentFee()               { return "Cash payment fee"; }
     @Override public String confirm()                      { return "Confirm"; }
     @Override public String chooseExisting()               { return "Choose existing"; }
     @Override public String economy()                      { return "Economy"; }
     @Override public String smallTowTruck()                { return "Small tow truck"; }
-    @Override public String remotelyDisconnected()         { return "You've been remotely disconnected. Would you like to reconnect?"; }
+    @Override public String disconnectedReconnect()         { return "You've been remotely disconnected. Would you like to reconnect?"; }
     @Override public String addPhoto()                     { return "Add a photo"; }
     @Override public String customReason()                 { return "Custom reason"; }
     @Override public String sendMessage()                  { return "Send a message"; }
     @Override public String emailAlreadyUsed()             { return "Email already used in the system. Please use another one."; }
-    @Override public String moto()                         { return "Moto"; }
+    @Override public String motorcycle()                         { return "Moto"; }
     @Override public String notAuthorized()                { return "You are not authorized"; }
     @Override public String wrongTotal()                   { return "Wrong total"; }
     @Override public String commercialMinibusLong()        { return "Commercial minibus long"; }
-    @Override public String signOut()                      { return "Sign out…"; }
+    @Override public String loggingOut()                      { return "Sign out…"; }
     @Override public String transaction()                  { return "Transaction"; }
     @Override public String expired()                      { return "Expired"; }
     /**
@@ -252,25 +252,25 @@ public final class EnglishStringResources implements StringResources {
     @Override public String mergeAgreement()               { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
     @Override public String view()                         { return "View"; }
     @Override public String blackCar()                     { return "Black car"; }
-    @Override public String receiveOrdersRadius()          { return "This will allow you to receive orders within the radius of your activity."; }
+    @Override public String locationPermissionRationale()          { return "This will allow you to receive orders within the radius of your activity."; }
     @Override public String yacht()                        { return "Yacht"; }
     @Override public String notRegisteredInCompany()       { return "You are not registered in any company. Please contact the company for signing up."; }
     @Override public String containerTruck()               { return "Container truck"; }
-    @Override public String imageObtainError()             { return "Error on obtain image"; }
+    @Override public String imageLoadError()             { return "Error on obtain image"; }
     @Override public String disconnected()                 { return "Disconnected"; }
     /**
      * last4 follows "card " directly, so paidWithWalletAndCard("1234") gives "Paid with the wallet
      * and card 1234". paidWithWalletAndCardLabel returns the same text without a number.
      */
-    @Override public String paidWithWalletAndCard(String last4) { return "Paid with the wallet and card " + last4; }
-    @Override public String paidWithWalletAndCardLabel()   { return "Paid with the wallet and card"; }
+    @Override public String paidFromWalletWithCard(String last4) { return "Paid with the wallet and card " + last4; }
+    @Override public String paidFromWalletByCard()   { return "Paid with the wallet and card"; }
     @Override public String phoneInUse()                   { return "This phone is in use"; }
-    @Override public String perHour()                      { return "Per hour"; }
-    @Override public String orderPaymentCreditCard()       { return "Order payment credit card"; }
+    @Override public String message()                      { return "Per hour"; }
+    @Override public String creditCardOrderPayment()       { return "Order payment credit card"; }
     @Override public String driverNoShow()                 { return "Driver didn't show up"; }
     @Override public String largeYacht()                   { return "Large yacht"; }
     @Override public String enterCurrentPassword()         { return "Enter your password to current account"; }
-    @Override public String blackCab()                     { return "Black cab"; }
+    @Override public String blackTaxi()                     { return "Black cab"; }
     @Override public String cancel()                       { return "Cancel"; }
     @Override public String addDocuments()                 { return "Add documents"; }
     @Override public String phoneNumber()                  { return "Phone number"; }
@@ -284,16 +284,16 @@ public final class EnglishStringResources implements StringResources {
     /**
      * extraLabel("bag") gives "Extra bag". The value is appended after a single space.
      */
-    @Override public String extraLabel(String extra)        { return "Extra " + extra; }
+    @Override public String extra(String extra)        { return "Extra " + extra; }
     @Override public String authorization()                { return "Authorization"; }
-    @Override public String cancelationFeeLabel()          { return "Cancelation fee"; }
+    @Override public String cancellationFee()          { return "Cancelation fee"; }
     @Override public String save()                         { return "Save"; }
-    @Override public String phoneNumberVerification()      { return "Phone number verification"; }
-    @Override public String addCreditOrDebitCard()         { return "Add credit or debit card"; }
-    @Override public String tooManyCancelationsRetry()     { return "Too many cancelations. Try again later."; }
+    @Override public String phoneVerification()      { return "Phone number verification"; }
+    @Override public String addCard()         { return "Add credit or debit card"; }
+    @Override public String tooManyCancellationsRetry()     { return "Too many cancelations. Try again later."; }
     @Override public String updatingProfile()              { return "Updating profile. Please, wait"; }
     @Override public String orderFee()                     { return "Order fee"; }
-    @Override public String noInternetConnection()         { return "No internet connection"; }
+    @Override public String noInternet()         { return "No internet connection"; }
     @Override public String rickshaw()                     { return "Rickshaw"; }
     @Override public String tax()                          { return "Tax"; }
     @Override public String privacyPolicy()                { return "Privacy policy"; }
@@ -306,12 +306,12 @@ public final class EnglishStringResources implements StringResources {
     /**
      * includingLabel("2.00") gives "Including 2.00". The amount is not formatted here.
      */
-    @Override public String includingLabel(String tip)      { return "Including " + tip; }
+    @Override public String including(String tip)      { return "Including " + tip; }
     @Override public String exceptional()                  { return "Exceptional"; }
     @Override public String verificationRequestFailed()    { return "Verification request failed. Please try again."; }
     @Override public String date()                         { return "Date"; }
     @Override public String bus()                          { return "Bus"; }
-    @Override public String duplicatedOrder()              { return "Duplicated order"; }
+    @Override public String duplicateOrder()              { return "Duplicated order"; }
     @Override public String setAsDefault()                 { return "Set as default"; }
     /**
      * Ends at "to" with no trailing space and no recipient. emailCodeSentAt, by contrast, embeds
@@ -319,27 +319,27 @@ public final class EnglishStringResources implements StringResources {
      */
     @Override public String smsSentTo()                    { return "We've sent you an SMS with the code to"; }
     @Override public String mediumYacht()                  { return "Medium yacht"; }
-    @Override public String validContactPhone()            { return "Please enter a valid contact phone number."; }
+    @Override public String enterValidPhone()            { return "Please enter a valid contact phone number."; }
     @Override public String termsAndConditions()           { return "Terms and Conditions"; }
     @Override public String deliveryTruck()                { return "Delivery truck"; }
-    @Override public String liveVersionMoved()             { return "Hurray! You\u2019ve been moved to the live version!"; }
-    @Override public String postcode()                     { return "Postcode"; }
-    @Override public String noInternet()                   { return "No internet"; }
-    @Override public String newVersionAvailable()          { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
+    @Override public String movedToLive()             { return "Hurray! You\u2019ve been moved to the live version!"; }
+    @Override public String postalCode()                     { return "Postcode"; }
+    @Override public String noInternetShort()                   { return "No internet"; }
+    @Override public String newVersionAvailableMessage()          { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
     @Override public String teslaModel3()                  { return "Tesla Model 3"; }
     @Override public String publicRegistrationNotAllowed() { return "Public registration is not allowed. Please, try register in another company."; }
-    @Override public String newVersionAvailableTitle()     { return "New version available!"; }
+    @Override public String newVersionAvailable()     { return "New version available!"; }
     @Override public String locksmith()                    { return "Locksmith"; }
     /**
      * Returns the same text as phoneNumberVerification, but as a separate member that is edited
      * independently.
      */
-    @Override public String phoneNumberVerificationTitle() { return "Phone number verification"; }
-    @Override public String mergeAccountPassword()         { return "Enter your password of the account you merge"; }
+    @Override public String phoneVerificationTitle() { return "Phone number verification"; }
+    @Override public String enterMergedAccountPassword()         { return "Enter your password of the account you merge"; }
     @Override public String changePhoto()                  { return "Change photo"; }
-    @Override public String cancelPaymentFailed()          { return "Impossible to cancel payment. Please, try again."; }
+    @Override public String cannotCancelPayment()          { return "Impossible to cancel payment. Please, try again."; }
     @Override public String mediumCargoVan()               { return "Medium cargo van"; }
-    @Override public String applicationUpdate()            { return "Application update"; }
+    @Override public String appUpdate()            { return "Application update"; }
     @Override public String cancel3dsVerification()        { return "Cancel 3DS verification?"; }
     @Override public String email()                        { return "Email"; }
     @Override public String accountEmailLocked()           { return "Account email is locked and can't be changed"; }
@@ -355,11 +355,11 @@ public final class EnglishStringResources implements StringResources {
      * separation.
      */
     @Override public String iAgreeTo()                     { return "I agree to"; }
-    @Override public String emailAccountNotFound()         { return "Account with this email doesn't exist"; }
+    @Override public String noAccountWithEmail()         { return "Account with this email doesn't exist"; }
     @Override public String pickupTruck()                  { return "Pickup truck"; }
     @Override public String mercedesMaybach()              { return "Mercedes Maybach"; }
-    @Override public String threeDsCheckRequired()         { return "3DS check required. Please select another card."; }
-    @Override public String creditsTransfer()              { return "Credits transfer"; }
+    @Override public String threeDsRequired()         { return "3DS check required. Please select another card."; }
+    @Override public String creditTransfer()              { return "Credits transfer"; }
     @Override public String changePermissionsLater()       { return "You can later change app permissions in your phone's Settings."; }
     /**
      * As with messageCharLimit, the 300 is part of the literal and does not follow any limit
@@ -373,43 +373,43 @@ public final class EnglishStringResources implements StringResources {
     @Override public String motoXl()                       { return "Moto XL"; }
     @Override public String confirmAndMerge()              { return "Confirm and merge"; }
     @Override public String doctor()                       { return "Doctor"; }
-    @Override public String unitYard()                     { return "yd"; }
-    @Override public String paymentThirdPartySystems()     { return "Payment via third party systems"; }
-    @Override public String message()                      { return "Message"; }
+    @Override public String yardUnit()                     { return "yd"; }
+    @Override public String thirdPartyPayment()     { return "Payment via third party systems"; }
+    @Override public String processing()                      { return "Message"; }
     @Override public String thirdPartyFee()                { return "Third party transaction fee"; }
     @Override public String done()                         { return "Done"; }
-    @Override public String clientNoShow()                 { return "Client didn't show up"; }
+    @Override public String customerNoShow()                 { return "Client didn't show up"; }
     @Override public String flatbedTruck()                 { return "Flatbed truck"; }
-    @Override public String paidWithWalletAndTerminal()    { return "Paid with the wallet and terminal"; }
+    @Override public String paidFromWalletTerminal()    { return "Paid with the wallet and terminal"; }
     @Override public String captchaError()                 { return "Captcha error"; }
     @Override public String balanceAfterTransaction()      { return "Balance after transaction"; }
     @Override public String registration()                 { return "Registration"; }
     /**
      * Returns the same text as driverNoShow. The two members change independently.
      */
-    @Override public String driverDidNotShowUp()           { return "Driver didn't show up"; }
-    @Override public String deleteAccount()                { return "Delete account"; }
+    @Override public String driverNotArrived()           { return "Driver didn't show up"; }
+    @Override public String deleteMyAccount()                { return "Delete account"; }
     @Override public String deleteImage()                  { return "Delete image"; }
     @Override public String enterCvv()                     { return "Enter CVV"; }
     @Override public String enterCode()                    { return "Enter the code"; }
     @Override public String unexpectedAuthError()          { return "Unexpected error occurred during authentication. Please try again."; }
     @Override public String courier()                      { return "Courier"; }
-    @Override public String unitKm()                       { return "km"; }
-    @Override public String cleansingPersonnel()           { return "Cleansing personnel"; }
+    @Override public String kilometers()                       { return "km"; }
+    @Override public String cleaningStaff()           { return "Cleansing personnel"; }
     @Override public String tooManyAttempts()              { return "Sorry, we can't process that many attempts. Please, try later"; }
-    @Override public String confirmCancelOrder()           { return "Yes, cancel order"; }
+    @Override public String yesCancelOrder()           { return "Yes, cancel order"; }
     @Override public String van()                          { return "Van"; }
-    @Override public String appOffDuty()                   { return "Our app is currently off duty. Please contact us if you have any questions."; }
+    @Override public String appOutOfService()                   { return "Our app is currently off duty. Please contact us if you have any questions."; }
     @Override public String noConnection()                 { return "No connection"; }
     @Override public String required()                     { return "Required"; }
-    @Override public String invalidEmailMessage()          { return "Entered email is not valid.\nPlease enter your real email."; }
-    @Override public String vehicleNotFitClass()           { return "Vehicle doesn\u2019t fit class"; }
+    @Override public String invalidEmail()          { return "Entered email is not valid.\nPlease enter your real email."; }
+    @Override public String vehicleClassMismatch()           { return "Vehicle doesn\u2019t fit class"; }
     @Override public String rejected()                     { return "Rejected"; }
     /**
      * Uses three ASCII full stops, not the single ellipsis character used by the progress texts
      * such as connecting and sending.
      */
-    @Override public String writeMessagePlaceholder()      { return "Write your message..."; }
+    @Override public String writeMessage()      { return "Write your message..."; }
     @Override public String paid()                         { return "Paid"; }
     @Override public String estimatedCost()                { return "Estimated cost"; }
     /**
@@ -418,7 +418,7 @@ public final class EnglishStringResources implements StringResources {
      * last 4 digits of the phone number that is calling you:", and askPhoneDigits("1", "one")
      * gives "Enter the last 1 digit of the phone number that is calling you:".
      */
-    @Override public String askPhoneDigits(String digitWord, String pluralCategory) {
+    @Override public String enterLastDigits(String digitWord, String pluralCategory) {
         // Only the exact lower-case string "one" selects the singular. A null category is mapped
         // to "other", and any other value, such as "few", "many", "ONE" or " one", falls through
         // to the plural text.
@@ -429,54 +429,54 @@ public final class EnglishStringResources implements StringResources {
             return "Enter the last " + digitWord + " digits of the phone number that is calling you:";
         }
     }
-    @Override public String paidWithWallet()               { return "Paid with the wallet"; }
+    @Override public String paidFromWallet()               { return "Paid with the wallet"; }
     /**
      * Returns the same text as legal, but as a separate member that is edited independently.
      */
-    @Override public String legalTitle()                   { return "Legal"; }
-    @Override public String importantDontAccept()          { return "Important! Don't accept the call."; }
+    @Override public String legalInformation()                   { return "Legal"; }
+    @Override public String importantDoNotAnswer()          { return "Important! Don't accept the call."; }
     @Override public String handyman()                     { return "Handyman"; }
-    @Override public String phoneAccountNotFound()         { return "Account with this phone number doesn't exist"; }
+    @Override public String noAccountWithPhone()         { return "Account with this phone number doesn't exist"; }
     @Override public String claimsAdjuster()               { return "Claims adjuster"; }
     @Override public String cardDeleteBlocked()            { return "Card can't be deleted because there are active payments"; }
     @Override public String cardNotDeleted()               { return "Card not deleted"; }
     @Override public String imageUnavailable()             { return "Image not available. Please change image."; }
     @Override public String sms()                          { return "SMS"; }
-    @Override public String cancelationUnavailable()       { return "Cancelation temporarily unavailable. Try again later."; }
+    @Override public String cancellationUnavailable()       { return "Cancelation temporarily unavailable. Try again later."; }
     @Override public String sending()                      { return "Sending…"; }
-    @Override public String unitDay()                      { return "d"; }
+    @Override public String dayUnit()                      { return "d"; }
     @Override public String chatWithDriver()               { return "Chat with the driver"; }
-    @Override public String unitMinute()                   { return "min"; }
+    @Override public String minuteUnit()                   { return "min"; }
     @Override public String close()                        { return "Close"; }
     /**
      * Follows the same plural rule as askPhoneDigits. stopsCount("1", "one") gives "1 stop",
      * stopsCount("3", "other") gives "3 stops", and a null category gives the plural form. The
      * count string is never parsed, so the choice rests entirely on pluralCategory.
      */
-    @Override public String stopsCount(String count, String pluralCategory) {
+    @Override public String stopsPlural(String count, String pluralCategory) {
         boolean isOne = "one".equals(pluralCategory != null ? pluralCategory : "other");
         return isOne ? count + " stop" : count + " stops";
     }
-    @Override public String cardAddedSuccess()             { return "Credit card is successfully added."; }
-    @Override public String companyCharge()                { return "Company charge"; }
+    @Override public String cardAdded()             { return "Credit card is successfully added."; }
+    @Override public String companyFee()                { return "Company charge"; }
     @Override public String golfCart()                     { return "Golf cart"; }
     /**
      * Uses an ASCII apostrophe. The curly-apostrophe version of this text is dontCancelCurly.
      */
     @Override public String dontCancel()                   { return "Don't cancel"; }
     @Override public String emailLinkedElsewhere()         { return "Selected email is already linked to another account."; }
-    @Override public String streetAddressLine1()           { return "Street Address Line 1"; }
+    @Override public String addressLine1()           { return "Street Address Line 1"; }
     @Override public String activeOrders()                 { return "You have active orders"; }
     @Override public String businessJet()                  { return "Business jet"; }
     @Override public String driverTooFar()                 { return "Driver is too far away"; }
-    @Override public String codeIncorrect()                { return "Error! The code is incorrect."; }
+    @Override public String wrongCode()                { return "Error! The code is incorrect."; }
     @Override public String time()                         { return "Time"; }
     @Override public String codeExpired()                  { return "Error! The code is expired."; }
-    @Override public String driverAskedCancel()            { return "Driver asked to cancel"; }
+    @Override public String driverRequestedCancel()            { return "Driver asked to cancel"; }
     /**
      * Returns the same text as takePhoto. The two members change independently.
      */
-    @Override public String takePhotoAction()              { return "Take photo"; }
+    @Override public String takePicture()              { return "Take photo"; }
     @Override public String petFriendly()                  { return "Pet-friendly"; }
     /**
      * endTime is appended after the line break exactly as given. For example, "18:30" gives "You
@@ -487,24 +487,24 @@ public final class EnglishStringResources implements StringResources {
     @Override public String industrialTowTruck()           { return "Industrial tow truck"; }
     @Override public String accountSuspended()             { return "Your account has been suspended. Please contact the company administrator."; }
     @Override public String teslaModelX()                  { return "Tesla Model X"; }
-    @Override public String logout()                       { return "Logout"; }
+    @Override public String exit()                       { return "Logout"; }
     /**
      * The gap between "your" and "location" is a non-breaking space (U+00A0). A wrapped line
      * therefore never leaves "location" alone on the next line, and swapping it for an ordinary
      * space changes how the text wraps.
      */
     @Override public String allowLocationAccess()          { return "Allow the app to access your\u00a0location"; }
-    @Override public String deleteMyAccount()              { return "Delete my account"; }
+    @Override public String deleteAccount()              { return "Delete my account"; }
     @Override public String girlsDriveGirls()              { return "Girls drive girls"; }
-    @Override public String allowSaveData()                { return "Allow app to save data on the phone"; }
+    @Override public String allowStorageAccess()                { return "Allow app to save data on the phone"; }
     @Override public String phoneVerificationExpired()     { return "Phone verification time is expired. Please, try again."; }
-    @Override public String gettingThingsDone()            { return "Getting things done…"; }
-    @Override public String orderPaymentCash()             { return "Order payment cash"; }
+    @Override public String fareTooHigh()            { return "Getting things done…"; }
+    @Override public String cashOrderPayment()             { return "Order payment cash"; }
     @Override public String withdrawalLimitExceeded()      { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     /**
      * Returns the same text as callUs. The two members change independently.
      */
-    @Override public String callUsAction()                 { return "Call us"; }
+    @Override public String callUsLabel()                 { return "Call us"; }
     @Override public String extras()                       { return "Extras"; }
     @Override public String withChildSeat()                { return "With child seat"; }
     @Override public String cancelOrder()                  { return "Cancel order"; }
@@ -514,26 +514,26 @@ public final class EnglishStringResources implements StringResources {
     @Override public String allowCameraAccess()            { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
     @Override public String emailVerificationExpired()     { return "Email verification time is expired. Please, try again."; }
     @Override public String back()                         { return "Back"; }
-    @Override public String termsAndConditionsLink()       { return "Terms and conditions"; }
+    @Override public String termsOfUse()       { return "Terms and conditions"; }
     @Override public String ok()                           { return "OK"; }
     @Override public String emergencyCall()                { return "Emergency call"; }
     @Override public String rideNotificationsPrompt()      { return "Would you like to be informed about your rides?"; }
-    @Override public String customerAskedCancel()          { return "Customer asked to cancel"; }
+    @Override public String customerRequestedCancel()          { return "Customer asked to cancel"; }
     @Override public String roundingCorrection()           { return "Rounding correction"; }
-    @Override public String orderCancelationFee()          { return "Order cancelation fee"; }
-    @Override public String flagDownFee()                  { return "Flag-down fee"; }
+    @Override public String orderCancellationFee()          { return "Order cancelation fee"; }
+    @Override public String tricycle()                  { return "Flag-down fee"; }
     @Override public String withdrawal()                   { return "Withdrawal"; }
-    @Override public String unitMile()                     { return "mi"; }
+    @Override public String mileUnit()                     { return "mi"; }
     /**
      * The apostrophe in "We’ll" is U+2019 written as an escape, so the line does not depend on the
      * source encoding.
      */
-    @Override public String tripSummaryEmailNote()         { return "We\u2019ll send your trip summaries or invoices to this email"; }
-    @Override public String unitHour()                     { return "h"; }
+    @Override public String tripSummaryEmail()         { return "We\u2019ll send your trip summaries or invoices to this email"; }
+    @Override public String hoursShort()                     { return "h"; }
     @Override public String zipCode()                      { return "Zip code"; }
     @Override public String appIncompatible()             { return "Your app does not work with the system."; }
     @Override public String wrongOrderDetails()            { return "Wrong order details"; }
-    @Override public String orderPaymentDiscountCoupon()   { return "Order payment with discount coupon"; }
+    @Override public String couponPayment()   { return "Order payment with discount coupon"; }
     @Override public String ordersSuspended()              { return "Orders suspended. Try again later."; }
     @Override public String babysitter()                   { return "Babysitter"; }
     @Override public String search()                       { return "Search"; }
@@ -546,7 +546,7 @@ public final class EnglishStringResources implements StringResources {
     /**
      * Returns the same text as tryAgain. The two members change independently.
      */
-    @Override public String tryAgainAction()               { return "Try again"; }
+    @Override public String retry()               { return "Try again"; }
     @Override public String tips()                         { return "Tips"; }
     @Override public String vehicleDetails()               { return "Vehicle details"; }
     @Override public String workProfile()                  { return "Work profile"; }
@@ -555,5 +555,5 @@ public final class EnglishStringResources implements StringResources {
     @Override public String paidViaTerminal()              { return "Paid via terminal"; }
     @Override public String contactSupport()               { return "Contact support"; }
     @Override public String latestVersionNotice()          { return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes."; }
-    @Override public String getInTouch()                   { return "Get in touch"; }
+    @Override public String contactUs()                   { return "Get in touch"; }
 }

@@ -13,7 +13,7 @@ public final class EstonianStrings implements StringResources {
      * card sits in the middle of the sentence, so "X" gives "Makstud X kaardiga".
      * paidFromWalletWithCard instead puts the card at the end.
      */
-    @Override public final String paidWithNamedCard(String card) { return "Makstud " + card + " kaardiga"; }
+    @Override public final String paidWith(String card) { return "Makstud " + card + " kaardiga"; }
 
     @Override
     public final String enterLastDigits(String digitCount, String pluralCategory) {
@@ -28,12 +28,12 @@ public final class EstonianStrings implements StringResources {
      * time follows "kell", so it reads as a clock time. For example "12:30" gives "Saatsime koodi
      * kell 12:30. ...".
      */
-    @Override public final String codeSentByEmailAt(String time) { return "Saatsime koodi kell " + time + ". Palun kontrolli, kas said kinnituskoodiga e-kirja."; }
+    @Override public final String codeSentToEmail(String time) { return "Saatsime koodi kell " + time + ". Palun kontrolli, kas said kinnituskoodiga e-kirja."; }
 
     /**
      * value is appended after a single space with nothing following it.
      */
-    @Override public final String entrance(String value) { return "Sissepääs " + value; }
+    @Override public final String entranceLabel(String value) { return "Sissepääs " + value; }
 
     /**
      * card ends the sentence with no trailing full stop.
@@ -46,15 +46,15 @@ public final class EstonianStrings implements StringResources {
      * Always the plural form, whatever count holds, so "1" gives "1 peatust". The text matches the
      * non-"one" branch of stops, and the two are separate literals that change independently.
      */
-    @Override public final String stopsPlural(String count) { return count + " peatust"; }
+    @Override public final String stopsCount(String count) { return count + " peatust"; }
 
-    @Override public final String paidWith(String method) { return "Makstud " + method; }
+    @Override public final String paidAmount(String method) { return "Makstud " + method; }
 
     /**
      * time sits between "Proovi uuesti" and "pärast", so the sentence reads as a duration. For
      * example "5 min" gives "Proovi uuesti 5 min pärast".
      */
-    @Override public final String retryAfter(String time) { return "Proovi uuesti " + time + " pärast"; }
+    @Override public final String retryIn(String time) { return "Proovi uuesti " + time + " pärast"; }
 
     @Override public final String callUsAt(String phone) { return "Helista meile " + phone; }
 
@@ -62,12 +62,12 @@ public final class EstonianStrings implements StringResources {
      * Here time follows "saadetud" directly with no "kell" before it, unlike codeSentByEmailAt and
      * callAlreadyMadeAt.
      */
-    @Override public final String codeAlreadySentBySmsAt(String time) {
+    @Override public final String smsAlreadySent(String time) {
         return "Kood on juba sõnumiga saadetud " + time + ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud";
     }
 
     @Override
-    public final String stops(String count, String pluralCategory) {
+    public final String stopsPlural(String count, String pluralCategory) {
         // A missing plural category counts as "other"; only "one" takes the singular form
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             return count + " peatust";
@@ -79,7 +79,7 @@ public final class EstonianStrings implements StringResources {
      * "\n" puts the second sentence on its own line. The ":(" follows the first sentence with no
      * space before it.
      */
-    @Override public final String tooFrequentCancellations(String time) { return "Tühistate liiga sageli:(\nUusi tellimusi saad teha alates " + time; }
+    @Override public final String cancelledTooOften(String time) { return "Tühistate liiga sageli:(\nUusi tellimusi saad teha alates " + time; }
 
     /**
      * value is appended after a single space with nothing following it.
@@ -96,13 +96,13 @@ public final class EstonianStrings implements StringResources {
      * name and contact are joined by exactly one space, so an empty contact leaves a trailing
      * space.
      */
-    @Override public final String contactUserWith(String name, String contact) { return "Võta ühendust kasutajaga " + name + " " + contact; }
+    @Override public final String contactFromUser(String name, String contact) { return "Võta ühendust kasutajaga " + name + " " + contact; }
 
     /**
      * time follows "kell", so it reads as a clock time, and the sentence ends with a full stop
      * after the check request.
      */
-    @Override public final String callAlreadyMadeAt(String time) { return "See kõne on juba tehtud kell " + time + ". Kontrolli oma kõneajalugu."; }
+    @Override public final String callAlreadyMade(String time) { return "See kõne on juba tehtud kell " + time + ". Kontrolli oma kõneajalugu."; }
 
     /**
      * role comes before company in the sentence. Passing them the other way round swaps their
@@ -117,7 +117,7 @@ public final class EstonianStrings implements StringResources {
      * amount is inserted exactly as given, so any currency sign or unit has to be part of the
      * string passed in.
      */
-    @Override public final String cancellationFeeConfirmation(String amount) {
+    @Override public final String cancellationFeeWarning(String amount) {
         return "Teilt võetakse tühistamistasu summas " + amount + ". Kas Te ikka tahate tellimust tühistada?";
     }
 
@@ -127,9 +127,9 @@ public final class EstonianStrings implements StringResources {
      */
     @Override public final String reconnectingIn(String seconds) { return "Proovin uuesti ühendada " + seconds + " sekundi jooksul"; }
 
-    @Override public final String payout() { return "Väljamakse"; }
+    @Override public final String payment() { return "Väljamakse"; }
 
-    @Override public final String joiningFee() { return "Liitumistasu"; }
+    @Override public final String subscriptionFee() { return "Liitumistasu"; }
 
     /**
      * Same text as secondsAbbreviation. They are separate keys, so editing one leaves the other
@@ -141,13 +141,13 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String doNotAnswerCall() { return "Ära võta kõnet vastu"; }
 
-    @Override public final String secondsAbbreviation() { return "s"; }
+    @Override public final String seconds() { return "s"; }
 
     @Override public final String updateAvailable() { return "Värskendus saadaval"; }
 
     @Override public final String additionalDocuments() { return "Täiendavad dokumendid"; }
 
-    @Override public final String ambulance() { return "Kiirabi"; }
+    @Override public final String nonEmergencyAmbulance() { return "Kiirabi"; }
 
     @Override public final String noDontCancel() { return "Ei, ära tühista"; }
 
@@ -156,7 +156,7 @@ public final class EstonianStrings implements StringResources {
      * arrows in permissionGuide, it only survives if the source is compiled with the encoding it
      * was saved in.
      */
-    @Override public final String oneMoment() { return "Üks hetk…"; }
+    @Override public final String justAMoment() { return "Üks hetk…"; }
 
     @Override public final String callRequestsUnavailable() { return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata."; }
 
@@ -164,39 +164,39 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String paratransit() { return "Paratransit"; }
 
-    @Override public final String waitingLocation() { return "Ootan teie asukohta…"; }
+    @Override public final String waitingForLocation() { return "Ootan teie asukohta…"; }
 
-    @Override public final String emailVerificationTitle() { return "E-posti aadressi kinnitamine"; }
+    @Override public final String emailVerification() { return "E-posti aadressi kinnitamine"; }
 
-    @Override public final String threeDSecureNotSupported() { return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte."; }
+    @Override public final String threeDsUnsupported() { return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte."; }
 
     @Override public final String noPublicCompaniesNearby() { return "Läheduses pole avalikke ettevõtteid"; }
 
-    @Override public final String dontCancel() { return "Ära tühista"; }
+    @Override public final String doNotCancel() { return "Ära tühista"; }
 
     @Override public final String paidByCard() { return "Makstud kaardiga"; }
 
-    @Override public final String permissionGoGuide() { return "Minge asukohateenuse funktsioonile"; }
+    @Override public final String goToLocationServices() { return "Minge asukohateenuse funktsioonile"; }
 
     @Override public final String no() { return "Ei"; }
 
-    @Override public final String weWillCallYou() { return "Helistame sulle"; }
+    @Override public final String weAreCallingYou() { return "Helistame sulle"; }
 
-    @Override public final String registerWithTheDispatchService() { return "Registreeri avalik ettevõte"; }
+    @Override public final String registerPublicCompany() { return "Registreeri avalik ettevõte"; }
 
-    @Override public final String remork() { return "Rormork"; }
+    @Override public final String rormork() { return "Rormork"; }
 
     @Override public final String noFunds() { return "Rahalised vahendid puuduvad"; }
 
-    @Override public final String wrongConfirmationCode() { return "Vale kinnitamise kood!"; }
+    @Override public final String wrongVerificationCode() { return "Vale kinnitamise kood!"; }
 
-    @Override public final String wrongOrder() { return "Vale tellimus"; }
+    @Override public final String fakeOrder() { return "Vale tellimus"; }
 
-    @Override public final String veloTaxi() { return "Velotakso"; }
+    @Override public final String tricycle() { return "Velotakso"; }
 
     @Override public final String paidViaThirdParty() { return "Makstud kolmanda osapoole teenuse kaudu"; }
 
-    @Override public final String setupError() { return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile"; }
+    @Override public final String appConfigurationError() { return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile"; }
 
     @Override public final String lawyer() { return "Jurist"; }
 
@@ -205,17 +205,17 @@ public final class EstonianStrings implements StringResources {
      */
     @Override public final String one() { return "1"; }
 
-    @Override public final String showPhoto() { return "Kuva pilt"; }
+    @Override public final String viewImage() { return "Kuva pilt"; }
 
-    @Override public final String validationErrorTitle() { return "Valideerimise viga"; }
+    @Override public final String validationError() { return "Valideerimise viga"; }
 
-    @Override public final String chooseEmergencyNumber() { return "Vali hädaabi number"; }
+    @Override public final String selectEmergencyContact() { return "Vali hädaabi number"; }
 
     @Override public final String plumber() { return "Torulukksepp"; }
 
-    @Override public final String newVersionAvail() { return "Parema kogemuse tagamiseks laadige palun alla uus rakendus"; }
+    @Override public final String downloadNewAppForBetterExperience() { return "Parema kogemuse tagamiseks laadige palun alla uus rakendus"; }
 
-    @Override public final String personalInformation() { return "Isiklik informatsioon"; }
+    @Override public final String personalInfo() { return "Isiklik informatsioon"; }
 
     @Override public final String electrician() { return "Elektrik"; }
 
@@ -229,9 +229,9 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String deletePhoto() { return "Kustuta pilt"; }
 
-    @Override public final String tooManyPhoneVerificationAttempts() { return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti."; }
+    @Override public final String tooManyPhoneAttempts() { return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti."; }
 
-    @Override public final String tabDocuments() { return "Minu dokumendid"; }
+    @Override public final String myDocuments() { return "Minu dokumendid"; }
 
     @Override public final String refueling() { return "Tankimine"; }
 
@@ -239,11 +239,11 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String remove() { return "Eemalda"; }
 
-    @Override public final String cbusiness() { return "Business"; }
+    @Override public final String business() { return "Business"; }
 
-    @Override public final String driverNotAssigned() { return "Juhti pole määratud"; }
+    @Override public final String noDriverAssigned() { return "Juhti pole määratud"; }
 
-    @Override public final String failTitle() { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
+    @Override public final String genericError() { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
 
     @Override public final String enterValidEmail() { return "Palun sisestage korrektne e-posti aadress."; }
 
@@ -251,18 +251,18 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String spaceship() { return "Kosmoselaev"; }
 
-    @Override public final String updateProfileTitle() { return "Teie profiili ei värskendatud."; }
+    @Override public final String profileNotUpdated() { return "Teie profiili ei värskendatud."; }
 
-    @Override public final String emailAlreadyInUse() { return "See meiliaadress on juba kasutusel"; }
+    @Override public final String emailInUse() { return "See meiliaadress on juba kasutusel"; }
 
     /**
      * Same text as meterAbbreviation, under a separate key.
      */
-    @Override public final String metersShort() { return "m"; }
+    @Override public final String meterUnit() { return "m"; }
 
     @Override public final String billingAddress() { return "Arveldusaadress"; }
 
-    @Override public final String notAuthorized() { return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega."; }
+    @Override public final String accountNotApproved() { return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega."; }
 
     @Override public final String driverPortal() { return "Juhiportaal"; }
 
@@ -272,36 +272,36 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String garbageTruck() { return "Prügiauto"; }
 
-    @Override public final String validationError() { return "Valideerimise viga."; }
+    @Override public final String validationErrorDot() { return "Valideerimise viga."; }
 
     /**
      * Same text as electrician, under a separate key.
      */
-    @Override public final String electricianService() { return "Elektrik"; }
+    @Override public final String electric() { return "Elektrik"; }
 
-    @Override public final String cclassic() { return "Classic"; }
+    @Override public final String classic() { return "Classic"; }
 
-    @Override public final String cardDeletionError() { return "Kaardi kustutamisel ilmnes tõrge"; }
+    @Override public final String cardDeleteError() { return "Kaardi kustutamisel ilmnes tõrge"; }
 
-    @Override public final String consentRequired() { return "Nõusolek nõutud"; }
+    @Override public final String permissionRequired() { return "Nõusolek nõutud"; }
 
-    @Override public final String vague() { return "Ebamäärane"; }
+    @Override public final String undefined() { return "Ebamäärane"; }
 
-    @Override public final String changedMyMind() { return "Muutsin oma meelt"; }
+    @Override public final String changedMind() { return "Muutsin oma meelt"; }
 
     @Override public final String privacyNotice() { return "Privaatsusteade"; }
 
-    @Override public final String accountNotDeleted() { return "Profiil pole kustutatud"; }
+    @Override public final String profileNotDeleted() { return "Profiil pole kustutatud"; }
 
-    @Override public final String no_access_car() { return "Autosid ei ole saadaval"; }
+    @Override public final String noCarsAvailable() { return "Autosid ei ole saadaval"; }
 
     @Override public final String tryAgain() { return "Proovi uuesti"; }
 
-    @Override public final String requestNewCode() { return "Taotlege koodi"; }
+    @Override public final String requestCode() { return "Taotlege koodi"; }
 
     @Override public final String distance() { return "Vahemaa"; }
 
-    @Override public final String wantToUpdateTheApp() { return "Laadige alla uus rakendus"; }
+    @Override public final String downloadNewApp() { return "Laadige alla uus rakendus"; }
 
     @Override public final String cvvRequired() { return "CVV on nõutud maksete sooritamiseks"; }
 
@@ -310,7 +310,7 @@ public final class EstonianStrings implements StringResources {
      */
     @Override public final String appVersionOutdated() { return "Praegune versioon on aegunud.\nPalun värskenda."; }
 
-    @Override public final String refuseService() { return "Keeldu teenusest"; }
+    @Override public final String rejectService() { return "Keeldu teenusest"; }
 
     @Override public final String airportTransfer() { return "Lennujaamatransfeer"; }
 
@@ -323,51 +323,51 @@ public final class EstonianStrings implements StringResources {
     /**
      * The arrows "→" separate the settings steps on one line; the text has no line breaks.
      */
-    @Override public final String permissionGuide() { return "Mine seadistusse → Teavitused → Luba teavitused"; }
+    @Override public final String enableNotificationsHint() { return "Mine seadistusse → Teavitused → Luba teavitused"; }
 
     @Override public final String mediumTowTruck() { return "Keskmine puksiirauto"; }
 
     /**
      * Same text as emailVerificationTitle, under a separate key.
      */
-    @Override public final String emailConfirmation() { return "E-posti aadressi kinnitamine"; }
+    @Override public final String emailVerificationTitle() { return "E-posti aadressi kinnitamine"; }
 
     @Override public final String cardTerminalFee() { return "Kaarditerminali teenustasu"; }
 
-    @Override public final String cvip() { return "Luxury"; }
+    @Override public final String luxury() { return "Luxury"; }
 
     @Override public final String callUs() { return "Helista meile"; }
 
-    @Override public final String addYourName() { return "Palun lisa oma nimi"; }
+    @Override public final String enterName() { return "Palun lisa oma nimi"; }
 
-    @Override public final String changePaymentMethods() { return "Muuda maksemeetodeid"; }
+    @Override public final String editPaymentMethod() { return "Muuda maksemeetodeid"; }
 
     @Override public final String paidInCash() { return "Makstud sularahas"; }
 
     @Override public final String topUp() { return "Top-up"; }
 
-    @Override public final String flatbedTrailerTruck() { return "Avatud küljega treilerveok"; }
+    @Override public final String openTruckWithTrailer() { return "Avatud küljega treilerveok"; }
 
-    @Override public final String demoModeNotice() { return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!"; }
+    @Override public final String demoMode() { return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!"; }
 
-    @Override public final String contactUser() { return "Võta ühendust kasutajaga"; }
+    @Override public final String userContact() { return "Võta ühendust kasutajaga"; }
 
-    @Override public final String feeTooHigh() { return "Tasu on liiga kõrge"; }
+    @Override public final String minivan() { return "Tasu on liiga kõrge"; }
 
-    @Override public final String driverLimitReached() { return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega."; }
+    @Override public final String driverSubscriptionLimit() { return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega."; }
 
     @Override public final String refund() { return "Tagastus"; }
 
-    @Override public final String callVerificationInstructions() {
+    @Override public final String phoneVerificationHint() {
         // The digit count is written out as a word in this text ("neli"), so it does not follow
         // the digitCount passed to enterLastDigits. Changing that count means editing this literal
         // as well.
         return "Sinu telefoninumbri kontrollimiseks pead järgmisel kuval sisestama selle telefoninumbri neli viimast numbrit, millelt helistad.";
     }
 
-    @Override public final String cannotDeleteAccount() { return "Profiili ei saa kustutada"; }
+    @Override public final String profileCannotBeDeleted() { return "Profiili ei saa kustutada"; }
 
-    @Override public final String cardValidationPartiallyFailed() {
+    @Override public final String cardNotValidated() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
@@ -375,9 +375,9 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String tooManyCancellations() { return "Liiga palju tühistamisi"; }
 
-    @Override public final String proceed() { return "Jätka"; }
+    @Override public final String continueAction() { return "Jätka"; }
 
-    @Override public final String addAdditionalDocuments() { return "Palun lisage täiendavaid dokumente"; }
+    @Override public final String addExtraDocuments() { return "Palun lisage täiendavaid dokumente"; }
 
     @Override public final String limousine() { return "Limusiin"; }
 
@@ -387,51 +387,51 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String checkInternetConnection() { return "Palun kontrollige internetiühendust."; }
 
-    @Override public final String bankSideError() { return "Ups, midagi läks panga poole peal valesti."; }
+    @Override public final String bankError() { return "Ups, midagi läks panga poole peal valesti."; }
 
-    @Override public final String creditCardPaymentFee() { return "Krediitkaardi makse tasu"; }
+    @Override public final String creditCardFee() { return "Krediitkaardi makse tasu"; }
 
     @Override public final String fixedPrice() { return "Fikseeritud hind"; }
 
     @Override public final String name() { return "Nimi"; }
 
-    @Override public final String invalidCodeEntered() { return "Sisestatud vale kinnituskood"; }
+    @Override public final String invalidVerificationCode() { return "Sisestatud vale kinnituskood"; }
 
     @Override public final String connecting() { return "Ühendan…"; }
 
     @Override public final String amount() { return "Summa"; }
 
-    @Override public final String flatbedTruck() { return "Avatud küljega veok"; }
+    @Override public final String openTruck() { return "Avatud küljega veok"; }
 
     @Override public final String walletTransactionFee() { return "Rahakoti tehingutasu"; }
 
-    @Override public final String addPersonalData() { return "Lisage isikuandmeid"; }
+    @Override public final String addPersonalInfo() { return "Lisage isikuandmeid"; }
 
-    @Override public final String motorboat() { return "Mootorpaat"; }
+    @Override public final String speedboat() { return "Mootorpaat"; }
 
     @Override public final String insuranceInspector() { return "Kindlustuse inspektor"; }
 
     @Override public final String blackTaxiElectric() { return "Must takso (elektriauto)"; }
 
-    @Override public final String bicycleCourier() { return "Jalgrattakuller"; }
+    @Override public final String bikeCourier() { return "Jalgrattakuller"; }
 
-    @Override public final String loggingIn() { return "Login sisse…"; }
+    @Override public final String signingIn() { return "Login sisse…"; }
 
     @Override public final String suv() { return "Maastur"; }
 
-    @Override public final String logoutConfirmation() { return "Kas oled kindel, et soovid välja logida?"; }
+    @Override public final String confirmLogout() { return "Kas oled kindel, et soovid välja logida?"; }
 
-    @Override public final String permissionSettings() { return "Seaded"; }
+    @Override public final String settings() { return "Seaded"; }
 
-    @Override public final String meterAbbreviation() { return "m"; }
+    @Override public final String meter() { return "m"; }
 
-    @Override public final String chatWithClient() { return "Vestle kliendiga"; }
+    @Override public final String chatWithCustomer() { return "Vestle kliendiga"; }
 
-    @Override public final String tooManyEmailVerificationAttempts() { return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti."; }
+    @Override public final String tooManyEmailAttempts() { return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti."; }
 
-    @Override public final String turnOnWifi() { return "Lülitage sisse Wi-Fi"; }
+    @Override public final String enableWifi() { return "Lülitage sisse Wi-Fi"; }
 
-    @Override public final String logOut() { return "Logi välja"; }
+    @Override public final String logout() { return "Logi välja"; }
 
     @Override public final String justTryingApp() { return "Lihtsalt proovin rakendust"; }
 
@@ -441,12 +441,12 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String orderFee() { return "Tellimuse tasu"; }
 
-    @Override public final String phoneInvalid() {
+    @Override public final String invalidPhoneNumber() {
         // Contains "\n", so the request for the international format appears on its own line.
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
 
-    @Override public final String paymentFromBalance() { return "Tellimuse tasumine rahakotiga"; }
+    @Override public final String walletOrderPayment() { return "Tellimuse tasumine rahakotiga"; }
 
     @Override public final String cashPaymentFee() { return "Sularaha makse tasu"; }
 
@@ -458,25 +458,25 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String smallTowTruck() { return "Väike puksiirauto"; }
 
-    @Override public final String reconnectMessage() { return "Ühendus on katkestatud. Kas soovid uuesti ühendada?"; }
+    @Override public final String disconnectedReconnect() { return "Ühendus on katkestatud. Kas soovid uuesti ühendada?"; }
 
     @Override public final String addPhoto() { return "Lisage foto"; }
 
-    @Override public final String other_reason() { return "Muu põhjus"; }
+    @Override public final String customReason() { return "Muu põhjus"; }
 
     @Override public final String sendMessage() { return "Saada sõnum"; }
 
-    @Override public final String emailAlreadyRegistered() { return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi."; }
+    @Override public final String emailAlreadyUsed() { return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi."; }
 
-    @Override public final String emailLocked() { return "Konto e-posti aadress on lukustatud ja seda ei saa muuta"; }
+    @Override public final String accountEmailLocked() { return "Konto e-posti aadress on lukustatud ja seda ei saa muuta"; }
 
     @Override public final String motorcycle() { return "Mootorratas"; }
 
-    @Override public final String no_permission() { return "Teile pole luba antud"; }
+    @Override public final String notAuthorized() { return "Teile pole luba antud"; }
 
-    @Override public final String totalLabel() { return "Valesid kokku"; }
+    @Override public final String wrongTotal() { return "Valesid kokku"; }
 
-    @Override public final String longCommercialMinibus() { return "Pikk kommertsminibuss"; }
+    @Override public final String commercialMinibusLong() { return "Pikk kommertsminibuss"; }
 
     @Override public final String loggingOut() { return "Logi välja…"; }
 
@@ -488,15 +488,15 @@ public final class EstonianStrings implements StringResources {
      * The quoted button label is written with escaped double quotes and in lower case.
      * confirmAndMerge holds its own capitalised label, and the two literals are not linked.
      */
-    @Override public final String mergeAccountsConsent() {
+    @Override public final String mergeAgreement() {
         return "Klõpsates nupul \"kinnita ja ühenda\", nõustud oma kontode ühendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
     }
 
-    @Override public final String show() { return "Kuva"; }
+    @Override public final String view() { return "Kuva"; }
 
     @Override public final String blackCar() { return "Black car"; }
 
-    @Override public final String appExperience() { return "See võimaldab sul oma tegevusraadiusest tellimusi vastu võtta."; }
+    @Override public final String locationPermissionRationale() { return "See võimaldab sul oma tegevusraadiusest tellimusi vastu võtta."; }
 
     @Override public final String yacht() { return "Jaht"; }
 
@@ -506,60 +506,60 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String containerTruck() { return "Konteinerveok"; }
 
-    @Override public final String photoLoadError() { return "Pildi saamisel tekkis viga"; }
+    @Override public final String imageLoadError() { return "Pildi saamisel tekkis viga"; }
 
-    @Override public final String connectionLost() { return "Ühendus katkes"; }
+    @Override public final String disconnected() { return "Ühendus katkes"; }
 
     @Override public final String paidFromWalletByCard() { return "Makstud rahakotist kaardiga"; }
 
-    @Override public final String phoneAlreadyInUse() { return "See telefoninumber on juba kasutusel"; }
+    @Override public final String phoneInUse() { return "See telefoninumber on juba kasutusel"; }
 
     @Override public final String hourly() { return "Tunnis"; }
 
-    @Override public final String paymentByCard() { return "Tellimuse maksmine krediitkaardiga"; }
+    @Override public final String creditCardOrderPayment() { return "Tellimuse maksmine krediitkaardiga"; }
 
     @Override public final String driverNoShow() { return "Juht ei ilmunud kohale"; }
 
     @Override public final String largeYacht() { return "Suur jaht"; }
 
-    @Override public final String enterActiveAccountPassword() { return "Sisesta oma aktiivse konto parool"; }
+    @Override public final String enterCurrentPassword() { return "Sisesta oma aktiivse konto parool"; }
 
-    @Override public final String blackCab() { return "Black cab"; }
+    @Override public final String blackTaxi() { return "Black cab"; }
 
     @Override public final String cancel() { return "Tühista"; }
 
     @Override public final String addDocuments() { return "Lisa dokumente"; }
 
-    @Override public final String hint_phone() { return "Telefoninumber"; }
+    @Override public final String phoneNumber() { return "Telefoninumber"; }
 
-    @Override public final String googleNoAccount() { return "Tundub, et olete juba registreeritud.\nLogin sisse?"; }
+    @Override public final String alreadyRegistered() { return "Tundub, et olete juba registreeritud.\nLogin sisse?"; }
 
     @Override public final String takePhoto() { return "Tee pilt"; }
 
-    @Override public final String googleAuthUnavailable() { return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust."; }
+    @Override public final String googleAuthFailed() { return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust."; }
 
-    @Override public final String authorizing() { return "Autoriseerimine"; }
+    @Override public final String authorization() { return "Autoriseerimine"; }
 
     @Override public final String cancellationFee() { return "Tühistamistasu"; }
 
     @Override public final String save() { return "Salvesta"; }
 
-    @Override public final String phoneCheck() { return "Telefoninumbri kontrollimine"; }
+    @Override public final String phoneVerification() { return "Telefoninumbri kontrollimine"; }
 
     @Override public final String addCard() { return "Lisa krediit- või deebetkaart"; }
 
-    @Override public final String tooManyCancellationsTryLater() { return "Liiga palju tühistamisi. Proovige hiljem uuesti."; }
+    @Override public final String tooManyCancellationsRetry() { return "Liiga palju tühistamisi. Proovige hiljem uuesti."; }
 
-    @Override public final String profileUpdating() { return "Profiili uuendatakse. Palun oota"; }
+    @Override public final String updatingProfile() { return "Profiili uuendatakse. Palun oota"; }
 
     @Override public final String comment() { return "Kommenteeri"; }
 
-    @Override public final String noInternetConnection() { return "Internetiühendus puudub"; }
+    @Override public final String noInternet() { return "Internetiühendus puudub"; }
 
     /**
      * Same text as veloTaxi, under a separate key.
      */
-    @Override public final String cycleRickshaw() { return "Velotakso"; }
+    @Override public final String rickshaw() { return "Velotakso"; }
 
     @Override public final String tax() { return "Maks"; }
 
@@ -568,64 +568,64 @@ public final class EstonianStrings implements StringResources {
     /**
      * The figure 300 is fixed inside the literal and is not taken from any constant.
      */
-    @Override public final String messageLengthLimit() { return "Sõnumi pikkusepiirang on 300 märki."; }
+    @Override public final String messageCharLimit() { return "Sõnumi pikkusepiirang on 300 märki."; }
 
-    @Override public final String phoneAlreadyRegistered() { return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit."; }
+    @Override public final String phoneAlreadyUsed() { return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit."; }
 
-    @Override public final String extraordinary() { return "Erakordne"; }
+    @Override public final String exceptional() { return "Erakordne"; }
 
-    @Override public final String confirmationFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
+    @Override public final String verificationRequestFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
 
     @Override public final String date() { return "Kuupäev"; }
 
     @Override public final String bus() { return "Buss"; }
 
-    @Override public final String duplicateOrderWith() { return "Dubleeritud tellimus"; }
+    @Override public final String duplicateOrder() { return "Dubleeritud tellimus"; }
 
-    @Override public final String selectDefault() { return "Valige vaikimisi"; }
+    @Override public final String setAsDefault() { return "Valige vaikimisi"; }
 
     /**
      * Ends with "numbrile" and no trailing space or colon; the string itself contains no number.
      */
-    @Override public final String codeSentBySms() { return "Saatsime koodi SMS-iga numbrile"; }
+    @Override public final String smsSentTo() { return "Saatsime koodi SMS-iga numbrile"; }
 
     @Override public final String mediumYacht() { return "Keskmine jaht"; }
 
     @Override public final String enterValidPhone() { return "Palun sisestage kehtiv telefoninumber"; }
 
-    @Override public final String termsOfUse() { return "Kasutustingimused"; }
+    @Override public final String termsAndConditions() { return "Kasutustingimused"; }
 
-    @Override public final String truck() { return "Veoauto"; }
+    @Override public final String deliveryTruck() { return "Veoauto"; }
 
     @Override public final String movedToLive() { return "Hurraa! Teid tõsteti Live versioonile!"; }
 
-    @Override public final String postCode() { return "Postikood"; }
+    @Override public final String postalCode() { return "Postikood"; }
 
-    @Override public final String internetNotAvailable() { return "Internet puudub"; }
+    @Override public final String noInternetShort() { return "Internet puudub"; }
 
     @Override public final String newVersionAvailableMessage() { return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!"; }
 
     @Override public final String teslaModel3() { return "Tesla Model 3"; }
 
-    @Override public final String publicRegForbidden() { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse."; }
+    @Override public final String publicRegistrationNotAllowed() { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse."; }
 
-    @Override public final String newVersionAvailableTitle() { return "Uus versioon saadaval!"; }
+    @Override public final String newVersionAvailable() { return "Uus versioon saadaval!"; }
 
     @Override public final String locksmith() { return "Lukumeister"; }
 
     @Override public final String phoneVerificationTitle() { return "Telefoninumbri kinnitamine"; }
 
-    @Override public final String enterLinkedAccountPassword() { return "Sisesta ühendatava konto parool"; }
+    @Override public final String enterMergedAccountPassword() { return "Sisesta ühendatava konto parool"; }
 
     @Override public final String changePhoto() { return "Muutke fotot"; }
 
-    @Override public final String paymentCancellationImpossible() { return "Makse tühistamine on võimatu. Palun proovige uuesti."; }
+    @Override public final String cannotCancelPayment() { return "Makse tühistamine on võimatu. Palun proovige uuesti."; }
 
-    @Override public final String midsizeVan() { return "Keskmise suurusega kaubik"; }
+    @Override public final String mediumCargoVan() { return "Keskmise suurusega kaubik"; }
 
-    @Override public final String appUpdateTitle() { return "Rakenduse Uuendamine"; }
+    @Override public final String appUpdate() { return "Rakenduse Uuendamine"; }
 
-    @Override public final String cancel3dsConfirmation() { return "Tühistage 3DS kinnitamine?"; }
+    @Override public final String cancel3dsVerification() { return "Tühistage 3DS kinnitamine?"; }
 
     @Override public final String email() { return "E-post"; }
 
@@ -633,19 +633,19 @@ public final class EstonianStrings implements StringResources {
      * Ends with "aadressile" and no trailing space or colon; the string itself contains no
      * address.
      */
-    @Override public final String confirmationCodeSentTitle() { return "Saatsime koodiga e-kirja aadressile"; }
+    @Override public final String emailCodeSentTo() { return "Saatsime koodiga e-kirja aadressile"; }
 
     @Override public final String insufficientFunds() { return "Ebapiisavad rahalised vahendid. Kontrollige oma kaardi saldot või kasutage mõnd teist kaarti."; }
 
-    @Override public final String phoneLinkedToOtherAccount() { return "Telefoninumber on juba ühendatud teise kontoga."; }
+    @Override public final String phoneLinkedElsewhere() { return "Telefoninumber on juba ühendatud teise kontoga."; }
 
-    @Override public final String smallVan() { return "Väikekaubik"; }
+    @Override public final String smallCargoVan() { return "Väikekaubik"; }
 
-    @Override public final String accept() { return "Nõustun"; }
+    @Override public final String iAgreeTo() { return "Nõustun"; }
 
-    @Override public final String noAccountForEmail() { return "Selle e-posti aadressiga pole seotud ühtegi kontot"; }
+    @Override public final String noAccountWithEmail() { return "Selle e-posti aadressiga pole seotud ühtegi kontot"; }
 
-    @Override public final String modelPickup() { return "pikap auto"; }
+    @Override public final String pickupTruck() { return "pikap auto"; }
 
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
 
@@ -653,13 +653,13 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String creditTransfer() { return "Krediidi ülekandmine"; }
 
-    @Override public final String permissionLater() { return "Rakenduse lubasid saad hiljem telefoni seadetes muuta."; }
+    @Override public final String changePermissionsLater() { return "Rakenduse lubasid saad hiljem telefoni seadetes muuta."; }
 
     /**
      * The figure 300 is part of the literal text, as in messageLengthLimit, and is not taken from
      * any constant.
      */
-    @Override public final String limitEmpty() { return "Limiit (300 sõnumit) on täis."; }
+    @Override public final String messageLimitReached() { return "Limiit (300 sõnumit) on täis."; }
 
     @Override public final String saveDocuments() { return "Salvesta dokumendid"; }
 
@@ -669,27 +669,27 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String appUpdated() { return "Rakendus on uuendatud"; }
 
-    @Override public final String motoCruiser() { return "MotoCruiser"; }
+    @Override public final String motoXl() { return "MotoCruiser"; }
 
     @Override public final String confirmAndMerge() { return "Kinnita ja ühenda"; }
 
     @Override public final String doctor() { return "Arst"; }
 
-    @Override public final String yardsShort() { return "yd"; }
+    @Override public final String yardUnit() { return "yd"; }
 
     @Override public final String thirdPartyPayment() { return "Makse kolmanda osapoole süsteemi kaudu"; }
 
     @Override public final String message() { return "Sõnum"; }
 
-    @Override public final String thirdPartyTransactionFee() { return "Kolmanda osapoole tehingutasu"; }
+    @Override public final String thirdPartyFee() { return "Kolmanda osapoole tehingutasu"; }
 
     @Override public final String done() { return "Tehtud"; }
 
-    @Override public final String client_no_show() { return "Klient ei ilmunud"; }
+    @Override public final String customerNoShow() { return "Klient ei ilmunud"; }
 
-    @Override public final String trailerTruck() { return "Treilerveok"; }
+    @Override public final String flatbedTruck() { return "Treilerveok"; }
 
-    @Override public final String paidFromWalletByTerminal() { return "Makstud rahakotist terminaliga"; }
+    @Override public final String paidFromWalletTerminal() { return "Makstud rahakotist terminaliga"; }
 
     /**
      * The inner double quotes are escaped, so the returned text contains them literally.
@@ -698,31 +698,31 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String balanceAfterTransaction() { return "Saldo peale tehingut"; }
 
-    @Override public final String registrationTitle() { return "Registreerimine"; }
+    @Override public final String registration() { return "Registreerimine"; }
 
     /**
      * Same text as driverNoShow, under a separate key.
      */
-    @Override public final String driverDidNotShowUp() { return "Juht ei ilmunud kohale"; }
+    @Override public final String driverNotArrived() { return "Juht ei ilmunud kohale"; }
 
     @Override public final String deleteAccount() { return "Kustuta konto"; }
 
     /**
      * Same text as deletePhoto, under a separate key.
      */
-    @Override public final String removePhoto() { return "Kustuta pilt"; }
+    @Override public final String deleteImage() { return "Kustuta pilt"; }
 
     @Override public final String enterCvv() { return "Sisetage CVV"; }
 
     @Override public final String enterCode() { return "Sisestage kood"; }
 
-    @Override public final String authenticationError() { return "Autentimisel tekkis viga. Palun proovige uuesti."; }
+    @Override public final String unexpectedAuthError() { return "Autentimisel tekkis viga. Palun proovige uuesti."; }
 
     @Override public final String courier() { return "Kuller"; }
 
-    @Override public final String kilometersShort() { return "km"; }
+    @Override public final String kilometers() { return "km"; }
 
-    @Override public final String cleaner() { return "Puhastusteenistuja"; }
+    @Override public final String cleaningStaff() { return "Puhastusteenistuja"; }
 
     @Override public final String tooManyAttempts() { return "Kahjuks ei saa me nii paljusid katseid töödelda. Proovi hiljem uuesti"; }
 
@@ -730,7 +730,7 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String van() { return "Kaubik"; }
 
-    @Override public final String appTemporarilyUnavailable() {
+    @Override public final String appOutOfService() {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
@@ -738,7 +738,7 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String required() { return "Nõutav"; }
 
-    @Override public final String emailInvalid() { return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid."; }
+    @Override public final String invalidEmail() { return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid."; }
 
     @Override public final String vehicleClassMismatch() { return "Sõiduk ei sobi klassi"; }
 
@@ -755,33 +755,33 @@ public final class EstonianStrings implements StringResources {
     /**
      * Same text as legal, under a separate key.
      */
-    @Override public final String legalEntity() { return "Juriidiline"; }
+    @Override public final String legalInformation() { return "Juriidiline"; }
 
-    @Override public final String doNotAnswerWarning() { return "Oluline! Ära vasta sellele kõnele."; }
+    @Override public final String importantDoNotAnswer() { return "Oluline! Ära vasta sellele kõnele."; }
 
     @Override public final String handyman() { return "Töömees"; }
 
-    @Override public final String noAccountForPhone() { return "Selle numbriga pole seotud ühtegi kontot"; }
+    @Override public final String noAccountWithPhone() { return "Selle numbriga pole seotud ühtegi kontot"; }
 
-    @Override public final String bailiff() { return "Kohtutäitur"; }
+    @Override public final String claimsAdjuster() { return "Kohtutäitur"; }
 
-    @Override public final String cardHasActivePayments() { return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid"; }
+    @Override public final String cardDeleteBlocked() { return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid"; }
 
     @Override public final String cardNotDeleted() { return "Kaarti ei kustutatud"; }
 
-    @Override public final String photoUnavailable() { return "Pilt pole saadaval. Palun muutke pilti."; }
+    @Override public final String imageUnavailable() { return "Pilt pole saadaval. Palun muutke pilti."; }
 
     @Override public final String sms() { return "SMS"; }
 
-    @Override public final String cancellationTemporarilyUnavailable() { return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti."; }
+    @Override public final String cancellationUnavailable() { return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti."; }
 
     @Override public final String sending() { return "Saadan…"; }
 
-    @Override public final String daysShort() { return "p"; }
+    @Override public final String dayUnit() { return "p"; }
 
     @Override public final String chatWithDriver() { return "Vestle juhiga"; }
 
-    @Override public final String minutesShort() { return "min"; }
+    @Override public final String minuteUnit() { return "min"; }
 
     @Override public final String close() { return "Sulge"; }
 
@@ -794,25 +794,25 @@ public final class EstonianStrings implements StringResources {
     /**
      * Same text as dontCancel, under a separate key.
      */
-    @Override public final String doNotCancel() { return "Ära tühista"; }
+    @Override public final String dontCancel() { return "Ära tühista"; }
 
-    @Override public final String emailLinkedToOtherAccount() { return "Valitud e-posti aadress on juba ühendatud teise kontoga."; }
+    @Override public final String emailLinkedElsewhere() { return "Valitud e-posti aadress on juba ühendatud teise kontoga."; }
 
-    @Override public final String streetAddressLine1() { return "Tänav ja majanumber, rida 1"; }
+    @Override public final String addressLine1() { return "Tänav ja majanumber, rida 1"; }
 
     @Override public final String activeOrders() { return "Sul on aktiivseid tellimusi"; }
 
-    @Override public final String airportTransferClass() { return "Lennujaamatransfeer"; }
+    @Override public final String businessJet() { return "Lennujaamatransfeer"; }
 
     @Override public final String driverTooFar() { return "Juht on liiga kaugel"; }
 
-    @Override public final String codeIncorrect() { return "Viga! Kood on vale"; }
+    @Override public final String wrongCode() { return "Viga! Kood on vale"; }
 
     @Override public final String time() { return "Aeg"; }
 
-    @Override public final String codeLengthLimit() { return "Viga! Kood on aegunud."; }
+    @Override public final String codeExpired() { return "Viga! Kood on aegunud."; }
 
-    @Override public final String driver_asked_cancel() { return "Juht palus tühistada"; }
+    @Override public final String driverRequestedCancel() { return "Juht palus tühistada"; }
 
     /**
      * Same text as takePhoto, under a separate key.
@@ -823,27 +823,27 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String somethingWentWrong() { return "Midagi läks valesti. Palun proovige hiljem uuesti."; }
 
-    @Override public final String largeTowTruck() { return "Suur puksiirauto"; }
+    @Override public final String industrialTowTruck() { return "Suur puksiirauto"; }
 
-    @Override public final String accountHasSuspended() { return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga."; }
+    @Override public final String accountSuspended() { return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga."; }
 
     @Override public final String teslaModelX() { return "Tesla Model X"; }
 
-    @Override public final String logOutTitle() { return "Logi Välja"; }
+    @Override public final String exit() { return "Logi Välja"; }
 
-    @Override public final String permissionAllowLocation() { return "Luba rakendusel näha oma asukohta"; }
+    @Override public final String allowLocationAccess() { return "Luba rakendusel näha oma asukohta"; }
 
     @Override public final String deleteMyAccount() { return "Kustuta minu konto"; }
 
-    @Override public final String womenForWomen() { return "Tüdrukud sõidutavad tüdrukuid"; }
+    @Override public final String girlsDriveGirls() { return "Tüdrukud sõidutavad tüdrukuid"; }
 
-    @Override public final String permissionStorage() { return "Luba rakendusel salvestada andmeid"; }
+    @Override public final String allowStorageAccess() { return "Luba rakendusel salvestada andmeid"; }
 
-    @Override public final String phoneVerificationTimeout() { return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti."; }
+    @Override public final String phoneVerificationExpired() { return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti."; }
 
-    @Override public final String preparing() { return "Valmistun…"; }
+    @Override public final String processing() { return "Valmistun…"; }
 
-    @Override public final String cash_payment() { return "Tellimuse maksmine sularahas"; }
+    @Override public final String cashOrderPayment() { return "Tellimuse maksmine sularahas"; }
 
     @Override public final String withdrawalLimitExceeded() {
         return "Väljamakselimiit on ületatud. Kontrollige oma kaardimakselimiite või kasutage mõnd teist kaarti.";
@@ -852,57 +852,57 @@ public final class EstonianStrings implements StringResources {
     /**
      * Same text as callUs, under a separate key; callUsAt adds the phone after it.
      */
-    @Override public final String byPhone() { return "Helista meile"; }
+    @Override public final String callUsLabel() { return "Helista meile"; }
 
     @Override public final String extras() { return "Lisad"; }
 
     @Override public final String withChildSeat() { return "Lastetooliga"; }
 
-    @Override public final String cancelOrders() { return "Tühista tellimused"; }
+    @Override public final String cancelOrder() { return "Tühista tellimused"; }
 
     @Override public final String teslaModelS() { return "Tesla Model S"; }
 
     @Override public final String authenticationFailed() { return "Autentimine nurjus"; }
 
-    @Override public final String nurse() { return "Meditsiiniõde"; }
+    @Override public final String juniorMedicalStaff() { return "Meditsiiniõde"; }
 
-    @Override public final String permissionAllowCamera() {
+    @Override public final String allowCameraAccess() {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
-    @Override public final String emailVerificationTimeout() { return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti."; }
+    @Override public final String emailVerificationExpired() { return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti."; }
 
     @Override public final String back() { return "Tagasi"; }
 
-    @Override public final String terms() { return "Tingimused"; }
+    @Override public final String termsOfUse() { return "Tingimused"; }
 
     @Override public final String ok() { return "OK"; }
 
     @Override public final String emergencyCall() { return "Hädaabikõne"; }
 
-    @Override public final String stayInformedPrompt() { return "Kas soovite olla kursis oma sõitudega?"; }
+    @Override public final String rideNotificationsPrompt() { return "Kas soovite olla kursis oma sõitudega?"; }
 
-    @Override public final String clientAskedCancel() { return "Klient palus tühistada"; }
+    @Override public final String customerRequestedCancel() { return "Klient palus tühistada"; }
 
-    @Override public final String roundedUp() { return "Ümardamiskorrektsioon"; }
+    @Override public final String roundingCorrection() { return "Ümardamiskorrektsioon"; }
 
     @Override public final String orderCancellationFee() { return "Tellimuse tühistamistasu"; }
 
-    @Override public final String boardingPrice() { return "Sisseistumise hind"; }
+    @Override public final String baseFare() { return "Sisseistumise hind"; }
 
-    @Override public final String cashWithdrawal() { return "Sularaha väljavõtmine"; }
+    @Override public final String withdrawal() { return "Sularaha väljavõtmine"; }
 
-    @Override public final String milesShort() { return "mi"; }
+    @Override public final String mileUnit() { return "mi"; }
 
-    @Override public final String receiptsEmailHint() { return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile"; }
+    @Override public final String tripSummaryEmail() { return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile"; }
 
     @Override public final String hoursShort() { return "h"; }
 
-    @Override public final String postalIndex() { return "Postiindeks"; }
+    @Override public final String zipCode() { return "Postiindeks"; }
 
-    @Override public final String currently() { return "Teie rakendus ei tööta süsteemiga."; }
+    @Override public final String appIncompatible() { return "Teie rakendus ei tööta süsteemiga."; }
 
-    @Override public final String wrongOrderInfo() { return "Vale info tellimuses"; }
+    @Override public final String wrongOrderDetails() { return "Vale info tellimuses"; }
 
     @Override public final String couponPayment() { return "Tellimuse tasumine allahindluse kupongiga"; }
 
@@ -915,11 +915,11 @@ public final class EstonianStrings implements StringResources {
     /**
      * Same text as microbus, under a separate key.
      */
-    @Override public final String minibus() { return "Mikrobuss"; }
+    @Override public final String fareTooHigh() { return "Mikrobuss"; }
 
     @Override public final String retakePhoto() { return "Tehke uus pilt"; }
 
-    @Override public final String understood() { return "Sain aru"; }
+    @Override public final String gotIt() { return "Sain aru"; }
 
     @Override public final String call() { return "Helista"; }
 
@@ -932,21 +932,21 @@ public final class EstonianStrings implements StringResources {
      */
     @Override public final String retry() { return "Proovi uuesti"; }
 
-    @Override public final String appTerms() { return "Nõuanded"; }
+    @Override public final String tips() { return "Nõuanded"; }
 
-    @Override public final String carDetails() { return "Auto üksikasjad"; }
+    @Override public final String vehicleDetails() { return "Auto üksikasjad"; }
 
     @Override public final String workProfile() { return "Tööprofiil"; }
 
-    @Override public final String paidFromWalletInCash() { return "Makstud rahakotist sularahas"; }
+    @Override public final String paidWithWalletAndCash() { return "Makstud rahakotist sularahas"; }
 
     @Override public final String use() { return "Kasuta"; }
 
-    @Override public final String paidAtTerminal() { return "Makstud terminalis"; }
+    @Override public final String paidViaTerminal() { return "Makstud terminalis"; }
 
-    @Override public final String contactSupport2() { return "Võta ühendust kasutajatoega"; }
+    @Override public final String contactSupport() { return "Võta ühendust kasutajatoega"; }
 
-    @Override public final String superCloud() {
+    @Override public final String latestVersionNotice() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
 

@@ -14,7 +14,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String enterCallerDigits(String placeholder, String plural) {
+    public String enterLastDigits(String placeholder, String plural) {
         // A null plural category is treated as "other", so a missing category falls back to the
         // plural sentence instead of throwing.
         String quantity = plural == null ? "other" : plural;
@@ -30,7 +30,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String codeSentTo(String destination) {
+    public String codeSentToEmail(String destination) {
         // The destination is inserted mid-sentence with spaces only on the left side. The closing
         // text points the user to their e-mail, so callers are expected to pass an address.
         return "Nous vous avons envoyé un code à "
@@ -39,32 +39,32 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String entry(String value) {
+    public String entranceLabel(String value) {
         // The value is appended after a single space with nothing after it.
         return "entrée " + value;
     }
 
     @Override
-    public String paidFromWalletByCard(String maskedCard) {
+    public String paidFromWalletWithCard(String maskedCard) {
         return "Payé à partir du portefeuille avec la carte " + maskedCard;
     }
 
     @Override
-    public String additional(String label) {
+    public String extra(String label) {
         // The label comes first and the adjective follows it capitalised. For example,
         // additional("Bagage") gives "Bagage Supplémentaire".
         return label + " Supplémentaire";
     }
 
     @Override
-    public String stops(String value) {
+    public String stopsCount(String value) {
         // This always uses the plural "arrêts" whatever the value. Use stopCount when the singular
         // must be chosen. For example, stops("1") gives "1 arrêts".
         return value + " arrêts";
     }
 
     @Override
-    public String paid(String value) {
+    public String paidAmount(String value) {
         return "Payé " + value;
     }
 
@@ -92,7 +92,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String stopCount(String count, String plural) {
+    public String stopsPlural(String count, String plural) {
         // Same category rule as enterCallerDigits: null means "other", and only the exact "one"
         // picks the singular.
         String quantity = plural == null ? "other" : plural;
@@ -105,26 +105,26 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String tooManyCancels(String nextAllowed) {
+    public String cancelledTooOften(String nextAllowed) {
         // The \n splits this into two lines, and ":(" is part of the literal. nextAllowed is
         // appended at the very end as given, so any date or time formatting is up to the caller.
         return "Vous annulez trop souvent :(\nVous pouvez commander à nouveau à partir de " + nextAllowed;
     }
 
     @Override
-    public String included(String label) {
+    public String including(String label) {
         return label + " inclus";
     }
 
     @Override
-    public String authError(String message, String context) {
+    public String authErrorOccurred(String message, String context) {
         // No space follows the colon, so context is glued directly on. authError("Une erreur",
         // "timeout") gives "Une erreur s'est produite lors de l'authentification:timeout".
         return message + " s'est produite lors de l'authentification:" + context;
     }
 
     @Override
-    public String userContact(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         // Name and phone are separated by single spaces. An empty name leaves two spaces before
         // the phone.
         return "Contact de l'utilisateur " + name + " " + phone;
@@ -150,14 +150,14 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted unformatted, so currency and decimals must already be in the string.
         // The question mark follows "commande" with no space.
         return "Des frais d'annulation de " + fee + " vous seront facturés. Voulez-vous toujours annuler la commande?";
     }
 
     @Override
-    public String reconnectIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // "sec" and the single-character ellipsis are hard-coded here, so changing secondsShort()
         // does not affect this message.
         return "Tentative de reconnexion dans " + seconds + " sec…";
@@ -174,7 +174,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String secondsSuffix() {
+    public String secondsShort() {
         // Returns the one-letter suffix "s". secondsShort() returns "sec" and minutes() returns
         // "min"; the three are separate values.
         return "s";
@@ -186,12 +186,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String doNotTakeCall() {
+    public String doNotAnswerCall() {
         return "Ne prenez pas l'appel.";
     }
 
     @Override
-    public String secondsShort() {
+    public String seconds() {
         // The abbreviation "sec" is also written inline in reconnectIn, and the two must be
         // changed together.
         return "sec";
@@ -203,12 +203,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String attachedDocuments() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulance non urgente";
     }
 
@@ -218,7 +218,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String appLaunching() {
+    public String justAMoment() {
         // A regular space comes before the ellipsis character. Elsewhere, for example
         // connecting(), the ellipsis is attached directly.
         return "Lancement de l'application …";
@@ -257,12 +257,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         // Same text as dontCancelAlt(). noDontCancel() is the longer variant with "Non,".
         return "Ne pas annuler";
     }
@@ -273,7 +273,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
@@ -283,17 +283,17 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String weAreCalling() {
+    public String weAreCallingYou() {
         return "Nous vous appelons";
     }
 
     @Override
-    public String publicCompanySignup() {
+    public String registerPublicCompany() {
         return "Inscription dans la société publique";
     }
 
     @Override
-    public String rormorkOption() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -308,12 +308,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Commande fausse";
     }
 
     @Override
-    public String pedicab() {
+    public String tricycle() {
         return "Pédicab";
     }
 
@@ -323,7 +323,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String configError() {
+    public String appConfigurationError() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
 
@@ -359,12 +359,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppForBetterExperience() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Données personnelles";
     }
 
@@ -379,7 +379,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardFailed() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
@@ -394,7 +394,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String clearPhoto() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
@@ -419,12 +419,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String resend() {
+    public String remove() {
         return "Renvoyer";
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Classe Affaires";
     }
 
@@ -434,12 +434,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String genericLoginError() {
+    public String genericError() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
@@ -464,7 +464,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String unitMeter() {
+    public String meterUnit() {
         // Same text as unitMeterAlt(), and each can be changed separately.
         return "m";
     }
@@ -475,7 +475,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String accountNotApproved() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
@@ -500,7 +500,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorDot() {
         return "Validation échouée.";
     }
 
@@ -510,7 +510,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String classicTaxi() {
+    public String classic() {
         return "Taxi classique";
     }
 
@@ -545,17 +545,17 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
     @Override
-    public String codeRequired() {
+    public String requestCode() {
         return "Code requis";
     }
 
@@ -565,7 +565,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String downloadNewAppShort() {
+    public String downloadNewApp() {
         return "Télécharger la nouvelle appli";
     }
 
@@ -600,7 +600,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         // The arrow is a literal Unicode character, so the source file must stay in an encoding
         // that keeps it.
         return "Allez dans Réglages → Notifications pour activer les notifications.";
@@ -626,7 +626,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -642,12 +642,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String payInCash() {
+    public String paidInCash() {
         return "Payer en espèce";
     }
 
@@ -667,17 +667,17 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String userContactTitle() {
+    public String userContact() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String minivan() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
@@ -697,7 +697,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotValidated() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
@@ -717,7 +717,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String addExtraDocuments() {
         return "Veuillez ajouter les documents supplémentaires";
     }
 
@@ -732,22 +732,22 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Echec";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String cardBankError() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardFee() {
         return "Frais de transaction (CB)";
     }
 
@@ -762,7 +762,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
@@ -792,7 +792,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String motorBoat() {
+    public String speedboat() {
         return "Bateau à moteur";
     }
 
@@ -802,7 +802,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String blackElectricTaxi() {
+    public String blackTaxiElectric() {
         return "Taxi noir (électrique)";
     }
 
@@ -812,7 +812,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String logInPrompt() {
+    public String signingIn() {
         return "Connectez-vous…";
     }
 
@@ -822,7 +822,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
@@ -832,12 +832,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String unitMeterAlt() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String customerChat() {
+    public String chatWithCustomer() {
         return "Discussion avec le client";
     }
 
@@ -857,7 +857,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String appTrial() {
+    public String justTryingApp() {
         return "Essai de l'application";
     }
 
@@ -872,7 +872,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFee() {
         return "Frais de réservation";
     }
 
@@ -882,12 +882,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String payOrderWithWallet() {
+    public String walletOrderPayment() {
         return "Paiement de la commande avec le portefeuille";
     }
 
     @Override
-    public String cashTax() {
+    public String cashPaymentFee() {
         return "Taxe paiement en cash";
     }
 
@@ -897,7 +897,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
@@ -912,7 +912,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String remoteLogout() {
+    public String disconnectedReconnect() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
@@ -957,7 +957,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String longMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus commercial long";
     }
 
@@ -977,7 +977,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String mergeAccountsText() {
+    public String mergeAgreement() {
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
@@ -992,7 +992,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String receiveOrdersInfo() {
+    public String locationPermissionRationale() {
         return "Cela vous permettra de recevoir des commandes dans le rayon de votre activité.";
     }
 
@@ -1012,7 +1012,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
@@ -1022,7 +1022,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCard() {
+    public String paidFromWalletByCard() {
         // Bare label with no card appended. paidFromWalletByCard(maskedCard) is the variant that
         // appends the card.
         return "Payé à partir du portefeuille avec la carte";
@@ -1034,32 +1034,32 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Par heure";
     }
 
     @Override
-    public String ridePaidByCard() {
+    public String creditCardOrderPayment() {
         return "Course payée avec carte bancaire";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String grandYacht() {
+    public String largeYacht() {
         return "Grand yacht";
     }
 
     @Override
-    public String enterPassword() {
+    public String enterCurrentPassword() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
     @Override
-    public String blackCabin() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
@@ -1118,17 +1118,17 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
     @Override
-    public String cancellationsLimitRetry() {
+    public String tooManyCancellationsRetry() {
         return "Trop d'annulations. Réessayez ultérieurement.";
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Mise à jour du profil. Veuillez patienter";
     }
 
@@ -1158,7 +1158,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String messageLengthLimit() {
+    public String messageCharLimit() {
         // The limit of 300 is written into the text. Nothing here ties it to a constant, so if the
         // real limit changes, this string must be edited by hand.
         return "La taille du message est limitée à 300 caractères.";
@@ -1195,12 +1195,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
     @Override
-    public String smsCodeSent() {
+    public String smsSentTo() {
         // The sentence stops at "au" with no trailing space, so the caller must append the
         // destination with its own separator. For example, appending " +33 6 12 34 56 78" gives a
         // complete sentence.
@@ -1213,7 +1213,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String invalidPhonePrompt() {
+    public String enterValidPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -1229,7 +1229,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String movedToLiveOps() {
+    public String movedToLive() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
@@ -1245,7 +1245,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
@@ -1255,7 +1255,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String freeSignupNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
@@ -1275,7 +1275,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String mergingAccountPassword() {
+    public String enterMergedAccountPassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
@@ -1290,7 +1290,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Fourgon moyen";
     }
 
@@ -1300,7 +1300,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String cancel3ds() {
+    public String cancel3dsVerification() {
         return "Annuler la vérification 3DS?";
     }
 
@@ -1310,7 +1310,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String emailCodeSent() {
+    public String emailCodeSentTo() {
         // Like smsCodeSent(), this ends at "à l'adresse" with no trailing space. The caller
         // appends the address and the separator.
         return "Nous vous avons envoyé un e-mail avec le code à l'adresse";
@@ -1327,17 +1327,17 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Petite fourgonnette";
     }
 
     @Override
-    public String accept() {
+    public String iAgreeTo() {
         return "J'accepte";
     }
 
     @Override
-    public String emailAccountExists() {
+    public String noAccountWithEmail() {
         return "Un compte avec cette adresse e-mail existe déjà";
     }
 
@@ -1362,7 +1362,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String appPermissionsNote() {
+    public String changePermissionsLater() {
         return "Vous pourrez ensuite modifier les autorisations des applications dans les paramètres de votre téléphone.";
     }
 
@@ -1394,7 +1394,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -1419,7 +1419,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String message() {
+    public String processing() {
         return "Message";
     }
 
@@ -1429,12 +1429,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String validate() {
+    public String done() {
         return "Valider";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
@@ -1464,7 +1464,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNotArrived() {
         return "Chauffeur pas affiché";
     }
 
@@ -1494,12 +1494,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Messager";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -1509,12 +1509,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String tooManyTries() {
+    public String tooManyAttempts() {
         return "Trop d'essais. Merci d'essayer plus tard";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
@@ -1534,7 +1534,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String mandatory() {
+    public String required() {
         return "Obligatoire";
     }
 
@@ -1554,7 +1554,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String typeMessage() {
+    public String writeMessage() {
         return "Saisissez votre message...";
     }
 
@@ -1563,7 +1563,7 @@ public final class FrenchMessages implements StringResources {
      * prefix form that takes a value.
      */
     @Override
-    public String paidFeminine() {
+    public String paid() {
         return "Payée";
     }
 
@@ -1578,12 +1578,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String generalTerms() {
+    public String legalInformation() {
         return "Conditions générales";
     }
 
     @Override
-    public String importantDoNotTakeCall() {
+    public String importantDoNotAnswer() {
         return "Important\u00a0! Ne prenez pas l'appel.";
     }
 
@@ -1593,12 +1593,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String noAccountWithPhone() {
         return "Un compte avec ce numéro de téléphone n'existe pas";
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
@@ -1638,12 +1638,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String driverChat() {
+    public String chatWithDriver() {
         return "Discussion avec le conducteur";
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1653,12 +1653,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Carte bancaire ajouté avec succès.";
     }
 
     @Override
-    public String companyManager() {
+    public String companyFee() {
         return "Responsable de l'entreprise";
     }
 
@@ -1668,7 +1668,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String dontCancelAlt() {
+    public String dontCancel() {
         // Duplicates dontCancel(); the two return equal strings but are separate methods.
         return "Ne pas annuler";
     }
@@ -1679,7 +1679,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String postalAddressLine1() {
+    public String addressLine1() {
         return "Adresse postale (ligne 1)";
     }
 
@@ -1699,7 +1699,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCode() {
         return "Erreur! Le code est incorrect";
     }
 
@@ -1719,23 +1719,23 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String takePhotoAlt() {
+    public String takePicture() {
         // Duplicates takePhoto().
         return "Prendre une photo";
     }
 
     @Override
-    public String petsAccepted() {
+    public String petFriendly() {
         return "Animaux acceptés";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
@@ -1750,7 +1750,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String logoutLabel() {
+    public String exit() {
         return "Se déconnecter";
     }
 
@@ -1770,22 +1770,22 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Le délai de vérification du téléphone a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String latestValidations() {
+    public String message() {
         return "Dernières validations…";
     }
 
     @Override
-    public String payRideInCash() {
+    public String cashOrderPayment() {
         return "Payer le trajet en cash";
     }
 
@@ -1801,12 +1801,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String supplements() {
+    public String extras() {
         return "Suppléments";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Avec siège enfant";
     }
 
@@ -1821,7 +1821,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Echec de l'authentification";
     }
 
@@ -1831,12 +1831,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
@@ -1846,7 +1846,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String termsLabel() {
+    public String termsOfUse() {
         // Duplicates termsAndConditions().
         return "Termes et conditions";
     }
@@ -1862,7 +1862,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String notifyAboutTrips() {
+    public String rideNotificationsPrompt() {
         // This one uses a regular space before the question mark, unlike the non-breaking space in
         // alreadyRegistered().
         return "Voulez-vous être informé à propos de vos trajets ?";
@@ -1894,28 +1894,28 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String milesUnit() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String receiptEmailNotice() {
+    public String tripSummaryEmail() {
         return "Nous enverrons les résumés de vos courses ou vos factures à cette adresse e-mail";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hoursShort() {
         return "h";
     }
 
     @Override
-    public String postalCodeAlt() {
+    public String zipCode() {
         // Duplicates postalCode().
         return "Code postal";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatible() {
         return "Votre application ne fonctionne pas avec le système.";
     }
 
@@ -1925,7 +1925,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String promoPaidRides() {
+    public String couponPayment() {
         return "Courses payées avec des codes promo";
     }
 
@@ -1945,7 +1945,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String monospace() {
+    public String fareTooHigh() {
         return "Monospace";
     }
 
@@ -1955,7 +1955,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Compris";
     }
 
@@ -1975,12 +1975,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String retryAction() {
+    public String retry() {
         return "Réessayer";
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Pourboire";
     }
 
@@ -1990,12 +1990,12 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String businessProfile() {
+    public String workProfile() {
         return "Profil professionnel";
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Payé à partir du portefeuille en espèces";
     }
 
@@ -2005,7 +2005,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String onboardCardPayment() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 

@@ -1,7 +1,6 @@
 package app.strings;
 
 import text.TextJoiner;
-import textutil.StringConcat;
 
 /**
  * German text for every entry of StringResources. The class holds no fields, so all instances
@@ -10,17 +9,17 @@ import textutil.StringConcat;
 public final class GermanStrings implements StringResources {
 
     @Override
-    public final String unitSecond() {
+    public final String secondsShort() {
         return "s";
     }
 
     @Override
-    public final String unitSecondsAbbrev() {
+    public final String seconds() {
         return "sek";
     }
 
     @Override
-    public final String kilometre() {
+    public final String kilometers() {
         return "km";
     }
 
@@ -40,12 +39,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Fremdservice transaktionsgeb\u00fchr";
     }
 
     @Override
-    public final String thirdPartyPaymentSystems() {
+    public final String thirdPartyPayment() {
         return "Zahlung mit Fremdservice systeme";
     }
 
@@ -65,7 +64,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String pleaseDownloadNewApp() {
+    public final String downloadNewAppForBetterExperience() {
         return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis";
     }
 
@@ -80,7 +79,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Fahrradkurier";
     }
 
@@ -95,7 +94,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String paidWalletTerminal() {
+    public final String paidFromWalletTerminal() {
         return "Bezahlt aus Wallet mit Terminal";
     }
 
@@ -105,7 +104,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String somethingFailed() {
+    public final String somethingWentWrong() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
 
@@ -125,12 +124,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String noCompaniesNearby() {
+    public final String noPublicCompaniesNearby() {
         return "Es gibt keine Aktiengesellschaften in der N\u00e4he";
     }
 
     @Override
-    public final String orderPaidWithWallet() {
+    public final String walletOrderPayment() {
         return "Bestellungszahlung mit Wallet";
     }
 
@@ -184,7 +183,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String totalWrong() {
+    public final String wrongTotal() {
         return "Total ist falsch";
     }
 
@@ -214,22 +213,22 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String noInternetAccess() {
+    public final String noInternetShort() {
         return "Kein Internetzugriff";
     }
 
     @Override
-    public final String cashOrderFee() {
+    public final String cashOrderPayment() {
         return "Bestellungsgeb\u00fchr Barzahlung";
     }
 
     @Override
-    public final String accountEmailBlocked() {
+    public final String accountEmailLocked() {
         return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht ge\u00e4ndert werden";
     }
 
     @Override
-    public final String motor() {
+    public final String motorcycle() {
         return "Motor";
     }
 
@@ -254,12 +253,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String location() {
+    public final String city() {
         return "Ort";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNotArrived() {
         return "Fahrer ist nicht erschienen";
     }
 
@@ -284,12 +283,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String failedAuthentication() {
+    public final String authenticationFailed() {
         return "Authentifizierung fehlgeschlagen";
     }
 
     @Override
-    public final String nearbyOrdersNotice() {
+    public final String locationPermissionRationale() {
         return "Dadurch erhalten Sie Bestellungen im Umkreis Ihrer Aktivit\u00e4t.";
     }
 
@@ -309,7 +308,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String registerInPublicCompany() {
+    public final String registerPublicCompany() {
         return "Registriere in einem \u00f6ffentlichen Unternehmen";
     }
 
@@ -334,7 +333,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String passengerNoShow() {
+    public final String customerNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 
@@ -360,19 +359,19 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String paidWith(String brand) {
-        return android.support.v4.media.e.b("Bezahlt mit ", brand);
+        return TextJoiner.b("Bezahlt mit ", brand);
     }
 
     @Override
     public final String including(String tax) {
-        return android.support.v4.media.e.b("Einschlie\u00dflich ", tax);
+        return TextJoiner.b("Einschlie\u00dflich ", tax);
     }
 
     /**
      * The pieces are passed in order: the prefix, name, one space literal, then phone.
      */
     @Override
-    public final String contactFrom(String name, String phone) {
+    public final String contactFromUser(String name, String phone) {
         return TextJoiner.join("Kontakt von ", name, " ", phone);
     }
 
@@ -389,7 +388,7 @@ public final class GermanStrings implements StringResources {
      * error comes after the colon and its space.
      */
     @Override
-    public final String authenticationError(String provider, String error) {
+    public final String authErrorOccurred(String provider, String error) {
         return TextJoiner.join(provider, " aufgetreten w\u00e4hrend der Authentifizierung: ", error);
     }
 
@@ -398,17 +397,17 @@ public final class GermanStrings implements StringResources {
      * it joins "Version." and "Bitte" on one line.
      */
     @Override
-    public final String oldVersion() {
+    public final String appVersionOutdated() {
         return "Alte Version.\nBitte App aktualisieren";
     }
 
     @Override
-    public final String personalDetails() {
+    public final String personalInfo() {
         return "Pers\u00f6nliche Angaben";
     }
 
     @Override
-    public final String refuel() {
+    public final String refueling() {
         return "Auftanken";
     }
 
@@ -418,7 +417,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String cargoMinibus() {
         return "Minibus";
     }
 
@@ -433,11 +432,11 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String retryIn(String timeout) {
-        return android.support.v4.media.e.b("Versuchen Sie es erneut in ", timeout);
+        return TextJoiner.b("Versuchen Sie es erneut in ", timeout);
     }
 
     @Override
-    public final String motorXl() {
+    public final String motoXl() {
         return "Motor XL";
     }
 
@@ -452,7 +451,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String sendSummariesNotice() {
+    public final String tripSummaryEmail() {
         return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse";
     }
 
@@ -496,7 +495,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cancel() {
+    public final String doNotCancel() {
         return "Abbrechen";
     }
 
@@ -506,7 +505,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cashFee() {
+    public final String cashPaymentFee() {
         return "Barzahlung Geb\u00fchr";
     }
 
@@ -525,12 +524,12 @@ public final class GermanStrings implements StringResources {
      * not carry over.
      */
     @Override
-    public final String postalCodeAlt() {
+    public final String zipCode() {
         return "Postleitzahl";
     }
 
     @Override
-    public final String ordersDisabled() {
+    public final String ordersSuspended() {
         return "Bestellungen deaktiviert. Versuchen Sie es sp\u00e4ter erneut.";
     }
 
@@ -540,7 +539,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String checkInternet() {
+    public final String checkInternetConnection() {
         return "Pr\u00fcfen Sie ihre Internetverbindung";
     }
 
@@ -550,7 +549,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cards3dUnsupported() {
+    public final String threeDsUnsupported() {
         return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode";
     }
 
@@ -565,7 +564,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String imageFetchError() {
+    public final String imageLoadError() {
         return "Fehler beim Abrufen des Bildes";
     }
 
@@ -579,7 +578,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidInCash() {
         return "Bezahlt mit Bargeld";
     }
 
@@ -593,7 +592,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String truck() {
+    public final String flatbedTruck() {
         return "Lastkraftwagen";
     }
 
@@ -603,17 +602,17 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoBike() {
+    public final String cargoTruck() {
         return "Cargobike";
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Kleinlieferwagen";
     }
 
     @Override
-    public final String privacyStatement() {
+    public final String privacyNotice() {
         return "Datenschutzerkl\u00e4rung";
     }
 
@@ -623,7 +622,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String publicRegistrationNotAllowed() {
         return "\u00d6ffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
 
@@ -668,12 +667,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String invalidSecurityCode() {
+    public final String invalidVerificationCode() {
         return "Ung\u00fcltige Sicherheitscode eingegeben.";
     }
 
     @Override
-    public final String weWillCallYou() {
+    public final String weAreCallingYou() {
         return "Wir rufen Sie an";
     }
 
@@ -683,7 +682,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String insufficientBalance() {
+    public final String insufficientFunds() {
         return "Guthaben nicht ausreichend. Bitte \u00fcberpr\u00fcfen Sie Ihr Kartenguthaben oder w\u00e4hlen Sie eine andere Karte aus.";
     }
 
@@ -702,8 +701,8 @@ public final class GermanStrings implements StringResources {
      * with no number.
      */
     @Override
-    public final String paidFromWalletByCard(String cardNumber) {
-        return android.support.v4.media.e.b("Bezahlt aus Wallet mit Karte ", cardNumber);
+    public final String paidFromWalletWithCard(String cardNumber) {
+        return TextJoiner.b("Bezahlt aus Wallet mit Karte ", cardNumber);
     }
 
     @Override
@@ -716,11 +715,11 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String extra(String price) {
-        return android.support.v4.media.e.b("Extra\u00a0-\u00a0", price);
+        return TextJoiner.b("Extra\u00a0-\u00a0", price);
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String verificationRequestFailed() {
         return "\u00dcberpr\u00fcfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
 
@@ -760,7 +759,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String newVersionNotice() {
+    public final String newVersionAvailableMessage() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung.";
     }
 
@@ -775,12 +774,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String enableNotifications() {
+    public final String enableNotificationsHint() {
         return "Gehen\u00a0Sie\u00a0zu Einstellungen \u2192 Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         return "Pickup";
     }
 
@@ -789,12 +788,12 @@ public final class GermanStrings implements StringResources {
      * if the symbol changes.
      */
     @Override
-    public final String unitSecondAlt() {
+    public final String legalInformation() {
         return "s";
     }
 
     @Override
-    public final String payout() {
+    public final String payment() {
         return "Auszahlung";
     }
 
@@ -809,7 +808,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String yesCancelOrder() {
         return "Ja, Bestellung annulieren";
     }
 
@@ -829,7 +828,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String wrongValue() {
+    public final String invalidValue() {
         return "Falscher Wert";
     }
 
@@ -854,12 +853,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String estimatedFees() {
+    public final String estimatedCost() {
         return "Gesch\u00e4tzte Geb\u00fchren";
     }
 
     @Override
-    public final String medicalTrainee() {
+    public final String juniorMedicalStaff() {
         return "Nachwuchs medizinisches Personal";
     }
 
@@ -877,7 +876,7 @@ public final class GermanStrings implements StringResources {
      * This is the same text as takePhoto, from a separate method.
      */
     @Override
-    public final String takePhotoAlt() {
+    public final String takePicture() {
         return "Foto machen";
     }
 
@@ -887,17 +886,17 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String cargoMotorcycle() {
         return "Cargo-Minibus";
     }
 
     @Override
-    public final String enterEmergencyContact() {
+    public final String selectEmergencyContact() {
         return "Geben Sie die Nummer f\u00fcr den Notfallkontakt ein";
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Mittlerer Lieferwagen";
     }
 
@@ -917,7 +916,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String pleaseAddDocuments() {
+    public final String addExtraDocuments() {
         return "Bitte f\u00fcgen Sie zus\u00e4tzliche Dokumente hinzu";
     }
 
@@ -930,7 +929,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String showImage() {
+    public final String viewImage() {
         return "Bild anzeigen";
     }
 
@@ -944,22 +943,22 @@ public final class GermanStrings implements StringResources {
      * after it by the caller.
      */
     @Override
-    public final String emailSentTo() {
+    public final String emailCodeSentTo() {
         return "Wir haben eine E-Mail mit dem Code gesendet an";
     }
 
     @Override
-    public final String declineService() {
+    public final String rejectService() {
         return "Service ablehnen";
     }
 
     @Override
-    public final String privacyPolicies() {
+    public final String privacyPolicy() {
         return "Datenschutzrichtlinien";
     }
 
     @Override
-    public final String deduct() {
+    public final String microbus() {
         return "Abziehen";
     }
 
@@ -969,7 +968,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String payoutLimitExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "Auszahlungslimit \u00fcberschritten. Bitte \u00fcberpr\u00fcfen Sie Ihre Kartenzahlungslimits oder w\u00e4hlen Sie eine andere Karte aus.";
     }
 
@@ -989,7 +988,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String fixedCosts() {
+    public final String fixedPrice() {
         return "Fixkosten";
     }
 
@@ -999,7 +998,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String grantStorageAccess() {
+    public final String allowStorageAccess() {
         return "Gew\u00e4hre App Daten zu speichern auf dem Handy";
     }
 
@@ -1022,8 +1021,8 @@ public final class GermanStrings implements StringResources {
      * recipient comes first because the German question puts the object before " anrufen?".
      */
     @Override
-    public final String callQuestion(String recipient) {
-        return android.support.v4.media.e.b(recipient, " anrufen?");
+    public final String callUsAt(String recipient) {
+        return TextJoiner.b(recipient, " anrufen?");
     }
 
     @Override
@@ -1041,7 +1040,7 @@ public final class GermanStrings implements StringResources {
      * contactFrom.
      */
     @Override
-    public final String contactFromUser() {
+    public final String userContact() {
         return "Kontakt von user";
     }
 
@@ -1056,7 +1055,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String phoneNumberInUse() {
+    public final String phoneInUse() {
         return "Diese Telefonnummer wird bereits verwendet";
     }
 
@@ -1086,12 +1085,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String womenDriveWomen() {
+    public final String girlsDriveGirls() {
         return "Frauen fahren Frauen";
     }
 
     @Override
-    public final String cardAddError() {
+    public final String addCardFailed() {
         return "Hoppla, es hat sich einen Fehler ergeben beim zuf\u00fcgen eurer Kreditkarte.";
     }
 
@@ -1111,12 +1110,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String orderCancelFee() {
+    public final String orderCancellationFee() {
         return "Bestellung Stornogeb\u00fchr";
     }
 
     @Override
-    public final String paymentCancelFailed() {
+    public final String cannotCancelPayment() {
         return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut.";
     }
 
@@ -1136,7 +1135,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String noBalance() {
+    public final String noFunds() {
         return "Kein Guthaben";
     }
 
@@ -1144,7 +1143,7 @@ public final class GermanStrings implements StringResources {
      * This returns the same "m" as meterUnit, from a separate method.
      */
     @Override
-    public final String meterUnitAlt() {
+    public final String meter() {
         return "m";
     }
 
@@ -1163,7 +1162,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String pleaseEnableGps() {
+    public final String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
 
@@ -1173,17 +1172,17 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String notShowedUp() {
+    public final String customReason() {
         return "Nicht erschienen";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Nicht stornieren";
     }
 
     @Override
-    public final String consentRequired() {
+    public final String required() {
         return "Zustimmung notwendig";
     }
 
@@ -1192,8 +1191,8 @@ public final class GermanStrings implements StringResources {
      * last literal starts with its own period, so company must not end with one.
      */
     @Override
-    public final String mergeConflict(String profileType, String company) {
-        return StringConcat.join("Ihre beiden Konten haben ", profileType, " Profile in der Firma ", company,
+    public final String conflictingProfiles(String profileType, String company) {
+        return TextJoiner.join("Ihre beiden Konten haben ", profileType, " Profile in der Firma ", company,
                 ". Sie k\u00f6nnen zwei Konten mit in Konflikt stehenden Profilen nicht zusammenf\u00fchren.");
     }
 
@@ -1211,7 +1210,7 @@ public final class GermanStrings implements StringResources {
      * "Abmelden" is also returned by logOut and logOutAlt. Each of the three is edited on its own.
      */
     @Override
-    public final String logOutPrompt() {
+    public final String logout() {
         return "Abmelden";
     }
 
@@ -1221,17 +1220,17 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String error2() {
+    public final String wrongCode() {
         return "Fehler!";
     }
 
     @Override
-    public final String milesUnit() {
+    public final String mileUnit() {
         return "mi";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCard() {
         return "Kredit- oder Debitkarte hinzuf\u00fcgen";
     }
 
@@ -1246,7 +1245,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String driverLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen f\u00fcr weitere Infos.";
     }
 
@@ -1261,7 +1260,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String reconnectIn(String time) {
+    public final String reconnectingIn(String time) {
         return TextJoiner.join("Versuche Verbindung wieder herzustellen in ", time, " sek\u2026");
     }
 
@@ -1271,12 +1270,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String orderedWrong() {
+    public final String message() {
         return "Falsch bestellt";
     }
 
     @Override
-    public final String loading() {
+    public final String cancel() {
         return "Laden";
     }
 
@@ -1321,12 +1320,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String grantCameraAccess() {
+    public final String allowCameraAccess() {
         return "Gew\u00e4hre App Zugriff auf Kamera";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "Sie haben aktive Bestellungen";
     }
 
@@ -1334,7 +1333,7 @@ public final class GermanStrings implements StringResources {
      * This is the same text as back, from a separate method.
      */
     @Override
-    public final String backAlt() {
+    public final String withdrawal() {
         return "Zur\u00fcck";
     }
 
@@ -1344,12 +1343,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String ambulanceNotForEmergency() {
+    public final String nonEmergencyAmbulance() {
         return "Krankenwagen nicht f\u00fcr den Notfall";
     }
 
     @Override
-    public final String orderFeeByCard() {
+    public final String creditCardOrderPayment() {
         return "Bestellungsgeb\u00fchr mit Kreditkarte";
     }
 
@@ -1364,7 +1363,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String wantedToTryApp() {
+    public final String justTryingApp() {
         return "Wollte die App ausprobieren";
     }
 
@@ -1379,7 +1378,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletByCash() {
+    public final String paidWithWalletAndCash() {
         return "Bezahlt aus Wallet mit Bargeld";
     }
 
@@ -1394,12 +1393,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String rormorkOption() {
+    public final String rormork() {
         return "Rormork";
     }
 
     @Override
-    public final String enterMergePassword() {
+    public final String enterMergedAccountPassword() {
         return "Geben Sie Ihr Passwort f\u00fcr das Konto ein, das Sie zusammenf\u00fchren";
     }
 
@@ -1409,12 +1408,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String perHour() {
+    public final String hoursShort() {
         return "Pro Stunde";
     }
 
     @Override
-    public final String lowloader() {
+    public final String hourly() {
         return "Tieflader";
     }
 
@@ -1428,7 +1427,7 @@ public final class GermanStrings implements StringResources {
      * lines only for length, and the pieces are passed in order.
      */
     @Override
-    public final String verificationMail(String time) {
+    public final String codeSentToEmail(String time) {
         return TextJoiner.join("Wir haben Ihnen um ", time,
                 " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab.");
     }
@@ -1455,7 +1454,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String ydUnit() {
+    public final String yardUnit() {
         return "yd";
     }
 
@@ -1473,12 +1472,12 @@ public final class GermanStrings implements StringResources {
      * The 300 here is fixed text as well, and it must stay in step with messageLimitReached.
      */
     @Override
-    public final String messageLengthLimit() {
+    public final String messageCharLimit() {
         return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt.";
     }
 
     @Override
-    public final String grantLocationAccess() {
+    public final String allowLocationAccess() {
         return "Gew\u00e4hren Sie der App zugriff auf Ihren Standort";
     }
 
@@ -1493,7 +1492,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String logOut() {
+    public final String loggingOut() {
         return "Abmelden";
     }
 
@@ -1503,12 +1502,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String mergeAccountsNotice() {
+    public final String mergeAgreement() {
         return "Durch Klicken auf \"Best\u00e4tigen und Zusammenf\u00fchren\" stimmen Sie dem Zusammenf\u00fchren Ihrer Konten zu. Bei Konflikten werden \u00e4ltere Profile verwendet und neue, in Konflikt stehende Profile gel\u00f6scht.";
     }
 
     @Override
-    public final String wantTripNotifications() {
+    public final String rideNotificationsPrompt() {
         return "M\u00f6chten Sie \u00fcber Ihre Fahrten informiert werden?";
     }
 
@@ -1518,7 +1517,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String startFee() {
+    public final String baseFare() {
         return "Startgeb\u00fchr";
     }
 
@@ -1533,12 +1532,12 @@ public final class GermanStrings implements StringResources {
             // The plural form needs both "letzten" in the prefix and "Ziffern" in the suffix.
             // Prefix and suffix are chosen together so one sentence never mixes singular and
             // plural.
-            builder = android.support.v4.media.e.d("Geben Sie die letzten ", count);
+            builder = TextJoiner.d("Geben Sie die letzten ", count);
             suffix = " Ziffern der Telefonnummer ein, die Sie anruft:";
         } else {
             // The singular prefix uses "letzte" to agree with "Ziffer" in the suffix. Changing
             // only one of the two would break the agreement.
-            builder = android.support.v4.media.e.d("Geben Sie die letzte ", count);
+            builder = TextJoiner.d("Geben Sie die letzte ", count);
             suffix = " Ziffer der Telefonnummer ein, die Sie anruft:";
         }
         // Both branches assign builder and suffix, so neither is unassigned when the suffix is
@@ -1547,8 +1546,8 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String entrance(String number) {
-        return android.support.v4.media.e.b("Eingang ", number);
+    public final String entranceLabel(String number) {
+        return TextJoiner.b("Eingang ", number);
     }
 
     /**
@@ -1556,14 +1555,14 @@ public final class GermanStrings implements StringResources {
      * that picks singular or plural from a quantity is stopsPlural.
      */
     @Override
-    public final String stops(String count) {
-        return android.support.v4.media.e.b(count, " Haltestellen");
+    public final String stopsCount(String count) {
+        return TextJoiner.b(count, " Haltestellen");
     }
 
     @Override
-    public final String paidLabel(String value) {
+    public final String paidAmount(String value) {
         // value follows "Bezahlt " directly, so it should be a formatted amount or method.
-        return android.support.v4.media.e.b("Bezahlt ", value);
+        return TextJoiner.b("Bezahlt ", value);
     }
 
     // quantity is a plural category; a missing one counts as "other"
@@ -1576,10 +1575,10 @@ public final class GermanStrings implements StringResources {
         if (!(quantity == null ? "other" : quantity).equals("one")) {
             // Both branches build from count in the same way. Only the noun suffix differs between
             // them.
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " Haltestellen";
         } else {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " Haltestelle";
         }
         return builder.append(suffix).toString();
@@ -1590,17 +1589,17 @@ public final class GermanStrings implements StringResources {
      * allowed again, since it follows "ab".
      */
     @Override
-    public final String cancellingTooOften(String time) {
+    public final String cancelledTooOften(String time) {
         return TextJoiner.join("Sie stornieren zu oft :(\nSie k\u00f6nnen ab ", time, " erneut bestellen");
     }
 
     @Override
-    public final String declineCancellation() {
+    public final String noDontCancel() {
         return "Nein, nicht annulieren";
     }
 
     @Override
-    public final String oneMoment() {
+    public final String justAMoment() {
         return "Einen Augenblick\u2026";
     }
 
@@ -1610,12 +1609,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String bicycleTaxi() {
+    public final String tricycle() {
         return "Fahrradtaxi";
     }
 
     @Override
-    public final String configurationError() {
+    public final String appConfigurationError() {
         return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version.";
     }
 
@@ -1623,17 +1622,17 @@ public final class GermanStrings implements StringResources {
      * This is a fixed digit literal. It is not formatted for any locale.
      */
     @Override
-    public final String numberOne() {
+    public final String one() {
         return "1";
     }
 
     @Override
-    public final String delete() {
+    public final String remove() {
         return "L\u00f6schen";
     }
 
     @Override
-    public final String errorPleaseLogInAgain() {
+    public final String genericError() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
 
@@ -1668,7 +1667,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String changeOfPlans() {
+    public final String changedMind() {
         return "Plan\u00e4nderung";
     }
 
@@ -1693,7 +1692,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
     }
 
@@ -1723,7 +1722,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Schalte Wifi ein";
     }
 
@@ -1743,7 +1742,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String emailUsedInSystem() {
+    public final String emailAlreadyUsed() {
         return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
     }
 
@@ -1758,7 +1757,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String show() {
+    public final String driverNoShow() {
         return "Anzeigen";
     }
 
@@ -1773,7 +1772,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletWithCard() {
+    public final String paidFromWalletByCard() {
         return "Bezahlt aus Wallet mit Karte";
     }
 
@@ -1797,7 +1796,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancellationsRetry() {
         return "Zu viele Stornierungen. Versuchen Sie es sp\u00e4ter erneut.";
     }
 
@@ -1807,12 +1806,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternet() {
         return "Keine Internetz Verbindung";
     }
 
     @Override
-    public final String phoneUsedInSystem() {
+    public final String phoneAlreadyUsed() {
         return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
     }
 
@@ -1842,22 +1841,22 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String applicationUpdate() {
+    public final String appUpdate() {
         return "Anwendung Update";
     }
 
     @Override
-    public final String iAgree() {
+    public final String iAgreeTo() {
         return "Ich stimme zu";
     }
 
     @Override
-    public final String secure3dRequired() {
+    public final String threeDsRequired() {
         return "3D Sicherheitskontrolle erforderlich. Bitte w\u00e4hlen Sie eine andere Karte aus.";
     }
 
     @Override
-    public final String permissionsChangeLater() {
+    public final String changePermissionsLater() {
         return "Sie k\u00f6nnen die App-Berechtigungen sp\u00e4ter in den Einstellungen Ihres Telefons \u00e4ndern.";
     }
 
@@ -1867,7 +1866,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String travelTime() {
+    public final String duration() {
         return "Fahrzeit";
     }
 
@@ -1877,7 +1876,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String report() {
+    public final String view() {
         return "Bericht";
     }
 
@@ -1910,17 +1909,17 @@ public final class GermanStrings implements StringResources {
      * This is the same text as van, from a separate method.
      */
     @Override
-    public final String vanAlt() {
+    public final String deliveryTruck() {
         return "Lieferwagen";
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOutOfService() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public final String required() {
+    public final String permissionRequired() {
         return "Erforderlich";
     }
 
@@ -1935,7 +1934,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String termsShort() {
+    public final String termsOfUse() {
         return "AGB";
     }
 
@@ -1955,7 +1954,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String damageAppraiser() {
+    public final String claimsAdjuster() {
         return "Schadensch\u00e4tzer";
     }
 
@@ -1985,7 +1984,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String logOutAlt() {
+    public final String exit() {
         return "Abmelden";
     }
 
@@ -1993,7 +1992,7 @@ public final class GermanStrings implements StringResources {
      * This is the same text as callUs, from a separate method.
      */
     @Override
-    public final String callUsAlt() {
+    public final String callUsLabel() {
         return "Rufen Sie uns an";
     }
 
@@ -2013,7 +2012,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String termsAndConditionsAlt() {
+    public final String processing() {
         return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd";
     }
 
@@ -2053,7 +2052,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String tryAgainPolite() {
+    public final String retry() {
         return "Versuchen Sie es erneut";
     }
 
@@ -2073,7 +2072,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String contact() {
+    public final String contactUs() {
         return "Kontakt";
     }
 }

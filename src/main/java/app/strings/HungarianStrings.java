@@ -1,16 +1,16 @@
 package app.strings;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 public final class HungarianStrings implements StringResources {
 
     @Override
-    public String paidViaInstallment(String description) {
+    public String paidWith(String description) {
         return "A k\u00f6vetkez\u0151vel fizetve: " + description;
     }
 
     @Override
-    public String lastDigitsPrompt(String count, String number) {
+    public String enterLastDigits(String count, String number) {
         // A null category becomes "other" before equals is called on it. Without this, a missing
         // category would throw a NullPointerException instead of yielding text.
         if (number == null) {
@@ -24,7 +24,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         // The three parts are passed in reading order, so time always sits between the fixed
         // opening and the closing sentence. Swapping the arguments would break the sentence.
         return TextJoiner.g("K\u00fcldt\u00fcnk egy k\u00f3dot, id\u0151pontja: ", time, ". Keresd meg az ellen\u0151rz\u00e9si k\u00f3dot az e-mailjeid k\u00f6z\u00f6tt.");
@@ -37,53 +37,53 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromTipWithCard(String card) {
+    public String paidFromWalletWithCard(String card) {
         // card sits between two fixed pieces. The spaces on both sides come from the literals, not
         // from card.
         return TextJoiner.g("Fizetve a t\u00e1rc\u00e1b\u00f3l a ", card, " k\u00e1rty\u00e1val");
     }
 
     @Override
-    public String plusAmount(String amount) {
+    public String extra(String amount) {
         // amount follows the word and a space. A null amount is printed as "null".
         return "Plusz " + amount;
     }
 
     @Override
-    public String stoppedLabel(String time) {
+    public String stopsCount(String time) {
         // The value comes first and the fixed word follows it, separated by the space held in the
         // literal.
         return time + " meg\u00e1ll\u00f3";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paidAmount(String amount) {
         // The value comes first, followed by a space and the fixed word.
         return amount + " fizetve";
     }
 
     @Override
-    public String tryAgainAfter(String text) {
+    public String retryIn(String text) {
         // The value sits between two fixed pieces. Each piece carries its own edge space, so the
         // value must not bring spaces of its own.
         return TextJoiner.g("Pr\u00f3b\u00e1ld \u00fajra ", text, " m\u00falva");
     }
 
     @Override
-    public String callNumberPrompt(String number) {
+    public String callUsAt(String number) {
         // The number is appended after the colon and space. A null number is printed as "null".
         return "H\u00edvj benn\u00fcnket a k\u00f6vetkez\u0151 telefonsz\u00e1mon: " + number;
     }
 
     @Override
-    public String smsSentAt(String number) {
+    public String smsAlreadySent(String number) {
         // number is placed after the colon and before the closing instruction. The closing literal
         // starts with ". ", which ends the first sentence.
         return TextJoiner.g("Az SMS-k\u00f3d m\u00e1r elk\u00fcldve ekkor: ", number, ". Ellen\u0151rizd az eszk\u00f6z\u00f6d\u00f6n, hogy kapt\u00e1l-e SMS-t az ellen\u0151rz\u00e9si k\u00f3ddal.");
     }
 
     @Override
-    public String stoppedBy(String count, String subject) {
+    public String stopsPlural(String count, String subject) {
         // A null subject is mapped to "other" so that the equals call below cannot throw.
         if (subject == null) {
             subject = "other";
@@ -95,27 +95,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tooOftenCancelled(String time) {
+    public String cancelledTooOften(String time) {
         // The "\n" splits the message into two lines wherever it is rendered with line breaks.
         // time lands on the second line, between its two fixed pieces.
         return TextJoiner.g("T\u00fal gyakran mondod vissza :(\n\u00dajra ", time, " ut\u00e1n rendelhetsz");
     }
 
     @Override
-    public String enteredLabel(String time) {
+    public String including(String time) {
         // time is appended after the colon and space. A null time is printed as "null".
         return "Bele\u00e9rtve: " + time;
     }
 
     @Override
-    public String verificationFailed(String date, String message) {
+    public String authErrorOccurred(String date, String message) {
         // date opens the sentence and message follows the colon. The fixed middle begins with a
         // space because date is joined directly to it.
         return TextJoiner.g(date, " t\u00f6rt\u00e9nt a hiteles\u00edt\u00e9s sor\u00e1n: ", message);
     }
 
     @Override
-    public String userAvailability(String userId, String date) {
+    public String contactFromUser(String userId, String date) {
         // h is given four parts here, where g elsewhere is given three. The ", " between userId
         // and date is passed as its own part. The opening text is userAvailabilityLabel() plus ":
         // ". The two literals are separate, so they must be edited together.
@@ -123,14 +123,14 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String callAlreadyHappened(String time) {
+    public String callAlreadyMade(String time) {
         // time is placed after the colon. The closing literal starts with ". ", which ends the
         // first sentence.
         return TextJoiner.g("A h\u00edv\u00e1s m\u00e1r megt\u00f6rt\u00e9nt, id\u0151pont: ", time, ". Ellen\u0151rizd a h\u00edv\u00e1sok el\u0151zm\u00e9nyeit.");
     }
 
     @Override
-    public String dualAccountConflict(String email, String source) {
+    public String conflictingProfiles(String email, String source) {
         // Both values are spliced mid-sentence with +. A null in either is printed as "null". The
         // spaces around each value are part of the fixed pieces, so trimming a literal would run
         // words together.
@@ -138,14 +138,14 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cancellationFeeSettled(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // fee sits between the opening phrase and a closing question. The space after the fee is
         // held by the second literal.
         return TextJoiner.g("Visszavon\u00e1si d\u00edj lett felsz\u00e1molva ", fee, " \u00f6sszegben. Tov\u00e1bbra is t\u00f6r\u00f6lni k\u00edv\u00e1nod a rendel\u00e9st?");
     }
 
     @Override
-    public String reconnectCountdown(String time) {
+    public String reconnectingIn(String time) {
         // time is placed before the word for seconds. The sentence ends with the single ellipsis
         // character U+2026, not three full stops.
         return TextJoiner.g("Pr\u00f3b\u00e1lkoz\u00e1s az \u00fajracsatlakoz\u00e1sra ", time, " m\u00e1sodpercen bel\u00fcl\u2026");
@@ -166,7 +166,7 @@ public final class HungarianStrings implements StringResources {
      * leaves the other as it was.
      */
     @Override
-    public String shortSecondUnit() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -176,23 +176,23 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String declineCall() {
+    public String doNotAnswerCall() {
         return "Ne fogadd a h\u00edv\u00e1st";
     }
 
     @Override
-    public String secondUnit() {
+    public String seconds() {
         // Full word for the unit. The short form is shortSecondUnit().
         return "m\u00e1sodperc";
     }
 
     @Override
-    public String availableUpdate() {
+    public String updateAvailable() {
         return "El\u00e9rhet\u0151 friss\u00edt\u00e9s";
     }
 
     @Override
-    public String moreDocuments() {
+    public String additionalDocuments() {
         return "Tov\u00e1bbi dokumentumok";
     }
 
@@ -202,12 +202,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noKeepOrder() {
+    public String noDontCancel() {
         return "Nem, nem vonom vissza";
     }
 
     @Override
-    public String momentPlease() {
+    public String justAMoment() {
         // Ends with the single ellipsis character U+2026.
         return "Egy pillanat\u2026";
     }
@@ -223,27 +223,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String accessibleDelivery() {
+    public String paratransit() {
         return "K\u00fcl\u00f6nleges sz\u00e1ll\u00edt\u00e1s fogyat\u00e9kkal \u00e9l\u0151k sz\u00e1m\u00e1ra";
     }
 
     @Override
-    public String waitingForPickup() {
+    public String waitingForLocation() {
         return "V\u00e1rakoz\u00e1s a tart\u00f3zkod\u00e1si helyedre\u2026";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "E-mail c\u00edm ellen\u0151rz\u00e9se";
     }
 
     @Override
-    public String unsupported3DSCards() {
+    public String threeDsUnsupported() {
         return "Sajnos jelenleg nem t\u00e1mogatjuk a 3D Secure hiteles\u00edt\u00e9ssel rendelkez\u0151 k\u00e1rty\u00e1kat.";
     }
 
     @Override
-    public String noNearbyStateCompany() {
+    public String noPublicCompaniesNearby() {
         return "Nincs \u00e1llami v\u00e1llalat a k\u00f6zelben";
     }
 
@@ -258,7 +258,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String jumpToFixedServices() {
+    public String goToLocationServices() {
         return "Ugr\u00e1s a helyalap\u00fa szolg\u00e1ltat\u00e1sokra";
     }
 
@@ -268,27 +268,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String weCall() {
+    public String weAreCallingYou() {
         return "H\u00edvunk";
     }
 
     @Override
-    public String stateCompanyLogin() {
+    public String registerPublicCompany() {
         return "Bejelentkez\u00e9s \u00e1llami v\u00e1llalatba";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Nincs fedezet";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongVerificationCode() {
         return "Hib\u00e1s ellen\u0151rz\u00e9si k\u00f3d!";
     }
 
@@ -298,22 +298,22 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tricycleVehicle() {
+    public String tricycle() {
         return "H\u00e1romkerek\u0171 gyaloghint\u00f3";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Harmadik f\u00e9l \u00e1ltal ny\u00fajtott szolg\u00e1ltat\u00e1son kereszt\u00fcl fizetve";
     }
 
     @Override
-    public String configError() {
+    public String appConfigurationError() {
         return "Hopp\u00e1! \u00dagy t\u0171nik, konfigur\u00e1ci\u00f3s hiba l\u00e9pett fel az alkalmaz\u00e1sn\u00e1l. :( Pr\u00f3b\u00e1lj meg \u00fajabb verzi\u00f3ra friss\u00edteni.";
     }
 
     @Override
-    public String guardian() {
+    public String lawyer() {
         return "\u00dcgyv\u00e9d";
     }
 
@@ -326,7 +326,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "K\u00e9p megtekint\u00e9se";
     }
 
@@ -336,7 +336,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emergencyContact() {
+    public String selectEmergencyContact() {
         return "V\u00e9szhelyzet eset\u00e9n \u00e9rtes\u00edtend\u0151 szem\u00e9ly telefonsz\u00e1m\u00e1nak megad\u00e1sa";
     }
 
@@ -346,12 +346,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppForBetterExperience() {
         return "A jobb \u00e9lm\u00e9ny \u00e9rdek\u00e9ben t\u00f6lts le egy \u00faj alkalmaz\u00e1st.";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Szem\u00e9lyes adatok";
     }
 
@@ -366,7 +366,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardFailed() {
         return "Hopp\u00e1! Valamilyen hiba t\u00f6rt\u00e9nt, amikor megpr\u00f3b\u00e1ltuk hozz\u00e1adni a hitelk\u00e1rty\u00e1dat.";
     }
 
@@ -386,12 +386,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "T\u00fal sok telefonsz\u00e1m-hiteles\u00edt\u00e9si k\u00eds\u00e9rlet. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb.";
     }
 
     @Override
-    public String personalDocuments() {
+    public String myDocuments() {
         return "Saj\u00e1t dokumentumok";
     }
 
@@ -401,17 +401,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String towTruck() {
+    public String cargoTruck() {
         return "Teheraut\u00f3";
     }
 
     @Override
-    public String removal() {
+    public String remove() {
         return "Elt\u00e1vol\u00edt\u00e1s";
     }
 
     @Override
-    public String nightRide() {
+    public String business() {
         return "\u00dczleti";
     }
 
@@ -421,22 +421,22 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String genericError() {
         return "Hopp\u00e1! Hiba t\u00f6rt\u00e9nt. Jelentkezz be \u00fajra.";
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String enterValidEmail() {
         return "Adj meg egy \u00e9rv\u00e9nyes e-mail c\u00edmet.";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Ment\u00e9si hiba";
     }
 
     @Override
-    public String rocket() {
+    public String spaceship() {
         return "\u0170rhaj\u00f3";
     }
 
@@ -451,7 +451,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String letterP() {
+    public String meterUnit() {
         return "p";
     }
 
@@ -461,12 +461,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String accountEnableError() {
+    public String accountNotApproved() {
         return "Nem tudjuk enged\u00e9lyezni a fi\u00f3kodat. Fordulj az \u00fcgyf\u00e9lszolg\u00e1lathoz.";
     }
 
     @Override
-    public String driverPort() {
+    public String driverPortal() {
         return "J\u00e1rm\u0171vezet\u0151-port\u00e1l";
     }
 
@@ -512,7 +512,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String undetermined() {
+    public String undefined() {
         return "Meghat\u00e1rozatlan";
     }
 
@@ -532,7 +532,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Nem \u00e1ll rendelkez\u00e9sre j\u00e1rm\u0171";
     }
 
@@ -542,7 +542,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String orderCode() {
+    public String requestCode() {
         return "Rendel\u00e9sk\u00f3d";
     }
 
@@ -552,44 +552,44 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String appDownload() {
+    public String downloadNewApp() {
         return "Az \u00faj alkalmaz\u00e1s let\u00f6lt\u00e9se";
     }
 
     @Override
-    public String cvvNeeded() {
+    public String cvvRequired() {
         return "A kifizet\u00e9shez a CVV megad\u00e1sa sz\u00fcks\u00e9ges.";
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // The "\n" puts the second sentence on its own line wherever the text is rendered with
         // line breaks.
         return "Az alkalmaz\u00e1s jelenlegi verzi\u00f3ja elavult.\nK\u00e9rj\u00fck, friss\u00edtsd.";
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "Szolg\u00e1ltat\u00e1s elutas\u00edt\u00e1sa";
     }
 
     @Override
-    public String repairTrips() {
+    public String airportTransfer() {
         return "Rept\u00e9ri j\u00e1ratok";
     }
 
     @Override
-    public String installation() {
+    public String city() {
         return "Telep\u00fcl\u00e9s";
     }
 
     @Override
-    public String cardRejected() {
+    public String cardDeclined() {
         return "A k\u00e1rty\u00e1t elutas\u00edtott\u00e1k. Tov\u00e1bbi r\u00e9szletek\u00e9rt forduljon a bankj\u00e1hoz, vagy v\u00e1lasszon egy m\u00e1sik k\u00e1rty\u00e1t.";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         // The arrow between the two setting names is the single character U+2192.
         return "Ugorj a Be\u00e1ll\u00edt\u00e1sok \u2192 \u00c9rtes\u00edt\u00e9sek r\u00e9szre az \u00e9rtes\u00edt\u00e9sek enged\u00e9lyez\u00e9s\u00e9hez.";
     }
@@ -600,14 +600,14 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         // Same text as emailVerificationTitle(). The two are separate literals, so editing one
         // does not change the other.
         return "E-mail c\u00edm ellen\u0151rz\u00e9se";
     }
 
     @Override
-    public String cardCancellationFee() {
+    public String cardTerminalFee() {
         return "K\u00e1rtya tranzakci\u00f3s d\u00edja termin\u00e1l eset\u00e9n";
     }
 
@@ -622,7 +622,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String namePrompt() {
+    public String enterName() {
         return "K\u00e9rj\u00fck, add meg a neved.";
     }
 
@@ -632,7 +632,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "K\u00e9szp\u00e9nzzel fizetve";
     }
 
@@ -655,17 +655,17 @@ public final class HungarianStrings implements StringResources {
      * Same text as the opening of userAvailability(), without the ": " that follows it there.
      */
     @Override
-    public String userAvailabilityLabel() {
+    public String userContact() {
         return "Felhaszn\u00e1l\u00f3 el\u00e9rhet\u0151s\u00e9ge";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "T\u00fal magas a viteld\u00edj";
     }
 
     @Override
-    public String driverPrepaymentLimit() {
+    public String driverSubscriptionLimit() {
         return "A j\u00e1rm\u0171vezet\u0151-el\u0151fizet\u00e9sek sz\u00e1ma el\u00e9rte a korl\u00e1tot. Tov\u00e1bbi t\u00e1j\u00e9koztat\u00e1s\u00e9rt fordulj a v\u00e1llalathoz.";
     }
 
@@ -675,17 +675,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationInfo() {
+    public String phoneVerificationHint() {
         return "Telefonsz\u00e1mod ellen\u0151rz\u00e9s\u00e9hez a k\u00f6vetkez\u0151 k\u00e9perny\u0151n meg kell adnod annak a telefonsz\u00e1mnak az utols\u00f3 sz\u00e1mjegyeit, amely h\u00edvni fog.";
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String profileCannotBeDeleted() {
         return "A profil nem t\u00f6r\u00f6lhet\u0151";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardNotValidated() {
         return "Nem lett hiteles\u00edtve a k\u00e1rty\u00e1d a ter\u00fcleten l\u00e9v\u0151 n\u00e9h\u00e1ny k\u00f6zleked\u00e9si szolg\u00e1ltat\u00f3 eset\u00e9ben. Tov\u00e1bbra is haszn\u00e1lhatod a k\u00e1rty\u00e1t m\u00e1s szolg\u00e1ltat\u00f3kkal. K\u00e9s\u0151bb is megpr\u00f3b\u00e1lhatod az \u00e9rv\u00e9nyes\u00edt\u00e9st.";
     }
 
@@ -705,7 +705,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String addExtraDocuments() {
         return "Adj hozz\u00e1 m\u00e9g n\u00e9h\u00e1ny dokumentumot";
     }
 
@@ -715,7 +715,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Jogi inform\u00e1ci\u00f3k";
     }
 
@@ -725,7 +725,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Ellen\u0151rizd az internetkapcsolatot.";
     }
 
@@ -740,7 +740,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fix k\u00f6lts\u00e9g";
     }
 
@@ -750,7 +750,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String invalidCodeProvided() {
+    public String invalidVerificationCode() {
         return "\u00c9rv\u00e9nytelen ellen\u0151rz\u00e9si k\u00f3d van megadva.";
     }
 
@@ -770,32 +770,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String walletFee() {
+    public String walletTransactionFee() {
         return "T\u00e1rca tranzakci\u00f3s d\u00edja";
     }
 
     @Override
-    public String personalInfoPrompt() {
+    public String addPersonalInfo() {
         return "Adj meg n\u00e9h\u00e1ny szem\u00e9lyes inform\u00e1ci\u00f3t";
     }
 
     @Override
-    public String motorcycle() {
+    public String speedboat() {
         return "Motorcs\u00f3nak";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Biztos\u00edt\u00e1si ellen\u0151r";
     }
 
     @Override
-    public String blackElectricTaxi() {
+    public String blackTaxiElectric() {
         return "Fekete taxi (elektromos)";
     }
 
     @Override
-    public String courier() {
+    public String bikeCourier() {
         return "Ker\u00e9kp\u00e1ros fut\u00e1r";
     }
 
@@ -805,12 +805,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String leisureCar() {
+    public String suv() {
         return "Szabadid\u0151-aut\u00f3";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Biztosan ki szeretn\u00e9l jelentkezni a fi\u00f3kodb\u00f3l?";
     }
 
@@ -820,13 +820,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String meterUnit() {
+    public String meter() {
         // A unit symbol, returned unchanged with no Hungarian form.
         return "m";
     }
 
     @Override
-    public String chatWithSupport() {
+    public String chatWithCustomer() {
         return "Cseveg\u00e9s az \u00fcgyf\u00e9llel";
     }
 
@@ -841,12 +841,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Kijelentkez\u00e9s";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Csak pr\u00f3b\u00e1lgatom az alkalmaz\u00e1st";
     }
 
@@ -866,18 +866,18 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String phoneInvalid() {
+    public String invalidPhoneNumber() {
         // The "\n" separates the error from the instruction that follows it.
         return "A megadott telefonsz\u00e1m nem \u00e9rv\u00e9nyes.\n\u00cdrj be egy val\u00f3di teljes telefonsz\u00e1mot nemzetk\u00f6zi form\u00e1tumban.";
     }
 
     @Override
-    public String payByWallet() {
+    public String walletOrderPayment() {
         return "Rendel\u00e9s fizet\u00e9se t\u00e1rc\u00e1val";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "K\u00e9szp\u00e9nzfizet\u00e9si d\u00edj";
     }
 
@@ -887,12 +887,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String existingSelection() {
+    public String chooseExisting() {
         return "Megl\u00e9v\u0151 kiv\u00e1laszt\u00e1sa";
     }
 
     @Override
-    public String economical() {
+    public String economy() {
         return "Gazdas\u00e1gos";
     }
 
@@ -902,7 +902,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String disconnectedReconnect() {
         return "Lecsatlakoztattak t\u00e1volr\u00f3l. Szeretn\u00e9l \u00fajb\u00f3l csatlakozni?";
     }
 
@@ -917,7 +917,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String messaging() {
+    public String sendMessage() {
         return "\u00dczenetk\u00fcld\u00e9s";
     }
 
@@ -927,32 +927,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "A fi\u00f3k e-mail c\u00edme z\u00e1rolva van, \u00e9s nem v\u00e1ltoztathat\u00f3 meg";
     }
 
     @Override
-    public String motor() {
+    public String motorcycle() {
         return "Motor";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Nincs jogosults\u00e1god";
     }
 
     @Override
-    public String wrongAmount() {
+    public String wrongTotal() {
         return "Hib\u00e1s \u00f6sszeg";
     }
 
     @Override
-    public String vanLong() {
+    public String commercialMinibusLong() {
         return "Kereskedelmi kisbusz, hossz\u00fa";
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String loggingOut() {
         // Same word as signOut() plus the ellipsis character U+2026.
         return "Kijelentkez\u00e9s\u2026";
     }
@@ -968,7 +968,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String mergeTerms() {
+    public String mergeAgreement() {
         // The button name quoted inside this sentence is the same text that confirmAndMerge()
         // returns. They are separate literals, so if one is changed the other must be changed with
         // it, or the terms will name a button that is not on screen. The quotes are the low „
@@ -987,7 +987,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String ordersWithinRadius() {
+    public String locationPermissionRationale() {
         return "Ez lehet\u0151v\u00e9 teszi, hogy a hat\u00f3k\u00f6r\u00f6d\u00f6n bel\u00fcl fogadj megrendel\u00e9seket.";
     }
 
@@ -997,7 +997,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Nem vagy regisztr\u00e1lva egyik v\u00e1llalatn\u00e1l sem. A regisztr\u00e1l\u00e1shoz fordulj a v\u00e1llalathoz.";
     }
 
@@ -1007,7 +1007,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String photoError() {
+    public String imageLoadError() {
         return "Hiba l\u00e9pett fel a k\u00e9p beszerz\u00e9sekor";
     }
 
@@ -1017,7 +1017,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String payByWalletCard() {
+    public String paidFromWalletByCard() {
         return "Fizetve a t\u00e1rc\u00e1b\u00f3l k\u00e1rty\u00e1val";
     }
 
@@ -1032,7 +1032,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditCardOrderPayment() {
         return "Rendel\u00e9s fizet\u00e9se hitelk\u00e1rty\u00e1val";
     }
 
@@ -1047,7 +1047,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String enterPassword() {
+    public String enterCurrentPassword() {
         return "Add meg a jelenlegi fi\u00f3k jelszav\u00e1t";
     }
 
@@ -1083,12 +1083,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String googleConnectError() {
+    public String googleAuthFailed() {
         return "Nem lehet kapcsol\u00f3dni a Google-hoz a hiteles\u00edt\u00e9s \u00e9rdek\u00e9ben. Ellen\u0151rizd az internetkapcsolatot.";
     }
 
     @Override
-    public String permission() {
+    public String authorization() {
         return "Enged\u00e9lyez\u00e9s";
     }
 
@@ -1113,18 +1113,18 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancelRetry() {
+    public String tooManyCancellationsRetry() {
         return "T\u00fal sok visszavon\u00e1s. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb.";
     }
 
     @Override
-    public String updateProfile() {
+    public String updatingProfile() {
         // The two clauses are joined by ". " and there is no closing full stop.
         return "Profil friss\u00edt\u00e9se. Kis t\u00fcrelmet k\u00e9r\u00fcnk";
     }
 
     @Override
-    public String note() {
+    public String comment() {
         return "Megjegyz\u00e9s";
     }
 
@@ -1149,14 +1149,14 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String messageLimit() {
+    public String messageCharLimit() {
         // The 300 is fixed text. Nothing in this class ties it to a limit value, so a change to
         // the real limit needs this literal edited by hand.
         return "Az \u00fczenet korl\u00e1tja 300 karakter.";
     }
 
     @Override
-    public String phoneInUseRetry() {
+    public String phoneAlreadyUsed() {
         return "A rendszer m\u00e1r haszn\u00e1lja ezt a telefonsz\u00e1mot. Haszn\u00e1lj egy m\u00e1sikat.";
     }
 
@@ -1186,12 +1186,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String defaultSettings() {
+    public String setAsDefault() {
         return "Be\u00e1ll\u00edt\u00e1s alap\u00e9rtelmezettk\u00e9nt";
     }
 
     @Override
-    public String codeSentToPhone() {
+    public String smsSentTo() {
         // Ends with a colon and no trailing space. Nothing is appended here, so whatever is shown
         // next to it supplies its own spacing.
         return "SMS-ben k\u00fcldt\u00fck el a k\u00f3dot a k\u00f6vetkez\u0151 telefonsz\u00e1mra:";
@@ -1203,12 +1203,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String validContactPhone() {
+    public String enterValidPhone() {
         return "K\u00e9rj\u00fck, adj meg egy \u00e9rv\u00e9nyes kapcsolattart\u00f3i telefonsz\u00e1mot.";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Haszn\u00e1lati felt\u00e9telek";
     }
 
@@ -1218,7 +1218,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String liveVersion() {
+    public String movedToLive() {
         return "Hurr\u00e1! Mostant\u00f3l az \u00e9les verzi\u00f3t haszn\u00e1lod!";
     }
 
@@ -1228,13 +1228,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetShort() {
         // A shorter wording next to noInternet(). The two are independent literals.
         return "Nincs internet";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "J\u00f3 h\u00edr! \u00daj alkalmaz\u00e1sverzi\u00f3 \u00e9rhet\u0151 el. K\u00e9rj\u00fck, friss\u00edts a t\u00f6bb funkci\u00f3 \u00e9s jobb teljes\u00edtm\u00e9ny \u00e9rdek\u00e9ben.";
     }
 
@@ -1244,12 +1244,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "A nyilv\u00e1nos regisztr\u00e1l\u00e1s nem megengedett. K\u00e9rj\u00fck, pr\u00f3b\u00e1lj meg regisztr\u00e1lni egy m\u00e1sik v\u00e1llalatn\u00e1l.";
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "\u00daj verzi\u00f3 el\u00e9rhet\u0151 el!";
     }
 
@@ -1266,32 +1266,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergedAccountPassword() {
         return "Add meg az egyes\u00edteni k\u00edv\u00e1nt fi\u00f3k jelszav\u00e1t";
     }
 
     @Override
-    public String editPhoto() {
+    public String changePhoto() {
         return "F\u00e9nyk\u00e9p m\u00f3dos\u00edt\u00e1sa";
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cannotCancelPayment() {
         return "Lehetetlen a fizet\u00e9s visszavon\u00e1sa, pr\u00f3b\u00e1ld \u00fajra.";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumCargoVan() {
         return "K\u00f6zepes teheraut\u00f3";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Alkalmaz\u00e1s friss\u00edt\u00e9se";
     }
 
     @Override
-    public String delete3DS() {
+    public String cancel3dsVerification() {
         return "T\u00f6rl\u00f6d a 3DS hiteles\u00edt\u00e9st?";
     }
 
@@ -1301,14 +1301,14 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String codeSentToEmail() {
+    public String emailCodeSentTo() {
         // Ends with a colon and no trailing space, matching codeSentToPhone(). Nothing is appended
         // here.
         return "E-mailben k\u00fcldt\u00fck el a k\u00f3dot a k\u00f6vetkez\u0151 c\u00edmre:";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "El\u00e9gtelen egyenleg. K\u00e9rj\u00fck, ellen\u0151rizze k\u00e1rty\u00e1ja egyenleg\u00e9t, vagy v\u00e1lasszon egy m\u00e1sik k\u00e1rty\u00e1t.";
     }
 
@@ -1318,12 +1318,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVan() {
         return "Kis teheraut\u00f3";
     }
 
     @Override
-    public String acceptFollowing() {
+    public String iAgreeTo() {
         return "Elfogadom a k\u00f6vetkez\u0151t:";
     }
 
@@ -1343,17 +1343,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String threeDSRequired() {
+    public String threeDsRequired() {
         return "3DS ellen\u0151rz\u00e9s sz\u00fcks\u00e9ges. K\u00e9rj\u00fck, v\u00e1lasszon egy m\u00e1sik k\u00e1rty\u00e1t.";
     }
 
     @Override
-    public String balanceTransfer() {
+    public String creditTransfer() {
         return "Egyenleg\u00e1tvitel";
     }
 
     @Override
-    public String permissionsLater() {
+    public String changePermissionsLater() {
         return "Az alkalmaz\u00e1s enged\u00e9lyeit k\u00e9s\u0151bb telefonod Be\u00e1ll\u00edt\u00e1saiban m\u00f3dos\u00edthatod.";
     }
 
@@ -1375,7 +1375,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobusz";
     }
 
@@ -1385,7 +1385,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -1400,7 +1400,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         // Returned unchanged as a unit symbol.
         return "yd";
     }
@@ -1421,32 +1421,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String ready() {
+    public String done() {
         return "K\u00e9sz";
     }
 
     @Override
-    public String customerAbsent() {
+    public String customerNoShow() {
         return "Az \u00fcgyf\u00e9l nem jelent meg";
     }
 
     @Override
-    public String paidFlatbed() {
+    public String flatbedTruck() {
         return "Plat\u00f3s teheraut\u00f3";
     }
 
     @Override
-    public String payOnSiteCard() {
+    public String paidFromWalletTerminal() {
         return "Fizetve a t\u00e1rc\u00e1b\u00f3l termin\u00e1llal";
     }
 
     @Override
-    public String imageCodeError() {
+    public String captchaError() {
         return "K\u00e9pk\u00f3dhiba";
     }
 
     @Override
-    public String balanceAfter() {
+    public String balanceAfterTransaction() {
         return "Egyenleg a tranzakci\u00f3 ut\u00e1n";
     }
 
@@ -1456,7 +1456,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         // Same text as driverNoShow(). They are separate literals.
         return "A j\u00e1rm\u0171vezet\u0151 nem jelent meg";
     }
@@ -1467,7 +1467,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deleteImage() {
         // Same text as deletePhoto(). They are separate literals.
         return "K\u00e9p t\u00f6rl\u00e9se";
     }
@@ -1483,17 +1483,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "V\u00e1ratlan hiba t\u00f6rt\u00e9nt a hiteles\u00edt\u00e9s sor\u00e1n. Pr\u00f3b\u00e1ld meg \u00fajra.";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Fut\u00e1r";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         // A unit symbol, returned unchanged.
         return "km";
     }
@@ -1504,13 +1504,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyAttemptsRetry() {
+    public String tooManyAttempts() {
         // Unlike the similar tooManyAttempts(), this sentence has no closing full stop.
         return "Sajn\u00e1ljuk, ilyen sok k\u00eds\u00e9rletet nem tudunk feldolgozni. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb";
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Igen, a rendel\u00e9s visszavon\u00e1sa";
     }
 
@@ -1530,18 +1530,18 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String mandatoryLabel() {
+    public String required() {
         return "K\u00f6telez\u0151";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The "\n" separates the error from the request that follows it.
         return "A megadott e-mail-c\u00edm nem \u00e9rv\u00e9nyes.\nAdd meg a val\u00f3di e-mail-c\u00edmedet.";
     }
 
     @Override
-    public String vehicleNotEligible() {
+    public String vehicleClassMismatch() {
         return "A j\u00e1rm\u0171 nem felel meg az oszt\u00e1lynak";
     }
 
@@ -1573,13 +1573,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String legalInfoLabel() {
+    public String legalInformation() {
         // Same text as legalInfo(). They are separate literals.
         return "Jogi inform\u00e1ci\u00f3k";
     }
 
     @Override
-    public String importantDontAccept() {
+    public String importantDoNotAnswer() {
         return "Fontos! Ne fogadd a h\u00edv\u00e1st!";
     }
 
@@ -1594,12 +1594,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String shunter() {
+    public String claimsAdjuster() {
         return "K\u00e1rrendez\u0151";
     }
 
     @Override
-    public String cardNotDeletable() {
+    public String cardDeleteBlocked() {
         return "A k\u00e1rtya nem t\u00f6r\u00f6lhet\u0151, mert akt\u00edv fizet\u00e9sek vannak folyamatban";
     }
 
@@ -1609,7 +1609,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "A k\u00e9p nem \u00e9rhet\u0151 el. K\u00e9rj\u00fck, m\u00f3dos\u00edtsd a k\u00e9pet.";
     }
 
@@ -1629,7 +1629,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String nLabel() {
+    public String dayUnit() {
         return "n";
     }
 
@@ -1664,7 +1664,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noCancellation() {
+    public String dontCancel() {
         return "Nincs visszavon\u00e1s";
     }
 
@@ -1674,7 +1674,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String streetAndNumber() {
+    public String addressLine1() {
         return "Utca \u00e9s h\u00e1zsz\u00e1m";
     }
 
@@ -1684,7 +1684,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String annualReport() {
+    public String businessJet() {
         return "\u00dczleti rep\u00fcl\u0151";
     }
 
@@ -1694,7 +1694,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCode() {
         return "Hiba! A k\u00f3d hib\u00e1s.";
     }
 
@@ -1704,7 +1704,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String expiredCodeError() {
+    public String codeExpired() {
         return "Hiba! A k\u00f3d lej\u00e1rt.";
     }
 
@@ -1714,13 +1714,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePicture() {
         // Same text as takePhoto(). They are separate literals.
         return "F\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se";
     }
 
     @Override
-    public String animalShelter() {
+    public String petFriendly() {
         return "\u00c1llatbar\u00e1t";
     }
 
@@ -1730,7 +1730,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Ipari vontat\u00f3";
     }
 
@@ -1745,28 +1745,28 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String signOutLabel() {
+    public String exit() {
         // Same text as signOut(). They are separate literals.
         return "Kijelentkez\u00e9s";
     }
 
     @Override
-    public String enableLocation() {
+    public String allowLocationAccess() {
         return "Enged\u00e9lyezd az alkalmaz\u00e1s sz\u00e1m\u00e1ra a helymeghat\u00e1roz\u00e1si adatok el\u00e9r\u00e9s\u00e9t.";
     }
 
     @Override
-    public String deleteOwnAccount() {
+    public String deleteMyAccount() {
         return "Saj\u00e1t fi\u00f3k t\u00f6rl\u00e9se";
     }
 
     @Override
-    public String womenTransportWomen() {
+    public String girlsDriveGirls() {
         return "H\u00f6lgyek sz\u00e1ll\u00edtanak h\u00f6lgyeket";
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorageAccess() {
         return "Az adatok telefonon val\u00f3 elment\u00e9s\u00e9nek enged\u00e9lyez\u00e9se az alkalmaz\u00e1s sz\u00e1m\u00e1ra";
     }
 
@@ -1776,17 +1776,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String performingTasks() {
+    public String processing() {
         return "A feladatok elv\u00e9gz\u00e9se\u2026";
     }
 
     @Override
-    public String payByCash() {
+    public String cashOrderPayment() {
         return "Rendel\u00e9s fizet\u00e9se k\u00e9szp\u00e9nzzel";
     }
 
     @Override
-    public String cashLimitExceeded() {
+    public String withdrawalLimitExceeded() {
         return "T\u00fall\u00e9pte a p\u00e9nzfelv\u00e9teli limitet. K\u00e9rj\u00fck, ellen\u0151rizze k\u00e1rty\u00e1ja fizet\u00e9si limitjeit, vagy v\u00e1lasszon egy m\u00e1sik k\u00e1rty\u00e1t.";
     }
 
@@ -1797,12 +1797,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String bonuses() {
+    public String extras() {
         return "Pluszok";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Gyerek\u00fcl\u00e9ssel";
     }
 
@@ -1817,22 +1817,22 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String failedVerification() {
+    public String authenticationFailed() {
         return "Sikertelen hiteles\u00edt\u00e9s";
     }
 
     @Override
-    public String firstAidStaff() {
+    public String juniorMedicalStaff() {
         return "Kezd\u0151 eg\u00e9szs\u00e9g\u00fcgyi szem\u00e9lyzet";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Enged\u00e9lyezd az alkalmaz\u00e1s sz\u00e1m\u00e1ra a kamera haszn\u00e1lat\u00e1t, hogy friss\u00edthess\u00fck a profilk\u00e9pet, vagy beolvashassuk a hitelk\u00e1rty\u00e1dat.";
     }
 
     @Override
-    public String expiredEmailVerification() {
+    public String emailVerificationExpired() {
         return "Az e-mail hiteles\u00edt\u00e9si ideje lej\u00e1rt. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb.";
     }
 
@@ -1842,7 +1842,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfUse() {
         // Same text as termsOfUse(). They are separate literals.
         return "Haszn\u00e1lati felt\u00e9telek";
     }
@@ -1853,12 +1853,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String helpCall() {
+    public String emergencyCall() {
         return "Seg\u00e9lyh\u00edv\u00e1s";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String rideNotificationsPrompt() {
         return "Szeretn\u00e9l t\u00e1j\u00e9koz\u00f3dni az utaz\u00e1saidr\u00f3l?";
     }
 
@@ -1878,12 +1878,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String penaltyFee() {
+    public String baseFare() {
         return "Leint\u00e9si d\u00edj";
     }
 
     @Override
-    public String exemption() {
+    public String withdrawal() {
         return "Kiv\u00e9telez\u00e9s";
     }
 
@@ -1891,43 +1891,43 @@ public final class HungarianStrings implements StringResources {
      * The full word, unlike the symbols km and yd returned elsewhere in this class.
      */
     @Override
-    public String mile() {
+    public String mileUnit() {
         return "m\u00e9rf\u00f6ld";
     }
 
     @Override
-    public String emailWhatSent() {
+    public String tripSummaryEmail() {
         return "Erre az e-mail c\u00edmre k\u00fcldj\u00fck utaz\u00e1sod \u00f6sszefoglal\u00f3it vagy a sz\u00e1ml\u00e1kat";
     }
 
     @Override
-    public String hLabel() {
+    public String hoursShort() {
         return "h";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         // Same text as postalCode(). They are separate literals.
         return "Ir\u00e1ny\u00edt\u00f3sz\u00e1m";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatible() {
         return "Az alkalmaz\u00e1s nem m\u0171k\u00f6dik az rendszerrel.";
     }
 
     @Override
-    public String invalidOrderData() {
+    public String wrongOrderDetails() {
         return "Nem megfelel\u0151 rendel\u00e9sadatok";
     }
 
     @Override
-    public String payByVoucher() {
+    public String couponPayment() {
         return "Rendel\u00e9s kifizet\u00e9se engedm\u00e9nykuponnal";
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspended() {
         return "A megrendel\u00e9sek felf\u00fcggesztve. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb.";
     }
 
@@ -1942,7 +1942,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String minibusLabel() {
+    public String fareTooHigh() {
         // Same text as minibus(). They are separate literals.
         return "Mikrobusz";
     }
@@ -1953,7 +1953,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "\u00c9rtem";
     }
 
@@ -1973,13 +1973,13 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retry() {
         // Same text as tryAgain(). They are separate literals.
         return "Pr\u00f3b\u00e1ld \u00fajra";
     }
 
     @Override
-    public String lockable() {
+    public String tips() {
         return "Borraval\u00f3k";
     }
 
@@ -1994,17 +1994,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String payCashOnSite() {
+    public String paidWithWalletAndCash() {
         return "Fizetve a t\u00e1rc\u00e1b\u00f3l a k\u00e9szp\u00e9nzzel";
     }
 
     @Override
-    public String usage() {
+    public String use() {
         return "Haszn\u00e1lat";
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "Termin\u00e1lon kereszt\u00fcl fizetve";
     }
 
@@ -2014,12 +2014,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionNotice() {
         return "\u00d3, szuper! \u00dagy n\u00e9z ki, hogy az alkalmaz\u00e1s leg\u00fajabb verzi\u00f3j\u00e1t haszn\u00e1lod! Sajnos m\u00e9g mindig friss\u00edtj\u00fck a felh\u0151nket. K\u00e9rj\u00fck, ellen\u0151rizd n\u00e9h\u00e1ny perc m\u00falva.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Kapcsolatfelv\u00e9tel";
     }
 }

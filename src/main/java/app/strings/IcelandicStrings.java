@@ -2,14 +2,14 @@ package app.strings;
 
 public final class IcelandicStrings implements StringResources {
     @Override
-    public String paidWithMethod(String method) {
+    public String paidWith(String method) {
         // The method name is appended after a space with no closing punctuation. A null argument
         // prints as "null".
         return "Greitt me\u00f0 " + method;
     }
 
     @Override
-    public String enterLastPhoneDigits(String count, String pluralCategory) {
+    public String enterLastDigits(String count, String pluralCategory) {
         // Only the exact category "one" picks the singular wording. A null category counts as
         // "other", and any other value ("few", "many", "zero", or "One" in another case) gets the
         // plural form. The count string itself never decides the form: ("1", null) yields the
@@ -29,66 +29,66 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String codeSentAtTime(String time) {
+    public String codeSentToEmail(String time) {
         // The time is spliced into the middle of the text and followed directly by a period. A
         // value ending in its own period would show two.
         return "Vi\u00f0 sendum \u00fe\u00e9r k\u00f3\u00f0a klukkan " + time + ". Sko\u00f0a\u00f0u t\u00f6lvup\u00f3sth\u00f3lfi\u00f0 \u00feitt til a\u00f0 finna sta\u00f0festingark\u00f3\u00f0ann.";
     }
 
     @Override
-    public String pickupLocationPrompt(String userName) {
+    public String entranceLabel(String userName) {
         // The user name ends the text, with no question mark or other punctuation after it.
         return "Hvar \u00e1 a\u00f0 koma " + userName;
     }
 
     @Override
-    public String paidFromWalletByCard(String last4) {
+    public String paidFromWalletWithCard(String last4) {
         // The last four digits are appended verbatim after a space. Masking or padding must happen
         // before the call.
         return "Greitt \u00far veski me\u00f0 korti " + last4;
     }
 
     @Override
-    public String increase(String amount) {
+    public String extra(String amount) {
         // The amount is appended after a space, so currency and sign must already be in the value.
         return "Auka " + amount;
     }
 
     @Override
-    public String stopSuffix(String label) {
+    public String stopsCount(String label) {
         // The label comes first and the word is appended after a space, so callers pass only the
         // number or name. A null label prints as "null stopp".
         return label + " stopp";
     }
 
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         // Same shape as increase: one word, a space, then the amount as given.
         return "Greitt " + amount;
     }
 
     @Override
-    public String retryAfter(String value) {
+    public String retryIn(String value) {
         // The value ends the text. Units such as seconds are not added here, so they must be part
         // of the value.
         return "Reyndu aftur eftir " + value;
     }
 
     @Override
-    public String callPrompt(String number) {
+    public String callUsAt(String number) {
         // The number is appended as given, with no formatting or spacing applied.
         return "Hringdu \u00ed " + number;
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone is spliced mid-sentence and followed by a period, so the value should carry no
         // trailing punctuation.
         return "Sms k\u00f3\u00f0i hefur veri\u00f0 sent til \u00fe\u00edn " + phone + ". Vinsamlega athuga\u00f0u skilabo\u00f0 \u00fe\u00edn.";
     }
 
     @Override
-    public String stopLabel(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         // This applies the same null-to-"other" rule as enterLastPhoneDigits, but both branches
         // build count + " stopp". The category therefore never changes the result: ("2", "other")
         // and ("1", "one") give "2 stopp" and "1 stopp". A distinct singular form would go in the
@@ -106,33 +106,33 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String included(String amount) {
+    public String including(String amount) {
         // The amount is appended after a space, matching paid and increase.
         return "Innifali\u00f0 " + amount;
     }
 
     @Override
-    public String eventOnConfirmation(String object, String event) {
+    public String authErrorOccurred(String object, String event) {
         // The object leads the text, and the event follows a colon and a space at the very end.
         return object + " ger\u00f0ist vi\u00f0 sta\u00f0festingu: " + event;
     }
 
     @Override
-    public String userConnectionInfo(String driverName, String driverPhone) {
+    public String contactFromUser(String driverName, String driverPhone) {
         // The name and phone are joined by a single space, so an empty phone leaves a trailing
         // space and an empty name leaves a double one.
         return "Samband frr\u00e1 notanda " + driverName + " " + driverPhone;
     }
 
     @Override
-    public String callWasMade(String timeToDisplay) {
+    public String callAlreadyMade(String timeToDisplay) {
         // timeToDisplay is spliced mid-sentence and followed by a period. It is shown exactly as
         // passed.
         return "\u00deetta s\u00edmtal var hringt " + timeToDisplay + ". Sko\u00f0a\u00f0u s\u00edmtalaferilinn \u00feinn.";
     }
 
     @Override
-    public String mergeAccountsWarning(String accountId1, String accountId2) {
+    public String conflictingProfiles(String accountId1, String accountId2) {
         // The two ids are inserted in argument order, first then second. Swapping them changes
         // which id reads as which part of the sentence.
         return "B\u00e1\u00f0ir reikningarnir eru me\u00f0 pr\u00f3f\u00edlana "
@@ -148,12 +148,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String reconnectingAfter(String counter) {
+    public String reconnectingIn(String counter) {
         return "Reynir aftur a\u00f0 n\u00e1 sambandi " + counter + " sek\u00fandur\u2026";
     }
 
     @Override
-    public String paidOut() {
+    public String payment() {
         return "\u00datborga\u00f0";
     }
 
@@ -178,14 +178,14 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String secondsAbbreviation() {
+    public String seconds() {
         // This abbreviation is longer than the one in secondsShort, which returns just "s". Use
         // whichever fits the available space.
         return "sek";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "N\u00fd uppf\u00e6rsla";
     }
 
@@ -205,12 +205,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Augnablik";
     }
 
     @Override
-    public String cannotCallNowRetrySms() {
+    public String callRequestsUnavailable() {
         return "\u00dev\u00ed mi\u00f0ur er ekki h\u00e6gt a\u00f0 hringja n\u00fana. Pr\u00f3fa\u00f0u a\u00f0 senda sms k\u00f3\u00f0a aftur.";
     }
 
@@ -220,7 +220,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String vehicleType() {
+    public String paratransit() {
         return "Ger\u00f0 bifrei\u00f0ar";
     }
 
@@ -235,12 +235,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDsUnsupported() {
         return "Fyrirgef\u00f0u,vi\u00f0 t\u00f6kum ekki 3D leynin\u00famer sta\u00f0festingu eins og er";
     }
 
     @Override
-    public String noOpenBusinesses() {
+    public String noPublicCompaniesNearby() {
         return "\u00dea\u00f0 eru engin opin fyrirt\u00e6ki n\u00e1l\u00e6gt";
     }
 
@@ -255,7 +255,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String gotoLocationService() {
+    public String goToLocationServices() {
         return "Far\u00f0u \u00ed sta\u00f0setningar\u00fej\u00f3nustu";
     }
 
@@ -265,12 +265,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String callingYou() {
+    public String weAreCallingYou() {
         return "Vi\u00f0 erum a\u00f0 hringja \u00ed \u00feig";
     }
 
     @Override
-    public String registerPrivateCompany() {
+    public String registerPublicCompany() {
         return "Skr\u00e1 inn einkafyrirt\u00e6ki";
     }
 
@@ -280,7 +280,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "Engin inneign";
     }
 
@@ -295,7 +295,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String smallTaxi() {
+    public String tricycle() {
         return "Sm\u00e1leigub\u00edll";
     }
 
@@ -305,7 +305,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String errorUpdateAppHint() {
+    public String appConfigurationError() {
         return "\u00daps.Vir\u00f0ist vera villa \u00ed ums\u00f3kn:(s\u00e6ktu n\u00fdjust uppf\u00e6rslu.";
     }
 
@@ -315,23 +315,23 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         // Returns the digit itself, untranslated.
         return "1";
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "Sko\u00f0a mynd";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Sta\u00f0festingar villa";
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Veldu ney\u00f0arn\u00famer";
     }
 
@@ -341,12 +341,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppForBetterExperience() {
         return "Vinsamlega hla\u00f0a ni\u00f0ur n\u00fdju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Pers\u00f3nulega uppl\u00fdsingar";
     }
 
@@ -361,7 +361,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String cardRegistrationFailed() {
+    public String addCardFailed() {
         return "\u00daps eitthva\u00f0 kom upp\u00e1 \u00feegar vi\u00f0 reyndum a\u00f0 skr\u00e1 korti\u00f0";
     }
 
@@ -372,7 +372,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String smallTruck() {
+    public String cargoMinibus() {
         return "Sm\u00e1flutningab\u00edll";
     }
 
@@ -382,7 +382,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Of margar tilraunir til a\u00f0 sta\u00f0festa s\u00edma. Reyndu aftur s\u00ed\u00f0ar.";
     }
 
@@ -397,7 +397,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Flutningab\u00edll";
     }
 
@@ -407,17 +407,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String largeCar() {
+    public String business() {
         return "St\u00f3r b\u00edll";
     }
 
     @Override
-    public String passengerNote() {
+    public String noDriverAssigned() {
         return "Far\u00feegi \u00e1st\u00e6\u00f0a";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericError() {
         return "\u00daps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
@@ -427,7 +427,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Villa";
     }
 
@@ -437,7 +437,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur \u00feinn var ekki uppf\u00e6r\u00f0ur";
     }
 
@@ -447,7 +447,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String metersShort() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -457,7 +457,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountNotApproved() {
         return "Vi\u00f0 getum ekki sta\u00f0fest reikning \u00feinn.Vinsamlegast haf\u00f0u samband vi\u00f0 st\u00f6\u00f0";
     }
 
@@ -467,7 +467,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
@@ -482,24 +482,24 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String verificationError2() {
+    public String validationErrorDot() {
         // Returns the same text as verificationError. The two are separate interface methods, so
         // either can change without affecting the other.
         return "Sta\u00f0festingar villa";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Rafmagn";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Leigub\u00edll";
     }
 
     @Override
-    public String errorDeletingCard() {
+    public String cardDeleteError() {
         return "Villa kom upp vi\u00f0 a\u00f0 ey\u00f0a kortinu";
     }
 
@@ -509,7 +509,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String notKnown() {
+    public String undefined() {
         return "Ekki vita\u00f0";
     }
 
@@ -539,7 +539,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String getCode() {
+    public String requestCode() {
         return "N\u00e1 \u00ed k\u00f3\u00f0a";
     }
 
@@ -559,13 +559,13 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // The "\n" puts the final request on its own line.
         return "N\u00faverandi ums\u00f3kn er \u00farelt.\nVinsamlegast uppf\u00e6r\u00f0u";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Neita \u00fe\u00f3nustu";
     }
 
@@ -585,7 +585,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String disableNotificationsHint() {
+    public String enableNotificationsHint() {
         return "far\u00f0u \u00ed settings \u00ed Notifications til a\u00f0 sl\u00f6kkva \u00e1 notfications";
     }
 
@@ -595,18 +595,18 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String confirmEmail() {
+    public String emailVerificationTitle() {
         // Returns the same text as emailVerification, kept as its own method.
         return "Sta\u00f0festing \u00e1 netfangi";
     }
 
     @Override
-    public String cardServiceFee() {
+    public String cardTerminalFee() {
         return "Korta \u00fej\u00f3nustugjald";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "L\u00faxus b\u00edll";
     }
 
@@ -616,17 +616,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Vinsamlegast skr\u00e1\u00f0u nafni\u00f0 \u00feitt.";
     }
 
     @Override
-    public String enterPaymentMethod() {
+    public String editPaymentMethod() {
         return "Skr\u00e1\u00f0u inn grei\u00f0slu form";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCash() {
         return "Greitt me\u00f0 peningum";
     }
 
@@ -641,22 +641,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "\u00de\u00fa ert \u00ed reynslu \u00fatg\u00e1fu.Sko\u00f0a\u00f0u um.Ekki vera hr\u00e6ddur \u00fe\u00fa getur ekkert skemmt";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContact() {
         return "Sambannd fr\u00e1 notanda";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Fargjald of h\u00e1tt";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Takmarki skr\u00e1\u00f0ra b\u00edlstj\u00f3ra er n\u00e1\u00f0.Vinsamlega hafi\u00f0 samband vi\u00f0 fyrirt\u00e6ki\u00f0";
     }
 
@@ -666,17 +666,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String verifyPhoneInstructions() {
+    public String phoneVerificationHint() {
         return "Til a\u00f0 sta\u00f0festa s\u00edman\u00fameri\u00f0 \u00fearftu a\u00f0 sl\u00e1 inn s\u00ed\u00f0ustu t\u00f6lustafina \u00ed s\u00edman\u00famerinu sem hringir \u00ed \u00feig \u00e1 n\u00e6sta skj\u00e1.";
     }
 
     @Override
-    public String cannotDeleteAccount() {
+    public String profileCannotBeDeleted() {
         return "Ekki h\u00e6gt a\u00f0 ey\u00f0a reikning";
     }
 
     @Override
-    public String cardVerificationUnavailableInRegion() {
+    public String cardNotValidated() {
         return "Ekki er h\u00e6gt a\u00f0 sta\u00f0festa korti\u00f0 \u00e1 \u00feessu sv\u00e6\u00f0i.\u00de\u00fa getur samt nota\u00f0 korti\u00f0 hj\u00e1 \u00f6\u00f0rum.Og \u00fe\u00fa getur l\u00edka ath sta\u00f0festingu seinna";
     }
 
@@ -686,17 +686,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String cancelledTooOftenTitle() {
+    public String tooManyCancellations() {
         return "Afpanta\u00f0 of oft";
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Halda \u00e1fram";
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String addExtraDocuments() {
         return "B\u00e6ttu vi\u00f0 fleiri skj\u00f6lum";
     }
 
@@ -711,14 +711,14 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         // Returns the same word as error and errorHeader. Each is its own method, so one can
         // change without touching the others.
         return "Villa";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "Ath net tengingu \u00fe\u00edna.";
     }
 
@@ -733,7 +733,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String estimatedPrice() {
+    public String fixedPrice() {
         return "\u00c1\u00e6tla\u00f0 ver\u00f0";
     }
 
@@ -743,12 +743,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Raung sta\u00f0festing k\u00f3\u00f0a.";
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
@@ -768,7 +768,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String addPersonalInformation() {
+    public String addPersonalInfo() {
         return "B\u00e6ta vi\u00f0 pers\u00f3nuppl\u00fdsingum";
     }
 
@@ -778,12 +778,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String insuranceAdvisor() {
+    public String insuranceInspector() {
         return "Tryggingar\u00e1\u00f0gjafi";
     }
 
     @Override
-    public String largeElectricTaxi() {
+    public String blackTaxiElectric() {
         return "St\u00f3r leigub\u00edll (rafmagns)";
     }
 
@@ -793,7 +793,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "Skr\u00e1 \u00feig inn";
     }
 
@@ -803,17 +803,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Ertu viss um af skr\u00e1 \u00feig \u00fat af \u00fe\u00ednum reikning?";
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "uppsetning";
     }
 
     @Override
-    public String meterSymbol() {
+    public String meter() {
         // Returns the same "m" as metersShort. The two methods are independent, so changing one
         // leaves the other unchanged.
         return "m";
@@ -825,22 +825,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Of margar tilraunir til a\u00f0 sta\u00f0festa netfang. Reyndu aftur s\u00ed\u00f0ar.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Kveiktu \u00e1 wifi";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Skr\u00e1 \u00fat";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Bara pr\u00f3fa forriti\u00f0";
     }
 
@@ -855,18 +855,18 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String transactionFee() {
+    public String orderFee() {
         return "F\u00e6rslu gjald";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // The "\n" splits the message into a problem line and an instruction line.
         return "Skr\u00e1ning s\u00edma n\u00famers ekki i lagi.\nVinsamlega skr\u00e1\u00f0u r\u00e9tt s\u00edma n\u00famer \u00ed landsk\u00f3\u00f0a formi";
     }
 
     @Override
-    public String orderWalletPayment() {
+    public String walletOrderPayment() {
         return "Panta grei\u00f0slu me\u00f0 veski";
     }
 
@@ -881,12 +881,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String selectThis() {
+    public String chooseExisting() {
         return "Velja \u00feessa";
     }
 
     @Override
-    public String standard() {
+    public String economy() {
         return "Venjulegur";
     }
 
@@ -896,7 +896,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String signedOutPrompt() {
+    public String disconnectedReconnect() {
         return "\u00de\u00fa hefur veri\u00f0 skr\u00e1\u00f0ur \u00fat. Viltu sk\u00e1 \u00feig aftur";
     }
 
@@ -906,7 +906,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String passengerNote2() {
+    public String customReason() {
         // Returns the same text as passengerNote. As separate methods, they can diverge
         // independently.
         return "Far\u00feegi \u00e1st\u00e6\u00f0a";
@@ -918,7 +918,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailAlreadyUsed() {
         return "Netfang er \u00feegar \u00ed notkun \u00ed kerfinu. Nota\u00f0u anna\u00f0 netfang.";
     }
 
@@ -928,7 +928,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String motorcycle() {
         return "Mitsubitshi Moto";
     }
 
@@ -943,12 +943,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String longCommercialBus() {
+    public String commercialMinibusLong() {
         return "Atvinnur\u00fata l\u00f6ng";
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "\u00datskr\u00e1";
     }
 
@@ -963,7 +963,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsAgreement() {
+    public String mergeAgreement() {
         // The quoted button label is escaped as \" and appears in the text with its quote marks.
         return "Me\u00f0 \u00fev\u00ed a\u00f0 smella \u00e1 \"sta\u00f0festa og sameina\" sam\u00feykkir \u00fe\u00fa a\u00f0 sameina reikningana \u00fe\u00edna. Ef \u00e1greiningur kemur upp ver\u00f0a eldri pr\u00f3f\u00edlar nota\u00f0ir og n\u00fdrri pr\u00f3f\u00edlum ver\u00f0ur eytt.";
     }
@@ -989,7 +989,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String notRegisteredWithStation() {
+    public String notRegisteredInCompany() {
         return "\u00de\u00fa ert ekki skr\u00e1\u00f0u hj\u00e1 st\u00f6\u00f0.Vinsamlegast haf\u00f0u samband vi\u00f0 st\u00f6\u00f0 til a\u00f0 skr\u00e1 \u00feig";
     }
 
@@ -999,7 +999,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Villa vi\u00f0 a\u00f0 n\u00e1 mynd";
     }
 
@@ -1009,7 +1009,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCard() {
+    public String paidFromWalletByCard() {
         return "Greitt \u00far veski me\u00f0 korti";
     }
 
@@ -1024,12 +1024,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String paidByCreditCard() {
+    public String creditCardOrderPayment() {
         return "greitt me\u00f0 kreditkorti";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Engin m\u00e6ting";
     }
 
@@ -1039,22 +1039,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Sl\u00e1\u00f0u inn lykilor\u00f0i\u00f0 \u00feitt fyrir n\u00faverandi reikning";
     }
 
     @Override
-    public String largeTaxi() {
+    public String blackTaxi() {
         return "St\u00f3r leigub\u00edll";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpanta\u00f0";
     }
 
     @Override
-    public String addData() {
+    public String addDocuments() {
         return "B\u00e6ta vi\u00f0 g\u00f6gnum";
     }
 
@@ -1064,7 +1064,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String accountExistsPrompt() {
+    public String alreadyRegistered() {
         // The "\n" separates the statement from the question, so each shows on its own line.
         return "\u00fe\u00fa vir\u00f0ist vera me\u00f0 reikning.\nviltu skr\u00e1 \u00feig inn?";
     }
@@ -1075,22 +1075,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthFailed() {
         return "Gat ekki sta\u00f0fest Google reikning, vinsamlegast ath net tenginu";
     }
 
     @Override
-    public String permission() {
+    public String authorization() {
         return "Heimild";
     }
 
     @Override
-    public String bookingCancellationFee() {
+    public String cancellationFee() {
         return "Afb\u00f3kunargjald";
     }
 
     @Override
-    public String keep() {
+    public String save() {
         return "Geyma";
     }
 
@@ -1100,12 +1100,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String enterCreditOrDebitCard() {
+    public String addCard() {
         return "Skr\u00e1\u00f0u inn Kreditkort e\u00f0a Debetkort";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Of margar afpantanir. Reyndu aftur seinna.";
     }
 
@@ -1120,12 +1120,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noInternet() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         // The model name is returned untranslated.
         return "Mercedes Rickshaw";
     }
@@ -1145,22 +1145,22 @@ public final class IcelandicStrings implements StringResources {
      * same number also appears in messageLimitReached.
      */
     @Override
-    public String messageCharacterLimit() {
+    public String messageCharLimit() {
         return "H\u00e1marksfj\u00f6ldi stafa \u00ed skilabo\u00f0unum er 300.";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "S\u00edman\u00famer er \u00feegar skr\u00e1\u00f0 \u00ed kerfinu. Nota\u00f0u anna\u00f0.";
     }
 
     @Override
-    public String customVehicle() {
+    public String exceptional() {
         return "S\u00e9rlvali\u00f0 \u00f6kut\u00e6ki";
     }
 
     @Override
-    public String verificationErrorTryAgain() {
+    public String verificationRequestFailed() {
         return "Sta\u00f0festingar villa.Reyndu aftur";
     }
 
@@ -1185,7 +1185,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String smsSentTo() {
         // The text ends without a trailing space or colon, so whatever is shown after it has to
         // supply its own separator.
         return "Vi\u00f0 sendum \u00fe\u00e9r SMS me\u00f0 k\u00f3\u00f0anum til";
@@ -1207,27 +1207,27 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String courierService() {
+    public String deliveryTruck() {
         return "Sendla\u00fej\u00f3nusta";
     }
 
     @Override
-    public String connectedLive() {
+    public String movedToLive() {
         return "H\u00farra \u00fe\u00fa ert kominn i beint samband";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "P\u00f3stn\u00famer";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetShort() {
         return "Ekkert internet";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String newVersionAvailableMessage() {
         return "G\u00f3\u00f0ar fr\u00e9ttir! \u00dea\u00f0 er n\u00fd uppf\u00e6rsla kominn.Endilega uppf\u00e6r\u00f0u";
     }
 
@@ -1237,12 +1237,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Einka skr\u00e1ning er ekki leyfileg,vinsamlegast skr\u00e1\u00f0u \u00feig hj\u00e1 fyrirt\u00e6ki";
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "N\u00fd \u00fatg\u00e1fa til";
     }
 
@@ -1252,12 +1252,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "Sta\u00f0festing s\u00edma n\u00famer";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String enterMergedAccountPassword() {
         return "Sl\u00e1\u00f0u inn lykilor\u00f0 reikningsins sem \u00fe\u00fa vilt sameina";
     }
 
@@ -1272,17 +1272,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Mi\u00f0lungsst\u00f3r sendib\u00edll";
     }
 
     @Override
-    public String appIsUpToDate() {
+    public String appUpdate() {
         return "Ums\u00f3kn \u00fe\u00edn er uppf\u00e6r\u00f0";
     }
 
     @Override
-    public String cancel3dsAuthentication() {
+    public String cancel3dsVerification() {
         return "H\u00e6tta vi\u00f0 3D sannvottun?";
     }
 
@@ -1304,22 +1304,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Skr\u00e1\u00f0 s\u00edma n\u00famer er n\u00fa \u00feegar tengd \u00f6\u00f0rum reikning";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "L\u00edtill sendib\u00edll";
     }
 
     @Override
-    public String iAgree() {
+    public String iAgreeTo() {
         return "\u00c9g sam\u00feykki";
     }
 
     @Override
-    public String noAccountForEmail() {
+    public String noAccountWithEmail() {
         return "Reikningur me\u00f0 \u00feessu netfangi er ekki til";
     }
 
@@ -1340,12 +1340,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String creditTransaction() {
+    public String creditTransfer() {
         return "Inneignar f\u00e6rsla";
     }
 
     @Override
-    public String permissionsChangeLaterHint() {
+    public String changePermissionsLater() {
         return "\u00de\u00fa getur breytt forritaheimildunum seinna \u00ed stillingum s\u00edmans.";
     }
 
@@ -1357,17 +1357,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String saveData() {
+    public String saveDocuments() {
         return "Vista g\u00f6gn";
     }
 
     @Override
-    public String timeLowercase() {
+    public String duration() {
         return "t\u00edmi";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Sm\u00e1 r\u00fata";
     }
 
@@ -1377,7 +1377,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String carMotoXl() {
+    public String motoXl() {
         return "B\u00edll Moto xl";
     }
 
@@ -1392,27 +1392,27 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String paymentViaThirdPartySystem() {
+    public String thirdPartyPayment() {
         return "Grey\u00f0sla gegnum kerfi \u00feri\u00f0ja a\u00f0ila";
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Skilabo\u00f0";
     }
 
     @Override
-    public String thirdPartyServiceFee() {
+    public String thirdPartyFee() {
         return "\u00deri\u00f0ja a\u00f0ila \u00fej\u00f3nustugjald";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Loki\u00f0";
     }
 
@@ -1422,18 +1422,18 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String pickupTruck2() {
+    public String flatbedTruck() {
         // Returns the same text as pickupTruck, kept as its own method.
         return "Pallb\u00edll";
     }
 
     @Override
-    public String paidFromWalletWithTerminal() {
+    public String paidFromWalletTerminal() {
         return "Greitt \u00far veski me\u00f0 posa";
     }
 
     @Override
-    public String errorHeader() {
+    public String captchaError() {
         return "Villa";
     }
 
@@ -1448,7 +1448,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "B\u00edlstj\u00f3ri m\u00e6tti ekki";
     }
 
@@ -1458,7 +1458,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String deletePhoto2() {
+    public String deleteImage() {
         // Returns the same text as deletePhoto, kept as its own method.
         return "Ey\u00f0a mynd";
     }
@@ -1474,7 +1474,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "\u00d3v\u00e6nt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
@@ -1484,12 +1484,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Hreinsunar strarfsma\u00f0ur";
     }
 
@@ -1509,7 +1509,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "Appi\u00f0 okkar er ekki i gangi n\u00fana.Vinsamlegast haf\u00f0u samband h\u00e9r fyrir ne\u00f0an ef \u00fe\u00fa hefur einhverjar spurningar.";
     }
 
@@ -1524,7 +1524,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         // The "\n" follows a colon, so the instruction starts on a new line.
         return "Sk\u00e1ning t\u00f6lvup\u00f3sts ekki r\u00e9tt:\nVinsamlega skr\u00e1\u00f0u r\u00e9ttann t\u00f6lvup\u00f3st.";
     }
@@ -1535,17 +1535,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Neita\u00f0";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessage() {
         return "Skrifa\u00f0u skilabo\u00f0...";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Greitt";
     }
 
@@ -1560,13 +1560,13 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String legal2() {
+    public String legalInformation() {
         // Returns the same text as legal, kept as its own method.
         return "L\u00f6glegt";
     }
 
     @Override
-    public String doNotAnswerCallWarning() {
+    public String importantDoNotAnswer() {
         return "Mikilv\u00e6gt! Ekki svara s\u00edmtalinu.";
     }
 
@@ -1576,17 +1576,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String noAccountForPhone() {
+    public String noAccountWithPhone() {
         return "Reikningur me\u00f0 \u00feessu s\u00edman\u00fameri er ekki til";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "Kr\u00f6fustj\u00f3ri";
     }
 
     @Override
-    public String cannotDeleteCard() {
+    public String cardDeleteBlocked() {
         return "Ekki er h\u00e6gt a\u00f0 ey\u00f0a kortinu \u00fev\u00ed \u00fea\u00f0 eru virkar grei\u00f0slur";
     }
 
@@ -1596,7 +1596,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Mynd ekki a\u00f0gengileg";
     }
 
@@ -1616,7 +1616,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1626,7 +1626,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String myShort() {
+    public String minuteUnit() {
         return "m\u00edn";
     }
 
@@ -1636,12 +1636,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kreditkorti b\u00e6tt vi\u00f0";
     }
 
     @Override
-    public String corporateBilling() {
+    public String companyFee() {
         return "Fyrirt\u00e6kis rukkun";
     }
 
@@ -1651,12 +1651,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String dontCancel() {
         return "Ekki afpanta";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "Skr\u00e1\u00f0ur t\u00f6lvup\u00f3stur er n\u00fa \u00feegar tengd \u00f6\u00f0rum reikning";
     }
 
@@ -1666,7 +1666,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "\u00de\u00fa hefur virkar pantanir";
     }
 
@@ -1681,7 +1681,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongCode() {
         return "Villa!\u00deessi k\u00f3\u00f0i er rangur";
     }
 
@@ -1696,18 +1696,18 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String driverDeclined() {
+    public String driverRequestedCancel() {
         return "B\u00edlstj\u00f3ri af\u00feakkar";
     }
 
     @Override
-    public String takePhoto2() {
+    public String takePicture() {
         // Returns the same text as takePhoto, kept as its own method.
         return "Taka mynd";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petFriendly() {
         return "G\u00e6lud\u00fdr leyf\u00f0";
     }
 
@@ -1722,7 +1722,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Loka\u00f0 hefur veri\u00f0 reikning.vinsamlega haf\u00f0u samband vi\u00f0 st\u00f6\u00f0.";
     }
 
@@ -1732,7 +1732,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String signOutTitle() {
+    public String exit() {
         return "\u00datskr\u00e1ning";
     }
 
@@ -1742,7 +1742,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String deleteAccount2() {
+    public String deleteMyAccount() {
         // Returns the same text as deleteAccount, kept as its own method.
         return "Ey\u00f0a reikningi";
     }
@@ -1753,7 +1753,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String allowSaveDataOnPhone() {
+    public String allowStorageAccess() {
         return "Leyfa forriti a\u00f0 vista g\u00f6gn \u00e1 s\u00edmanum";
     }
 
@@ -1763,12 +1763,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String allHappening() {
+    public String processing() {
         return "Allt a\u00f0 gerast";
     }
 
     @Override
-    public String paidInCash() {
+    public String cashOrderPayment() {
         return "Sta\u00f0greitt";
     }
 
@@ -1778,13 +1778,13 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String callUs2() {
+    public String callUsLabel() {
         // Returns the same text as callUs, kept as its own method.
         return "Hringdu \u00ed okkur";
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Auka";
     }
 
@@ -1794,7 +1794,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String orderCancelled() {
+    public String cancelOrder() {
         return "H\u00e6tt vi\u00f0 p\u00f6ntun";
     }
 
@@ -1804,17 +1804,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Sta\u00f0festing mist\u00f3kst";
     }
 
     @Override
-    public String juniorDoctor() {
+    public String juniorMedicalStaff() {
         return "Ungl\u00e6knir";
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Leyfa forriti a\u00f0 nota myndav\u00e9l";
     }
 
@@ -1829,7 +1829,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String termsAndQuality() {
+    public String termsOfUse() {
         return "\u00c1kv\u00e6\u00f0i og g\u00e6\u00f0i";
     }
 
@@ -1844,7 +1844,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String rideNotificationsPrompt() {
         return "Myndir\u00f0u vilja a\u00f0 f\u00e1 uppl\u00fdsingar um fer\u00f0ir \u00fe\u00ednar?";
     }
 
@@ -1854,32 +1854,32 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String rounding() {
+    public String roundingCorrection() {
         return "N\u00e1mundun";
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Afp\u00f6ntunar gjald";
     }
 
     @Override
-    public String startingFee() {
+    public String baseFare() {
         return "R\u00e6sigjald";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "Taka \u00fat";
     }
 
     @Override
-    public String milesShort() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String tripReportsEmailHint() {
+    public String tripSummaryEmail() {
         return "Vi\u00f0 sendum fer\u00f0ayfirlit \u00feitt e\u00f0a reikninga \u00ed \u00feennan t\u00f6lvup\u00f3st";
     }
 
@@ -1889,7 +1889,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "Sv\u00e6\u00f0isn\u00famer";
     }
 
@@ -1899,17 +1899,17 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "R\u00f6ng p\u00f6nntun uppl\u00fdsingar";
     }
 
     @Override
-    public String paidWithCoupon() {
+    public String couponPayment() {
         return "Greitt me\u00f0 afsl\u00e1ttarmi\u00f0a";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Pantanir \u00f3virkar. Reyndu aftur seinna.";
     }
 
@@ -1924,7 +1924,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String largeCar2() {
+    public String fareTooHigh() {
         // Returns the same text as largeCar, kept as its own method.
         return "St\u00f3r b\u00edll";
     }
@@ -1935,7 +1935,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Skili\u00f0";
     }
 
@@ -1945,7 +1945,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "F\u00e6rslukostna\u00f0ur";
     }
 
@@ -1955,18 +1955,18 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String tryAgain2() {
+    public String retry() {
         // Returns the same text as tryAgain, kept as its own method.
         return "Reyndu aftur";
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "\u00dej\u00f3rf\u00e9";
     }
 
     @Override
-    public String carInfo() {
+    public String vehicleDetails() {
         return "uppl\u00fdsingar b\u00edls";
     }
 
@@ -1976,7 +1976,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCash() {
+    public String paidWithWalletAndCash() {
         return "Greitt \u00far veski me\u00f0 rei\u00f0uf\u00e9";
     }
 
@@ -1986,7 +1986,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String paidViaDispatch() {
+    public String paidViaTerminal() {
         return "Greitt \u00ed gegnum mi\u00f0st\u00f6\u00f0";
     }
 
@@ -1996,12 +1996,12 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String updateLaterNote() {
+    public String latestVersionNotice() {
         return "Hey,\u00e6\u00f0i,vir\u00f0ist vera me\u00f0 n\u00fdjustu uppf\u00e6rslu af appinu! En lei\u00f0inlegt a\u00f0 vi\u00f0 erum a\u00f0 uppf\u00e6ra sk\u00fdi\u00f0 okkar.Endilega komdu aftur eftir sm\u00e1 t\u00edma.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Hafa samband";
     }
 }

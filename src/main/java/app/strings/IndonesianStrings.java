@@ -8,7 +8,7 @@ package app.strings;
  */
 public final class IndonesianStrings implements StringResources {
     @Override
-    public String payWithMessage(String method) {
+    public String paidWith(String method) {
         return "Bayar dengan " + method;
     }
 
@@ -18,17 +18,17 @@ public final class IndonesianStrings implements StringResources {
      * that follows.
      */
     @Override
-    public String enterLastDigitsPrompt(String x, String s) {
+    public String enterLastDigits(String x, String s) {
         return "Masukkan " + x + " digit terakhir dari nomor telepon yang menelepon Anda:";
     }
 
     @Override
-    public String codeSentByEmail(String email) {
+    public String codeSentToEmail(String email) {
         return "Kami telah mengirimkan kode kepada Anda pada " + email + ". Silakan temukan kode verifikasi di email Anda.";
     }
 
     @Override
-    public String loginRoute(String s) {
+    public String entranceLabel(String s) {
         return "jalur masuk " + s;
     }
 
@@ -37,12 +37,12 @@ public final class IndonesianStrings implements StringResources {
      * pick the method by whether a card value is at hand.
      */
     @Override
-    public String paidFromWalletByCard(String card) {
+    public String paidFromWalletWithCard(String card) {
         return "Dibayar dari dompet dengan kartu " + card;
     }
 
     @Override
-    public String extraLabel(String s) {
+    public String extra(String s) {
         return "Ekstra " + s;
     }
 
@@ -60,7 +60,7 @@ public final class IndonesianStrings implements StringResources {
      * "Dibayar Rp 50.000".
      */
     @Override
-    public String paidPrefix(String amount) {
+    public String paidAmount(String amount) {
         return "Dibayar " + amount;
     }
 
@@ -69,7 +69,7 @@ public final class IndonesianStrings implements StringResources {
      * dtk" gives "Coba lagi dalam 30 dtk".
      */
     @Override
-    public String retryInMessage(String s) {
+    public String retryIn(String s) {
         return "Coba lagi dalam " + s;
     }
 
@@ -78,7 +78,7 @@ public final class IndonesianStrings implements StringResources {
      * in the argument would sit before it.
      */
     @Override
-    public String contactUsAt(String email) {
+    public String callUsAt(String email) {
         return "Hubungi kami di " + email + "?";
     }
 
@@ -87,12 +87,12 @@ public final class IndonesianStrings implements StringResources {
      * "14.05" gives "Kode SMS telah terkirim pukul 14.05. …".
      */
     @Override
-    public String smsSentAt(String time) {
+    public String smsAlreadySent(String time) {
         return "Kode SMS telah terkirim pukul " + time + ". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
 
     @Override
-    public String stopsWithLabel(String countStops, String label) {
+    public String stopsPlural(String countStops, String label) {
         return countStops + " perhentian";
     }
 
@@ -101,12 +101,12 @@ public final class IndonesianStrings implements StringResources {
      * follows "mulai" ("starting from"), so it should be a point in time.
      */
     @Override
-    public String tooManyCancellations(String date) {
+    public String cancelledTooOften(String date) {
         return "Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai " + date;
     }
 
     @Override
-    public String includingLabel(String s) {
+    public String including(String s) {
         return "Termasuk " + s;
     }
 
@@ -115,7 +115,7 @@ public final class IndonesianStrings implements StringResources {
      * ("Kesalahan", "timeout") gives "Kesalahan terjadi saat autentikasi: timeout".
      */
     @Override
-    public String authErrorMessage(String what, String s) {
+    public String authErrorOccurred(String what, String s) {
         return what + " terjadi saat autentikasi: " + s;
     }
 
@@ -133,7 +133,7 @@ public final class IndonesianStrings implements StringResources {
      * does not.
      */
     @Override
-    public String callMadeAt(String s) {
+    public String callAlreadyMade(String s) {
         return "Panggilan sudah dilakukan pada pukul " + s + ". Silakan periksa riwayat panggilan Anda.";
     }
 
@@ -142,7 +142,7 @@ public final class IndonesianStrings implements StringResources {
      * sentence, but a wrong one.
      */
     @Override
-    public String conflictingProfilesMessage(String type, String company) {
+    public String conflictingProfiles(String type, String company) {
         return "Kedua akun Anda memiliki profil " + type + " di perusahaan " + company
                 + ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
     }
@@ -153,7 +153,7 @@ public final class IndonesianStrings implements StringResources {
      * ingin membatalkan order?".
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
     }
 
@@ -163,12 +163,12 @@ public final class IndonesianStrings implements StringResources {
      * dtk" would show the unit twice.
      */
     @Override
-    public String retryInSeconds(String s) {
+    public String reconnectingIn(String s) {
         return "Mencoba menghubungi kembali dalam " + s + " detik\u2026";
     }
 
     @Override
-    public String withdrawal() {
+    public String payment() {
         return "Pencairan";
     }
 
@@ -181,7 +181,7 @@ public final class IndonesianStrings implements StringResources {
      * A bare symbol, like kilometers, yardUnit and milesUnit. It is not translated.
      */
     @Override
-    public String dayUnit() {
+    public String secondsShort() {
         return "d";
     }
 
@@ -200,7 +200,7 @@ public final class IndonesianStrings implements StringResources {
      * this.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "dtk";
     }
 
@@ -210,7 +210,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Dokumen tambahan";
     }
 
@@ -220,17 +220,17 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String waitMoment() {
+    public String justAMoment() {
         return "Tunggu sebentar\u2026";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
 
@@ -255,12 +255,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String unsupportedSecure3dCard() {
+    public String threeDsUnsupported() {
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
@@ -274,12 +274,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Buka layanan lokasi";
     }
 
@@ -294,12 +294,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String registeringPublicCompany() {
+    public String registerPublicCompany() {
         return "Mendaftar di perusahaan publik";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -319,17 +319,17 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String rowingRickshaw() {
+    public String tricycle() {
         return "Becak dayung";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Bayar via layanan pihak ketiga";
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         // ":(" is part of the text, and the sentence continues after it.
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
@@ -358,7 +358,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Pilih nomor panggilan darurat";
     }
 
@@ -368,7 +368,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppForBetterExperience() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
@@ -383,12 +383,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String pickFromGallery() {
+    public String chooseFromGallery() {
         return "Pilih dari galeri";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardFailed() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
@@ -418,7 +418,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Isi bahan bakar";
     }
 
@@ -428,7 +428,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Hapus";
     }
 
@@ -443,12 +443,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String errorRelogin() {
+    public String genericError() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Harap masukkan alamat email yang valid.";
     }
 
@@ -458,7 +458,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String spacecraft() {
+    public String spaceship() {
         return "Pesawat ruang angkasa";
     }
 
@@ -468,7 +468,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Alamat email ini sudah digunakan";
     }
 
@@ -486,7 +486,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String authenticationFailedContact() {
+    public String accountNotApproved() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
@@ -516,7 +516,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Listrik";
     }
 
@@ -536,7 +536,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
@@ -556,7 +556,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarsAvailable() {
         return "Mobil tidak tersedia";
     }
 
@@ -576,7 +576,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewAppLink() {
+    public String downloadNewApp() {
         return "Unduh aplikasi baru";
     }
 
@@ -589,12 +589,12 @@ public final class IndonesianStrings implements StringResources {
      * The \n puts the update request on its own line.
      */
     @Override
-    public String outdatedAppVersion() {
+    public String appVersionOutdated() {
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Tolak layanan";
     }
 
@@ -627,7 +627,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as emailVerification, kept separate.
      */
     @Override
-    public String verifyEmail() {
+    public String emailVerificationTitle() {
         return "Verifikasi email";
     }
 
@@ -642,7 +642,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
@@ -657,7 +657,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String payCash() {
+    public String paidInCash() {
         return "Bayar tunai";
     }
 
@@ -677,17 +677,17 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String userContacts() {
+    public String userContact() {
         return "Kontak dari pengguna";
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "Tarif terlalu mahal";
     }
 
     @Override
-    public String driverQuotaFull() {
+    public String driverSubscriptionLimit() {
         // Two sentences. The second directs the user to the company rather than to support.
         return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
@@ -698,7 +698,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String verifyPhoneInstruction() {
+    public String phoneVerificationHint() {
         return "Untuk memverifikasi nomor ponsel Anda, masukkan digit terakhir dari nomor telepon yang akan menghubungi Anda pada layar berikutnya.";
     }
 
@@ -708,7 +708,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotValidated() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
@@ -718,7 +718,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancellationsTitle() {
+    public String tooManyCancellations() {
         return "Terlalu banyak pembatalan";
     }
 
@@ -738,17 +738,17 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Hukum";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Gagal";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Periksa koneksi internet.";
     }
 
@@ -763,7 +763,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "Biaya tetap";
     }
 
@@ -773,12 +773,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String enteredCodeWrong() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
     @Override
-    public String contacting() {
+    public String connecting() {
         return "Menghubungi\u2026";
     }
 
@@ -793,7 +793,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String walletFee() {
+    public String walletTransactionFee() {
         return "Biaya transaksi dompet";
     }
 
@@ -803,22 +803,22 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed \u200b\u200bboat";
     }
 
     @Override
-    public String insuranceAssessor() {
+    public String insuranceInspector() {
         return "Pemeriksa asuransi";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackTaxiElectric() {
         return "Taksi hitam (elektrik)";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurir sepeda";
     }
 
@@ -833,7 +833,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Anda yakin akan keluar dari akun Anda?";
     }
 
@@ -848,7 +848,7 @@ public final class IndonesianStrings implements StringResources {
      * matters.
      */
     @Override
-    public String minuteUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -901,7 +901,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String orderPaymentByWallet() {
+    public String walletOrderPayment() {
         return "Pembayaran order dengan dompet";
     }
 
@@ -916,7 +916,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
@@ -941,7 +941,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Alasan lain";
     }
 
@@ -951,37 +951,37 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Alamat email akun dikunci dan tidak dapat diubah";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Anda tidak memiliki izin";
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Kesalahan total";
     }
 
     @Override
-    public String commercialLongMinivan() {
+    public String commercialMinibusLong() {
         return "Minibus panjang komersial";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Keluar\u2026";
     }
 
@@ -996,7 +996,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAgreement() {
         return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
     }
 
@@ -1011,7 +1011,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String acceptOrdersInRadius() {
+    public String locationPermissionRationale() {
         return "Ini akan membuat Anda bisa menerima order dalam radius aktivitas Anda.";
     }
 
@@ -1021,7 +1021,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
@@ -1031,7 +1031,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String imageLoadFailed() {
+    public String imageLoadError() {
         return "Gagal mendapatkan gambar";
     }
 
@@ -1044,22 +1044,22 @@ public final class IndonesianStrings implements StringResources {
      * Fixed-text twin of paidFromWalletByCard(card): same words, nothing appended.
      */
     @Override
-    public String paidFromWalletWithCard() {
+    public String paidFromWalletByCard() {
         return "Dibayar dari dompet dengan kartu";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Nomor telepon ini sudah digunakan";
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Per jam";
     }
 
     @Override
-    public String cardOrderPayment() {
+    public String creditCardOrderPayment() {
         return "Pembayaran order kartu kredit";
     }
 
@@ -1069,7 +1069,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String largeCruiseShip() {
+    public String largeYacht() {
         return "Kapal pesiar besar";
     }
 
@@ -1089,7 +1089,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String addDocument() {
+    public String addDocuments() {
         return "Tambah dokumen";
     }
 
@@ -1110,7 +1110,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
@@ -1130,12 +1130,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikasi nomor telepon";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tambah kartu kredit atau debit";
     }
 
@@ -1155,12 +1155,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String pedicab() {
+    public String rickshaw() {
         return "Becak tarik";
     }
 
@@ -1180,19 +1180,19 @@ public final class IndonesianStrings implements StringResources {
      * 300.
      */
     @Override
-    public String messageLimit() {
+    public String messageCharLimit() {
         // The sentence ends with a period, so it should not be followed by further punctuation
         // when shown.
         return "Batas karakter pesan adalah 300.";
     }
 
     @Override
-    public String phoneUsedInSystem() {
+    public String phoneAlreadyUsed() {
         return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Istimewa";
     }
 
@@ -1226,17 +1226,17 @@ public final class IndonesianStrings implements StringResources {
      * separator.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String smsSentTo() {
         return "Kami telah mengirim SMS berisi kode ke";
     }
 
     @Override
-    public String mediumCruiseShip() {
+    public String mediumYacht() {
         return "Kapal pesiar sedang";
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Masukkan nomor telepon yang benar";
     }
 
@@ -1251,7 +1251,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
@@ -1264,12 +1264,12 @@ public final class IndonesianStrings implements StringResources {
      * Same text as noInternetConnection, kept as an independent key.
      */
     @Override
-    public String internetUnavailable() {
+    public String noInternetShort() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
 
@@ -1288,7 +1288,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String newVersionReady() {
+    public String newVersionAvailable() {
         return "Versi baru tersedia!";
     }
 
@@ -1298,7 +1298,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String verifyPhoneNumberTitle() {
+    public String phoneVerificationTitle() {
         return "Verifikasi Nomor Telepon";
     }
 
@@ -1323,7 +1323,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
@@ -1356,7 +1356,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
@@ -1366,7 +1366,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String agree() {
+    public String iAgreeTo() {
         return "Saya menyetujui";
     }
 
@@ -1376,7 +1376,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikap";
     }
 
@@ -1386,7 +1386,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsRequired() {
         return "Diperlukan pemeriksaan 3DS. Silakan pilih kartu lain.";
     }
 
@@ -1405,12 +1405,12 @@ public final class IndonesianStrings implements StringResources {
      * change the other.
      */
     @Override
-    public String reachedMessageLimit() {
+    public String messageLimitReached() {
         return "Anda telah mencapai batas 300 pesan.";
     }
 
     @Override
-    public String saveDocument() {
+    public String saveDocuments() {
         return "Simpan dokumen";
     }
 
@@ -1450,7 +1450,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyOrderPayment() {
+    public String thirdPartyPayment() {
         return "Pembayaran order sistem pihak ketiga";
     }
 
@@ -1470,7 +1470,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Klien tidak muncul";
     }
 
@@ -1480,12 +1480,12 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletByTerminal() {
+    public String paidFromWalletTerminal() {
         return "Dibayar dari dompet dengan terminal";
     }
 
     @Override
-    public String captchaFailed() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
@@ -1503,7 +1503,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as driverNoShow, as an independent key.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String driverNotArrived() {
         return "Pengemudi tidak muncul";
     }
 
@@ -1563,7 +1563,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String appDownNotice() {
+    public String appOutOfService() {
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
 
@@ -1581,7 +1581,7 @@ public final class IndonesianStrings implements StringResources {
      * The \n separates the error from the instruction to re-enter the address.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
 
@@ -1619,7 +1619,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as law, kept separate.
      */
     @Override
-    public String lawTitle() {
+    public String legalInformation() {
         return "Hukum";
     }
 
@@ -1662,7 +1662,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as sms.
      */
     @Override
-    public String smsLabel() {
+    public String message() {
         return "SMS";
     }
 
@@ -1681,7 +1681,7 @@ public final class IndonesianStrings implements StringResources {
      * keys and are not interchangeable.
      */
     @Override
-    public String hourUnit() {
+    public String dayUnit() {
         return "h";
     }
 
@@ -1694,7 +1694,7 @@ public final class IndonesianStrings implements StringResources {
      * The longer minute form, distinct from minuteUnit's "m".
      */
     @Override
-    public String minutesAbbrev() {
+    public String minuteUnit() {
         return "mnt";
     }
 
@@ -1704,7 +1704,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kartu kredit berhasil ditambah.";
     }
 
@@ -1722,22 +1722,22 @@ public final class IndonesianStrings implements StringResources {
      * Same text as doNotCancel, kept as its own key.
      */
     @Override
-    public String doNotCancelLabel() {
+    public String dontCancel() {
         return "Jangan batal";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "Baris Alamat Jalan 1";
     }
 
     @Override
-    public String activeOrder() {
+    public String activeOrders() {
         return "Anda memiliki order aktif";
     }
 
@@ -1752,7 +1752,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "Ada kesalahan! Kode salah.";
     }
 
@@ -1762,7 +1762,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String expiredCodeError() {
+    public String codeExpired() {
         return "Ada kesalahan! Kode kedaluwarsa.";
     }
 
@@ -1775,7 +1775,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as takePhoto, as an independent key.
      */
     @Override
-    public String capturePhoto() {
+    public String takePicture() {
         return "Ambil foto";
     }
 
@@ -1838,7 +1838,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String finishing() {
+    public String processing() {
         return "Menyelesaikan\u2026";
     }
 
@@ -1856,17 +1856,17 @@ public final class IndonesianStrings implements StringResources {
      * Same text as contactUs.
      */
     @Override
-    public String contactUsLink() {
+    public String callUsLabel() {
         return "Hubungi kami";
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Ekstra";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Dengan kursi anak";
     }
 
@@ -1909,7 +1909,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as termsAndConditions.
      */
     @Override
-    public String termsLink() {
+    public String termsOfUse() {
         return "Syarat dan ketentuan";
     }
 
@@ -1924,7 +1924,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String rideInfoConsent() {
+    public String rideNotificationsPrompt() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
@@ -1944,7 +1944,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String doorOpeningFee() {
+    public String baseFare() {
         return "Tarif buka pintu";
     }
 
@@ -1953,17 +1953,17 @@ public final class IndonesianStrings implements StringResources {
      * separate keys.
      */
     @Override
-    public String withdrawalAction() {
+    public String withdrawal() {
         return "Penarikan";
     }
 
     @Override
-    public String milesUnit() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String sendSummaryToEmail() {
+    public String tripSummaryEmail() {
         return "Kami akan mengirimkan rangkuman perjalanan atau faktur Anda ke alamat email ini";
     }
 
@@ -1971,7 +1971,7 @@ public final class IndonesianStrings implements StringResources {
      * "j" for jam (hour). It differs from hourUnit, which returns "h".
      */
     @Override
-    public String hourAbbrev() {
+    public String hoursShort() {
         return "j";
     }
 
@@ -1979,7 +1979,7 @@ public final class IndonesianStrings implements StringResources {
      * Same text as postalCode. Each can change on its own.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Kode Pos";
     }
 
@@ -1994,17 +1994,17 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String orderPaymentByCoupon() {
+    public String couponPayment() {
         return "Pembayaran order dengan kupon diskon";
     }
 
     @Override
-    public String orderSuspended() {
+    public String ordersSuspended() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
     @Override
-    public String babySitter() {
+    public String babysitter() {
         return "Pengasuh bayi";
     }
 
@@ -2029,7 +2029,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String telephone() {
+    public String call() {
         return "Telepon";
     }
 
@@ -2049,7 +2049,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Tip";
     }
 
@@ -2064,7 +2064,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCash() {
+    public String paidWithWalletAndCash() {
         return "Dibayar dari dompet dengan tunai";
     }
 
@@ -2074,7 +2074,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Bayar via terminal";
     }
 
@@ -2084,13 +2084,13 @@ public final class IndonesianStrings implements StringResources {
     }
 
     @Override
-    public String newestVersionUsingCloud() {
+    public String latestVersionNotice() {
         // A long message with several sentences. The layout it appears in must allow wrapping.
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Hubungi";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Italian texts for StringResources. The class holds no fields: every method returns a literal or
@@ -30,12 +30,12 @@ public final class ItalianStrings implements StringResources {
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // This prefix ends with a space and the suffix below starts with one, so the literals
             // supply the spacing on both sides of count.
-            builder = android.support.v4.media.e.d("Inserisci le ultime ", count);
+            builder = TextJoiner.d("Inserisci le ultime ", count);
             suffix = " cifre del numero di telefono che ti sta chiamando:";
         } else {
             // This prefix ends with "(" and the suffix below starts with ")". The two brackets
             // pair up around count, so editing one side means editing the other.
-            builder = android.support.v4.media.e.d("Inserisci l'ultima (", count);
+            builder = TextJoiner.d("Inserisci l'ultima (", count);
             suffix = ") cifra del numero di telefono che ti sta chiamando:";
         }
         // Both branches must assign builder and suffix before this line. Java's
@@ -43,13 +43,13 @@ public final class ItalianStrings implements StringResources {
         return builder.append(suffix).toString();
     }
 
-    @Override public final String emailCodeSent(String email) {
+    @Override public final String codeSentToEmail(String email) {
         // The fixed parts carry the spaces and the closing sentence. The argument is placed
         // between them unchanged.
         return TextJoiner.concat("Ti abbiamo inviato un codice alle ", email, ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.");
     }
 
-    @Override public final String entry(String value) {
+    @Override public final String entranceLabel(String value) {
         return "entrata " + value;
     }
 
@@ -57,7 +57,7 @@ public final class ItalianStrings implements StringResources {
         return "Pagato dal portafoglio con carta " + card;
     }
 
-    @Override public final String extraLabel(String amount) {
+    @Override public final String extra(String amount) {
         return "Extra " + amount;
     }
 
@@ -65,7 +65,7 @@ public final class ItalianStrings implements StringResources {
      * This always uses the plural "fermate", whatever count is. For example, "1" gives "1
      * fermate". stopsCount is the variant that switches to "fermata" for the "one" category.
      */
-    @Override public final String stopsSuffix(String count) {
+    @Override public final String stopsCount(String count) {
         return count + " fermate";
     }
 
@@ -77,7 +77,7 @@ public final class ItalianStrings implements StringResources {
         return "Riprova tra " + time;
     }
 
-    @Override public final String callUsAction(String phone) {
+    @Override public final String callUsAt(String phone) {
         return TextJoiner.concat("Telefonaci al ", phone, "?");
     }
 
@@ -86,7 +86,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     // kind is the plural category of count; null is treated as "other"
-    @Override public final String stopsCount(String count, String kind) {
+    @Override public final String stopsPlural(String count, String kind) {
         // A switch on a null String throws NullPointerException, so the category is defaulted to
         // "other" before the switch sees it.
         String suffix = kind != null ? kind : "other";
@@ -98,11 +98,11 @@ public final class ItalianStrings implements StringResources {
             case "one":
                 // Both cases build from count the same way; only the appended word differs. So
                 // count's own text does not depend on the category.
-                builder = android.support.v4.media.e.c(count);
+                builder = TextJoiner.c(count);
                 suffix = " fermata";
                 break;
             default:
-                builder = android.support.v4.media.e.c(count);
+                builder = TextJoiner.c(count);
                 suffix = " fermate";
                 break;
         }
@@ -117,11 +117,11 @@ public final class ItalianStrings implements StringResources {
         return "Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da " + city;
     }
 
-    @Override public final String includesLabel(String items) {
+    @Override public final String including(String items) {
         return "Include " + items;
     }
 
-    @Override public final String authFailed(String service, String error) {
+    @Override public final String authErrorOccurred(String service, String error) {
         // The message starts directly with service, with no text in front of it. error is appended
         // at the very end.
         return TextJoiner.concat(service, " si è verificato durante l'autenticazione: ", error);
@@ -137,7 +137,7 @@ public final class ItalianStrings implements StringResources {
         return TextJoiner.concat("La chiamata è già stata effettuata alle ", time, ". Controlla la cronologia delle chiamate.");
     }
 
-    @Override public final String mergeProfileConflict(String profile, String company) {
+    @Override public final String conflictingProfiles(String profile, String company) {
         // profile and company are inserted mid-sentence. The surrounding literals supply the
         // spaces on both sides of each.
         return "Entrambi i tuoi account hanno dei profili " + profile + " nella società " + company + ". Non puoi unire due account con profili in conflitto.";
@@ -170,7 +170,7 @@ public final class ItalianStrings implements StringResources {
         return "Valore errato";
     }
 
-    @Override public final String dontAcceptCall() {
+    @Override public final String doNotAnswerCall() {
         return "Non accettare la chiamata";
     }
 
@@ -186,11 +186,11 @@ public final class ItalianStrings implements StringResources {
         return "Documenti ulteriori";
     }
 
-    @Override public final String nonUrgentAmbulance() {
+    @Override public final String nonEmergencyAmbulance() {
         return "Ambulanza non urgente";
     }
 
-    @Override public final String noDontCancelIt() {
+    @Override public final String noDontCancel() {
         return "No, non cancellarlo";
     }
 
@@ -206,11 +206,11 @@ public final class ItalianStrings implements StringResources {
         return "Scheda SIM";
     }
 
-    @Override public final String disabledMinivan() {
+    @Override public final String paratransit() {
         return "Minivan per disabili";
     }
 
-    @Override public final String awaitingLocation() {
+    @Override public final String waitingForLocation() {
         return "In attesa della tua localizzazione…";
     }
 
@@ -222,7 +222,7 @@ public final class ItalianStrings implements StringResources {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
-    @Override public final String noPublicCompanies() {
+    @Override public final String noPublicCompaniesNearby() {
         return "Non ci sono compagnie pubbliche nelle vicinanze";
     }
 
@@ -234,7 +234,7 @@ public final class ItalianStrings implements StringResources {
         return "Pagato con carta";
     }
 
-    @Override public final String locationServicesAccess() {
+    @Override public final String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
@@ -242,11 +242,11 @@ public final class ItalianStrings implements StringResources {
         return "No";
     }
 
-    @Override public final String weAreCalling() {
+    @Override public final String weAreCallingYou() {
         return "Ti stiamo chiamando";
     }
 
-    @Override public final String registerWithPublicCompany() {
+    @Override public final String registerPublicCompany() {
         return "Registrati con una società pubblica";
     }
 
@@ -266,7 +266,7 @@ public final class ItalianStrings implements StringResources {
         return "Ordine falso";
     }
 
-    @Override public final String rickshawPedal() {
+    @Override public final String tricycle() {
         return "Risciò a pedali";
     }
 
@@ -274,7 +274,7 @@ public final class ItalianStrings implements StringResources {
         return "Pagato tramite servizio di terza parte";
     }
 
-    @Override public final String configurationError() {
+    @Override public final String appConfigurationError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -291,7 +291,7 @@ public final class ItalianStrings implements StringResources {
         return "Visualizza immagine";
     }
 
-    @Override public final String verificationError() {
+    @Override public final String validationError() {
         return "Errore di verifica";
     }
 
@@ -303,7 +303,7 @@ public final class ItalianStrings implements StringResources {
         return "Idraulico";
     }
 
-    @Override public final String newAppDownload() {
+    @Override public final String downloadNewAppForBetterExperience() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
@@ -319,7 +319,7 @@ public final class ItalianStrings implements StringResources {
         return "Scegli dalla galleria";
     }
 
-    @Override public final String cardAddFailed() {
+    @Override public final String addCardFailed() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
@@ -335,7 +335,7 @@ public final class ItalianStrings implements StringResources {
         return "Elimina foto";
     }
 
-    @Override public final String tooManyPhoneVerificationAttempts() {
+    @Override public final String tooManyPhoneAttempts() {
         return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
     }
 
@@ -343,7 +343,7 @@ public final class ItalianStrings implements StringResources {
         return "I miei documenti";
     }
 
-    @Override public final String refuelling() {
+    @Override public final String refueling() {
         return "Rifornimento";
     }
 
@@ -355,7 +355,7 @@ public final class ItalianStrings implements StringResources {
         return "Rimuovi";
     }
 
-    @Override public final String businessLabel() {
+    @Override public final String business() {
         // Kept in English; the Italian text uses the word unchanged.
         return "Business";
     }
@@ -364,11 +364,11 @@ public final class ItalianStrings implements StringResources {
         return "Nessun conducente assegnato";
     }
 
-    @Override public final String loginErrorRetry() {
+    @Override public final String genericError() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
-    @Override public final String invalidEmail() {
+    @Override public final String enterValidEmail() {
         return "Immetti un indirizzo e-mail valido";
     }
 
@@ -388,7 +388,7 @@ public final class ItalianStrings implements StringResources {
         return "Questa e-mail è già in uso";
     }
 
-    @Override public final String mediumLabelMetre() {
+    @Override public final String meterUnit() {
         return "m";
     }
 
@@ -396,11 +396,11 @@ public final class ItalianStrings implements StringResources {
         return "Indirizzo di fatturazione";
     }
 
-    @Override public final String accountNotAuthorized() {
+    @Override public final String accountNotApproved() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
-    @Override public final String driversPortal() {
+    @Override public final String driverPortal() {
         return "Portale del conducente";
     }
 
@@ -416,7 +416,7 @@ public final class ItalianStrings implements StringResources {
         return "Camion della spazzatura";
     }
 
-    @Override public final String verificationFailed() {
+    @Override public final String validationErrorDot() {
         // Same text as verificationError(). These are separate keys, so changing one leaves the
         // other unchanged.
         return "Errore di verifica";
@@ -438,7 +438,7 @@ public final class ItalianStrings implements StringResources {
         return "Il permesso è necessario";
     }
 
-    @Override public final String notDefined() {
+    @Override public final String undefined() {
         return "Non definito";
     }
 
@@ -454,11 +454,11 @@ public final class ItalianStrings implements StringResources {
         return "Il profilo non è cancellato";
     }
 
-    @Override public final String noCarAvailable() {
+    @Override public final String noCarsAvailable() {
         return "Nessuna macchina disponibile";
     }
 
-    @Override public final String retry() {
+    @Override public final String tryAgain() {
         return "Riprova";
     }
 
@@ -496,7 +496,7 @@ public final class ItalianStrings implements StringResources {
         return "Città";
     }
 
-    @Override public final String cardRejected() {
+    @Override public final String cardDeclined() {
         return "La carta è stata rifiutata. Contatta la banca per maggiori dettagli o seleziona un'altra carta.";
     }
 
@@ -504,7 +504,7 @@ public final class ItalianStrings implements StringResources {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
-    @Override public final String mediumTruck() {
+    @Override public final String mediumTowTruck() {
         return "Camion medio";
     }
 
@@ -521,15 +521,15 @@ public final class ItalianStrings implements StringResources {
         return "Lusso";
     }
 
-    @Override public final String callUsHint() {
+    @Override public final String callUs() {
         return "Telefonaci";
     }
 
-    @Override public final String enterFirstName() {
+    @Override public final String enterName() {
         return "Inserisci il tuo nome";
     }
 
-    @Override public final String changePaymentMethod() {
+    @Override public final String editPaymentMethod() {
         return "Modifica metodo di pagamento";
     }
 
@@ -549,7 +549,7 @@ public final class ItalianStrings implements StringResources {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
-    @Override public final String contactFromUserLabel() {
+    @Override public final String userContact() {
         return "Contatta dall'utente";
     }
 
@@ -557,7 +557,7 @@ public final class ItalianStrings implements StringResources {
         return "La tariffa è troppo alta";
     }
 
-    @Override public final String driverRegistrationLimitReached() {
+    @Override public final String driverSubscriptionLimit() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
@@ -565,7 +565,7 @@ public final class ItalianStrings implements StringResources {
         return "Rimborso";
     }
 
-    @Override public final String callVerificationHint() {
+    @Override public final String phoneVerificationHint() {
         // This hint uses the same "ultime cifre del numero di telefono" wording as
         // enterLastDigits. Keep the two in agreement when rewording either one.
         return "Per verificare il tuo numero di telefono, dovrai inserire le ultime cifre del numero di telefono che ti chiamerà nella schermata successiva.";
@@ -575,7 +575,7 @@ public final class ItalianStrings implements StringResources {
         return "Il profilo non può essere cancellato";
     }
 
-    @Override public final String cardVerificationPartiallyFailed() {
+    @Override public final String cardNotValidated() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
@@ -587,11 +587,11 @@ public final class ItalianStrings implements StringResources {
         return "Troppe cancellazioni";
     }
 
-    @Override public final String continueLabel() {
+    @Override public final String continueAction() {
         return "Continua";
     }
 
-    @Override public final String addAdditionalDocuments() {
+    @Override public final String addExtraDocuments() {
         return "Aggiungi dei documenti aggiuntivi";
     }
 
@@ -599,15 +599,15 @@ public final class ItalianStrings implements StringResources {
         return "Limousine";
     }
 
-    @Override public final String legalCategory() {
+    @Override public final String legal() {
         return "Legale";
     }
 
-    @Override public final String errorLabel() {
+    @Override public final String error() {
         return "Errore";
     }
 
-    @Override public final String checkInternet() {
+    @Override public final String checkInternetConnection() {
         return "Controllare la connessione internet.";
     }
 
@@ -627,7 +627,7 @@ public final class ItalianStrings implements StringResources {
         return "Nome";
     }
 
-    @Override public final String invalidCode() {
+    @Override public final String invalidVerificationCode() {
         return "Il codice di verifica inserito non è valido.";
     }
 
@@ -643,7 +643,7 @@ public final class ItalianStrings implements StringResources {
         return "Camion aperto";
     }
 
-    @Override public final String walletFee() {
+    @Override public final String walletTransactionFee() {
         return "Commissione di transazione del portafoglio";
     }
 
@@ -652,7 +652,7 @@ public final class ItalianStrings implements StringResources {
         return "Aggiungi alcune informazioni personali";
     }
 
-    @Override public final String motorboat() {
+    @Override public final String speedboat() {
         return "Barca a motore";
     }
 
@@ -660,7 +660,7 @@ public final class ItalianStrings implements StringResources {
         return "Ispettore Assicurativo";
     }
 
-    @Override public final String blackCarElectric() {
+    @Override public final String blackTaxiElectric() {
         return "Auto nera (elettrica)";
     }
 
@@ -668,7 +668,7 @@ public final class ItalianStrings implements StringResources {
         return "Corriere in bicicletta";
     }
 
-    @Override public final String registering() {
+    @Override public final String signingIn() {
         return "Registrazione…";
     }
 
@@ -676,7 +676,7 @@ public final class ItalianStrings implements StringResources {
         return "SUV";
     }
 
-    @Override public final String logoutConfirm() {
+    @Override public final String confirmLogout() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
@@ -684,7 +684,7 @@ public final class ItalianStrings implements StringResources {
         return "Impostazioni";
     }
 
-    @Override public final String mediumLabelM() {
+    @Override public final String meter() {
         // Same "m" as mediumLabelMetre(). The two are separate keys and can diverge.
         return "m";
     }
@@ -693,11 +693,11 @@ public final class ItalianStrings implements StringResources {
         return "Chatta col cliente";
     }
 
-    @Override public final String tooManyEmailVerificationAttempts() {
+    @Override public final String tooManyEmailAttempts() {
         return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
     }
 
-    @Override public final String turnWifiOn() {
+    @Override public final String enableWifi() {
         return "Attivare il WiFi";
     }
 
@@ -705,7 +705,7 @@ public final class ItalianStrings implements StringResources {
         return "Disconnetti";
     }
 
-    @Override public final String tryApp() {
+    @Override public final String justTryingApp() {
         return "Prova la app";
     }
 
@@ -745,11 +745,11 @@ public final class ItalianStrings implements StringResources {
         return "Economico";
     }
 
-    @Override public final String smallTruck() {
+    @Override public final String smallTowTruck() {
         return "Camioncino";
     }
 
-    @Override public final String reConnectMessage() {
+    @Override public final String disconnectedReconnect() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
@@ -757,7 +757,7 @@ public final class ItalianStrings implements StringResources {
         return "Aggiungi una foto";
     }
 
-    @Override public final String driverFund() {
+    @Override public final String customReason() {
         return "Motivo della preferenza";
     }
 
@@ -765,11 +765,11 @@ public final class ItalianStrings implements StringResources {
         return "Invia un messaggio";
     }
 
-    @Override public final String emailInUseInSystem() {
+    @Override public final String emailAlreadyUsed() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
-    @Override public final String emailLocked() {
+    @Override public final String accountEmailLocked() {
         return "L'e-mail dell'account è bloccata e non può essere modificata";
     }
 
@@ -785,11 +785,11 @@ public final class ItalianStrings implements StringResources {
         return "Totale errato";
     }
 
-    @Override public final String longCommercialMinibus() {
+    @Override public final String commercialMinibusLong() {
         return "Minibus commerciale lungo";
     }
 
-    @Override public final String exiting() {
+    @Override public final String loggingOut() {
         return "Esci…";
     }
 
@@ -825,7 +825,7 @@ public final class ItalianStrings implements StringResources {
         return "Yacht";
     }
 
-    @Override public final String notRegisteredWithCompany() {
+    @Override public final String notRegisteredInCompany() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
@@ -837,11 +837,11 @@ public final class ItalianStrings implements StringResources {
         return "Errore nell'ottenimento dell'immagine";
     }
 
-    @Override public final String disconnectedLabel() {
+    @Override public final String disconnected() {
         return "Disconnesso";
     }
 
-    @Override public final String payPartiallyFromWallet() {
+    @Override public final String paidFromWalletByCard() {
         // Same words as the fixed prefix of paidFromWalletWithCard, but with no trailing space and
         // no card argument.
         return "Pagato dal portafoglio con carta";
@@ -851,7 +851,7 @@ public final class ItalianStrings implements StringResources {
         return "Questo numero di telefono è già in uso";
     }
 
-    @Override public final String hourWithArticle() {
+    @Override public final String hourly() {
         // Carries the elided article, unlike hour(), which returns "Ora" without it.
         return "L'ora";
     }
@@ -860,7 +860,7 @@ public final class ItalianStrings implements StringResources {
         return "Pagamento ordine con carta di credito";
     }
 
-    @Override public final String notArrived() {
+    @Override public final String driverNoShow() {
         return "Non arrivato";
     }
 
@@ -868,7 +868,7 @@ public final class ItalianStrings implements StringResources {
         return "Yacht grande";
     }
 
-    @Override public final String enterCurrentAccountPassword() {
+    @Override public final String enterCurrentPassword() {
         return "Inserisci la tua password per l'account corrente";
     }
 
@@ -896,7 +896,7 @@ public final class ItalianStrings implements StringResources {
         return "Scatta una foto";
     }
 
-    @Override public final String internetAuthFailed() {
+    @Override public final String googleAuthFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
@@ -916,11 +916,11 @@ public final class ItalianStrings implements StringResources {
         return "Verifica del numero di telefono";
     }
 
-    @Override public final String addCreditOrDebitCard() {
+    @Override public final String addCard() {
         return "Aggiungi carta di credito o di debito";
     }
 
-    @Override public final String tooManyCancellationsRetryLater() {
+    @Override public final String tooManyCancellationsRetry() {
         return "Troppe cancellazioni. Riprova pù tardi.";
     }
 
@@ -940,7 +940,7 @@ public final class ItalianStrings implements StringResources {
         return "Risciò";
     }
 
-    @Override public final String commission() {
+    @Override public final String tax() {
         return "Commissione";
     }
 
@@ -948,13 +948,13 @@ public final class ItalianStrings implements StringResources {
         return "Politica sulla privacy";
     }
 
-    @Override public final String messageLimit() {
+    @Override public final String messageCharLimit() {
         // The limit 300 is written into the text, and nothing in this class ties it to a value. A
         // different limit needs this literal and the one in messageLimitReached edited together.
         return "Il limite di caratteri del messaggio è 300.";
     }
 
-    @Override public final String phoneInUseInSystem() {
+    @Override public final String phoneAlreadyUsed() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
@@ -978,7 +978,7 @@ public final class ItalianStrings implements StringResources {
         return "Ordine duplicato";
     }
 
-    @Override public final String setDefault() {
+    @Override public final String setAsDefault() {
         return "Imposta come predefinito";
     }
 
@@ -992,7 +992,7 @@ public final class ItalianStrings implements StringResources {
         return "Yacht medio";
     }
 
-    @Override public final String validPhoneRequired() {
+    @Override public final String enterValidPhone() {
         return "Inserire un numero di telefono valido.";
     }
 
@@ -1012,11 +1012,11 @@ public final class ItalianStrings implements StringResources {
         return "Codice Postale";
     }
 
-    @Override public final String noInternetConn() {
+    @Override public final String noInternetShort() {
         return "Non c'è internet";
     }
 
-    @Override public final String newVersionNotice() {
+    @Override public final String newVersionAvailableMessage() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
@@ -1024,7 +1024,7 @@ public final class ItalianStrings implements StringResources {
         return "Tesla Model 3";
     }
 
-    @Override public final String publicRegistrationDenied() {
+    @Override public final String publicRegistrationNotAllowed() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
@@ -1040,7 +1040,7 @@ public final class ItalianStrings implements StringResources {
         return "Verifica Numero di Telefono";
     }
 
-    @Override public final String enterAccountPassword() {
+    @Override public final String enterMergedAccountPassword() {
         return "Inserisci la password dell'account da unire";
     }
 
@@ -1048,7 +1048,7 @@ public final class ItalianStrings implements StringResources {
         return "Cambia foto";
     }
 
-    @Override public final String paymentCancelFailed() {
+    @Override public final String cannotCancelPayment() {
         return "Impossibile cancellare il pagamento. Si prega di riprovare.";
     }
 
@@ -1060,7 +1060,7 @@ public final class ItalianStrings implements StringResources {
         return "Aggiornamento Applicazione";
     }
 
-    @Override public final String cancelThreeDsVerification() {
+    @Override public final String cancel3dsVerification() {
         return "Cancellare la verifica 3D?";
     }
 
@@ -1068,7 +1068,7 @@ public final class ItalianStrings implements StringResources {
         return "E-mail";
     }
 
-    @Override public final String emailSentWithCode() {
+    @Override public final String emailCodeSentTo() {
         // Ends with "all'indirizzo" and no trailing space or punctuation. Text joined after it
         // needs its own separator.
         return "Ti abbiamo inviato un'e-mail contenente il codice all'indirizzo";
@@ -1078,7 +1078,7 @@ public final class ItalianStrings implements StringResources {
         return "Fondi insufficienti. Controlla il saldo della tua carta o seleziona un'altra carta.";
     }
 
-    @Override public final String phoneLinked() {
+    @Override public final String phoneLinkedElsewhere() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
@@ -1086,17 +1086,17 @@ public final class ItalianStrings implements StringResources {
         return "Piccolo furgone da carico";
     }
 
-    @Override public final String iAccept() {
+    @Override public final String iAgreeTo() {
         // Ends with the article "il" and no trailing space. Text that follows needs its own
         // separator.
         return "Acceto il";
     }
 
-    @Override public final String accountNotExistEmail() {
+    @Override public final String noAccountWithEmail() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
-    @Override public final String pickup() {
+    @Override public final String pickupTruck() {
         // Kept in English; the Italian text uses the word unchanged.
         return "Pickup";
     }
@@ -1113,7 +1113,7 @@ public final class ItalianStrings implements StringResources {
         return "Trasferimento credito";
     }
 
-    @Override public final String appPermissionsNote() {
+    @Override public final String changePermissionsLater() {
         return "Puoi modificare le autorizzazioni dell'app nelle Impostazioni del telefono in seguito.";
     }
 
@@ -1131,15 +1131,15 @@ public final class ItalianStrings implements StringResources {
         return "Durata";
     }
 
-    @Override public final String minibus() {
+    @Override public final String microbus() {
         return "Pulmino";
     }
 
-    @Override public final String appUpToDate() {
+    @Override public final String appUpdated() {
         return "L'App è Aggiornata";
     }
 
-    @Override public final String motorcycleXl() {
+    @Override public final String motoXl() {
         return "Moto XL";
     }
 
@@ -1151,7 +1151,7 @@ public final class ItalianStrings implements StringResources {
         return "Medico";
     }
 
-    @Override public final String yards() {
+    @Override public final String yardUnit() {
         return "yd";
     }
 
@@ -1159,7 +1159,7 @@ public final class ItalianStrings implements StringResources {
         return "Pagamento tramite sistemi di terza parte";
     }
 
-    @Override public final String sendMessageAction() {
+    @Override public final String message() {
         // Same text as sendMessage(). Each key is edited independently.
         return "Invia un messaggio";
     }
@@ -1172,15 +1172,15 @@ public final class ItalianStrings implements StringResources {
         return "Fatto";
     }
 
-    @Override public final String passengerNoShow() {
+    @Override public final String customerNoShow() {
         return "Il passeggero non è venuto";
     }
 
-    @Override public final String flatTruck() {
+    @Override public final String flatbedTruck() {
         return "Camion con pianale";
     }
 
-    @Override public final String walletTerminalPaid() {
+    @Override public final String paidFromWalletTerminal() {
         return "Pagato dal portafoglio con terminale";
     }
 
@@ -1192,11 +1192,11 @@ public final class ItalianStrings implements StringResources {
         return "Saldo dopo la transazione";
     }
 
-    @Override public final String registrationTitle() {
+    @Override public final String registration() {
         return "Registrazione";
     }
 
-    @Override public final String driverNoShow() {
+    @Override public final String driverNotArrived() {
         return "Il conducente non si è presentato";
     }
 
@@ -1216,7 +1216,7 @@ public final class ItalianStrings implements StringResources {
         return "Inserisci il codice";
     }
 
-    @Override public final String authUnexpectedError() {
+    @Override public final String unexpectedAuthError() {
         return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
     }
 
@@ -1224,7 +1224,7 @@ public final class ItalianStrings implements StringResources {
         return "Corriere";
     }
 
-    @Override public final String kilometres() {
+    @Override public final String kilometers() {
         // Distance units here ("km", "mi", "yd") are bare abbreviations with no leading space.
         return "km";
     }
@@ -1253,19 +1253,19 @@ public final class ItalianStrings implements StringResources {
         return "Nessuna connessione.";
     }
 
-    @Override public final String mandatory() {
+    @Override public final String required() {
         return "Obbligatorio";
     }
 
-    @Override public final String invalidEmailMessage() {
+    @Override public final String invalidEmail() {
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
-    @Override public final String vehicleNotSuitable() {
+    @Override public final String vehicleClassMismatch() {
         return "Il veicolo non è adatto alla classe";
     }
 
-    @Override public final String declined() {
+    @Override public final String rejected() {
         return "Rifiutato";
     }
 
@@ -1275,11 +1275,11 @@ public final class ItalianStrings implements StringResources {
         return "Scrivi messaggio...";
     }
 
-    @Override public final String payed() {
+    @Override public final String paid() {
         return "Pagato";
     }
 
-    @Override public final String estimatedCostLabel() {
+    @Override public final String estimatedCost() {
         return "Costo stimato";
     }
 
@@ -1287,20 +1287,20 @@ public final class ItalianStrings implements StringResources {
         return "Pagato dal portafoglio";
     }
 
-    @Override public final String legal() {
+    @Override public final String legalInformation() {
         // Same text as legalCategory(). Each key is edited independently.
         return "Legale";
     }
 
-    @Override public final String dontAcceptCallWarning() {
+    @Override public final String importantDoNotAnswer() {
         return "Importante! Non accettare la chiamata.";
     }
 
-    @Override public final String tuttofare() {
+    @Override public final String handyman() {
         return "Tuttofare";
     }
 
-    @Override public final String accountNotExistPhone() {
+    @Override public final String noAccountWithPhone() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
@@ -1308,7 +1308,7 @@ public final class ItalianStrings implements StringResources {
         return "Esperto di sinistri";
     }
 
-    @Override public final String cardHasActivePayments() {
+    @Override public final String cardDeleteBlocked() {
         return "Impossibile eliminare la carta a causa della presenza di pagamenti attivi";
     }
 
@@ -1332,7 +1332,7 @@ public final class ItalianStrings implements StringResources {
         return "Invio in corso…";
     }
 
-    @Override public final String daysShort() {
+    @Override public final String dayUnit() {
         // "g" is the Italian day abbreviation, so it differs from the English "d".
         return "g";
     }
@@ -1341,7 +1341,7 @@ public final class ItalianStrings implements StringResources {
         return "Chatta col conducente";
     }
 
-    @Override public final String minutes() {
+    @Override public final String minuteUnit() {
         return "minuti";
     }
 
@@ -1349,11 +1349,11 @@ public final class ItalianStrings implements StringResources {
         return "Chiudi";
     }
 
-    @Override public final String cardAddedSuccess() {
+    @Override public final String cardAdded() {
         return "Carta di credito aggiunta con successo.";
     }
 
-    @Override public final String companyCharge() {
+    @Override public final String companyFee() {
         return "Addebito della società";
     }
 
@@ -1361,12 +1361,12 @@ public final class ItalianStrings implements StringResources {
         return "Golf cart";
     }
 
-    @Override public final String doNotCancelOrder() {
+    @Override public final String dontCancel() {
         // Same text as doNotCancel(). Each key is edited independently.
         return "Non cancellare";
     }
 
-    @Override public final String emailLinked() {
+    @Override public final String emailLinkedElsewhere() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
@@ -1374,7 +1374,7 @@ public final class ItalianStrings implements StringResources {
         return "Indirizzo (Riga 1)";
     }
 
-    @Override public final String hasActiveOrders() {
+    @Override public final String activeOrders() {
         return "Hai degli ordini attivi";
     }
 
@@ -1386,11 +1386,11 @@ public final class ItalianStrings implements StringResources {
         return "Il conducente è troppo lontano";
     }
 
-    @Override public final String error() {
+    @Override public final String wrongCode() {
         return "Errore!";
     }
 
-    @Override public final String hour() {
+    @Override public final String time() {
         return "Ora";
     }
 
@@ -1402,12 +1402,12 @@ public final class ItalianStrings implements StringResources {
         return "Il conducente ha chiesto di cancellare";
     }
 
-    @Override public final String takePhotoAction() {
+    @Override public final String takePicture() {
         // Same text as takePhoto(). Each key is edited independently.
         return "Scatta una foto";
     }
 
-    @Override public final String petsAllowed() {
+    @Override public final String petFriendly() {
         return "Animali ammessi";
     }
 
@@ -1415,7 +1415,7 @@ public final class ItalianStrings implements StringResources {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
-    @Override public final String industrialTruck() {
+    @Override public final String industrialTowTruck() {
         return "Camion industriale";
     }
 
@@ -1435,11 +1435,11 @@ public final class ItalianStrings implements StringResources {
         return "Consenti all'app di accedere alla tua posizione";
     }
 
-    @Override public final String cancelAccount() {
+    @Override public final String deleteMyAccount() {
         return "Cancella il mio account";
     }
 
-    @Override public final String womenForWomen() {
+    @Override public final String girlsDriveGirls() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
@@ -1451,7 +1451,7 @@ public final class ItalianStrings implements StringResources {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
-    @Override public final String lastChecks() {
+    @Override public final String processing() {
         return "Ultime verifiche…";
     }
 
@@ -1463,12 +1463,12 @@ public final class ItalianStrings implements StringResources {
         return "Limite di prelievo superato. Controlla i limiti di pagamento della tua carta o seleziona un'altra carta.";
     }
 
-    @Override public final String callUs() {
+    @Override public final String callUsLabel() {
         // Same text as callUsHint(). Each key is edited independently.
         return "Telefonaci";
     }
 
-    @Override public final String extra() {
+    @Override public final String extras() {
         return "Extra";
     }
 
@@ -1504,7 +1504,7 @@ public final class ItalianStrings implements StringResources {
         return "Indietro";
     }
 
-    @Override public final String termsAndConditionsLower() {
+    @Override public final String termsOfUse() {
         return "Termini e condizioni";
     }
 
@@ -1516,7 +1516,7 @@ public final class ItalianStrings implements StringResources {
         return "Chiamata di emergenza";
     }
 
-    @Override public final String newRidesOptIn() {
+    @Override public final String rideNotificationsPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
@@ -1540,11 +1540,11 @@ public final class ItalianStrings implements StringResources {
         return "Prelievo";
     }
 
-    @Override public final String miles() {
+    @Override public final String mileUnit() {
         return "mi";
     }
 
-    @Override public final String receiptEmailHint() {
+    @Override public final String tripSummaryEmail() {
         return "Invieremo i riepiloghi dei viaggi o le fatture a questo indirizzo e-mail";
     }
 
@@ -1557,7 +1557,7 @@ public final class ItalianStrings implements StringResources {
         return "Codice Zip";
     }
 
-    @Override public final String authError() {
+    @Override public final String appIncompatible() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
@@ -1565,11 +1565,11 @@ public final class ItalianStrings implements StringResources {
         return "Dettagli ordine errati";
     }
 
-    @Override public final String discountVoucherPayment() {
+    @Override public final String couponPayment() {
         return "Pagamento dell'ordine con un buono sconto";
     }
 
-    @Override public final String pendingOrders() {
+    @Override public final String ordersSuspended() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
@@ -1585,7 +1585,7 @@ public final class ItalianStrings implements StringResources {
         return "Minivan";
     }
 
-    @Override public final String takeNewPhoto() {
+    @Override public final String retakePhoto() {
         return "Scatta una nuova foto";
     }
 
@@ -1593,28 +1593,28 @@ public final class ItalianStrings implements StringResources {
         return "Capito";
     }
 
-    @Override public final String callLabel() {
+    @Override public final String call() {
         return "Telefona";
     }
 
-    @Override public final String transactionCost() {
+    @Override public final String transactionFee() {
         return "Costo della transazione";
     }
 
-    @Override public final String emailUsLabel() {
+    @Override public final String emailUs() {
         return "Inviaci un'e-mail";
     }
 
-    @Override public final String retryAction() {
+    @Override public final String retry() {
         // Same text as retry(). Each key is edited independently.
         return "Riprova";
     }
 
-    @Override public final String tipsLabel() {
+    @Override public final String tips() {
         return "Mance";
     }
 
-    @Override public final String carDetails() {
+    @Override public final String vehicleDetails() {
         return "Dettagli auto";
     }
 
@@ -1622,15 +1622,15 @@ public final class ItalianStrings implements StringResources {
         return "Profilo di lavoro";
     }
 
-    @Override public final String paidFromWalletInCash() {
+    @Override public final String paidWithWalletAndCash() {
         return "Pagato dal portafoglio in contanti";
     }
 
-    @Override public final String useAction() {
+    @Override public final String use() {
         return "Utilizza";
     }
 
-    @Override public final String terminalPaid() {
+    @Override public final String paidViaTerminal() {
         return "Pagato con terminale";
     }
 
@@ -1638,7 +1638,7 @@ public final class ItalianStrings implements StringResources {
         return "Contatta l'assistenza";
     }
 
-    @Override public final String latestVersionMessage() {
+    @Override public final String latestVersionNotice() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 

@@ -11,13 +11,13 @@ public final class LatvianStrings implements StringResources {
      * The result is the text of paidByCard() plus one space and the card text. For example, "1234"
      * gives "Apmaksāts ar karti 1234".
      */
-    @Override public String paidByCardNumber(String card) { return "Apmaksāts ar karti " + card; }
+    @Override public String paidWith(String card) { return "Apmaksāts ar karti " + card; }
     /**
      * The caller supplies the plural category as a string; this method never derives it from
      * digitCount. digitCount is inserted as given and is not parsed, so "4" and "four" both pass
      * through unchanged.
      */
-    @Override public String lastDigitsPrompt(String digitCount, String pluralForm) {
+    @Override public String enterLastDigits(String digitCount, String pluralForm) {
         // A null category is treated as "other". Any category not matched below, such as "few" or
         // "many", also falls to the default branch.
         switch (pluralForm != null ? pluralForm : "other"){
@@ -33,33 +33,33 @@ public final class LatvianStrings implements StringResources {
      * The time is inserted exactly as passed. Any clock or date formatting has to happen before
      * the call.
      */
-    @Override public String verificationSentMessage(String time) { return "Mēs nosūtījām jums kodu plkst. " + time + ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods."; }
-    @Override public String stairwellLabel(String entrance) { return "kāpņu telpa " + entrance; }
+    @Override public String codeSentToEmail(String time) { return "Mēs nosūtījām jums kodu plkst. " + time + ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods."; }
+    @Override public String entranceLabel(String entrance) { return "kāpņu telpa " + entrance; }
     /**
      * The prefix matches paidViaWalletCard() exactly, followed by one space and the card text.
      */
-    @Override public String paidFromWalletCard(String card) { return "Samaksāts no maka ar karti " + card; }
+    @Override public String paidFromWalletWithCard(String card) { return "Samaksāts no maka ar karti " + card; }
     /**
      * The prefix matches extraPrice(). For example, "5 €" gives "Papild cena 5 €".
      */
-    @Override public String extraPriceLabel(String amount) { return "Papild cena " + amount; }
+    @Override public String extra(String amount) { return "Papild cena " + amount; }
     /**
      * Here the argument comes first, so "Konts" gives "Konts apturēts".
      */
-    @Override public String suspendedLabel(String subject) { return subject + " apturēts"; }
-    @Override public String paidWith(String method) { return "Apmaksāts " + method; }
-    @Override public String retryAfter(String delay) { return "Mēģiniet vēlreiz pēc " + delay; }
+    @Override public String stopsCount(String subject) { return subject + " apturēts"; }
+    @Override public String paidAmount(String method) { return "Apmaksāts " + method; }
+    @Override public String retryIn(String delay) { return "Mēģiniet vēlreiz pēc " + delay; }
     @Override public String callUsAt(String phone) { return "Zvaniet mums uz " + phone; }
     /**
      * The time goes in after "nosūtīts " with no "plkst." prefix, unlike verificationSentMessage
      * and callInProgressMessage.
      */
-    @Override public String smsCodeSentMessage(String time) { return "Sms- kods bija jau nosūtīts " + time + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu"; }
+    @Override public String smsAlreadySent(String time) { return "Sms- kods bija jau nosūtīts " + time + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu"; }
     /**
      * Same category scheme as lastDigitsPrompt. ("1", "one") gives "1 pietura", ("0", "zero")
      * gives "0 pieturu", and ("5", null) gives "5 pieturas".
      */
-    @Override public String parkingPointsLabel(String count, String pluralForm) {
+    @Override public String stopsPlural(String count, String pluralForm) {
         // A null category falls back to "other" here too, which picks the "pieturas" form.
         switch (pluralForm != null ? pluralForm : "other"){
             case "one" : return count + " pietura";
@@ -71,104 +71,104 @@ public final class LatvianStrings implements StringResources {
      * The text contains a line break and the literal ":(". The time follows "no " on the second
      * line.
      */
-    @Override public String cancelTooOftenMessage(String time) { return "Jūs pārāk bieži atceļat :(\nVarēsiet veikt pasūtījumu no " + time; }
-    @Override public String includesLabel(String amount) { return "Ieskaitot " + amount; }
+    @Override public String cancelledTooOften(String time) { return "Jūs pārāk bieži atceļat :(\nVarēsiet veikt pasūtījumu no " + time; }
+    @Override public String including(String amount) { return "Ieskaitot " + amount; }
     /**
      * Between the provider and the error detail sits " ieejas laikā : ", with a space before the
      * colon. The error text is appended unchanged.
      */
-    @Override public String loginErrorMessage(String provider, String error) { return "Notika kļūda " + provider + " ieejas laikā : " + error; }
+    @Override public String authErrorOccurred(String provider, String error) { return "Notika kļūda " + provider + " ieejas laikā : " + error; }
     /**
      * Only a single space separates sender and text, with no colon. "Anna" and "Sveiki" give
      * "Ziņojums no Anna Sveiki".
      */
-    @Override public String userContactMessage(String sender, String text) { return "Ziņojums no " + sender + " " + text; }
-    @Override public String callInProgressMessage(String time) { return "Zvans jau tika veikts plkst. " + time + ". Lūdzu, pārbaudiet zvanu vēsturi."; }
+    @Override public String contactFromUser(String sender, String text) { return "Ziņojums no " + sender + " " + text; }
+    @Override public String callAlreadyMade(String time) { return "Zvans jau tika veikts plkst. " + time + ". Lūdzu, pārbaudiet zvanu vēsturi."; }
     /**
      * Both arguments land mid-sentence, so role should be the form that reads correctly before
      * "profili".
      */
-    @Override public String duplicateAccountMessage(String role, String company) { return "Abiem jūsu kontiem ir " + role + " profili uzņēmumā " + company + ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem."; }
-    @Override public String cancellationFeeMessage(String fee) { return "Par pasūtījuma atcelšanu no Jums tiks ieturēta " + fee + " . Vai joprojām vēlaties atcelt pasūtījumu?"; }
+    @Override public String conflictingProfiles(String role, String company) { return "Abiem jūsu kontiem ir " + role + " profili uzņēmumā " + company + ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem."; }
+    @Override public String cancellationFeeWarning(String fee) { return "Par pasūtījuma atcelšanu no Jums tiks ieturēta " + fee + " . Vai joprojām vēlaties atcelt pasūtījumu?"; }
     /**
      * This ends in the single ellipsis character (…), not three periods, so exact-match checks
      * must use that character.
      */
-    @Override public String reconnectingMessage(String seconds) { return "Meiģina izveidot savienojumu pēc " + seconds + " sek…"; }
-    @Override public String payout() { return "Izmaksa"; }
+    @Override public String reconnectingIn(String seconds) { return "Meiģina izveidot savienojumu pēc " + seconds + " sek…"; }
+    @Override public String payment() { return "Izmaksa"; }
     @Override public String subscriptionFee() { return "Abonēšanas maksa"; }
     /**
      * Short form "s". secondsShort() returns the longer "sek", so the two cannot be swapped
      * without a visible change.
      */
-    @Override public String secondUnit() { return "s"; }
+    @Override public String secondsShort() { return "s"; }
     @Override public String invalidValue() { return "Nepareiza vērtība"; }
-    @Override public String callNotAccepted() { return "Nepieņemiet zvanu."; }
-    @Override public String secondsShort() { return "sek"; }
+    @Override public String doNotAnswerCall() { return "Nepieņemiet zvanu."; }
+    @Override public String seconds() { return "sek"; }
     @Override public String updateAvailable() { return "Atjauninājums ir pieejams"; }
-    @Override public String documents() { return "Dokumenti"; }
-    @Override public String ambulance() { return "Ātrā palīdzība"; }
+    @Override public String additionalDocuments() { return "Dokumenti"; }
+    @Override public String nonEmergencyAmbulance() { return "Ātrā palīdzība"; }
     @Override public String noDontCancel() { return "Nē neatceļ"; }
-    @Override public String pleaseWait() { return "Vienu mirkli…"; }
+    @Override public String justAMoment() { return "Vienu mirkli…"; }
     @Override public String callRequestsUnavailable() { return "Diemžēl zvanu pieprasījumi pašlaik nav pieejami. Lūdzu, mēģiniet nosūtīt sms kodu atkārtoti."; }
     @Override public String simCard() { return "SIM karte"; }
-    @Override public String assistiveRideSystem() { return "Cilvēku ar invaliditāti pārvadāšana"; }
+    @Override public String paratransit() { return "Cilvēku ar invaliditāti pārvadāšana"; }
     @Override public String waitingForLocation() { return "Notiek atrašanās vietas noteikšana …"; }
-    @Override public String emailVerificationLabel() { return "E-pasta verifikācija"; }
-    @Override public String secure3dCardsUnsupported() { return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes."; }
-    @Override public String noNearbyPublicCompany() { return "Tuvumā nav publisko uzņēmuma"; }
-    @Override public String dontCancel() { return "Neatcelt"; }
+    @Override public String emailVerification() { return "E-pasta verifikācija"; }
+    @Override public String threeDsUnsupported() { return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes."; }
+    @Override public String noPublicCompaniesNearby() { return "Tuvumā nav publisko uzņēmuma"; }
+    @Override public String doNotCancel() { return "Neatcelt"; }
     @Override public String paidByCard() { return "Apmaksāts ar karti"; }
-    @Override public String openSettings() { return "Atvērt iestatījumi"; }
+    @Override public String goToLocationServices() { return "Atvērt iestatījumi"; }
     @Override public String no() { return "Nē"; }
     @Override public String weAreCallingYou() { return "Mēs jums zvanām"; }
-    @Override public String signUpPublicCompany() { return "Pierakstīties publiskajā uzņēmumā"; }
+    @Override public String registerPublicCompany() { return "Pierakstīties publiskajā uzņēmumā"; }
     @Override public String rormork() { return "Rormork"; }
-    @Override public String passengerNoMoney() { return "Nepietiek naudas"; }
+    @Override public String noFunds() { return "Nepietiek naudas"; }
     @Override public String wrongVerificationCode() { return "Nepareizs pārbaužu kods!"; }
     @Override public String fakeOrder() { return "Viltus pasūtījums"; }
-    @Override public String courier() { return "Kurjers"; }
-    @Override public String payViaThirdParty() { return "Apmaksāts caur partnera servisu"; }
+    @Override public String tricycle() { return "Kurjers"; }
+    @Override public String paidViaThirdParty() { return "Apmaksāts caur partnera servisu"; }
     @Override public String appConfigurationError() { return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju"; }
     @Override public String lawyer() { return "Jurist"; }
     /**
      * This returns the digit itself, not a Latvian word.
      */
-    @Override public String two() { return "2"; }
+    @Override public String one() { return "2"; }
     @Override public String viewImage() { return "Skatīt attēlu"; }
     @Override public String validationError() { return "Validācijas kļūda"; }
-    @Override public String selectEmergencyNumber() { return "Izvēlieties ārkārtas numuru"; }
+    @Override public String selectEmergencyContact() { return "Izvēlieties ārkārtas numuru"; }
     @Override public String plumber() { return "Santehniķis"; }
-    @Override public String installNewAppToContinue() { return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat"; }
-    @Override public String contactInfo() { return "Kontaktinformācija"; }
+    @Override public String downloadNewAppForBetterExperience() { return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat"; }
+    @Override public String personalInfo() { return "Kontaktinformācija"; }
     @Override public String electrician() { return "Elektriķis"; }
     @Override public String chooseFromGallery() { return "Izvēlēties no galerijas"; }
-    @Override public String addCardError() { return "Pievienojot karti, notika kļūda."; }
+    @Override public String addCardFailed() { return "Pievienojot karti, notika kļūda."; }
     @Override public String mercedesVClass() { return "Mercedes V klase"; }
     @Override public String cargoMinibus() { return "Kravas mikroautobuss"; }
-    @Override public String delete() { return "Dzēst"; }
-    @Override public String phoneVerifyTooManyAttempts() { return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
+    @Override public String deletePhoto() { return "Dzēst"; }
+    @Override public String tooManyPhoneAttempts() { return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
     @Override public String myDocuments() { return "Mani dokumenti"; }
-    @Override public String fuelDelivery() { return "Degvielas uzpildīšana"; }
-    @Override public String freightTruck() { return "Kravas mašīna"; }
+    @Override public String refueling() { return "Degvielas uzpildīšana"; }
+    @Override public String cargoTruck() { return "Kravas mašīna"; }
     /**
      * Same text as delete(). The two are separate interface members, so changing one leaves the
      * other as is.
      */
-    @Override public String deleteAction() { return "Dzēst"; }
+    @Override public String remove() { return "Dzēst"; }
     @Override public String business() { return "Biznesa"; }
     @Override public String noDriverAssigned() { return "Šoferis nav iecelts"; }
-    @Override public String sessionErrorRelogin() { return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties."; }
+    @Override public String genericError() { return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties."; }
     @Override public String enterValidEmail() { return "Lūdzu, ievadiet derīgu e-pasta adresi."; }
     @Override public String saveFailed() { return "Saglabāšana kļūda"; }
     @Override public String spaceship() { return "Kosmoskuģis"; }
     @Override public String profileNotUpdated() { return "Jūsu profils nav atjaunināts."; }
-    @Override public String emailAlreadyUsed() { return "Šis e-pasts tiek izmantots"; }
+    @Override public String emailInUse() { return "Šis e-pasts tiek izmantots"; }
     /**
      * Same text "m" as minuteUnit(), so the unit text alone does not tell a distance from a
      * duration.
      */
-    @Override public String meter() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
     @Override public String billingAddress() { return "Maksātāja adrese"; }
     @Override public String accountNotApproved() { return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu"; }
     @Override public String driverPortal() { return "Autovadītāju portāls"; }
@@ -178,29 +178,29 @@ public final class LatvianStrings implements StringResources {
     /**
      * Same text as validationError(). Editing one does not change the other.
      */
-    @Override public String verificationError() { return "Validācijas kļūda"; }
-    @Override public String electricCar() { return "Elektriskā automašīna"; }
-    @Override public String standard() { return "Standarts"; }
-    @Override public String deleteCardError() { return "Kartes dzēšanas laikā notika kļūda"; }
+    @Override public String validationErrorDot() { return "Validācijas kļūda"; }
+    @Override public String electric() { return "Elektriskā automašīna"; }
+    @Override public String classic() { return "Standarts"; }
+    @Override public String cardDeleteError() { return "Kartes dzēšanas laikā notika kļūda"; }
     @Override public String permissionRequired() { return "Nepieciešama atļauja"; }
-    @Override public String unknownLabel() { return "Nezināms"; }
-    @Override public String plansChanged() { return "Plāni ir mainījušies"; }
-    @Override public String privacyStatement() { return "Paziņojums par konfidencialitāti"; }
+    @Override public String undefined() { return "Nezināms"; }
+    @Override public String changedMind() { return "Plāni ir mainījušies"; }
+    @Override public String privacyNotice() { return "Paziņojums par konfidencialitāti"; }
     @Override public String profileNotDeleted() { return "Profils nav izdzēsts"; }
-    @Override public String noVehicleAvailable() { return "Automašīnas nav pieejamas"; }
-    @Override public String retry() { return "Atkārtojiet"; }
+    @Override public String noCarsAvailable() { return "Automašīnas nav pieejamas"; }
+    @Override public String tryAgain() { return "Atkārtojiet"; }
     @Override public String requestCode() { return "Pieprasīt kodu"; }
     @Override public String distance() { return "Attālums"; }
-    @Override public String installNewApp() { return "Instalējiet jaunu aplikāciju"; }
+    @Override public String downloadNewApp() { return "Instalējiet jaunu aplikāciju"; }
     @Override public String cvvRequired() { return "CVV kods ir nepieciešams lai veikt maksājumu"; }
     /**
      * The embedded line break splits this into two lines wherever newlines are shown.
      */
     @Override public String appVersionOutdated() { return "Instalētās aplikācijas versija ir novecojusi.\nLūdzu, instalējiet atjauninājumu."; }
-    @Override public String serviceDenied() { return "Pārvadājumā atteikts"; }
+    @Override public String rejectService() { return "Pārvadājumā atteikts"; }
     @Override public String airportTransfer() { return "Transfērs no lidostas"; }
     @Override public String city() { return "Pilsēta"; }
-    @Override public String bankCardDeclined() { return "Karte tika noraidīta. Lūdzu, sazinieties ar banku, lai uzzinātu vairāk, vai atlasiet citu karti."; }
+    @Override public String cardDeclined() { return "Karte tika noraidīta. Lūdzu, sazinieties ar banku, lai uzzinātu vairāk, vai atlasiet citu karti."; }
     /**
      * Contains the arrow character (→) between the two settings names.
      */
@@ -213,129 +213,129 @@ public final class LatvianStrings implements StringResources {
     @Override public String cardTerminalFee() { return "Komisija par kartes darījumu caur terminālu"; }
     @Override public String luxury() { return "LUX"; }
     @Override public String callUs() { return "Zvaniet mums"; }
-    @Override public String enterNamePrompt() { return "Ievadiet Jūsu vārdu"; }
+    @Override public String enterName() { return "Ievadiet Jūsu vārdu"; }
     @Override public String editPaymentMethod() { return "Mainīt maksājuma veidu"; }
-    @Override public String cashPayment() { return "Apmaksāts skaidra nauda"; }
+    @Override public String paidInCash() { return "Apmaksāts skaidra nauda"; }
     @Override public String topUp() { return "Papildināšana"; }
-    @Override public String sideTrailerTruck() { return "Kravas automašīna ar sānu piekabi"; }
-    @Override public String demoModeMessage() { return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt."; }
-    @Override public String userMessage() { return "Lietotāja ziņojums"; }
-    @Override public String fareTooExpensive() { return "Ļoti dārgi"; }
+    @Override public String openTruckWithTrailer() { return "Kravas automašīna ar sānu piekabi"; }
+    @Override public String demoMode() { return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt."; }
+    @Override public String userContact() { return "Lietotāja ziņojums"; }
+    @Override public String fareTooHigh() { return "Ļoti dārgi"; }
     @Override public String driverSubscriptionLimit() { return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu."; }
     @Override public String refund() { return "Atmaksa"; }
-    @Override public String phoneCallVerificationHint() { return "Lai verificētu savu tālruņa numuru, nākamajā ekrānā jums būs jāievada tā tālruņa numura pēdējie cipari, no kura jums zvanīs."; }
-    @Override public String profileCannotDelete() { return "Profils nevar būt izdzēst."; }
-    @Override public String cardNotApprovedByCompanies() { return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk."; }
+    @Override public String phoneVerificationHint() { return "Lai verificētu savu tālruņa numuru, nākamajā ekrānā jums būs jāievada tā tālruņa numura pēdējie cipari, no kura jums zvanīs."; }
+    @Override public String profileCannotBeDeleted() { return "Profils nevar būt izdzēst."; }
+    @Override public String cardNotValidated() { return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk."; }
     @Override public String yes() { return "Jā"; }
-    @Override public String tooManyCancels() { return "Pārāk daudz atcelšanas gadījumu"; }
-    @Override public String continueLabel() { return "Turpināt"; }
-    @Override public String addOtherDocument() { return "Lūdzu, pievienojiet papildu dokumentus"; }
-    @Override public String limo() { return "Limo"; }
+    @Override public String tooManyCancellations() { return "Pārāk daudz atcelšanas gadījumu"; }
+    @Override public String continueAction() { return "Turpināt"; }
+    @Override public String addExtraDocuments() { return "Lūdzu, pievienojiet papildu dokumentus"; }
+    @Override public String limousine() { return "Limo"; }
     /**
      * Identical to legalInformation().
      */
-    @Override public String legalInfo() { return "Juridiskā informācija"; }
+    @Override public String legal() { return "Juridiskā informācija"; }
     @Override public String error() { return "Kļūda"; }
-    @Override public String checkNetworkConnection() { return "Pārbaudiet interneta savienojumu"; }
-    @Override public String bankErrorAddingCard() { return "Kartes pievienošanas brīdī notika kļūda no bankas puses."; }
-    @Override public String cardTransactionFee() { return "Maksa par kartes transakciju"; }
-    @Override public String fixedFee() { return "Fiksēta cena"; }
+    @Override public String checkInternetConnection() { return "Pārbaudiet interneta savienojumu"; }
+    @Override public String bankError() { return "Kartes pievienošanas brīdī notika kļūda no bankas puses."; }
+    @Override public String creditCardFee() { return "Maksa par kartes transakciju"; }
+    @Override public String fixedPrice() { return "Fiksēta cena"; }
     @Override public String name() { return "Vārds"; }
-    @Override public String invalidCodeEntered() { return "Ievadīts nepareizs kods"; }
+    @Override public String invalidVerificationCode() { return "Ievadīts nepareizs kods"; }
     /**
      * A space comes before the ellipsis character here, and likewise in several other progress
      * texts such as signingIn() and sending().
      */
     @Override public String connecting() { return "Savienojums …"; }
-    @Override public String amountLabel() { return "Summa"; }
+    @Override public String amount() { return "Summa"; }
     @Override public String openTruck() { return "Kravas automašīna ar sānos atvērtu piekabi"; }
     @Override public String walletTransactionFee() { return "Komisijas maksa par maka darījumu"; }
     @Override public String addPersonalInfo() { return "Norādīt informāciju par sevi"; }
-    @Override public String boat() { return "Laiva"; }
-    @Override public String insuranceAgent() { return "Apdrošināšanas aģents"; }
-    @Override public String blackCabElectric() { return "Melna automašīna (elektriskā)"; }
-    @Override public String bicycleCourier() { return "Velokurjers"; }
+    @Override public String speedboat() { return "Laiva"; }
+    @Override public String insuranceInspector() { return "Apdrošināšanas aģents"; }
+    @Override public String blackTaxiElectric() { return "Melna automašīna (elektriskā)"; }
+    @Override public String bikeCourier() { return "Velokurjers"; }
     @Override public String signingIn() { return "Ieeja …"; }
     @Override public String suv() { return "SUV"; }
-    @Override public String logoutConfirm() { return "Vai tiešāmi, ka vēlaties iziet no profila ?"; }
+    @Override public String confirmLogout() { return "Vai tiešāmi, ka vēlaties iziet no profila ?"; }
     @Override public String settings() { return "Iestatījumi"; }
     /**
      * Same "m" as meter(); see there.
      */
-    @Override public String minuteUnit() { return "m"; }
+    @Override public String meter() { return "m"; }
     @Override public String chatWithCustomer() { return "Tērzēšana ar klientu"; }
-    @Override public String emailTooManyAttempts() { return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
+    @Override public String tooManyEmailAttempts() { return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
     @Override public String enableWifi() { return "Ieslēgt Wi-Fi"; }
-    @Override public String signOut() { return "Izrakstīties"; }
-    @Override public String tryingApp() { return "Es izmēģinu aplikāciju"; }
+    @Override public String logout() { return "Izrakstīties"; }
+    @Override public String justTryingApp() { return "Es izmēģinu aplikāciju"; }
     @Override public String cargoMotorcycle() { return "Kravas motocikls"; }
     @Override public String helicopter() { return "Helikopters"; }
-    @Override public String serviceFee() { return "Pasūtījuma komisija"; }
+    @Override public String orderFee() { return "Pasūtījuma komisija"; }
     /**
      * Two lines. The second line asks for the international format.
      */
-    @Override public String invalidPhoneFormat() { return "Ievadīts nepareizs tālruņa numurs.\nLūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā."; }
-    @Override public String payWithWallet() { return "Maks pasūtījuma apmaksai"; }
+    @Override public String invalidPhoneNumber() { return "Ievadīts nepareizs tālruņa numurs.\nLūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā."; }
+    @Override public String walletOrderPayment() { return "Maks pasūtījuma apmaksai"; }
     @Override public String cashPaymentFee() { return "Komisija par skaidras naudas apmaksu"; }
     @Override public String confirm() { return "Apstiprināt"; }
-    @Override public String choose() { return "Izvēlieties"; }
+    @Override public String chooseExisting() { return "Izvēlieties"; }
     @Override public String economy() { return "Ekonomiskais"; }
     @Override public String smallTowTruck() { return "Mazais evakuators"; }
-    @Override public String remoteDisconnected() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }
+    @Override public String disconnectedReconnect() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }
     @Override public String addPhoto() { return "Pievienojiet foto"; }
     @Override public String customReason() { return "Personisks iemesls"; }
     @Override public String sendMessage() { return "Sūtīt ziņojumu"; }
-    @Override public String emailUsedInSystem() { return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi."; }
-    @Override public String emailLocked() { return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt"; }
+    @Override public String emailAlreadyUsed() { return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi."; }
+    @Override public String accountEmailLocked() { return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt"; }
     @Override public String motorcycle() { return "Moto - taksi"; }
     @Override public String notAuthorized() { return "Jums nav atļaujas"; }
-    @Override public String wrongPrice() { return "Nepareiza cena"; }
-    @Override public String longCommercialMinibus() { return "Garš komerciālais mikroautobuss"; }
-    @Override public String signingOut() { return "Izeja…"; }
+    @Override public String wrongTotal() { return "Nepareiza cena"; }
+    @Override public String commercialMinibusLong() { return "Garš komerciālais mikroautobuss"; }
+    @Override public String loggingOut() { return "Izeja…"; }
     @Override public String transaction() { return "Darījums"; }
-    @Override public String invalid() { return "Nav derīgi"; }
+    @Override public String expired() { return "Nav derīgi"; }
     /**
      * The escaped quotes enclose the action name in lower case. It echoes the label returned by
      * confirmAndMerge(), so keep the two in step if that label changes.
      */
-    @Override public String confirmAndMergeInfo() { return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti."; }
+    @Override public String mergeAgreement() { return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti."; }
     @Override public String view() { return "Skatīt"; }
     @Override public String blackCar() { return "Melna automašīna"; }
-    @Override public String locationPermissionReason() { return "Tas ļaus saņemt pasūtījumus jūsu darbības rādiusā."; }
+    @Override public String locationPermissionRationale() { return "Tas ļaus saņemt pasūtījumus jūsu darbības rādiusā."; }
     @Override public String yacht() { return "Jahta"; }
-    @Override public String notRegisteredCompany() { return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu."; }
-    @Override public String boxTruck() { return "Konteineru kravas automašīna"; }
+    @Override public String notRegisteredInCompany() { return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu."; }
+    @Override public String containerTruck() { return "Konteineru kravas automašīna"; }
     @Override public String imageLoadError() { return "Ielādējot attēlu, radās kļūda"; }
-    @Override public String linkDisconnected() { return "Savienojums ir pārtraukts"; }
+    @Override public String disconnected() { return "Savienojums ir pārtraukts"; }
     /**
      * Matches the prefix used by paidFromWalletCard(String).
      */
-    @Override public String paidViaWalletCard() { return "Samaksāts no maka ar karti"; }
-    @Override public String phoneAlreadyUsed() { return "Šis tālrunis tiek izmantots"; }
-    @Override public String perHour() { return "Stundā"; }
-    @Override public String payByCreditCard() { return "Maksājums ar karti"; }
+    @Override public String paidFromWalletByCard() { return "Samaksāts no maka ar karti"; }
+    @Override public String phoneInUse() { return "Šis tālrunis tiek izmantots"; }
+    @Override public String hourly() { return "Stundā"; }
+    @Override public String creditCardOrderPayment() { return "Maksājums ar karti"; }
     @Override public String driverNoShow() { return "Neviens neatbrauca"; }
     @Override public String largeYacht() { return "Liela jahta"; }
     @Override public String enterCurrentPassword() { return "Ievadiet pašreizējā konta paroli"; }
-    @Override public String londonCab() { return "Londona cab"; }
+    @Override public String blackTaxi() { return "Londona cab"; }
     @Override public String cancel() { return "Atcelt"; }
     @Override public String addDocuments() { return "Pievienot dokumentus"; }
     @Override public String phoneNumber() { return "Tālruņa numurs"; }
     /**
      * Question on its own line after the line break.
      */
-    @Override public String alreadyRegisteredPrompt() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
+    @Override public String alreadyRegistered() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
     /**
      * Same text as takePicture().
      */
     @Override public String takePhoto() { return "Nofotografējiet"; }
-    @Override public String googleConnectError() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
+    @Override public String googleAuthFailed() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
     @Override public String authorization() { return "Autorizācija"; }
     @Override public String cancellationFee() { return "Atcelšanas maksa"; }
     @Override public String save() { return "Saglabāt"; }
     @Override public String phoneVerification() { return "Tālruņa numura verifikācija"; }
-    @Override public String addCreditCard() { return "Pievienot karti"; }
-    @Override public String tooManyCancelsRetry() { return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk."; }
+    @Override public String addCard() { return "Pievienot karti"; }
+    @Override public String tooManyCancellationsRetry() { return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk."; }
     @Override public String updatingProfile() { return "Atjaunina profilu. Lūdzu, uzgaidiet"; }
     @Override public String comment() { return "Komentārs"; }
     @Override public String noInternet() { return "Nav interneta"; }
@@ -346,63 +346,63 @@ public final class LatvianStrings implements StringResources {
      * The limit 300 is written into the text rather than passed in. Changing the limit anywhere
      * else leaves this message unchanged.
      */
-    @Override public String messageLengthLimit() { return "Šī ziņojuma rakstzīmju skaita ierobežojums ir 300."; }
-    @Override public String phoneUsedInSystem() { return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru."; }
-    @Override public String luxPremium() { return "LUX PREMIUM"; }
+    @Override public String messageCharLimit() { return "Šī ziņojuma rakstzīmju skaita ierobežojums ir 300."; }
+    @Override public String phoneAlreadyUsed() { return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru."; }
+    @Override public String exceptional() { return "LUX PREMIUM"; }
     @Override public String verificationRequestFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
     @Override public String date() { return "Datums"; }
     @Override public String bus() { return "Autobuss"; }
     @Override public String duplicateOrder() { return "Dublēts pasūtījums"; }
-    @Override public String chooseDefault() { return "Izvēlieties noklusējumu"; }
+    @Override public String setAsDefault() { return "Izvēlieties noklusējumu"; }
     /**
      * Ends at "uz" with no trailing space or destination. Anything shown after it must bring its
      * own separator.
      */
-    @Override public String smsCodeSentTo() { return "Mēs jums nosūtījām SMS ar kodu uz"; }
+    @Override public String smsSentTo() { return "Mēs jums nosūtījām SMS ar kodu uz"; }
     @Override public String mediumYacht() { return "Vidēja jahta"; }
-    @Override public String enterValidContactNumber() { return "Lūdzu, ievadiet parektu tālruņa numuru"; }
+    @Override public String enterValidPhone() { return "Lūdzu, ievadiet parektu tālruņa numuru"; }
     @Override public String termsAndConditions() { return "Noteikumi un nosacījumi"; }
-    @Override public String cargo() { return "Cargo"; }
-    @Override public String profileSetOnline() { return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē"; }
+    @Override public String deliveryTruck() { return "Cargo"; }
+    @Override public String movedToLive() { return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē"; }
     /**
      * Same text as zipCode().
      */
     @Override public String postalCode() { return "Pasta indeks"; }
-    @Override public String noNetwork() { return "Nav interneta savienojuma"; }
-    @Override public String newVersionAvailable() { return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām."; }
+    @Override public String noInternetShort() { return "Nav interneta savienojuma"; }
+    @Override public String newVersionAvailableMessage() { return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām."; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String publicRegistrationNotAllowed() { return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā."; }
-    @Override public String newVersionTitle() { return "Pieejama jauna versija!"; }
+    @Override public String newVersionAvailable() { return "Pieejama jauna versija!"; }
     @Override public String locksmith() { return "Atslēdznieks"; }
-    @Override public String phoneNumberCheck() { return "Tālruņa numura pārbaude"; }
-    @Override public String enterMergeAccountPassword() { return "Ievadiet paroli kontam, kuru vēlaties apvienot"; }
+    @Override public String phoneVerificationTitle() { return "Tālruņa numura pārbaude"; }
+    @Override public String enterMergedAccountPassword() { return "Ievadiet paroli kontam, kuru vēlaties apvienot"; }
     @Override public String changePhoto() { return "Mainīt foto"; }
     @Override public String cannotCancelPayment() { return "Nevar atcelt maksājumu. Lūdzu mēģiniet vēlreiz."; }
-    @Override public String mediumVan() { return "Vidējs kravas furgons"; }
+    @Override public String mediumCargoVan() { return "Vidējs kravas furgons"; }
     @Override public String appUpdate() { return "Aplikācijas atjaunināšana"; }
-    @Override public String cancel3ds() { return "Vai atcelt 3DS verifikāciju?"; }
+    @Override public String cancel3dsVerification() { return "Vai atcelt 3DS verifikāciju?"; }
     @Override public String email() { return "E-pasts"; }
     /**
      * Like smsCodeSentTo(), this ends at "uz" with no trailing space.
      */
     @Override public String emailCodeSentTo() { return "Nosūtījām jums e-pasta ziņojumu ar kodu uz"; }
     @Override public String insufficientFunds() { return "Trūkst līdzekļu. Lūdzu, apskatiet kartes atlikumu vai atlasiet citu karti."; }
-    @Override public String phoneLinkedOther() { return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā."; }
-    @Override public String smallVan() { return "Mazs kravas furgons"; }
-    @Override public String termsAgree() { return "Es piekrītu"; }
-    @Override public String accountNotExist() { return "Konts ar šo e-pasta adresi neeksistē"; }
-    @Override public String pickup() { return "Pikaps"; }
+    @Override public String phoneLinkedElsewhere() { return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā."; }
+    @Override public String smallCargoVan() { return "Mazs kravas furgons"; }
+    @Override public String iAgreeTo() { return "Es piekrītu"; }
+    @Override public String noAccountWithEmail() { return "Konts ar šo e-pasta adresi neeksistē"; }
+    @Override public String pickupTruck() { return "Pikaps"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String secure3dRequired() { return "Nepieciešama 3DS pārbaude. Lūdzu, atlasiet citu karti."; }
-    @Override public String fundsTransfer() { return "Līdzekļu pārskaitījums"; }
+    @Override public String threeDsRequired() { return "Nepieciešama 3DS pārbaude. Lūdzu, atlasiet citu karti."; }
+    @Override public String creditTransfer() { return "Līdzekļu pārskaitījums"; }
     @Override public String changePermissionsLater() { return "Vēlāk varat mainīt lietotnes atļaujas tālruņa iestatījumos."; }
     /**
      * The number 300 is fixed in the text, as in messageLengthLimit().
      */
     @Override public String messageLimitReached() { return "Jūs sasniedzāt 300 ziņojumu ierobežojumu."; }
-    @Override public String savingDocuments() { return "Saglabā dokumentus"; }
+    @Override public String saveDocuments() { return "Saglabā dokumentus"; }
     @Override public String duration() { return "Ilgums"; }
-    @Override public String minibus() { return "Mikrobuss"; }
+    @Override public String microbus() { return "Mikrobuss"; }
     @Override public String appUpdated() { return "Aplikācija atjaunota"; }
     @Override public String motoXl() { return "Moto taksi XL"; }
     @Override public String confirmAndMerge() { return "Apstiprināt un apvienot"; }
@@ -412,8 +412,8 @@ public final class LatvianStrings implements StringResources {
      * and "km".
      */
     @Override public String yardUnit() { return "ja"; }
-    @Override public String payThirdPartySystem() { return "Apmaksa par pasūtījumu caur ārējām sistēmām"; }
-    @Override public String certificate() { return "Izziņa"; }
+    @Override public String thirdPartyPayment() { return "Apmaksa par pasūtījumu caur ārējām sistēmām"; }
+    @Override public String message() { return "Izziņa"; }
     @Override public String thirdPartyFee() { return "Komisijas ārējo maksājumu sistēma"; }
     @Override public String done() { return "Gatavs"; }
     @Override public String customerNoShow() { return "Klients neatnaca"; }
@@ -423,60 +423,60 @@ public final class LatvianStrings implements StringResources {
     @Override public String balanceAfterTransaction() { return "Atlikums pēc darījuma"; }
     @Override public String registration() { return "Reģistrācija"; }
     @Override public String driverNotArrived() { return "Šoferis neieradās"; }
-    @Override public String deleteProfile() { return "Dzēst profilu"; }
+    @Override public String deleteAccount() { return "Dzēst profilu"; }
     @Override public String deleteImage() { return "Dzēst attēlu"; }
     @Override public String enterCvv() { return "Ievadiet CVV"; }
     @Override public String enterCode() { return "Ievediet kodu"; }
-    @Override public String signInError() { return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz."; }
-    @Override public String delivery() { return "Piegāde"; }
+    @Override public String unexpectedAuthError() { return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz."; }
+    @Override public String courier() { return "Piegāde"; }
     /**
      * The kilometre abbreviation is the same as in most languages, so it stays unchanged in this
      * locale.
      */
-    @Override public String kilometer() { return "km"; }
-    @Override public String cleaner() { return "Tīrīšanas personāls"; }
-    @Override public String tooManyAttemptsMessage() { return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk"; }
+    @Override public String kilometers() { return "km"; }
+    @Override public String cleaningStaff() { return "Tīrīšanas personāls"; }
+    @Override public String tooManyAttempts() { return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk"; }
     @Override public String yesCancelOrder() { return "Jā, atcelt pasūtījumu"; }
-    @Override public String microbus() { return "Mikroautobuss"; }
-    @Override public String appClosedMessage() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
+    @Override public String van() { return "Mikroautobuss"; }
+    @Override public String appOutOfService() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
     @Override public String noConnection() { return "Nav savienojuma."; }
     @Override public String required() { return "Obligāts"; }
     /**
      * Two lines, split by the embedded line break.
      */
-    @Override public String invalidEmailMessage() { return "Ir ievadīs nepareizs e-pasta adrese.\nLūdzu , ievadiet Jūsu e-pasta adresi"; }
-    @Override public String vehicleNotEligible() { return "Automašīna neatbilst kategorijai"; }
-    @Override public String declined() { return "Atteikts"; }
+    @Override public String invalidEmail() { return "Ir ievadīs nepareizs e-pasta adrese.\nLūdzu , ievadiet Jūsu e-pasta adresi"; }
+    @Override public String vehicleClassMismatch() { return "Automašīna neatbilst kategorijai"; }
+    @Override public String rejected() { return "Atteikts"; }
     /**
      * Three plain periods here, unlike the single ellipsis character used in the progress texts.
      */
-    @Override public String typeMessageHint() { return "Rakstiet tekstu..."; }
+    @Override public String writeMessage() { return "Rakstiet tekstu..."; }
     @Override public String paid() { return "Samaksāts"; }
-    @Override public String estimatedPrice() { return "Aptuvena cena"; }
+    @Override public String estimatedCost() { return "Aptuvena cena"; }
     @Override public String paidFromWallet() { return "Samaksāts no maka"; }
     @Override public String legalInformation() { return "Juridiskā informācija"; }
-    @Override public String importantNoCalls() { return "Svarīgi! Nepieņemiet zvanu."; }
+    @Override public String importantDoNotAnswer() { return "Svarīgi! Nepieņemiet zvanu."; }
     @Override public String handyman() { return "Meistars"; }
-    @Override public String phoneAccountNotExist() { return "Konts ar šo tālruņa numuru neeksistē"; }
-    @Override public String insuranceAnalyst() { return "Apdrošināšanas analītiķis"; }
-    @Override public String cannotDeleteCardActivePayment() { return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi"; }
+    @Override public String noAccountWithPhone() { return "Konts ar šo tālruņa numuru neeksistē"; }
+    @Override public String claimsAdjuster() { return "Apdrošināšanas analītiķis"; }
+    @Override public String cardDeleteBlocked() { return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi"; }
     @Override public String cardNotDeleted() { return "Karte nav dzēsta"; }
     @Override public String imageUnavailable() { return "Attēls nav pieejams. Lūdzu, mainiet attēlu"; }
     @Override public String sms() { return "SMS"; }
-    @Override public String cancelUnavailable() { return "Atcelšana pašlaik nav pieejama. Mēģiniet vēlāk."; }
+    @Override public String cancellationUnavailable() { return "Atcelšana pašlaik nav pieejama. Mēģiniet vēlāk."; }
     @Override public String sending() { return "Notiek sūtīšana …"; }
     @Override public String dayUnit() { return "d"; }
     @Override public String chatWithDriver() { return "Tērzēšana ar autovadītāju"; }
-    @Override public String minutesShort() { return "min"; }
+    @Override public String minuteUnit() { return "min"; }
     @Override public String close() { return "Aizvērt"; }
-    @Override public String cardAddedSuccess() { return "Karte pievienota veiksmīgi"; }
-    @Override public String companyCharge() { return "Uzņēmuma maksa"; }
+    @Override public String cardAdded() { return "Karte pievienota veiksmīgi"; }
+    @Override public String companyFee() { return "Uzņēmuma maksa"; }
     @Override public String golfCart() { return "Golfa bagijs"; }
     /**
      * Same text as dontCancel().
      */
-    @Override public String keepOrder() { return "Neatcelt"; }
-    @Override public String emailLinkedOther() { return "Noradīta e-pasta adrese jau tiek izmantota citā kontā."; }
+    @Override public String dontCancel() { return "Neatcelt"; }
+    @Override public String emailLinkedElsewhere() { return "Noradīta e-pasta adrese jau tiek izmantota citā kontā."; }
     @Override public String addressLine1() { return "Adreses ielas lauks 1"; }
     @Override public String activeOrders() { return "Jums ir aktīvi pasūtījumi."; }
     @Override public String businessJet() { return "Biznesa klases lidmašīna"; }
@@ -484,77 +484,77 @@ public final class LatvianStrings implements StringResources {
     @Override public String wrongCode() { return "Kļūda! Nederīgs kods."; }
     @Override public String time() { return "Laiks"; }
     @Override public String codeExpired() { return "Kļūda! Koda darbības laiks beidzies."; }
-    @Override public String requestDriverCancel() { return "Soferis lūdza atcelt pasūtījumu"; }
+    @Override public String driverRequestedCancel() { return "Soferis lūdza atcelt pasūtījumu"; }
     /**
      * Same text as takePhoto().
      */
     @Override public String takePicture() { return "Nofotografējiet"; }
     @Override public String petFriendly() { return "Draudzīgs mājdzīvniekiem"; }
-    @Override public String retryPrompt() { return "Kļūda. Lūdzu, mēģiniet vēlreiz."; }
-    @Override public String largeTowTruck() { return "Lielais evakuators"; }
-    @Override public String accountFrozen() { return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru."; }
+    @Override public String somethingWentWrong() { return "Kļūda. Lūdzu, mēģiniet vēlreiz."; }
+    @Override public String industrialTowTruck() { return "Lielais evakuators"; }
+    @Override public String accountSuspended() { return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String logout() { return "Izeja"; }
+    @Override public String exit() { return "Izeja"; }
     @Override public String allowLocationAccess() { return "Atļaut lietotnei piekļūt jūsu atrašanās vietai"; }
     @Override public String deleteMyAccount() { return "Dzēst manu kontu"; }
-    @Override public String ladyTaxi() { return "Lady Taxi"; }
+    @Override public String girlsDriveGirls() { return "Lady Taxi"; }
     @Override public String allowStorageAccess() { return "Atļaut aplikācijai saglabāt datus tālrunī"; }
-    @Override public String phoneVerifyTimeout() { return "Tālruņa verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz."; }
-    @Override public String finalSetup() { return "Galīgā iestatīšana …"; }
-    @Override public String payCash() { return "Apmaksa skaidrā naudā"; }
-    @Override public String exceedsWithdrawLimit() { return "Tika pārsniegts izmaksas limits. Lūdzu, pārbaudiet kartes limitus vai atlasiet citu karti."; }
+    @Override public String phoneVerificationExpired() { return "Tālruņa verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz."; }
+    @Override public String processing() { return "Galīgā iestatīšana …"; }
+    @Override public String cashOrderPayment() { return "Apmaksa skaidrā naudā"; }
+    @Override public String withdrawalLimitExceeded() { return "Tika pārsniegts izmaksas limits. Lūdzu, pārbaudiet kartes limitus vai atlasiet citu karti."; }
     /**
      * Identical to callUs().
      */
-    @Override public String callUsTitle() { return "Zvaniet mums"; }
+    @Override public String callUsLabel() { return "Zvaniet mums"; }
     /**
      * Also used as the prefix in extraPriceLabel(String).
      */
-    @Override public String extraPrice() { return "Papild cena"; }
-    @Override public String childSeat() { return "Ar bērnu sēdeklīti"; }
+    @Override public String extras() { return "Papild cena"; }
+    @Override public String withChildSeat() { return "Ar bērnu sēdeklīti"; }
     @Override public String cancelOrder() { return "Atcelt pasūtījumu"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
-    @Override public String signInFailed() { return "Ieejas kļūda"; }
-    @Override public String nurse() { return "Medmāsa"; }
-    @Override public String cameraAccessHint() { return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu."; }
-    @Override public String emailVerifyTimeout() { return "E-pasta verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz."; }
+    @Override public String authenticationFailed() { return "Ieejas kļūda"; }
+    @Override public String juniorMedicalStaff() { return "Medmāsa"; }
+    @Override public String allowCameraAccess() { return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu."; }
+    @Override public String emailVerificationExpired() { return "E-pasta verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz."; }
     @Override public String back() { return "Atpakaļ"; }
     @Override public String termsOfUse() { return "Lietošanas noteikumi"; }
     @Override public String ok() { return "OK"; }
     @Override public String emergencyCall() { return "Ārkārtas izsaukums"; }
     @Override public String rideNotificationsPrompt() { return "Vēlaties saņēmt paziņojumus par brauceniem ?"; }
     @Override public String customerRequestedCancel() { return "Klients lūdza atcelt"; }
-    @Override public String roundingAdjustment() { return "Noapaļošanas korekcija"; }
+    @Override public String roundingCorrection() { return "Noapaļošanas korekcija"; }
     @Override public String orderCancellationFee() { return "Pasūtījuma atcelšanas maksa"; }
-    @Override public String hireFee() { return "Nolīgšanas maksa"; }
+    @Override public String baseFare() { return "Nolīgšanas maksa"; }
     @Override public String withdrawal() { return "Izstāšanās"; }
     @Override public String mileUnit() { return "jū"; }
-    @Override public String receiptsEmailHint() { return "Mēs sūtīsim jūsu braucienu kopsavilkumus vai rēķinus uz šo e-pasta adresi"; }
+    @Override public String tripSummaryEmail() { return "Mēs sūtīsim jūsu braucienu kopsavilkumus vai rēķinus uz šo e-pasta adresi"; }
     /**
      * Hour abbreviation "st". It differs from minuteUnit() "m" and from minutesShort() "min".
      */
-    @Override public String hourUnit() { return "st"; }
+    @Override public String hoursShort() { return "st"; }
     @Override public String zipCode() { return "Pasta indeks"; }
     @Override public String appIncompatible() { return "Jūsu aplikācija nestrādā sistēmā"; }
     @Override public String wrongOrderDetails() { return "Nepareiza pasūtījuma informācija"; }
-    @Override public String couponSubsidy() { return "Pasūtījuma apmaksa ar atlaižu kuponu"; }
-    @Override public String orderFrozenRetry() { return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk."; }
-    @Override public String nanny() { return "Aukle"; }
+    @Override public String couponPayment() { return "Pasūtījuma apmaksa ar atlaižu kuponu"; }
+    @Override public String ordersSuspended() { return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk."; }
+    @Override public String babysitter() { return "Aukle"; }
     @Override public String search() { return "Meklēt"; }
     @Override public String minivan() { return "Minivan"; }
-    @Override public String retake() { return "Atkārtoti uzņemt fotoattēlu"; }
-    @Override public String understood() { return "Sapratu"; }
-    @Override public String callLabel() { return "Piezvanī"; }
+    @Override public String retakePhoto() { return "Atkārtoti uzņemt fotoattēlu"; }
+    @Override public String gotIt() { return "Sapratu"; }
+    @Override public String call() { return "Piezvanī"; }
     @Override public String transactionFee() { return "Transakcijas maksa"; }
-    @Override public String writeUs() { return "Rakstiet mums"; }
-    @Override public String tryAgain() { return "Mēģiniet vēlreiz"; }
+    @Override public String emailUs() { return "Rakstiet mums"; }
+    @Override public String retry() { return "Mēģiniet vēlreiz"; }
     @Override public String tips() { return "Dzeramnauda"; }
     @Override public String vehicleDetails() { return "Transportlīdzekļa informācija"; }
     @Override public String workProfile() { return "Darba profils"; }
-    @Override public String paidCashFromWallet() { return "Samaksāts no maka skaidrā naudā"; }
+    @Override public String paidWithWalletAndCash() { return "Samaksāts no maka skaidrā naudā"; }
     @Override public String use() { return "Izmantot"; }
-    @Override public String payViaTerminal() { return "Maksā caur terminālu"; }
+    @Override public String paidViaTerminal() { return "Maksā caur terminālu"; }
     @Override public String contactSupport() { return "Saziņa ar atbalsta dienestu"; }
-    @Override public String serviceUpdatingMessage() { return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju."; }
-    @Override public String getInTouch() { return "Sazināties"; }
+    @Override public String latestVersionNotice() { return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju."; }
+    @Override public String contactUs() { return "Sazināties"; }
 }

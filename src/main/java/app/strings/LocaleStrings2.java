@@ -1,7 +1,6 @@
 package app.strings;
 
 import text.TextJoiner;
-import util.Concat;
 
 public final class LocaleStrings2 implements StringResources {
     /**
@@ -10,8 +9,8 @@ public final class LocaleStrings2 implements StringResources {
      * one. suffixStops is the only one that reverses this order.
      */
     @Override
-    public String sinhalaPrefixed(String prefix) {
-        return android.support.v4.media.e.b("ගෙවා ඇත ", prefix);
+    public String paidWith(String prefix) {
+        return TextJoiner.b("ගෙවා ඇත ", prefix);
     }
 
     /**
@@ -21,20 +20,20 @@ public final class LocaleStrings2 implements StringResources {
      * count is never inspected, so digitCount "1" with category "other" still produces "digits".
      */
     @Override
-    public String enterLastDigitsOfCallingNumber(String digitCount, String pluralCategory) {
+    public String enterLastDigits(String digitCount, String pluralCategory) {
         // Without the null default, a missing category would make equals run on null and throw
         // NullPointerException. With it, null takes the plural branch.
         if (!(pluralCategory != null ? pluralCategory : "other").equals("one")) {
             // Both returns pass the same leading text and digitCount and differ only in the
             // trailing literal ("digits" here, "digit" below). A wording change has to be made in
             // both.
-            return android.support.v4.media.e.d("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
+            return TextJoiner.d("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
         }
-        return android.support.v4.media.e.d("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
+        return TextJoiner.d("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
     }
 
     @Override
-    public String sentCodeByEmail(String email) {
+    public String codeSentToEmail(String email) {
         // The arguments are in reading order. The lead-in ends with "at " and the closing text
         // starts with ". ", so the email sits between them with spacing and punctuation already
         // supplied.
@@ -42,18 +41,18 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String loginPrefixed(String prefix) {
-        return android.support.v4.media.e.b("ඇතුල්වීම ", prefix);
+    public String entranceLabel(String prefix) {
+        return TextJoiner.b("ඇතුල්වීම ", prefix);
     }
 
     @Override
-    public String paidWithWalletAndCard(String prefix) {
-        return android.support.v4.media.e.b("Paid with the wallet and card ", prefix);
+    public String paidFromWalletWithCard(String prefix) {
+        return TextJoiner.b("Paid with the wallet and card ", prefix);
     }
 
     @Override
-    public String extraPrefixed(String prefix) {
-        return android.support.v4.media.e.b("අමතර ", prefix);
+    public String extra(String prefix) {
+        return TextJoiner.b("අමතර ", prefix);
     }
 
     /**
@@ -62,27 +61,27 @@ public final class LocaleStrings2 implements StringResources {
      * the suffix is " stops" even for a count of one; stopsCount is the method that chooses.
      */
     @Override
-    public String suffixStops(String term) {
-        return android.support.v4.media.e.b(term, " stops");
+    public String stopsCount(String term) {
+        return TextJoiner.b(term, " stops");
     }
 
     @Override
-    public String paidPrefixed(String amount) {
-        return android.support.v4.media.e.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
+    public String paidAmount(String amount) {
+        return TextJoiner.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
     }
 
     @Override
-    public String tryAgainIn(String duration) {
-        return android.support.v4.media.e.b("Try again in ", duration);
+    public String retryIn(String duration) {
+        return TextJoiner.b("Try again in ", duration);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return android.support.v4.media.e.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
+        return TextJoiner.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsAlreadySent(String phone) {
         return TextJoiner.join3("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", phone,
                 " \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.");
     }
@@ -93,29 +92,29 @@ public final class LocaleStrings2 implements StringResources {
      * suffix, while count "1" with a null category takes " stops".
      */
     @Override
-    public String stopsCount(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         if (!(pluralCategory != null ? pluralCategory : "other").equals("one")) {
             // e.c receives only the count. The suffix, with its leading space, is appended
             // afterwards with +, so both returns must keep that space.
-            return android.support.v4.media.e.c(count) + " stops";
+            return TextJoiner.c(count) + " stops";
         }
-        return android.support.v4.media.e.c(count) + " stop";
+        return TextJoiner.c(count) + " stop";
     }
 
     @Override
-    public String cancelledTooOftenOrderFrom(String time) {
+    public String cancelledTooOften(String time) {
         // The \n puts everything after it, including the time argument, on a second line. The ":("
         // is part of the text.
-        return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
     public String including(String amount) {
-        return android.support.v4.media.e.b("Including ", amount);
+        return TextJoiner.b("Including ", amount);
     }
 
     @Override
-    public String verificationErrorOccurred(String error, String details) {
+    public String authErrorOccurred(String error, String details) {
         // Four pieces in order: lead text, error, separator literal, details. Swapping error and
         // details swaps where they appear in the message, and the separator literal is the only
         // thing between them.
@@ -124,26 +123,26 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String userInquiry(String first, String second) {
+    public String contactFromUser(String first, String second) {
         // The middle " " argument is the only separator between first and second. Removing it
         // makes the two values run together.
         return TextJoiner.join4("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", first, " ", second);
     }
 
     @Override
-    public String callAlreadyMadeAt(String time) {
+    public String callAlreadyMade(String time) {
         // The time goes mid-sentence. The closing literal starts with ". " so the sentence ends
         // right after the time.
         return TextJoiner.join3("The call has already been made at ", time, ". Please check your call history.");
     }
 
     @Override
-    public String conflictingProfilesInCompany(String profileType, String company) {
+    public String conflictingProfiles(String profileType, String company) {
         // Five pieces in order: text, profileType, text, company, text. The literals around each
         // value already contain the spaces ("have " … " profiles in the " … " company."). Passing
         // the two values in the wrong order puts the company where the profile type should be, and
         // the compiler cannot catch it because both are Strings.
-        return Concat.concat5("Both your accounts have ", profileType, " profiles in the ", company,
+        return TextJoiner.concat5("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -157,35 +156,35 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The literal spans two source lines but is a single argument. The seconds value is passed
         // after it.
-        return android.support.v4.media.e.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
+        return TextJoiner.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
                 seconds);
     }
 
     @Override
-    public String payments() {
+    public String payment() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
     }
 
     @Override
-    public String companyFleet() {
+    public String subscriptionFee() {
         return "සාමාජිකත්ව ගාස්තුව";
     }
 
     @Override
-    public String secondsAbbreviation() {
+    public String secondsShort() {
         return "\u0dad";
     }
 
     @Override
-    public String wrongValue() {
+    public String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public String dontAcceptCall() {
+    public String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
@@ -205,7 +204,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -215,7 +214,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String bookBook() {
+    public String justAMoment() {
         return "මොහොතක් ඉන්න";
     }
 
@@ -231,7 +230,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String paraTransport() {
+    public String paratransit() {
         return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca";
     }
 
@@ -245,12 +244,12 @@ public final class LocaleStrings2 implements StringResources {
      * editing one leaves the other unchanged.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String mobile3dSecureNotSupported() {
+    public String threeDsUnsupported() {
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
     }
 
@@ -260,12 +259,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String cardNotAddedHere() {
+    public String paidByCard() {
         return "කාඩ් පතක් හරහා ගෙවා ඇත";
     }
 
@@ -285,7 +284,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "\u0db4\u0ddc\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1";
     }
 
@@ -310,17 +309,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String mOto() {
+    public String tricycle() {
         return "මොටෝ";
     }
 
     @Override
-    public String tempServiceFeedback() {
+    public String paidViaThirdParty() {
         return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String appFeedback() {
+    public String appConfigurationError() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
 
@@ -365,12 +364,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String vidushiKarmika() {
+    public String electrician() {
         return "විදුලි කාර්මිකයෙක්";
     }
 
@@ -380,7 +379,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String addCardUsageInfo() {
+    public String addCardFailed() {
         return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba.";
     }
 
@@ -395,12 +394,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String yogaMaking() {
+    public String deletePhoto() {
         return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4\u0dba \u0db8\u0d9a\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -425,17 +424,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String officialVehicle() {
+    public String business() {
         return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noDriverAssigned() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String genericError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
     }
 
@@ -445,7 +444,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String sureksheneDosa() {
+    public String saveFailed() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
@@ -465,7 +464,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String mi() {
+    public String meterUnit() {
         return "\u0db8\u0dd2";
     }
 
@@ -475,7 +474,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotApproved() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
@@ -500,17 +499,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorDot() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -525,7 +524,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad";
     }
 
@@ -545,17 +544,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String noVehicles() {
+    public String noCarsAvailable() {
         return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String sendSmsCode() {
+    public String requestCode() {
         return "සංකේතය ඉල්ලන්න";
     }
 
@@ -565,7 +564,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String newCardAddPay() {
+    public String downloadNewApp() {
         return "නව ඇප් එක බාගත කරන්න";
     }
 
@@ -578,12 +577,12 @@ public final class LocaleStrings2 implements StringResources {
      * The \n inside the escaped text splits the message into two lines.
      */
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -608,7 +607,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String kudaLori() {
+    public String mediumTowTruck() {
         return "කුඩා ලොරි";
     }
 
@@ -616,7 +615,7 @@ public final class LocaleStrings2 implements StringResources {
      * Same text as emailVerificationTitle, kept as a separate literal.
      */
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -626,7 +625,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -637,7 +636,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -657,27 +656,27 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String openSidedTruckTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String helpModeMessage() {
+    public String demoMode() {
         return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!";
     }
 
     @Override
-    public String userInquiryTitle() {
+    public String userContact() {
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String minivan() {
         return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2";
     }
 
     @Override
-    public String driverMembershipLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
@@ -687,7 +686,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String callVerificationInfo() {
+    public String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
@@ -697,12 +696,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String pradeshayaNote() {
+    public String cardNotValidated() {
         return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
     }
 
     @Override
-    public String ov() {
+    public String yes() {
         return "ඔව්";
     }
 
@@ -712,7 +711,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String proceed() {
+    public String continueAction() {
         return "Continue";
     }
 
@@ -722,7 +721,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String lImosin() {
+    public String limousine() {
         return "ලිමොසින්";
     }
 
@@ -733,7 +732,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2";
     }
 
@@ -743,17 +742,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf.";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0dbb \u0dc0\u0dd2\u0dba\u0daf\u0db8";
     }
 
@@ -763,7 +762,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad";
     }
 
@@ -778,7 +777,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -798,12 +797,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String rakshaniliDhari() {
+    public String insuranceInspector() {
         return "රක්ෂණ නිලධාරි";
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
@@ -813,12 +812,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String sign() {
+    public String signingIn() {
         return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String jeepRatha() {
+    public String suv() {
         return "ජීප් රථ";
     }
 
@@ -833,7 +832,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String metersShort() {
+    public String meter() {
         return "\u0db8\u0dd3";
     }
 
@@ -843,7 +842,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -859,7 +858,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String appTestOnly() {
+    public String justTryingApp() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2";
     }
 
@@ -874,7 +873,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String orderFees() {
+    public String orderFee() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -887,7 +886,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String orderPaymentWithWallet() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -902,22 +901,22 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String towTruck() {
+    public String smallTowTruck() {
         return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String disconnectedReconnect() {
         return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
@@ -967,7 +966,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1";
     }
 
@@ -987,7 +986,7 @@ public final class LocaleStrings2 implements StringResources {
      * sentence.
      */
     @Override
-    public String confirmAndMergeNote() {
+    public String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -997,12 +996,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String kaluHoSudu() {
+    public String blackCar() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String radiusActivityInfo() {
+    public String locationPermissionRationale() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -1022,7 +1021,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String errorObtainingImage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -1032,7 +1031,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndCardLabel() {
+    public String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
@@ -1042,17 +1041,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String payai() {
+    public String hourly() {
         return "\u0db4\u0dd0\u0dba\u0da7";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String creditCardOrderPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2\u0dba\u0dda\u0dba";
     }
 
@@ -1062,12 +1061,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String hybridCar() {
+    public String blackTaxi() {
         return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
@@ -1090,7 +1089,7 @@ public final class LocaleStrings2 implements StringResources {
      * The \n inside the escaped text splits the prompt into two lines.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
     }
 
@@ -1103,7 +1102,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -1113,7 +1112,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String cancellationFees() {
+    public String cancellationFee() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -1123,17 +1122,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0dc4\u0ddd \u0da9\u0dd9\u0db6\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1148,12 +1147,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
     }
 
@@ -1172,12 +1171,12 @@ public final class LocaleStrings2 implements StringResources {
      * changes only when this text is edited.
      */
     @Override
-    public String messageCharacterLimit() {
+    public String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -1202,7 +1201,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8";
     }
 
@@ -1216,7 +1215,7 @@ public final class LocaleStrings2 implements StringResources {
      * has to supply its own separator.
      */
     @Override
-    public String smsSentWithCode() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
@@ -1226,7 +1225,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -1236,12 +1235,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String transportTruck() {
+    public String deliveryTruck() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String movedToLive() {
         return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!";
     }
 
@@ -1251,7 +1250,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String noTrackerMessage() {
+    public String noInternetShort() {
         return "අන්තර්ජාලයක් නොමැත";
     }
 
@@ -1261,7 +1260,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String tesla3() {
+    public String teslaModel3() {
         return "ටෙස්ලා 3";
     }
 
@@ -1271,7 +1270,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String newVersionTitle() {
+    public String newVersionAvailable() {
         return "\u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba!";
     }
 
@@ -1324,7 +1323,7 @@ public final class LocaleStrings2 implements StringResources {
      * The text ends at "to" with no trailing space or punctuation, the same as smsSentWithCode.
      */
     @Override
-    public String emailSentWithCode() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
@@ -1334,7 +1333,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
@@ -1349,12 +1348,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String accountWithEmailMissing() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String smallLorry() {
+    public String pickupTruck() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
@@ -1364,17 +1363,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditTransfer() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0";
     }
 
     @Override
-    public String changePermissionsHint() {
+    public String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -1393,12 +1392,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String timeLimit() {
+    public String duration() {
         return "\u0d9a\u0dcf\u0dbd \u0dc3\u0dd3\u0db8\u0dcf\u0dc0";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca";
     }
 
@@ -1423,22 +1422,22 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "\u0dba\u0dcf\u0dbb";
     }
 
     @Override
-    public String thirdPartyPayments() {
+    public String thirdPartyPayment() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0\u0dd3\u0dba \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2 \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
     }
 
     @Override
-    public String messageTitle() {
+    public String message() {
         return "\u0db4\u0dab\u0dd2\u0dc0\u0dd4\u0da9\u0dba";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -1458,7 +1457,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndTerminal() {
+    public String paidFromWalletTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1503,27 +1502,27 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf";
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "\u0d9a\u0dd2";
     }
 
     @Override
-    public String gRuSeva() {
+    public String cleaningStaff() {
         return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a";
     }
 
     @Override
-    public String tooManyAttemptsLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -1538,7 +1537,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String appNotInService() {
+    public String appOutOfService() {
         return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
     }
 
@@ -1556,12 +1555,12 @@ public final class LocaleStrings2 implements StringResources {
      * The \n inside the escaped text splits the message into two lines.
      */
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmail() {
         return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String vehicleClassMismatch() {
         return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda";
     }
 
@@ -1571,7 +1570,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
@@ -1586,17 +1585,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalInformation() {
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
     @Override
-    public String importantDontAcceptCall() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
@@ -1606,17 +1605,17 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String accountWithPhoneMissing() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String appraiser() {
+    public String claimsAdjuster() {
         return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1626,7 +1625,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -1636,7 +1635,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1646,7 +1645,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String da() {
+    public String dayUnit() {
         return "දි";
     }
 
@@ -1656,7 +1655,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String mi3() {
+    public String minuteUnit() {
         return "මිනිත්තු";
     }
 
@@ -1666,12 +1665,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf";
     }
 
     @Override
-    public String companyFees() {
+    public String companyFee() {
         return "\u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -1681,22 +1680,22 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String dontCancel() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
@@ -1711,7 +1710,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2! code \u0d91\u0d9a \u0dc0\u0dd0\u0dbb\u0daf\u0dd2\u0dba\u0dd2.";
     }
 
@@ -1726,7 +1725,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
     }
 
@@ -1749,7 +1748,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String lokuLori() {
+    public String industrialTowTruck() {
         return "ලොකු ලොරි";
     }
 
@@ -1759,7 +1758,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X";
     }
 
@@ -1767,7 +1766,7 @@ public final class LocaleStrings2 implements StringResources {
      * Identical escaped literal to logout, kept as a separate copy.
      */
     @Override
-    public String signOut() {
+    public String exit() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
@@ -1777,12 +1776,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String closeMyAccount() {
+    public String deleteMyAccount() {
         return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4";
     }
 
@@ -1797,12 +1796,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String runErrands() {
+    public String processing() {
         return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca";
     }
 
@@ -1815,12 +1814,12 @@ public final class LocaleStrings2 implements StringResources {
      * Identical escaped literal to callUs, kept as a separate copy.
      */
     @Override
-    public String phoneUs() {
+    public String callUsLabel() {
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String bahiradaya() {
+    public String extras() {
         return "බාහිරාදිය";
     }
 
@@ -1835,22 +1834,22 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "ටෙස්ලා කාර්";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
     }
 
     @Override
-    public String kamerawaVidhaya() {
+    public String allowCameraAccess() {
         return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
     }
 
@@ -1865,12 +1864,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String termsAndConditionsTitle() {
+    public String termsOfUse() {
         return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2";
     }
 
     @Override
-    public String ok1() {
+    public String ok() {
         return "හරි";
     }
 
@@ -1880,12 +1879,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String tripDetailsPrompt() {
+    public String rideNotificationsPrompt() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String passengerRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
     }
 
@@ -1900,7 +1899,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String startingFee() {
+    public String baseFare() {
         return "\u0d86\u0dbb\u0db8\u0dca\u0db7\u0d9a \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
@@ -1913,12 +1912,12 @@ public final class LocaleStrings2 implements StringResources {
      * Same escaped literal as mi. Each method has its own copy.
      */
     @Override
-    public String mi2() {
+    public String mileUnit() {
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String tripSummaryEmailInfo() {
+    public String tripSummaryEmail() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -1928,7 +1927,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
@@ -1943,7 +1942,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String paidWithCoupons() {
+    public String couponPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca \u0d9a\u0dd6\u0db4\u0db1\u0dca \u0db4\u0dad\u0dca \u0dc4\u0dbb\u0dc4\u0dcf";
     }
 
@@ -1953,7 +1952,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String bebisitar() {
+    public String babysitter() {
         return "බේබීසිටර්";
     }
 
@@ -1963,7 +1962,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String fareTooHigh() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -1993,7 +1992,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Try again";
     }
 
@@ -2003,7 +2002,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String vahanayaPaarakaya() {
+    public String vehicleDetails() {
         return "වාහනයේ විස්තර";
     }
 
@@ -2018,7 +2017,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String used() {
+    public String use() {
         return "\u0db7\u0dcf\u0dc0\u0dd2\u0dad";
     }
 
@@ -2033,12 +2032,12 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String latestAppAlready() {
+    public String latestVersionNotice() {
         return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String connect() {
+    public String contactUs() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
     }
 }

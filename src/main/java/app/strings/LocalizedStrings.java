@@ -18,13 +18,13 @@ public final class LocalizedStrings implements StringResources {
      * that matches the surrounding format.
      */
     @Override
-    public final String secondUnit() { return "s"; }
+    public final String secondsShort() { return "s"; }
     @Override
-    public final String wrongValue() { return "Wrong value"; }
+    public final String invalidValue() { return "Wrong value"; }
     @Override
-    public final String declineCall() { return "Don't accept the call"; }
+    public final String doNotAnswerCall() { return "Don't accept the call"; }
     @Override
-    public final String secondsUnit() { return "saat"; }
+    public final String seconds() { return "saat"; }
     @Override
     public final String updateAvailable() { return "Kemaskini tersedia"; }
     @Override
@@ -32,11 +32,11 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String nonEmergencyAmbulance() { return "Ambulans bukan kecemasan"; }
     @Override
-    public final String confirmNoCancel() { return "Tidak, jangan batalkan"; }
+    public final String noDontCancel() { return "Tidak, jangan batalkan"; }
     @Override
-    public final String payByCash() { return "Bayar dengan tunai"; }
+    public final String paidInCash() { return "Bayar dengan tunai"; }
     @Override
-    public final String pleaseWait() { return "Sebentar\u2026"; }
+    public final String justAMoment() { return "Sebentar\u2026"; }
     @Override
     public final String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
     @Override
@@ -53,24 +53,24 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override
-    public final String dontCancel() { return "Don\u2019t cancel"; }
+    public final String doNotCancel() { return "Don\u2019t cancel"; }
     /**
      * The annotation only silences the IDE spell-check inspection for this literal. It has no
      * effect at runtime.
      */
     @Override
     @SuppressWarnings("SpellCheckingInspection")
-    public final String payByCard() { return "Bayar dengan kad"; }
+    public final String paidByCard() { return "Bayar dengan kad"; }
     @Override
-    public final String locationServicesSetting() { return "Pergi ke perkhidmatan lokasi"; }
+    public final String goToLocationServices() { return "Pergi ke perkhidmatan lokasi"; }
     @Override
     public final String no() { return "Tidak"; }
     @Override
-    public final String callingYou() { return "We are calling you"; }
+    public final String weAreCallingYou() { return "We are calling you"; }
     @Override
     public final String registerPublicCompany() { return "Mendaftar di syarikat awam"; }
     @Override
-    public final String rormorkVehicle() { return "Rormork"; }
+    public final String rormork() { return "Rormork"; }
     @Override
     public final String noFunds() { return "Tiada dana"; }
     @Override
@@ -78,11 +78,11 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String fakeOrder() { return "Pesanan palsu"; }
     @Override
-    public final String premiumRickshaw() { return "Beca berkualiti tinggi"; }
+    public final String tricycle() { return "Beca berkualiti tinggi"; }
     @Override
-    public final String payThirdPartyService() { return "Bayar melalui perkhidmatan pihak ketiga"; }
+    public final String paidViaThirdParty() { return "Bayar melalui perkhidmatan pihak ketiga"; }
     @Override
-    public final String configError() { return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru."; }
+    public final String appConfigurationError() { return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru."; }
     @Override
     public final String lawyer() { return "Peguam"; }
 
@@ -94,9 +94,9 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String viewImage() { return "View image"; }
     @Override
-    public final String verificationFailure() { return "Ralat pengesahan"; }
+    public final String validationError() { return "Ralat pengesahan"; }
     @Override
-    public final String selectEmergencyNumber() { return "Select emergency contact number"; }
+    public final String selectEmergencyContact() { return "Select emergency contact number"; }
     @Override
     public final String plumber() { return "Tukang paip"; }
     @Override
@@ -106,7 +106,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String chooseFromGallery() { return "Choose from gallery"; }
     @Override
-    public final String cardAdditionError() { return "Beberapa ralat berlaku pada kad kredit tambahan."; }
+    public final String addCardFailed() { return "Beberapa ralat berlaku pada kad kredit tambahan."; }
     @Override
     public final String mercedesVClass() { return "Mercedes V-Class"; }
     @Override
@@ -128,7 +128,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String noDriverAssigned() { return "Tiada pemandu ditugaskan"; }
     @Override
-    public final String errorLoginAgain() { return "Ups, ralat telah berlaku. Sila log masuk semula."; }
+    public final String genericError() { return "Ups, ralat telah berlaku. Sila log masuk semula."; }
     @Override
     public final String enterValidEmail() { return "Please enter a valid email."; }
     @Override
@@ -144,18 +144,18 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String billingAddress() { return "Billing address"; }
     @Override
-    public final String authorizationDenied() { return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan."; }
+    public final String accountNotApproved() { return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan."; }
 
     @Override
     public final String driverPortal() { return "Driver portal"; }
     @Override
     public final String copyright() { return "Hak cipta"; }
     @Override
-    public final String countryLabel() { return "Country"; }
+    public final String country() { return "Country"; }
     @Override
     public final String garbageTruck() { return "Garbage truck"; }
     @Override
-    public final String verificationErrorFull() { return "Ralat pengesahan."; }
+    public final String validationErrorDot() { return "Ralat pengesahan."; }
     @Override
     public final String electric() { return "Elektrik"; }
     @Override
@@ -165,7 +165,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String permissionRequired() { return "Kebenaran diperlukan"; }
     @Override
-    public final String undefinedLabel() { return "Tidak tertakrif"; }
+    public final String undefined() { return "Tidak tertakrif"; }
     @Override
     public final String changedMind() { return "Fikiran saya berubah"; }
     @Override
@@ -173,7 +173,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String profileNotDeleted() { return "Profil tidak dipadam"; }
     @Override
-    public final String noCarAvailable() { return "Tiada kereta tersedia"; }
+    public final String noCarsAvailable() { return "Tiada kereta tersedia"; }
     @Override
     public final String tryAgain() { return "Cuba lagi"; }
     @Override
@@ -181,13 +181,13 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String distance() { return "Jarak"; }
     @Override
-    public final String downloadApp() { return "Muat turun apl baru"; }
+    public final String downloadNewApp() { return "Muat turun apl baru"; }
     @Override
     public final String cvvRequired() { return "CVV diperlukan untuk pembayaran."; }
     @Override
-    public final String appOutdated() { return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini."; }
+    public final String appVersionOutdated() { return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini."; }
     @Override
-    public final String declineService() { return "Tolak perkhidmatan"; }
+    public final String rejectService() { return "Tolak perkhidmatan"; }
     @Override
     public final String airportTransfer() { return "Airport transfer"; }
     @Override
@@ -195,43 +195,43 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
     @Override
-    public final String enableNotifications() { return "Pergi ke Tetapan \u2192 Pemberitahuan untuk mendayakan pemberitahuan."; }
+    public final String enableNotificationsHint() { return "Pergi ke Tetapan \u2192 Pemberitahuan untuk mendayakan pemberitahuan."; }
     @Override
     public final String mediumTowTruck() { return "Trak tunda sederhana"; }
     @Override
-    public final String verifyEmailTitle() { return "Email verification"; }
+    public final String emailVerificationTitle() { return "Email verification"; }
     @Override
     public final String cardTerminalFee() { return "Yuran transaksi terminal kad"; }
     @Override
     public final String luxury() { return "Mewah"; }
     @Override
-    public final String contactUs() { return "Hubungi kami"; }
+    public final String callUs() { return "Hubungi kami"; }
     @Override
-    public final String enterYourName() { return "Sila masukkan nama anda"; }
+    public final String enterName() { return "Sila masukkan nama anda"; }
     @Override
     public final String editPaymentMethod() { return "Sunting Kaedah Pembayaran"; }
     @Override
-    public final String downloadNewApp() { return "Sila muat turun apl baru untuk pengalaman yang lebih baik"; }
+    public final String downloadNewAppForBetterExperience() { return "Sila muat turun apl baru untuk pengalaman yang lebih baik"; }
     @Override
     public final String topUp() { return "Topup"; }
     @Override
-    public final String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    public final String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override
-    public final String demoModeNotice() { return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa."; }
+    public final String demoMode() { return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa."; }
     @Override
-    public final String contactFromUserLabel() { return "Kenalan dari pengguna"; }
+    public final String userContact() { return "Kenalan dari pengguna"; }
     @Override
-    public final String fareTooHigh() { return "Tambang terlalu tinggi"; }
+    public final String minivan() { return "Tambang terlalu tinggi"; }
     @Override
     public final String driverSubscriptionLimit() { return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut."; }
     @Override
     public final String refund() { return "Bayaran Balik"; }
     @Override
-    public final String phoneVerificationIntro() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
+    public final String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
     @Override
-    public final String profileNotDeletable() { return "Profil tidak boleh dipadam"; }
+    public final String profileCannotBeDeleted() { return "Profil tidak boleh dipadam"; }
     @Override
-    public final String cardVerificationPartiallyFailed() { return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan."; }
+    public final String cardNotValidated() { return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan."; }
     @Override
     public final String yes() { return "Ya"; }
     @Override
@@ -243,27 +243,27 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String limousine() { return "Limosin"; }
     @Override
-    public final String legislation() { return "Perundangan"; }
+    public final String legal() { return "Perundangan"; }
     @Override
-    public final String failed() { return "Gagal"; }
+    public final String error() { return "Gagal"; }
     @Override
-    public final String checkInternet() { return "Periksa sambungan internet anda."; }
+    public final String checkInternetConnection() { return "Periksa sambungan internet anda."; }
     @Override
-    public final String bankCardAdditionError() { return "Ralat dalam penambahan kad kredit anda pada bahagian bank."; }
+    public final String bankError() { return "Ralat dalam penambahan kad kredit anda pada bahagian bank."; }
     @Override
     public final String creditCardFee() { return "Yuran transaksi kad kredit"; }
     @Override
-    public final String fixedFare() { return "Tambang tetap"; }
+    public final String fixedPrice() { return "Tambang tetap"; }
     @Override
     public final String name() { return "Nama"; }
     @Override
-    public final String invalidCodeEntered() { return "Kod pengesahan yang tidak sah dimasukkan."; }
+    public final String invalidVerificationCode() { return "Kod pengesahan yang tidak sah dimasukkan."; }
     @Override
     public final String connecting() { return "Menyambung\u2026"; }
     @Override
-    public final String amountLabel() { return "Amount"; }
+    public final String amount() { return "Amount"; }
     @Override
-    public final String openSidedTruck() { return "Open-sided truck"; }
+    public final String openTruck() { return "Open-sided truck"; }
     @Override
     public final String walletTransactionFee() { return "Wallet transaction fee"; }
     @Override
@@ -273,21 +273,21 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String insuranceInspector() { return "Inspektor insurans"; }
     @Override
-    public final String electricBlackCab() { return "Black cab (electric)"; }
+    public final String blackTaxiElectric() { return "Black cab (electric)"; }
     @Override
     public final String bikeCourier() { return "Bike courier"; }
     @Override
-    public final String loggingIn() { return "Melog masuk dalam\u2026"; }
+    public final String signingIn() { return "Melog masuk dalam\u2026"; }
     @Override
     public final String suv() { return "SUV"; }
     @Override
-    public final String logoutConfirm() { return "Adakah anda pasti mahu log keluar dari akaun anda?"; }
+    public final String confirmLogout() { return "Adakah anda pasti mahu log keluar dari akaun anda?"; }
     @Override
     public final String settings() { return "Tetapan"; }
     @Override
-    public final String localMeterUnit() { return "m"; }
+    public final String meter() { return "m"; }
     @Override
-    public final String chatCustomer() { return "Chat with the customer"; }
+    public final String chatWithCustomer() { return "Chat with the customer"; }
     @Override
     public final String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override
@@ -303,7 +303,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String orderFee() { return "Yuran pesanan"; }
     @Override
-    public final String invalidPhoneNumberMessage() { return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa."; }
+    public final String invalidPhoneNumber() { return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa."; }
     @Override
     public final String walletOrderPayment() { return "Order payment with the wallet"; }
     @Override
@@ -317,59 +317,59 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String smallTowTruck() { return "Trak tunda kecil"; }
     @Override
-    public final String remoteDisconnect() { return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?"; }
+    public final String disconnectedReconnect() { return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?"; }
     @Override
     public final String addPhoto() { return "Add a photo"; }
     @Override
-    public final String otherReasons() { return "Lain-lain sebab"; }
+    public final String customReason() { return "Lain-lain sebab"; }
     @Override
     public final String sendMessage() { return "Send a message"; }
     @Override
-    public final String emailUsed() { return "Email already used in the system. Please use another one."; }
+    public final String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
     @Override
-    public final String emailLocked() { return "Account email is locked and can't be changed"; }
+    public final String accountEmailLocked() { return "Account email is locked and can't be changed"; }
     @Override
-    public final String motor() { return "Motor"; }
+    public final String motorcycle() { return "Motor"; }
     @Override
     public final String notAuthorized() { return "You are not authorized"; }
     @Override
     public final String wrongTotal() { return "Jumlah keseluruhan salah"; }
     @Override
-    public final String longCommercialMinibus() { return "Commercial minibus long"; }
+    public final String commercialMinibusLong() { return "Commercial minibus long"; }
     @Override
     public final String loggingOut() { return "Melog keluar\u2026"; }
     @Override
-    public final String transactions() { return "Transaksi"; }
+    public final String transaction() { return "Transaksi"; }
     @Override
     public final String expired() { return "Tamat tempoh"; }
     @Override
-    public final String mergeConfirmText() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public final String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
     @Override
     public final String view() { return "View"; }
     @Override
     public final String blackCar() { return "Kereta hitam"; }
     @Override
-    public final String radiusNotice() { return "This will allow you to receive orders within the radius of your activity."; }
+    public final String locationPermissionRationale() { return "This will allow you to receive orders within the radius of your activity."; }
     @Override
-    public final String sailboat() { return "Kapal layar"; }
+    public final String yacht() { return "Kapal layar"; }
     @Override
-    public final String notRegisteredCompany() { return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran."; }
+    public final String notRegisteredInCompany() { return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran."; }
     @Override
     public final String containerTruck() { return "Container truck"; }
     @Override
-    public final String imageError() { return "Ralat dalam mendapatkan imej"; }
+    public final String imageLoadError() { return "Ralat dalam mendapatkan imej"; }
     @Override
     public final String disconnected() { return "Terputus sambungan"; }
     @Override
-    public final String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
+    public final String paidFromWalletByCard() { return "Paid with the wallet and card"; }
     @Override
     public final String phoneInUse() { return "This phone is in use"; }
     @Override
-    public final String oneHour() { return "Sejam"; }
+    public final String hourly() { return "Sejam"; }
     @Override
     public final String creditCardOrderPayment() { return "Pembayaran pesanan kad kredit"; }
     @Override
-    public final String noShow() { return "Tidak hadir"; }
+    public final String driverNoShow() { return "Tidak hadir"; }
     @Override
     public final String largeYacht() { return "Large yacht"; }
     @Override
@@ -387,7 +387,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String takePhoto() { return "Ambil gambar"; }
     @Override
-    public final String googleUnreachable() { return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda."; }
+    public final String googleAuthFailed() { return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda."; }
     @Override
     public final String authorization() { return "Authorization"; }
     @Override
@@ -395,17 +395,17 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String save() { return "Simpan"; }
     @Override
-    public final String phoneNumberVerification() { return "Phone number verification"; }
+    public final String phoneVerification() { return "Phone number verification"; }
     @Override
     public final String addCard() { return "Tambah kad kredit atau debit"; }
     @Override
-    public final String tooManyCancelations() { return "Too many cancelations. Try again later."; }
+    public final String tooManyCancellationsRetry() { return "Too many cancelations. Try again later."; }
     @Override
     public final String updatingProfile() { return "Updating profile. Please, wait"; }
     @Override
     public final String comment() { return "Comment"; }
     @Override
-    public final String noInternetConnection() { return "Tiada sambungan internet"; }
+    public final String noInternet() { return "Tiada sambungan internet"; }
     @Override
     public final String rickshaw() { return "Beca"; }
     @Override
@@ -417,22 +417,22 @@ public final class LocalizedStrings implements StringResources {
      * messageLimitReached repeats the same number in its own literal.
      */
     @Override
-    public final String characterLimit() { return "The message character limit is 300."; }
+    public final String messageCharLimit() { return "The message character limit is 300."; }
     @Override
-    public final String phoneInUseSystem() { return "Phone number already used in the system. Please, use another one."; }
+    public final String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
     @Override
     public final String exceptional() { return "Luar biasa"; }
     @Override
     public final String verificationRequestFailed() { return "Permintaan pengesahan gagal. Sila cuba lagi."; }
     @Override
-    public final String dateLabel() { return "Date"; }
+    public final String date() { return "Date"; }
     @Override
     public final String bus() { return "Bas"; }
     /**
      * The count "2" is part of the literal rather than an argument.
      */
     @Override
-    public final String orderedTwice() { return "Pesanan dipesan 2 kali"; }
+    public final String duplicateOrder() { return "Pesanan dipesan 2 kali"; }
     @Override
     public final String setAsDefault() { return "Tetapkan sebagai lalai"; }
     @Override
@@ -440,65 +440,65 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String mediumYacht() { return "Medium yacht"; }
     @Override
-    public final String validPhoneRequest() { return "Sila masukkan nombor telefon yang sah"; }
+    public final String enterValidPhone() { return "Sila masukkan nombor telefon yang sah"; }
     @Override
-    public final String termsConditions() { return "Terms and Conditions"; }
+    public final String termsAndConditions() { return "Terms and Conditions"; }
     @Override
     public final String deliveryTruck() { return "Trak Penghantaran"; }
     @Override
-    public final String directOperationMoved() { return "Hore! Anda telah dipindahkan ke operasi langsung."; }
+    public final String movedToLive() { return "Hore! Anda telah dipindahkan ke operasi langsung."; }
     @Override
-    public final String postcode() { return "Poskod"; }
+    public final String postalCode() { return "Poskod"; }
     @Override
     public final String noInternetShort() { return "Tiada Internet"; }
     @Override
-    public final String newVersionAvailable() { return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik."; }
+    public final String newVersionAvailableMessage() { return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik."; }
     @Override
     public final String teslaModel3() { return "Tesla Model 3"; }
     @Override
-    public final String publicRegistrationDisallowed() { return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain."; }
+    public final String publicRegistrationNotAllowed() { return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain."; }
     @Override
-    public final String latestVersionAvailable() { return "Versi terbaru tersedia!"; }
+    public final String newVersionAvailable() { return "Versi terbaru tersedia!"; }
     @Override
     public final String locksmith() { return "Tukang kunci"; }
     @Override
     public final String phoneVerificationTitle() { return "Pengesahan Nombor Telefon"; }
     @Override
-    public final String enterMergePassword() { return "Enter your password of the account you merge"; }
+    public final String enterMergedAccountPassword() { return "Enter your password of the account you merge"; }
     @Override
     public final String changePhoto() { return "Change photo"; }
     @Override
-    public final String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
+    public final String cannotCancelPayment() { return "Impossible to cancel payment. Please, try again."; }
     @Override
     public final String mediumCargoVan() { return "Medium cargo van"; }
     @Override
-    public final String updateAppTitle() { return "Kemas Kini Aplikasi"; }
+    public final String appUpdate() { return "Kemas Kini Aplikasi"; }
     @Override
-    public final String cancel3ds() { return "Cancel 3DS verification?"; }
+    public final String cancel3dsVerification() { return "Cancel 3DS verification?"; }
     @Override
     public final String email() { return "E-mel"; }
     @Override
-    public final String emailSentTo() { return "We've sent you email with the code to"; }
+    public final String emailCodeSentTo() { return "We've sent you email with the code to"; }
     @Override
     public final String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
     @Override
-    public final String phoneLinkedOther() { return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain."; }
+    public final String phoneLinkedElsewhere() { return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain."; }
     @Override
     public final String smallCargoVan() { return "Small cargo van"; }
     @Override
     public final String iAgreeTo() { return "I agree to"; }
     @Override
-    public final String accountEmailMissing() { return "Account with this email doesn't exist"; }
+    public final String noAccountWithEmail() { return "Account with this email doesn't exist"; }
     @Override
     public final String pickupTruck() { return "Trak pikap"; }
     @Override
     public final String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override
-    public final String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
+    public final String threeDsRequired() { return "3DS check required. Please select another card."; }
     @Override
     public final String creditTransfer() { return "Pemindahan kredit"; }
     @Override
-    public final String appPermissionsLater() { return "You can later change app permissions in your phone's Settings."; }
+    public final String changePermissionsLater() { return "You can later change app permissions in your phone's Settings."; }
     /**
      * Shares the number 300 with characterLimit. The two literals are independent, so changing one
      * leaves the other as it was.
@@ -510,11 +510,11 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String duration() { return "Tempoh"; }
     @Override
-    public final String minibus() { return "Bas mini"; }
+    public final String microbus() { return "Bas mini"; }
     @Override
     public final String appUpdated() { return "Aplikasi telah Dikemaskini"; }
     @Override
-    public final String motorXL() { return "Motor XL"; }
+    public final String motoXl() { return "Motor XL"; }
     @Override
     public final String confirmAndMerge() { return "Confirm and merge"; }
     @Override
@@ -524,13 +524,13 @@ public final class LocalizedStrings implements StringResources {
      * ("j") and hourUnit ("h"). meterUnit and localMeterUnit both return "m".
      */
     @Override
-    public final String localMileUnit() { return "bt"; }
+    public final String yardUnit() { return "bt"; }
     @Override
-    public final String thirdPartySystemPayment() { return "Pembayaran melalui sistem pihak ketiga"; }
+    public final String thirdPartyPayment() { return "Pembayaran melalui sistem pihak ketiga"; }
     @Override
-    public final String messages() { return "Mesej"; }
+    public final String message() { return "Mesej"; }
     @Override
-    public final String thirdPartyTransactionFee() { return "Yuran transaksi pihak ketiga"; }
+    public final String thirdPartyFee() { return "Yuran transaksi pihak ketiga"; }
     @Override
     public final String done() { return "Selesai"; }
     @Override
@@ -538,15 +538,15 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String flatbedTruck() { return "Flatbed truck"; }
     @Override
-    public final String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
+    public final String paidFromWalletTerminal() { return "Paid with the wallet and terminal"; }
     @Override
-    public final String captionError() { return "Ralat kapsyen"; }
+    public final String captchaError() { return "Ralat kapsyen"; }
     @Override
     public final String balanceAfterTransaction() { return "Balance after transaction"; }
     @Override
     public final String registration() { return "Pendaftaran"; }
     @Override
-    public final String driverNoShow() { return "Pemandu tidak muncul"; }
+    public final String driverNotArrived() { return "Pemandu tidak muncul"; }
     @Override
     public final String deleteAccount() { return "Padam akaun"; }
     @Override
@@ -556,7 +556,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String enterCode() { return "Masukkan kod"; }
     @Override
-    public final String unexpectedVerificationError() { return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi."; }
+    public final String unexpectedAuthError() { return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi."; }
     @Override
     public final String courier() { return "Kurier"; }
     @Override
@@ -564,19 +564,19 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String cleaningStaff() { return "Kakitangan pembersihan"; }
     @Override
-    public final String tooManyAttemptsSorry() { return "Sorry, we can't process that many attempts. Please, try later"; }
+    public final String tooManyAttempts() { return "Sorry, we can't process that many attempts. Please, try later"; }
     @Override
     public final String yesCancelOrder() { return "Ya, batalkan pesanan"; }
     @Override
-    public final String miniVan() { return "Van mini"; }
+    public final String van() { return "Van mini"; }
     @Override
-    public final String noConnection() { return "Tiada sambungan."; }
+    public final String appOutOfService() { return "Tiada sambungan."; }
     @Override
-    public final String required() { return "Diperlukan"; }
+    public final String noConnection() { return "Diperlukan"; }
     @Override
-    public final String appNotRunning() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
+    public final String required() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
     @Override
-    public final String invalidEmailEnter() { return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda."; }
+    public final String invalidEmail() { return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda."; }
     @Override
     public final String vehicleClassMismatch() { return "Kenderaan tidak menepati kelas"; }
     @Override
@@ -586,26 +586,26 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String paid() { return "Paid"; }
     @Override
-    public final String fareEstimate() { return "Anggaran tambang"; }
+    public final String estimatedCost() { return "Anggaran tambang"; }
     @Override
-    public final String paidWithWallet() { return "Paid with the wallet"; }
+    public final String paidFromWallet() { return "Paid with the wallet"; }
     /**
      * Returns the same text as legislation(). The two keys are separate methods, so each can be
      * changed without touching the other.
      */
     @Override
     @SuppressWarnings("SpellCheckingInspection")
-    public final String lawRegulation() { return "Perundangan"; }
+    public final String legalInformation() { return "Perundangan"; }
     @Override
-    public final String importantDontAccept() { return "Important! Don't accept the call."; }
+    public final String importantDoNotAnswer() { return "Important! Don't accept the call."; }
     @Override
     public final String handyman() { return "Pekerja rencam"; }
     @Override
-    public final String accountPhoneMissing() { return "Account with this phone number doesn't exist"; }
+    public final String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
     @Override
     public final String claimsAdjuster() { return "Pelaras tuntutan"; }
     @Override
-    public final String cardDeleteActivePayments() { return "Card can't be deleted because there are active payments"; }
+    public final String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
     @Override
     public final String cardNotDeleted() { return "Card not deleted"; }
     @Override
@@ -613,29 +613,29 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String sms() { return "SMS"; }
     @Override
-    public final String cancelationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
+    public final String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
     @Override
     public final String sending() { return "Sending\u2026"; }
     @Override
-    public final String hourUnit() { return "h"; }
+    public final String dayUnit() { return "h"; }
     @Override
-    public final String chatDriver() { return "Chat with the driver"; }
+    public final String chatWithDriver() { return "Chat with the driver"; }
     @Override
     public final String minuteUnit() { return "min"; }
     @Override
     public final String close() { return "Close"; }
     @Override
-    public final String cardAddedSuccess() { return "Kad kredit berjaya ditambah."; }
+    public final String cardAdded() { return "Kad kredit berjaya ditambah."; }
     @Override
-    public final String companyCharge() { return "Caj syarikat"; }
+    public final String companyFee() { return "Caj syarikat"; }
     @Override
     public final String golfCart() { return "Golf cart"; }
     @Override
-    public final String doNotCancel() { return "Jangan batal"; }
+    public final String dontCancel() { return "Jangan batal"; }
     @Override
-    public final String selectedEmailLinked() { return "E-mel yang dipilih telah dipautkan ke akaun lain."; }
+    public final String emailLinkedElsewhere() { return "E-mel yang dipilih telah dipautkan ke akaun lain."; }
     @Override
-    public final String streetAddressLine1() { return "Street Address Line 1"; }
+    public final String addressLine1() { return "Street Address Line 1"; }
     @Override
     public final String activeOrders() { return "Anda mempunyai pesanan aktif"; }
     @Override
@@ -645,7 +645,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String wrongCode() { return "Ralat! Kod tidak betul."; }
     @Override
-    public final String timeLabel() { return "Time"; }
+    public final String time() { return "Time"; }
     @Override
     public final String codeExpired() { return "Error! The code is expired."; }
     @Override
@@ -654,11 +654,11 @@ public final class LocalizedStrings implements StringResources {
      * Same text as takePhoto(). Editing one does not change the other.
      */
     @Override
-    public final String snapPhoto() { return "Ambil gambar"; }
+    public final String takePicture() { return "Ambil gambar"; }
     @Override
     public final String petFriendly() { return "Pet-friendly"; }
     @Override
-    public final String somethingWrong() { return "Ada sesuatu yang tidak kena. Sila cuba lagi."; }
+    public final String somethingWentWrong() { return "Ada sesuatu yang tidak kena. Sila cuba lagi."; }
     @Override
     public final String industrialTowTruck() { return "Trak tunda Industrial"; }
     @Override
@@ -666,27 +666,27 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String teslaModelX() { return "Tesla Model X"; }
     @Override
-    public final String logOutAction() { return "Log keluar"; }
+    public final String exit() { return "Log keluar"; }
     @Override
-    public final String locationPermission() { return "Allow the app to access your\u00a0location"; }
+    public final String allowLocationAccess() { return "Allow the app to access your\u00a0location"; }
     @Override
     public final String deleteMyAccount() { return "Padam akaun saya"; }
     @Override
-    public final String womenDriveWomen() { return "Wanita memandu wanita"; }
+    public final String girlsDriveGirls() { return "Wanita memandu wanita"; }
     @Override
-    public final String storagePermission() { return "Benarkan apl untuk menyimpan data pada telefon"; }
+    public final String allowStorageAccess() { return "Benarkan apl untuk menyimpan data pada telefon"; }
     @Override
-    public final String verificationTimeExpired() { return "Phone verification time is expired. Please, try again."; }
+    public final String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
     @Override
-    public final String preparing() { return "Menyiapkan perkara\u2026"; }
+    public final String processing() { return "Menyiapkan perkara\u2026"; }
     @Override
     public final String cashOrderPayment() { return "Pembayaran pesanan tunai"; }
     @Override
-    public final String withdrawalLimit() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
+    public final String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     @Override
-    public final String getInTouch() { return "Hubungi kami"; }
+    public final String callUsLabel() { return "Hubungi kami"; }
     @Override
-    public final String extra() { return "Ekstra"; }
+    public final String extras() { return "Ekstra"; }
     @Override
     public final String withChildSeat() { return "With child seat"; }
     @Override
@@ -694,31 +694,31 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String teslaModelS() { return "Tesla Model S"; }
     @Override
-    public final String verificationFailedTitle() { return "Pengesahan Gagal"; }
+    public final String authenticationFailed() { return "Pengesahan Gagal"; }
     @Override
     public final String juniorMedicalStaff() { return "Kakitangan perubatan junior"; }
     @Override
-    public final String cameraPermission() { return "Benarkan apl untuk menggunakan kamera"; }
+    public final String allowCameraAccess() { return "Benarkan apl untuk menggunakan kamera"; }
     @Override
-    public final String emailExpired() { return "Email verification time is expired. Please, try again."; }
+    public final String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
     @Override
     public final String back() { return "Back"; }
     @Override
-    public final String termsAndConditions() { return "Terma dan syarat"; }
+    public final String termsOfUse() { return "Terma dan syarat"; }
     @Override
     public final String ok() { return "OK"; }
     @Override
     public final String emergencyCall() { return "Emergency call"; }
     @Override
-    public final String tripNotification() { return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?"; }
+    public final String rideNotificationsPrompt() { return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?"; }
     @Override
     public final String customerRequestedCancel() { return "Pelanggan meminta pembatalan"; }
     @Override
     public final String roundingCorrection() { return "Rounding correction"; }
     @Override
-    public final String orderCancelFee() { return "Yuran pembatalan pesanan"; }
+    public final String orderCancellationFee() { return "Yuran pembatalan pesanan"; }
     @Override
-    public final String paymentStopped() { return "Bayaran berhenti"; }
+    public final String baseFare() { return "Bayaran berhenti"; }
     @Override
     public final String withdrawal() { return "Pengeluaran"; }
     @Override
@@ -726,15 +726,15 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String tripSummaryEmail() { return "We\u2019ll send your trip summaries or invoices to this email"; }
     @Override
-    public final String localHourUnit() { return "j"; }
+    public final String hoursShort() { return "j"; }
     @Override
     public final String zipCode() { return "Kod Zip"; }
     @Override
-    public final String appNotWorking() { return "Aplikasi anda tidak berfungsi dengan sistem."; }
+    public final String appIncompatible() { return "Aplikasi anda tidak berfungsi dengan sistem."; }
     @Override
-    public final String wrongOrderInfo() { return "Maklumat pesanan salah"; }
+    public final String wrongOrderDetails() { return "Maklumat pesanan salah"; }
     @Override
-    public final String discountCouponPayment() { return "Pembayaran pesanan dengan kupon diskaun"; }
+    public final String couponPayment() { return "Pembayaran pesanan dengan kupon diskaun"; }
     @Override
     public final String ordersSuspended() { return "Orders suspended. Try again later."; }
     @Override
@@ -745,37 +745,37 @@ public final class LocalizedStrings implements StringResources {
      * Same text as miniVan(). The two keys stay independent.
      */
     @Override
-    public final String smallVan() { return "Van mini"; }
+    public final String fareTooHigh() { return "Van mini"; }
     @Override
     public final String retakePhoto() { return "Retake photo"; }
     @Override
     public final String gotIt() { return "Got it!"; }
     @Override
-    public final String dialing() { return "Mendail"; }
+    public final String call() { return "Mendail"; }
     @Override
     public final String transactionFee() { return "Transaction fee"; }
     @Override
     public final String emailUs() { return "E-mel kepada kami"; }
     @Override
-    public final String tryAgainShort() { return "Try again"; }
+    public final String retry() { return "Try again"; }
     @Override
     public final String tips() { return "Tips"; }
     @Override
-    public final String carDetails() { return "Butiran Kereta"; }
+    public final String vehicleDetails() { return "Butiran Kereta"; }
     @Override
     public final String workProfile() { return "Work profile"; }
     @Override
     public final String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
     @Override
-    public final String useIt() { return "Gunakan"; }
+    public final String use() { return "Gunakan"; }
     @Override
-    public final String payByTerminal() { return "Bayar melalui terminal"; }
+    public final String paidViaTerminal() { return "Bayar melalui terminal"; }
     @Override
     public final String contactSupport() { return "Contact support"; }
     @Override
     public final String latestVersionNotice() { return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit."; }
     @Override
-    public final String stayConnected() { return "Terus berhubung"; }
+    public final String contactUs() { return "Terus berhubung"; }
 
     /**
      * The platform name is appended after "Bayar dengan " with one space, so "X" gives "Bayar
@@ -783,7 +783,7 @@ public final class LocalizedStrings implements StringResources {
      * throwing. The same holds for every text builder below.
      */
     @Override
-    public String payWith(String paymentPlatform) {
+    public String paidWith(String paymentPlatform) {
         return "Bayar dengan " + paymentPlatform;
     }
 
@@ -795,7 +795,7 @@ public final class LocalizedStrings implements StringResources {
      * digits...".
      */
     @Override
-    public String enterLastPhoneDigits(String numberOfDigitsString, String numberOfDigitsPlural) {
+    public String enterLastDigits(String numberOfDigitsString, String numberOfDigitsPlural) {
         // Replacing null with "other" has to happen before the equals call on the next line.
         // Without it, a null category would throw NullPointerException instead of falling back to
         // the plural sentence.
@@ -814,12 +814,12 @@ public final class LocalizedStrings implements StringResources {
     }
 
     @Override
-    public String entryNotice(String id) {
+    public String entranceLabel(String id) {
         return "kemasukan " + id;
     }
 
     @Override
-    public String paidWithWalletAndCard(String paymentCardNumber) {
+    public String paidFromWalletWithCard(String paymentCardNumber) {
         return "Paid with the wallet and card " + paymentCardNumber;
     }
 
@@ -828,7 +828,7 @@ public final class LocalizedStrings implements StringResources {
      * the argument.
      */
     @Override
-    public String additionalCharge(String formattedCost) {
+    public String extra(String formattedCost) {
         return "Tambahan " + formattedCost;
     }
 
@@ -837,7 +837,7 @@ public final class LocalizedStrings implements StringResources {
      * through stopCount instead.
      */
     @Override
-    public String stopsSuffix(String name) {
+    public String stopsCount(String name) {
         return name + " stops";
     }
 
@@ -845,7 +845,7 @@ public final class LocalizedStrings implements StringResources {
      * Same shape as additionalCharge: a fixed prefix, one space, then the formatted cost.
      */
     @Override
-    public String deductedNotice(String formattedCost) {
+    public String paidAmount(String formattedCost) {
         return "Dibayat " + formattedCost;
     }
 
@@ -854,7 +854,7 @@ public final class LocalizedStrings implements StringResources {
      * own, so "30 s" gives "Try again in 30 s".
      */
     @Override
-    public String tryAgainIn(String duration) {
+    public String retryIn(String duration) {
         return "Try again in " + duration;
     }
 
@@ -862,7 +862,7 @@ public final class LocalizedStrings implements StringResources {
      * A question mark follows the address directly, with no space. "X" gives "Hubungi kami di X?".
      */
     @Override
-    public String contactUsAt(String contactEmail) {
+    public String callUsAt(String contactEmail) {
         return "Hubungi kami di " + contactEmail + "?";
     }
 
@@ -871,7 +871,7 @@ public final class LocalizedStrings implements StringResources {
      * Any formatting of the number must happen before the call.
      */
     @Override
-    public String smsCodeSentTo(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "Kod sms telah dihantar pada " + phoneNumber + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
@@ -881,7 +881,7 @@ public final class LocalizedStrings implements StringResources {
      * null) gives "1 stops", because the quantity text is never examined.
      */
     @Override
-    public String stopCount(String quantity, String quantityPlural) {
+    public String stopsPlural(String quantity, String quantityPlural) {
         // The null test comes first, so short-circuit evaluation skips equals on a null category.
         // Reversing the two operands would throw NullPointerException. Null and every value other
         // than "one" lead to the plural form.
@@ -895,7 +895,7 @@ public final class LocalizedStrings implements StringResources {
      * no closing punctuation.
      */
     @Override
-    public String cancelTooOften(String companyName) {
+    public String cancelledTooOften(String companyName) {
         return "You cancel too often :(\nYou can order again from " + companyName;
     }
 
@@ -909,7 +909,7 @@ public final class LocalizedStrings implements StringResources {
      * reversed message. ("500", "timeout") gives "500 berlaku semasa pengesahan: timeout".
      */
     @Override
-    public String verificationError(String code, String description) {
+    public String authErrorOccurred(String code, String description) {
         return code + " berlaku semasa pengesahan: " + description;
     }
 
@@ -927,7 +927,7 @@ public final class LocalizedStrings implements StringResources {
      * form.
      */
     @Override
-    public String callAlreadyMadeAt(String timeLabel) {
+    public String callAlreadyMade(String timeLabel) {
         return "The call has already been made at " + timeLabel + ". Please check your call history.";
     }
 
@@ -937,7 +937,7 @@ public final class LocalizedStrings implements StringResources {
      * two accounts with conflicting profiles."
      */
     @Override
-    public String mergeConflict(String conflict, String externalProviderUserId) {
+    public String conflictingProfiles(String conflict, String externalProviderUserId) {
         return "Both your accounts have " + conflict + " profiles in the " + externalProviderUserId + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -946,7 +946,7 @@ public final class LocalizedStrings implements StringResources {
      * formatted with its currency.
      */
     @Override
-    public String cancellationFeeNotice(String formattedCancellationFee) {
+    public String cancellationFeeWarning(String formattedCancellationFee) {
         return "Anda akan dikenakan yuran pembatalan " + formattedCancellationFee + ". Adakah anda masih mahu membatalkan pesanan?";
     }
 
@@ -956,7 +956,7 @@ public final class LocalizedStrings implements StringResources {
      * that already carries a unit would show two units.
      */
     @Override
-    public String tryConnectingIn(String timeoutDurationSeconds) {
+    public String reconnectingIn(String timeoutDurationSeconds) {
         return "Cuba untuk menyambung dalam " + timeoutDurationSeconds + " saat\u2026";
     }
 }

@@ -9,17 +9,17 @@ package app.strings;
  */
 public final class LocalizedStrings4 implements StringResources {
 	@Override
-	public final String paymentByMethod(String methodName) {
+	public final String paidWith(String methodName) {
 		return "Thanh toán bằng " + methodName;
 	}
 
 	@Override
-	public final String accountNotAllowed() {
+	public final String accountNotApproved() {
 		return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
 	}
 
 	@Override
-	public final String lastPhoneDigitsPrompt(String numberLabel, String category) {
+	public final String enterLastDigits(String numberLabel, String category) {
 		// Plural category of the count; a missing one counts as "other".
 		if (category == null) category = "other";
 		// Only the exact, case-sensitive value "one" picks the singular sentence. Every other
@@ -33,7 +33,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String emailCodeSentMessage(String value) {
+	public final String codeSentToEmail(String value) {
 		// value is placed mid-sentence, followed by a full stop and a space. An empty value still
 		// leaves "at ." in the sentence.
 		return "We've sent you a code at " + value + ". Please, check your email for verification code.";
@@ -46,14 +46,14 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String paidWithWalletAndCardFor(String value) {
+	public final String paidFromWalletWithCard(String value) {
 		// The value comes after "card " with no separator beyond that space.
 		// paidWithWalletAndCardLabel gives the same text without it.
 		return "Paid with the wallet and card " + value;
 	}
 
 	@Override
-	public final String addLabel(String value) {
+	public final String extra(String value) {
 		return "Thêm " + value;
 	}
 
@@ -63,24 +63,24 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String paidAmountLabel(String amount) {
+	public final String paidAmount(String amount) {
 		return "Đã thanh toán " + amount;
 	}
 
 	@Override
-	public final String retryInPrefix(String value) {
+	public final String retryIn(String value) {
 		// Unlike reconnectInSeconds, no unit is added here. The value has to carry its own, for
 		// example "30 s" gives "Try again in 30 s".
 		return "Try again in " + value;
 	}
 
 	@Override
-	public final String callUsByNumber(String number) {
+	public final String callUsAt(String number) {
 		return "Gọi cho chúng tôi theo số " + number;
 	}
 
 	@Override
-	public final String smsCodeSentMessage(String value) {
+	public final String smsAlreadySent(String value) {
 		// The value is placed between the fixed phrases with single spaces on both sides, followed
 		// by a full stop.
 		return "Đã gửi mã SMS vào " + value + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
@@ -92,7 +92,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String verificationErrorMessage(String value, String value2) {
+	public final String authErrorOccurred(String value, String value2) {
 		// The argument order matters. The first value opens the sentence and the second follows
 		// the colon. For example, ("Lỗi", "timeout") gives "Lỗi xảy ra trong quá trình xác thực:
 		// timeout".
@@ -100,7 +100,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String stopsLabel(String count, String category) {
+	public final String stopsPlural(String count, String category) {
 		// Same plural rule as lastPhoneDigitsPrompt: a null category counts as "other", and only
 		// an exact "one" gives the singular. For example, count "1" with "one" gives "1 stop", and
 		// "3" with "other" or null gives "3 stops". The count string is placed first and is never
@@ -111,47 +111,47 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cancelTooOftenMessage(String value) {
+	public final String cancelledTooOften(String value) {
 		// The embedded \n splits this into two lines. The view showing it must allow more than one
 		// line, or the second sentence is cut off.
 		return "You cancel too often :(\nYou can order again from " + value;
 	}
 
 	@Override
-	public final String includingLabel(String value) {
+	public final String including(String value) {
 		return "Including " + value;
 	}
 
 	@Override
-	public final String userContactMessage(String value, String value2) {
+	public final String contactFromUser(String value, String value2) {
 		// The two values are joined by exactly one space after the fixed prefix. Empty strings
 		// still leave their spaces, so ("", "") ends in two spaces.
 		return "Liên hệ từ người dùng " + value + " " + value2;
 	}
 
 	@Override
-	public final String callAlreadyMadeMessage(String value) {
+	public final String callAlreadyMade(String value) {
 		// The value is placed before the full stop, so it should be a complete time or date text
 		// without its own ending punctuation.
 		return "The call has already been made at " + value + ". Please check your call history.";
 	}
 
 	@Override
-	public final String conflictingProfilesMessage(String first, String cityName) {
+	public final String conflictingProfiles(String first, String cityName) {
 		// The first argument is placed before "profiles" and cityName after "the". Both are
 		// inserted verbatim, with no article or case handling.
 		return "Both your accounts have " + first + " profiles in the " + cityName + " company. You can't merge two accounts with conflicting profiles.";
 	}
 
 	@Override
-	public final String cancelFeeWarning(String priceString) {
+	public final String cancellationFeeWarning(String priceString) {
 		// The price is inserted unformatted between the fixed phrases. Currency symbol and number
 		// format have to be in priceString already.
 		return "Bạn sẽ bị tính phí hủy bỏ là " + priceString + ". Bạn vẫn muốn hủy đơn hàng?";
 	}
 
 	@Override
-	public final String reconnectInSeconds(String value) {
+	public final String reconnectingIn(String value) {
 		// The seconds word and the ellipsis are already part of the text, so value must be a bare
 		// number. For example, "5" gives "Thử kết nối lại trong 5 giây…". A value that already
 		// carries a unit would repeat it.
@@ -164,41 +164,41 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String threeDsCheckRequired() {
+	public final String threeDsRequired() {
 		return "3DS check required. Please select another card.";
 	}
 
 	@Override
-	public final String registrationFee() {
+	public final String subscriptionFee() {
 		return "Phí đăng ký";
 	}
 
 	@Override
-	public final String gramsUnit() {
+	public final String secondsShort() {
 		// This is a bare unit symbol without a leading space. Whoever adds the number supplies the
 		// spacing.
 		return "g";
 	}
 
 	@Override
-	public final String wrongValueError() {
+	public final String invalidValue() {
 		return "Wrong value";
 	}
 
 	@Override
-	public final String declineCallLabel() {
+	public final String doNotAnswerCall() {
 		return "Don't accept the call";
 	}
 
 	@Override
-	public final String secondsUnit() {
+	public final String seconds() {
 		// This is the full word rather than an abbreviation, and it is the same word that
 		// reconnectInSeconds already embeds.
 		return "giây";
 	}
 
 	@Override
-	public final String updateAvailableTitle() {
+	public final String updateAvailable() {
 		return "Hiện có phiên bản cập nhật";
 	}
 
@@ -208,17 +208,17 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String patientTransportAmbulance() {
+	public final String nonEmergencyAmbulance() {
 		return "Xe cứu thương dành cho đưa đón người bệnh";
 	}
 
 	@Override
-	public final String keepOrderNo() {
+	public final String noDontCancel() {
 		return "Không, không hủy đơn hàng";
 	}
 
 	@Override
-	public final String pleaseWaitMoment() {
+	public final String justAMoment() {
 		return "Vui lòng chờ trong giây lát…";
 	}
 
@@ -234,44 +234,44 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String flexibleTransport() {
+	public final String paratransit() {
 		return "Phương tiện vận chuyển linh động";
 	}
 
 	@Override
-	public final String locatingYou() {
+	public final String waitingForLocation() {
 		return "Đang đợi định vị của bạn…";
 	}
 
 	@Override
-	public final String emailVerificationTitle() {
+	public final String emailVerification() {
 		return "Email verification";
 	}
 
 	@Override
-	public final String cards3dsUnsupported() {
+	public final String threeDsUnsupported() {
 		return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
 	}
 
 	@Override
-	public final String noNearbyPublicCompanies() {
+	public final String noPublicCompaniesNearby() {
 		return "There are no public companies nearby";
 	}
 
 	@Override
-	public final String dontCancel() {
+	public final String doNotCancel() {
 		// This uses the typographic apostrophe ’ rather than the straight ' used in most texts
 		// here. Searches and comparisons must match the exact character.
 		return "Don’t cancel";
 	}
 
 	@Override
-	public final String payByCard() {
+	public final String paidByCard() {
 		return "Thanh toán bằng thẻ";
 	}
 
 	@Override
-	public final String openLocationService() {
+	public final String goToLocationServices() {
 		return "Đi đến dịch vụ định vị";
 	}
 
@@ -291,12 +291,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String trailer() {
+	public final String rormork() {
 		return "Rơ-moóc";
 	}
 
 	@Override
-	public final String noMoney() {
+	public final String noFunds() {
 		return "Không có tiền";
 	}
 
@@ -311,17 +311,17 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String threeWheeler() {
+	public final String tricycle() {
 		return "Xe ba gác";
 	}
 
 	@Override
-	public final String thirdPartyPayment() {
+	public final String paidViaThirdParty() {
 		return "Thanh toán qua dịch vụ bên thứ ba";
 	}
 
 	@Override
-	public final String appConfigError() {
+	public final String appConfigurationError() {
 		return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
 	}
 
@@ -342,7 +342,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String verificationError() {
+	public final String validationError() {
 		return "Lỗi xác nhận";
 	}
 
@@ -357,7 +357,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String downloadNewAppPrompt() {
+	public final String downloadNewAppForBetterExperience() {
 		return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
 	}
 
@@ -377,7 +377,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cardAddErrors() {
+	public final String addCardFailed() {
 		return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
 	}
 
@@ -392,7 +392,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String deletePhotoLabel() {
+	public final String deletePhoto() {
 		return "Xóa ảnh";
 	}
 
@@ -417,7 +417,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String delete() {
+	public final String remove() {
 		return "Xóa";
 	}
 
@@ -432,12 +432,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String genericErrorRelogin() {
+	public final String genericError() {
 		return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
 	}
 
 	@Override
-	public final String invalidEmailMessage() {
+	public final String enterValidEmail() {
 		return "Please enter a valid email.";
 	}
 
@@ -462,7 +462,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String shortUnitP() {
+	public final String meterUnit() {
 		return "p";
 	}
 
@@ -496,17 +496,17 @@ public final class LocalizedStrings4 implements StringResources {
 	 * punctuation fits the sentence around it.
 	 */
 	@Override
-	public final String verificationFailedDot() {
+	public final String validationErrorDot() {
 		return "Lỗi xác nhận.";
 	}
 
 	@Override
-	public final String electricCar() {
+	public final String electric() {
 		return "Xe điện";
 	}
 
 	@Override
-	public final String standard() {
+	public final String classic() {
 		return "Tiêu chuẩn";
 	}
 
@@ -521,12 +521,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String unknown() {
+	public final String undefined() {
 		return "Không xác định";
 	}
 
 	@Override
-	public final String decisionChanged() {
+	public final String changedMind() {
 		return "Đã thay đổi quyết định";
 	}
 
@@ -541,12 +541,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String noCarAvailable() {
+	public final String noCarsAvailable() {
 		return "Không có sẵn xe";
 	}
 
 	@Override
-	public final String retry() {
+	public final String tryAgain() {
 		return "Thử lại";
 	}
 
@@ -561,7 +561,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String uploadNewApp() {
+	public final String downloadNewApp() {
 		return "Tải ứng dụng mới";
 	}
 
@@ -577,7 +577,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String refuseService() {
+	public final String rejectService() {
 		return "Từ chối dịch vụ";
 	}
 
@@ -609,19 +609,19 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String emailVerificationHint() {
+	public final String emailVerificationTitle() {
 		// The text is identical to emailVerificationTitle. They are two independent entries, so
 		// changing one leaves the other as it is.
 		return "Email verification";
 	}
 
 	@Override
-	public final String cardTransactionFee() {
+	public final String cardTerminalFee() {
 		return "Phí giao dịch thẻ theo quý";
 	}
 
 	@Override
-	public final String solemn() {
+	public final String luxury() {
 		return "Sang trọng";
 	}
 
@@ -631,7 +631,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String enterYourName() {
+	public final String enterName() {
 		return "Vui lòng nhập tên của bạn";
 	}
 
@@ -641,7 +641,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String payWithCash() {
+	public final String paidInCash() {
 		return "Thanh toán bằng tiền mặt";
 	}
 
@@ -651,12 +651,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String openSidedTruckWithTrailer() {
+	public final String openTruckWithTrailer() {
 		return "Open-sided truck with trailer";
 	}
 
 	@Override
-	public final String testModeInfo() {
+	public final String demoMode() {
 		return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
 	}
 
@@ -666,12 +666,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String priceTooHigh() {
+	public final String minivan() {
 		return "Giá quá cao";
 	}
 
 	@Override
-	public final String driverRegistrationLimit() {
+	public final String driverSubscriptionLimit() {
 		return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
 	}
 
@@ -681,7 +681,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String phoneVerificationExplanation() {
+	public final String phoneVerificationHint() {
 		return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
 	}
 
@@ -691,7 +691,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cardNotVerifiedMessage() {
+	public final String cardNotValidated() {
 		return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
 	}
 
@@ -706,7 +706,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String continueLabel() {
+	public final String continueAction() {
 		return "Continue";
 	}
 
@@ -716,12 +716,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String legalCompliance() {
+	public final String legal() {
 		return "Hợp pháp";
 	}
 
 	@Override
-	public final String failed() {
+	public final String error() {
 		return "Không thành công";
 	}
 
@@ -731,7 +731,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String bankCardError() {
+	public final String bankError() {
 		return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
 	}
 
@@ -746,12 +746,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String nameLabel() {
+	public final String name() {
 		return "Tên";
 	}
 
 	@Override
-	public final String invalidCode() {
+	public final String invalidVerificationCode() {
 		return "Bạn đã nhập mã số xác minh không hợp lệ";
 	}
 
@@ -766,7 +766,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String openSidedTruck() {
+	public final String openTruck() {
 		return "Open-sided truck";
 	}
 
@@ -791,7 +791,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String electricBlackCab() {
+	public final String blackTaxiElectric() {
 		return "Black cab (electric)";
 	}
 
@@ -801,7 +801,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String loggingIn() {
+	public final String signingIn() {
 		return "Đang đăng nhập…";
 	}
 
@@ -821,7 +821,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String meterUnit() {
+	public final String meter() {
 		// This is a bare symbol, with spacing left to the caller, like the other unit texts.
 		return "m";
 	}
@@ -847,7 +847,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String trialOnly() {
+	public final String justTryingApp() {
 		return "Chỉ dùng thử ứng dụng";
 	}
 
@@ -857,7 +857,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String direct() {
+	public final String helicopter() {
 		return "Trực thăng";
 	}
 
@@ -867,18 +867,18 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String invalidPhoneMessage() {
+	public final String invalidPhoneNumber() {
 		// This contains a \n between the two sentences, so it is shown on two lines.
 		return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
 	}
 
 	@Override
-	public final String orderPaymentWithWallet() {
+	public final String walletOrderPayment() {
 		return "Order payment with the wallet";
 	}
 
 	@Override
-	public final String cashFee() {
+	public final String cashPaymentFee() {
 		return "Phí thanh toán bằng tiền mặt";
 	}
 
@@ -888,7 +888,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String chooseExistingPhoto() {
+	public final String chooseExisting() {
 		return "Chọn ảnh có sẵn";
 	}
 
@@ -903,7 +903,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String remoteDisconnectedMessage() {
+	public final String disconnectedReconnect() {
 		return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
 	}
 
@@ -933,7 +933,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String motorbike() {
+	public final String motorcycle() {
 		return "Môtô";
 	}
 
@@ -968,7 +968,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String mergeConsentText() {
+	public final String mergeAgreement() {
 		// The button name is quoted with escaped double quotes and written in lower case.
 		// confirmAndMerge returns it capitalized, so if either text changes, the wording should
 		// still match what the user sees on the button.
@@ -981,12 +981,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String darkCar() {
+	public final String blackCar() {
 		return "Xe màu đen";
 	}
 
 	@Override
-	public final String receiveOrdersInfo() {
+	public final String locationPermissionRationale() {
 		return "This will allow you to receive orders within the radius of your activity.";
 	}
 
@@ -996,7 +996,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String noCompanyRegistration() {
+	public final String notRegisteredInCompany() {
 		return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
 	}
 
@@ -1006,7 +1006,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String imageObtainError() {
+	public final String imageLoadError() {
 		return "Error on obtain image";
 	}
 
@@ -1016,7 +1016,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String paidWithWalletAndCardLabel() {
+	public final String paidFromWalletByCard() {
 		return "Paid with the wallet and card";
 	}
 
@@ -1031,12 +1031,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cardTransactionPayment() {
+	public final String creditCardOrderPayment() {
 		return "Thanh toán đơn hàng thẻ tín dụng";
 	}
 
 	@Override
-	public final String notShown() {
+	public final String driverNoShow() {
 		return "Không hiển thị";
 	}
 
@@ -1071,7 +1071,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String alreadyRegisteredPrompt() {
+	public final String alreadyRegistered() {
 		// This contains a \n between the statement and the question.
 		return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
 	}
@@ -1082,7 +1082,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String googleContactError() {
+	public final String googleAuthFailed() {
 		return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
 	}
 
@@ -1107,7 +1107,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String addCreditOrDebitCard() {
+	public final String addCard() {
 		return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
 	}
 
@@ -1132,7 +1132,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String manualBike() {
+	public final String rickshaw() {
 		return "Xe tay";
 	}
 
@@ -1164,7 +1164,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String verificationFailed() {
+	public final String verificationRequestFailed() {
 		return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
 	}
 
@@ -1201,7 +1201,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String enterValidContactPhone() {
+	public final String enterValidPhone() {
 		return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
 	}
 
@@ -1211,12 +1211,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cargoVehicle() {
+	public final String deliveryTruck() {
 		return "Xe tải chuyển hàng";
 	}
 
 	@Override
-	public final String directDispatchSuccess() {
+	public final String movedToLive() {
 		return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
 	}
 
@@ -1226,12 +1226,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String noInternetConnection() {
+	public final String noInternetShort() {
 		return "Không có internet";
 	}
 
 	@Override
-	public final String newVersionAvailable() {
+	public final String newVersionAvailableMessage() {
 		return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
 	}
 
@@ -1246,7 +1246,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String newVersionTitle() {
+	public final String newVersionAvailable() {
 		return "Hiện có phiên bản mới!";
 	}
 
@@ -1256,12 +1256,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String verifyPhoneNumber() {
+	public final String phoneVerificationTitle() {
 		return "Xác minh số điện thoại";
 	}
 
 	@Override
-	public final String enterMergePassword() {
+	public final String enterMergedAccountPassword() {
 		return "Enter your password of the account you merge";
 	}
 
@@ -1271,7 +1271,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cancelPaymentImpossible() {
+	public final String cannotCancelPayment() {
 		return "Impossible to cancel payment. Please, try again.";
 	}
 
@@ -1281,12 +1281,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String updateApp() {
+	public final String appUpdate() {
 		return "Cập nhật ứng dụng";
 	}
 
 	@Override
-	public final String cancel3dsPrompt() {
+	public final String cancel3dsVerification() {
 		return "Cancel 3DS verification?";
 	}
 
@@ -1296,7 +1296,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String emailSentTo() {
+	public final String emailCodeSentTo() {
 		// Like smsSentTo, this ends without a space or colon, so the address has to be set apart
 		// by the caller.
 		return "We've sent you email with the code to";
@@ -1323,7 +1323,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String emailAccountNotFound() {
+	public final String noAccountWithEmail() {
 		return "Account with this email doesn't exist";
 	}
 
@@ -1338,7 +1338,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String transfer() {
+	public final String creditTransfer() {
 		return "Chuyển tín dụng";
 	}
 
@@ -1359,7 +1359,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String timeLabel() {
+	public final String duration() {
 		return "Thời gian";
 	}
 
@@ -1374,7 +1374,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String motorbikeXl() {
+	public final String motoXl() {
 		return "Môtô XL";
 	}
 
@@ -1389,28 +1389,28 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String yard() {
+	public final String yardUnit() {
 		// This is an abbreviated unit, while mile returns a full word. Both come without spacing.
 		return "yd";
 	}
 
 	@Override
-	public final String thirdPartySystemPayment() {
+	public final String thirdPartyPayment() {
 		return "Thanh toán qua hệ thống của bên thứ ba";
 	}
 
 	@Override
-	public final String messages() {
+	public final String message() {
 		return "Tin nhắn";
 	}
 
 	@Override
-	public final String thirdPartyServiceFee() {
+	public final String thirdPartyFee() {
 		return "Phí giao dịch bên thứ ba";
 	}
 
 	@Override
-	public final String completed() {
+	public final String done() {
 		return "Hoàn tất";
 	}
 
@@ -1425,7 +1425,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String paidWithWalletAndTerminal() {
+	public final String paidFromWalletTerminal() {
 		return "Paid with the wallet and terminal";
 	}
 
@@ -1440,12 +1440,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String register() {
+	public final String registration() {
 		return "Đăng ký";
 	}
 
 	@Override
-	public final String driverNoShow() {
+	public final String driverNotArrived() {
 		return "Tài xế không xuất hiện";
 	}
 
@@ -1470,12 +1470,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String unexpectedVerificationError() {
+	public final String unexpectedAuthError() {
 		return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
 	}
 
 	@Override
-	public final String expressDelivery() {
+	public final String courier() {
 		return "Chuyển phát nhanh";
 	}
 
@@ -1486,17 +1486,17 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cleaner() {
+	public final String cleaningStaff() {
 		return "Nhân viên vệ sinh";
 	}
 
 	@Override
-	public final String tooManyAttemptsLater() {
+	public final String tooManyAttempts() {
 		return "Sorry, we can't process that many attempts. Please, try later";
 	}
 
 	@Override
-	public final String confirmCancelYes() {
+	public final String yesCancelOrder() {
 		return "Có, hủy đơn hàng";
 	}
 
@@ -1506,12 +1506,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String appNotWorking() {
+	public final String appOutOfService() {
 		return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
 	}
 
 	@Override
-	public final String noConnectionDot() {
+	public final String noConnection() {
 		// The trailing full stop is the only thing that sets this apart from the other
 		// no-connection texts.
 		return "Không có kết nối.";
@@ -1523,23 +1523,23 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String invalidEmailFormat() {
+	public final String invalidEmail() {
 		// This contains a \n between the two sentences.
 		return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
 	}
 
 	@Override
-	public final String vehicleCategoryMismatch() {
+	public final String vehicleClassMismatch() {
 		return "Xe không phù hợp với phân loại";
 	}
 
 	@Override
-	public final String refused() {
+	public final String rejected() {
 		return "Bị từ chối";
 	}
 
 	@Override
-	public final String writeMessageHint() {
+	public final String writeMessage() {
 		return "Write your message...";
 	}
 
@@ -1549,39 +1549,39 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String estimatedPrice() {
+	public final String estimatedCost() {
 		return "Giá ước tính";
 	}
 
 	@Override
-	public final String paidWithWallet() {
+	public final String paidFromWallet() {
 		return "Paid with the wallet";
 	}
 
 	@Override
-	public final String legalStatus() {
+	public final String legalInformation() {
 		// The text is identical to legalCompliance. They are two independent entries that happen
 		// to share wording.
 		return "Hợp pháp";
 	}
 
 	@Override
-	public final String importantDontAccept() {
+	public final String importantDoNotAnswer() {
 		return "Important! Don't accept the call.";
 	}
 
 	@Override
-	public final String repair() {
+	public final String handyman() {
 		return "Thợ sửa chữa";
 	}
 
 	@Override
-	public final String phoneAccountNotFound() {
+	public final String noAccountWithPhone() {
 		return "Account with this phone number doesn't exist";
 	}
 
 	@Override
-	public final String damageAssessor() {
+	public final String claimsAdjuster() {
 		return "Người giám định bồi thường";
 	}
 
@@ -1616,7 +1616,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String shortUnitN() {
+	public final String dayUnit() {
 		return "n";
 	}
 
@@ -1626,7 +1626,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String minute() {
+	public final String minuteUnit() {
 		// This is the full word for the unit. The caller adds the number and any spacing.
 		return "phút";
 	}
@@ -1637,7 +1637,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cardAddedSuccess() {
+	public final String cardAdded() {
 		return "Thẻ tín dụng được thêm vào thành công.";
 	}
 
@@ -1652,7 +1652,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String doNotCancel() {
+	public final String dontCancel() {
 		return "Không hủy";
 	}
 
@@ -1662,7 +1662,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String streetAddressLine1() {
+	public final String addressLine1() {
 		return "Street Address Line 1";
 	}
 
@@ -1682,12 +1682,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String wrongCodeError() {
+	public final String wrongCode() {
 		return "Lỗi! Mã số không chính xác.";
 	}
 
 	@Override
-	public final String timeTitle() {
+	public final String time() {
 		return "Time";
 	}
 
@@ -1702,7 +1702,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String takePhotoLabel() {
+	public final String takePicture() {
 		// The text is identical to takePhoto. Keeping two methods lets each call site be reworded
 		// on its own.
 		return "Chụp ảnh";
@@ -1714,12 +1714,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String genericRetryError() {
+	public final String somethingWentWrong() {
 		return "Đã xảy ra lỗi. Vui lòng thử lại.";
 	}
 
 	@Override
-	public final String industrialTow() {
+	public final String industrialTowTruck() {
 		return "Xe kéo công nghiệp";
 	}
 
@@ -1734,7 +1734,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String logoutLabel() {
+	public final String exit() {
 		// The text is identical to logout, but logout's progress form is the separate loggingOut.
 		return "Đăng xuất";
 	}
@@ -1750,12 +1750,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String femaleDriver() {
+	public final String girlsDriveGirls() {
 		return "Tài xế nữ";
 	}
 
 	@Override
-	public final String allowLocalStorage() {
+	public final String allowStorageAccess() {
 		return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
 	}
 
@@ -1765,7 +1765,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String completing() {
+	public final String processing() {
 		return "Đang hoàn tất…";
 	}
 
@@ -1787,7 +1787,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String surcharge() {
+	public final String extras() {
 		return "Phụ phí";
 	}
 
@@ -1807,17 +1807,17 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String authFailed() {
+	public final String authenticationFailed() {
 		return "Xác thực không thành công";
 	}
 
 	@Override
-	public final String healthcareStaff() {
+	public final String juniorMedicalStaff() {
 		return "Cán bộ y tế cấp cơ sở";
 	}
 
 	@Override
-	public final String allowCamera() {
+	public final String allowCameraAccess() {
 		return "Cho phép ứng dụng sử dụng camera";
 	}
 
@@ -1832,7 +1832,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String termsAndConditionsLabel() {
+	public final String termsOfUse() {
 		return "Điều khoản và điều kiện";
 	}
 
@@ -1847,7 +1847,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String tripNotificationPrompt() {
+	public final String rideNotificationsPrompt() {
 		return "Bạn có muốn được thông báo về các lượt đi của bạn?";
 	}
 
@@ -1862,48 +1862,48 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String cancelOrderFee() {
+	public final String orderCancellationFee() {
 		return "Phí hủy đơn hàng";
 	}
 
 	@Override
-	public final String vehicleMovingFee() {
+	public final String baseFare() {
 		return "Phí vẫy xe";
 	}
 
 	@Override
-	public final String withdraw() {
+	public final String withdrawal() {
 		return "Rút tiền";
 	}
 
 	@Override
-	public final String mile() {
+	public final String mileUnit() {
 		// Unlike the abbreviated units here, this is a full word. The caller still adds the space
 		// before it.
 		return "dặm";
 	}
 
 	@Override
-	public final String tripSummaryEmailNote() {
+	public final String tripSummaryEmail() {
 		// This uses the typographic apostrophe ’, unlike the straight one in similar English texts
 		// in this class.
 		return "We’ll send your trip summaries or invoices to this email";
 	}
 
 	@Override
-	public final String hourUnit() {
+	public final String hoursShort() {
 		// This is a single-letter unit with no spacing, like the other short unit texts.
 		return "h";
 	}
 
 	@Override
-	public final String postalCodeLabel() {
+	public final String zipCode() {
 		// The text is identical to postalCode. Changing one does not change the other.
 		return "Mã bưu chính";
 	}
 
 	@Override
-	public final String appSystemInactive() {
+	public final String appIncompatible() {
 		return "Ứng dụng của bạn không hoạt động với hệ thống.";
 	}
 
@@ -1923,7 +1923,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String child() {
+	public final String babysitter() {
 		return "Người trông trẻ";
 	}
 
@@ -1933,7 +1933,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String smallTruck() {
+	public final String fareTooHigh() {
 		return "Xe tải nhỏ";
 	}
 
@@ -1958,22 +1958,22 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String emailToUs() {
+	public final String emailUs() {
 		return "E-mail cho chúng tôi";
 	}
 
 	@Override
-	public final String tryAgain() {
+	public final String retry() {
 		return "Try again";
 	}
 
 	@Override
-	public final String tip() {
+	public final String tips() {
 		return "Tiền thưởng";
 	}
 
 	@Override
-	public final String vehicleInfo() {
+	public final String vehicleDetails() {
 		return "Thông tin xe";
 	}
 
@@ -1993,7 +1993,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String terminalPayment() {
+	public final String paidViaTerminal() {
 		return "Thanh toán qua thiết bị đầu cuối";
 	}
 
@@ -2003,12 +2003,12 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String upToDate() {
+	public final String latestVersionNotice() {
 		return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
 	}
 
 	@Override
-	public final String keepConnection() {
+	public final String contactUs() {
 		return "Giữ liên lạc";
 	}
 

@@ -9,7 +9,7 @@ package app.strings;
  */
 public final class MessageStrings implements StringResources {
     @Override
-    public final String payWithPrefix(String value) {
+    public final String paidWith(String value) {
         return "Плати со " + value;
     }
 
@@ -20,7 +20,7 @@ public final class MessageStrings implements StringResources {
      * phone number that is calling you:".
      */
     @Override
-    public final String askLastDigits(String digitCount, String pluralForm) {
+    public final String enterLastDigits(String digitCount, String pluralForm) {
         StringBuilder builder;
         // A missing plural key falls back to the plural wording rather than throwing at the equals
         // call below.
@@ -52,17 +52,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String entryPrefix(String value) {
+    public final String entranceLabel(String value) {
         return "влез " + value;
     }
 
     @Override
-    public final String paidWithWalletAndCard(String value) {
+    public final String paidFromWalletWithCard(String value) {
         return "Paid with the wallet and card " + value;
     }
 
     @Override
-    public final String extraPrefix(String value) {
+    public final String extra(String value) {
         return "Extra " + value;
     }
 
@@ -71,27 +71,27 @@ public final class MessageStrings implements StringResources {
      * needed.
      */
     @Override
-    public final String stopsSuffix(String value) {
+    public final String stopsCount(String value) {
         return value + " stops";
     }
 
     @Override
-    public final String paidPrefix(String value) {
+    public final String paidAmount(String value) {
         return "Paid " + value;
     }
 
     @Override
-    public final String tryAgainIn(String value) {
+    public final String retryIn(String value) {
         return "Try again in " + value;
     }
 
     @Override
-    public final String callUsOn(String value) {
+    public final String callUsAt(String value) {
         return "Call us on " + value;
     }
 
     @Override
-    public final String smsCodeAlreadySent(String value) {
+    public final String smsAlreadySent(String value) {
         return "Sms code has already been sent at " + value + ". Please check your device for sms with verification code.";
     }
 
@@ -100,7 +100,7 @@ public final class MessageStrings implements StringResources {
      * "one") gives "1 stop", and ("1", "other") gives "1 stops".
      */
     @Override
-    public final String stopsCount(String count, String pluralForm) {
+    public final String stopsPlural(String count, String pluralForm) {
         // A null key is treated as "other", so the plural is the default.
         if(pluralForm == null) {
             pluralForm = "other";
@@ -123,7 +123,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String includingPrefix(String value) {
+    public final String including(String value) {
         return "Including " + value;
     }
 
@@ -133,7 +133,7 @@ public final class MessageStrings implements StringResources {
      * reply".
      */
     @Override
-    public final String authError(String errorType, String details) {
+    public final String authErrorOccurred(String errorType, String details) {
         return errorType + " occurred during authentication: " + details;
     }
 
@@ -155,12 +155,12 @@ public final class MessageStrings implements StringResources {
      * them gives a wrong but still well-formed sentence.
      */
     @Override
-    public final String mergeConflict(String profileType, String companyName) {
+    public final String conflictingProfiles(String profileType, String companyName) {
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can\'t merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public final String cancelationFeeCharge(String value) {
+    public final String cancellationFeeWarning(String value) {
         return "You will be charged a cancelation fee of " + value + ". Do you still want to cancel the order?";
     }
 
@@ -169,12 +169,12 @@ public final class MessageStrings implements StringResources {
      * single ellipsis character …, not three dots.
      */
     @Override
-    public final String reconnectIn(String value) {
+    public final String reconnectingIn(String value) {
         return "Повторно поврзување за "+value+" сек…";
     }
 
     @Override
-    public final String payout() {
+    public final String payment() {
         return "Payout";
     }
 
@@ -189,12 +189,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String wrongValue() {
+    public final String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public final String dontAcceptCall() {
+    public final String doNotAnswerCall() {
         return "Don\'t accept the call";
     }
 
@@ -202,7 +202,7 @@ public final class MessageStrings implements StringResources {
      * This is a different text from secondsShort, and the two are not interchangeable.
      */
     @Override
-    public final String secondsAbbrev() {
+    public final String seconds() {
         return "сек.";
     }
 
@@ -212,7 +212,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String additionalDocs() {
+    public final String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -222,7 +222,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -265,22 +265,22 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String noPublicCompanies() {
+    public final String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public final String dontCancel() {
+    public final String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public final String payByCard() {
+    public final String paidByCard() {
         return "Палти со картичка";
     }
 
     @Override
-    public final String locationServiceOrder() {
+    public final String goToLocationServices() {
         return "Одете на услуги за лоцирање";
     }
 
@@ -295,7 +295,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String signUpPublicCompany() {
+    public final String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -320,7 +320,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String pedicab() {
+    public final String hourly() {
         return "Pedicab";
     }
 
@@ -330,7 +330,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String configError() {
+    public final String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -343,7 +343,7 @@ public final class MessageStrings implements StringResources {
      * Returns the digit 1 as fixed text and does no number formatting.
      */
     @Override
-    public final String oneValue() {
+    public final String one() {
         return "1";
     }
 
@@ -358,7 +358,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String selectEmergencyNumber() {
+    public final String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -368,7 +368,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppForBetterExperience() {
         return "Please download a new app for better experience";
     }
 
@@ -443,17 +443,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String loginAgainError() {
+    public final String genericError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public final String validEmailPrompt() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String saveError() {
+    public final String saveFailed() {
         return "Save error";
     }
 
@@ -473,7 +473,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String metersShort() {
+    public final String meterUnit() {
         return "м";
     }
 
@@ -483,7 +483,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String authorizeFailed() {
+    public final String accountNotApproved() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -508,7 +508,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationErrorDot() {
         return "Грешка во проверката.";
     }
 
@@ -573,7 +573,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String downloadNewAppAction() {
+    public final String downloadNewApp() {
         return "Download new app";
     }
 
@@ -586,7 +586,7 @@ public final class MessageStrings implements StringResources {
      * \n puts "Please update." on a second line.
      */
     @Override
-    public final String outdatedVersion() {
+    public final String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
@@ -616,7 +616,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String notificationsSettingsHint() {
+    public final String enableNotificationsHint() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
@@ -654,22 +654,22 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String paymentSettings() {
+    public final String editPaymentMethod() {
         return "Уреди го начинот на плаќање";
     }
 
     @Override
-    public final String payInCash() {
+    public final String paidInCash() {
         return "Плати во готово";
     }
 
     @Override
-    public final String addMore() {
+    public final String topUp() {
         return "Дополни";
     }
 
     @Override
-    public final String openSidedTruckWithTrailer() {
+    public final String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -679,12 +679,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String contactFromUserTitle() {
+    public final String userContact() {
         return "Contact from user";
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String baseFare() {
         return "Fare is too high";
     }
 
@@ -703,7 +703,7 @@ public final class MessageStrings implements StringResources {
      * either changes.
      */
     @Override
-    public final String verifyPhoneHint() {
+    public final String phoneVerificationHint() {
         return "To verify your phone number, you\'ll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
@@ -713,7 +713,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cardValidationPartial() {
+    public final String cardNotValidated() {
         return "Your card didn\'t validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -728,7 +728,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "Continue";
     }
 
@@ -768,7 +768,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String fixedCosts() {
+    public final String fixedPrice() {
         return "Фиксни трошоци";
     }
 
@@ -793,12 +793,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String openSidedTruck() {
+    public final String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String walletFee() {
+    public final String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
@@ -808,7 +808,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String speedBoat() {
+    public final String speedboat() {
         return "Speed boat";
     }
 
@@ -818,7 +818,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
@@ -838,7 +838,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String confirmSignOut() {
+    public final String confirmLogout() {
         return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
@@ -852,7 +852,7 @@ public final class MessageStrings implements StringResources {
      * the other.
      */
     @Override
-    public final String metersShort2() {
+    public final String meter() {
         return "м";
     }
 
@@ -867,17 +867,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public final String signOutLabel() {
+    public final String logout() {
         return "Одјава";
     }
 
     @Override
-    public final String justTrying() {
+    public final String justTryingApp() {
         return "Just trying the app";
     }
 
@@ -905,12 +905,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String orderPaymentWallet() {
+    public final String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public final String cashFee() {
+    public final String cashPaymentFee() {
         return "Cash payment fee";
     }
 
@@ -920,7 +920,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String chooseStation() {
+    public final String chooseExisting() {
         return "Избери постоечка";
     }
 
@@ -935,7 +935,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String disconnectedRemotely() {
+    public final String disconnectedReconnect() {
         return "You\'ve been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -955,17 +955,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String emailUsed() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public final String emailLocked() {
+    public final String accountEmailLocked() {
         return "Account email is locked and can\'t be changed";
     }
 
     @Override
-    public final String moto() {
+    public final String motorcycle() {
         return "Moto";
     }
 
@@ -975,7 +975,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String wrongAmount() {
+    public final String wrongTotal() {
         return "Погрешна сума";
     }
 
@@ -985,7 +985,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String signOut() {
+    public final String loggingOut() {
         return "Sign out…";
     }
 
@@ -1019,7 +1019,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String radiusHint() {
+    public final String locationPermissionRationale() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -1039,7 +1039,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String imageError() {
+    public final String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -1049,7 +1049,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String paidWalletAndCard() {
+    public final String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
@@ -1059,12 +1059,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String perHour() {
+    public final String message() {
         return "Per hour";
     }
 
     @Override
-    public final String creditCardPaymentFee() {
+    public final String creditCardOrderPayment() {
         return "Нарачка за плаќања со кредитна картичка";
     }
 
@@ -1079,12 +1079,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String passwordPrompt() {
+    public final String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public final String blackCab() {
+    public final String blackTaxi() {
         return "Black cab";
     }
 
@@ -1127,7 +1127,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cancelationFee() {
+    public final String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1137,7 +1137,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1147,7 +1147,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String tooManyCancelations() {
+    public final String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1185,12 +1185,12 @@ public final class MessageStrings implements StringResources {
      * The 300 is literal text and is not read from any constant.
      */
     @Override
-    public final String messageLimit() {
+    public final String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String phoneUsed() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -1200,7 +1200,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
@@ -1215,7 +1215,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String duplicatedOrder() {
+    public final String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -1239,7 +1239,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String invalidContactPhone() {
+    public final String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -1254,22 +1254,22 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String liveVersionMoved() {
+    public final String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public final String postcode() {
+    public final String postalCode() {
         return "Postcode";
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternetShort() {
         return "Нема интернет конекција";
     }
 
     @Override
-    public final String updateAvailableMessage() {
+    public final String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -1279,7 +1279,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -1297,12 +1297,12 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as phoneVerificationTitle and is kept as a separate key.
      */
     @Override
-    public final String phoneVerificationPrompt() {
+    public final String phoneVerificationTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public final String mergePasswordPrompt() {
+    public final String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1312,7 +1312,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -1327,12 +1327,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cancel3ds() {
+    public final String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public final String emailLabel() {
+    public final String email() {
         return "Email";
     }
 
@@ -1340,7 +1340,7 @@ public final class MessageStrings implements StringResources {
      * Same as smsSentTo: there is no trailing space after "to".
      */
     @Override
-    public final String emailCodeSent() {
+    public final String emailCodeSentTo() {
         return "We\'ve sent you email with the code to";
     }
 
@@ -1350,7 +1350,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String phoneLinked() {
+    public final String phoneLinkedElsewhere() {
         return "Entered phone number is already linked to another account.";
     }
 
@@ -1368,7 +1368,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String accountEmailMissing() {
+    public final String noAccountWithEmail() {
         return "Account with this email doesn\'t exist";
     }
 
@@ -1388,12 +1388,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String creditsTransfer() {
+    public final String creditTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public final String changePermissionsHint() {
+    public final String changePermissionsLater() {
         return "You can later change app permissions in your phone\'s Settings.";
     }
 
@@ -1401,7 +1401,7 @@ public final class MessageStrings implements StringResources {
      * The 300 here is literal text as well, separate from messageLimit.
      */
     @Override
-    public final String messageLimit300() {
+    public final String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -1441,17 +1441,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String yard() {
+    public final String yardUnit() {
         return "yd";
     }
 
     @Override
-    public final String thirdPartySystems() {
+    public final String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public final String message() {
+    public final String processing() {
         return "Message";
     }
 
@@ -1466,7 +1466,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String clientNoShow() {
+    public final String customerNoShow() {
         return "Client didn\'t show up";
     }
 
@@ -1476,7 +1476,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String walletAndTerminal() {
+    public final String paidFromWalletTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1486,7 +1486,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String balanceAfter() {
+    public final String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
@@ -1499,12 +1499,12 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as driverNoShow and is kept as a separate key.
      */
     @Override
-    public final String driverNoShowLabel() {
+    public final String driverNotArrived() {
         return "Driver didn\'t show up";
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteMyAccount() {
         return "Delete account";
     }
 
@@ -1524,7 +1524,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String authUnexpectedError() {
+    public final String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -1534,12 +1534,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String kilometersShort() {
+    public final String kilometers() {
         return "км";
     }
 
     @Override
-    public final String cleansingPersonnel() {
+    public final String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -1559,7 +1559,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1582,7 +1582,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Одбиено";
     }
 
@@ -1605,7 +1605,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String paidWalletOnly() {
+    public final String paidFromWallet() {
         return "Paid with the wallet";
     }
 
@@ -1613,7 +1613,7 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as legal and is kept as a separate key.
      */
     @Override
-    public final String legalNotice() {
+    public final String legalInformation() {
         return "Legal";
     }
 
@@ -1622,7 +1622,7 @@ public final class MessageStrings implements StringResources {
      * dontAcceptCall.
      */
     @Override
-    public final String importantDontAccept() {
+    public final String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
@@ -1632,7 +1632,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAccountMissing() {
+    public final String noAccountWithPhone() {
         return "Account with this phone number doesn\'t exist";
     }
 
@@ -1662,7 +1662,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cancelationUnavailable() {
+    public final String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1672,7 +1672,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String daysShort() {
+    public final String dayUnit() {
         return "д";
     }
 
@@ -1682,7 +1682,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String minutesAbbrev() {
+    public final String minuteUnit() {
         return "мин.";
     }
 
@@ -1692,12 +1692,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cardAddedSuccessfully() {
+    public final String cardAdded() {
         return "Кредитната картичка е успешно додадена.";
     }
 
     @Override
-    public final String companyDebt() {
+    public final String companyFee() {
         return "Задолжување за компанија";
     }
 
@@ -1707,17 +1707,17 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "не откажувај";
     }
 
     @Override
-    public final String emailLinked() {
+    public final String emailLinkedElsewhere() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public final String streetAddress1() {
+    public final String addressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1737,7 +1737,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
@@ -1752,7 +1752,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String driverAskedCancel() {
+    public final String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1760,7 +1760,7 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as takePhoto and is kept as a separate key.
      */
     @Override
-    public final String takePhotoLabel() {
+    public final String takePicture() {
         return "Направи фотографија";
     }
 
@@ -1770,7 +1770,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1793,17 +1793,17 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as signOutLabel and is kept as a separate key.
      */
     @Override
-    public final String signOutLabel2() {
+    public final String exit() {
         return "Одјава";
     }
 
     @Override
-    public final String locationPermission() {
+    public final String allowLocationAccess() {
         return "Allow the app to access your\u00a0location";
     }
 
     @Override
-    public final String deleteMyAccount() {
+    public final String deleteAccount() {
         return "Delete my account";
     }
 
@@ -1813,27 +1813,27 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String storagePermission() {
+    public final String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public final String phoneTimeExpired() {
+    public final String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String fareTooHigh() {
         return "Getting things done…";
     }
 
     @Override
-    public final String cashPaymentOrder() {
+    public final String cashOrderPayment() {
         return "Налог за плаќање во готовина";
     }
 
     @Override
-    public final String withdrawalLimit() {
+    public final String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
@@ -1851,7 +1851,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "With child seat";
     }
 
@@ -1866,7 +1866,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String authCheckFailed() {
+    public final String authenticationFailed() {
         return "Проверката на автентичност е неуспешна";
     }
 
@@ -1876,7 +1876,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String cameraPermission() {
+    public final String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -1891,7 +1891,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String termsAndRules() {
+    public final String termsOfUse() {
         return "Услови и правила";
     }
 
@@ -1906,12 +1906,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String rideInformedQuestion() {
+    public final String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public final String customerAskedCancel() {
+    public final String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -1921,12 +1921,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String orderCancelationFee() {
+    public final String orderCancellationFee() {
         return "Order cancelation fee";
     }
 
     @Override
-    public final String flagDownFee() {
+    public final String tricycle() {
         return "Flag-down fee";
     }
 
@@ -1936,7 +1936,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String mi() {
+    public final String mileUnit() {
         return "mi";
     }
 
@@ -1956,7 +1956,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appIncompatible() {
         return "Вашата апликација не работи со систем.";
     }
 
@@ -2019,7 +2019,7 @@ public final class MessageStrings implements StringResources {
      * Returns the same text as tryAgain and is kept as a separate key.
      */
     @Override
-    public final String tryAgainLabel() {
+    public final String retry() {
         return "Try again";
     }
 
@@ -2029,7 +2029,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String vehicleData() {
+    public final String vehicleDetails() {
         return "Податоци за возилото";
     }
 
@@ -2039,7 +2039,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String walletAndCash() {
+    public final String paidWithWalletAndCash() {
         return "Paid with the wallet and cash";
     }
 
@@ -2059,12 +2059,12 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String latestVersion() {
+    public final String latestVersionNotice() {
         return "Oh, cool, looks like you\'ve got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contactUs() {
         return "Get in touch";
     }
 }

@@ -1,6 +1,5 @@
 package app.strings;
 
-import strings.StringConcat;
 import text.TextJoiner;
 
 /**
@@ -15,8 +14,8 @@ import text.TextJoiner;
 public final class MessageStrings2 implements StringResources {
 
   @Override
-  public String paymentMadeVia(String method) {
-    return android.support.v4.media.e.b("התשלום בוצע באמצעות ", method);
+  public String paidWith(String method) {
+    return TextJoiner.b("התשלום בוצע באמצעות ", method);
   }
 
   /**
@@ -26,7 +25,7 @@ public final class MessageStrings2 implements StringResources {
    * quantity goes unnoticed.
    */
   @Override
-  public String enterLastDigitsOfCallerNumber(String count, String quantity) {
+  public String enterLastDigits(String count, String quantity) {
     // Plural category: "one", "two", "many" or "other"
     if (quantity == null) {
       quantity = "other";
@@ -35,40 +34,40 @@ public final class MessageStrings2 implements StringResources {
       // Singular form. The count follows the word for "digit", so count "1" gives "הזינו את הספרה
       // האחרונה 1 של מספר הטלפון שמתקשר אליכם:". The trailing colon is part of the literal.
       case "one":
-        return StringConcat.concat3("הזינו את הספרה האחרונה ", count,
+        return TextJoiner.concat3("הזינו את הספרה האחרונה ", count,
             " של מספר הטלפון שמתקשר אליכם:");
       // "two", "many" and the default branch return identical text. They are kept as separate
       // branches so that one form can be reworded without affecting the others.
       case "two":
-        return StringConcat.concat3("הזינו את ", count,
+        return TextJoiner.concat3("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
       case "many":
-        return StringConcat.concat3("הזינו את ", count,
+        return TextJoiner.concat3("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
       // Handles "other", the null mapped to "other" above, and any category not listed, such as
       // "zero" or "few".
       default:
-        return StringConcat.concat3("הזינו את ", count,
+        return TextJoiner.concat3("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
     }
   }
 
   @Override
-  public String emailCodeAlreadySentAt(String time) {
+  public String codeSentToEmail(String time) {
     // time sits between two fixed fragments. The second fragment starts with the period that ends
     // the first sentence, so time should not carry its own full stop.
-    return StringConcat.concat3("שלחנו לכם קוד בשעה ", time,
+    return TextJoiner.concat3("שלחנו לכם קוד בשעה ", time,
         ". בדקו את הדוא״ל שלכם כדי למצוא את קוד האימות.");
   }
 
   @Override
   public String entranceLabel(String entrance) {
-    return android.support.v4.media.e.b("כניסה ", entrance);
+    return TextJoiner.b("כניסה ", entrance);
   }
 
   @Override
-  public String paidFromWalletUsingCard(String card) {
-    return android.support.v4.media.e.b("התשלום בוצע מהארנק באמצעות כרטיס ", card);
+  public String paidFromWalletWithCard(String card) {
+    return TextJoiner.b("התשלום בוצע מהארנק באמצעות כרטיס ", card);
   }
 
   /**
@@ -76,8 +75,8 @@ public final class MessageStrings2 implements StringResources {
    * is the feminine singular form, so the phrase agrees only with a feminine singular label.
    */
   @Override
-  public String additionalLabel(String label) {
-    return android.support.v4.media.e.b(label, " נוספת");
+  public String extra(String label) {
+    return TextJoiner.b(label, " נוספת");
   }
 
   /**
@@ -86,22 +85,22 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String stopsCount(String count) {
-    return android.support.v4.media.e.b(count, " עצירות");
+    return TextJoiner.b(count, " עצירות");
   }
 
   @Override
-  public String paymentMade(String detail) {
-    return android.support.v4.media.e.b("התשלום בוצע ", detail);
+  public String paidAmount(String detail) {
+    return TextJoiner.b("התשלום בוצע ", detail);
   }
 
   @Override
   public String retryIn(String time) {
-    return android.support.v4.media.e.b("לנסות שוב בעוד ", time);
+    return TextJoiner.b("לנסות שוב בעוד ", time);
   }
 
   @Override
   public String callUsAt(String phone) {
-    return android.support.v4.media.e.b("התקשרו אלינו בטלפון ", phone);
+    return TextJoiner.b("התקשרו אלינו בטלפון ", phone);
   }
 
   /**
@@ -109,8 +108,8 @@ public final class MessageStrings2 implements StringResources {
    * text, so keep them as a separate word when editing.
    */
   @Override
-  public String smsCodeAlreadySentAt(String time) {
-    return StringConcat.concat3("קוד SMS כבר נשלח בשעה ", time,
+  public String smsAlreadySent(String time) {
+    return TextJoiner.concat3("קוד SMS כבר נשלח בשעה ", time,
         ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות.");
   }
 
@@ -129,16 +128,16 @@ public final class MessageStrings2 implements StringResources {
     }
     switch (quantity) {
       case "one":
-        return android.support.v4.media.e.b("עצירה ", count);
+        return TextJoiner.b("עצירה ", count);
       // "two", "many" and default currently produce the same plural wording. They are split so
       // each can be changed alone.
       case "two":
-        return android.support.v4.media.e.b(count, " עצירות");
+        return TextJoiner.b(count, " עצירות");
       case "many":
-        return android.support.v4.media.e.b(count, " עצירות");
+        return TextJoiner.b(count, " עצירות");
       // Catch-all for "other", for null after the guard, and for any unlisted category.
       default:
-        return android.support.v4.media.e.b(count, " עצירות");
+        return TextJoiner.b(count, " עצירות");
     }
   }
 
@@ -147,13 +146,13 @@ public final class MessageStrings2 implements StringResources {
    * trailing space. The time argument is passed second, directly after that hyphen.
    */
   @Override
-  public String cancellingTooOftenOrderAgainFrom(String time) {
-    return android.support.v4.media.e.b("אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-", time);
+  public String cancelledTooOften(String time) {
+    return TextJoiner.b("אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-", time);
   }
 
   @Override
   public String including(String amount) {
-    return android.support.v4.media.e.b("כולל ", amount);
+    return TextJoiner.b("כולל ", amount);
   }
 
   /**
@@ -162,8 +161,8 @@ public final class MessageStrings2 implements StringResources {
    * unknown here.
    */
   @Override
-  public String errorDuringVerification(String error, String details) {
-    return StringConcat.concat3(error, " התרחש/ה במהלך האימות: ", details);
+  public String authErrorOccurred(String error, String details) {
+    return TextJoiner.concat3(error, " התרחש/ה במהלך האימות: ", details);
   }
 
   /**
@@ -171,13 +170,13 @@ public final class MessageStrings2 implements StringResources {
    * through without trimming.
    */
   @Override
-  public String requestFromUser(String firstName, String lastName) {
-    return StringConcat.concat4("פניה ממשתמש ", firstName, " ", lastName);
+  public String contactFromUser(String firstName, String lastName) {
+    return TextJoiner.concat4("פניה ממשתמש ", firstName, " ", lastName);
   }
 
   @Override
-  public String callAlreadyMadeAt(String time) {
-    return StringConcat.concat3("השיחה כבר בוצעה בשעה ", time,
+  public String callAlreadyMade(String time) {
+    return TextJoiner.concat3("השיחה כבר בוצעה בשעה ", time,
         " . נא לעיין בהיסטוריית השיחות שלכם.");
   }
 
@@ -187,7 +186,7 @@ public final class MessageStrings2 implements StringResources {
    * its own space before the next argument.
    */
   @Override
-  public String conflictingProfilesCannotMerge(String profileType, String company) {
+  public String conflictingProfiles(String profileType, String company) {
     return TextJoiner.join("לשני החשבונות שלכם יש פרופילי ", profileType, " בחברה ", company,
         ". לא ניתן למזג שני חשבונות עם פרופילים מתנגשים.");
   }
@@ -196,15 +195,15 @@ public final class MessageStrings2 implements StringResources {
   public String cancellationFeeWarning(String amount) {
     // amount is shown as passed, so the currency sign and number format come from the caller's
     // string. The question after it is part of the same literal.
-    return StringConcat.concat3("תחויבו בדמי ביטול בסך ", amount,
+    return TextJoiner.concat3("תחויבו בדמי ביטול בסך ", amount,
         ". האם אתם עדיין רוצים לבטל את ההזמנה?");
   }
 
   @Override
-  public String reconnectingInSeconds(String seconds) {
+  public String reconnectingIn(String seconds) {
     // seconds precedes the word "שניות", which is always plural here. No singular form exists for
     // a count of one.
-    return StringConcat.concat3("יתבצע ניסיון להתחבר מחדש בעוד ", seconds, " שניות…");
+    return TextJoiner.concat3("יתבצע ניסיון להתחבר מחדש בעוד ", seconds, " שניות…");
   }
 
   @Override
@@ -218,7 +217,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String secondsAbbreviation() {
+  public String secondsShort() {
     return "שנ׳";
   }
 
@@ -237,7 +236,7 @@ public final class MessageStrings2 implements StringResources {
    * not change the other.
    */
   @Override
-  public String secondsShort() {
+  public String seconds() {
     return "שנ׳";
   }
 
@@ -257,7 +256,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String noDontCancel() {
     return "לא, אל תבטלו";
   }
 
@@ -277,7 +276,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String passengerVan() {
+  public String paratransit() {
     return "מסחרית הסעה";
   }
 
@@ -292,7 +291,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String threeDSecureNotSupported() {
+  public String threeDsUnsupported() {
     // "3D Secure" stays in Latin letters inside the Hebrew sentence. Keep it as one unit so its
     // words are not split by right-to-left layout.
     return "למרבה הצער, אנו לא תומכים כרגע בכרטיסים עם אימות 3D Secure.";
@@ -329,12 +328,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String publicCompanyRegistration() {
+  public String registerPublicCompany() {
     return "הרשמה בחברה ציבורית";
   }
 
   @Override
-  public String rearTrailer() {
+  public String rormork() {
     return "עגלה אחורית";
   }
 
@@ -354,12 +353,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String cycleRickshaw() {
+  public String tricycle() {
     return "אופני ריקשה";
   }
 
   @Override
-  public String paidByThirdPartyService() {
+  public String paidViaThirdParty() {
     return "התשלום בוצע באמצעות שירות צד שלישי";
   }
 
@@ -377,22 +376,22 @@ public final class MessageStrings2 implements StringResources {
    * Returns the digit "1" as text, not a Hebrew number word.
    */
   @Override
-  public String oneLabel() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String viewPhoto() {
+  public String viewImage() {
     return "לצפות בתמונה";
   }
 
   @Override
-  public String verificationError() {
+  public String validationError() {
     return "שגיאת אימות";
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String selectEmergencyContact() {
     return "בחרו מספר חירום";
   }
 
@@ -407,7 +406,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String personalInformation() {
+  public String personalInfo() {
     return "מידע אישי";
   }
 
@@ -422,7 +421,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String addCreditCardFailed() {
+  public String addCardFailed() {
     return "אופס, משהו השתבש כשניסינו להוסיף את כרטיס האשראי שלכם.";
   }
 
@@ -437,12 +436,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String photoDeletion() {
+  public String deletePhoto() {
     return "מחיקת תמונה";
   }
 
   @Override
-  public String tooManyPhoneVerificationAttempts() {
+  public String tooManyPhoneAttempts() {
     return "בוצעו יותר מדי ניסיונות לאמת את מספר הטלפון. נא לנסות שוב מאוחר יותר.";
   }
 
@@ -462,7 +461,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String removal() {
+  public String remove() {
     return "הסרה";
   }
 
@@ -477,7 +476,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String errorPleaseSignInAgain() {
+  public String genericError() {
     return "אופס, אירעה שגיאה. נא להיכנס שוב.";
   }
 
@@ -487,7 +486,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String saveError() {
+  public String saveFailed() {
     return "שגיאת שמירה";
   }
 
@@ -507,7 +506,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String minutesAbbreviation() {
+  public String meterUnit() {
     return "דק׳";
   }
 
@@ -517,7 +516,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String accountCannotBeApproved() {
+  public String accountNotApproved() {
     return "איננו יכולים לאשר את חשבונכם. צרו קשר עם שירות הלקוחות.";
   }
 
@@ -542,7 +541,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String authenticationError() {
+  public String validationErrorDot() {
     return "שגיאת אימות.";
   }
 
@@ -552,12 +551,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String regular() {
+  public String classic() {
     return "רגיל";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardDeleteError() {
     return "אירעה שגיאה בעת מחיקת הכרטיס";
   }
 
@@ -567,12 +566,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String notSet() {
+  public String undefined() {
     return "לא מוגדר";
   }
 
   @Override
-  public String changedMyMind() {
+  public String changedMind() {
     return "שיניתי את דעתי";
   }
 
@@ -587,7 +586,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String noVehiclesAvailable() {
+  public String noCarsAvailable() {
     return "אין רכבים זמינים";
   }
 
@@ -612,7 +611,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvRequired() {
     return "נדרש קוד CVV לביצוע התשלום.";
   }
 
@@ -622,7 +621,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String declineService() {
+  public String rejectService() {
     return "לדחות את השירות";
   }
 
@@ -659,12 +658,12 @@ public final class MessageStrings2 implements StringResources {
    * Same text as emailVerification. Each member keeps its own copy.
    */
   @Override
-  public String emailConfirmation() {
+  public String emailVerificationTitle() {
     return "אימות דוא״ל";
   }
 
   @Override
-  public String transactionFeePaidByCardTerminal() {
+  public String cardTerminalFee() {
     return "עמלת עסקה ששולמה במסוף אשראי";
   }
 
@@ -679,7 +678,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String enterYourName() {
+  public String enterName() {
     return "נא להזין את שמכם";
   }
 
@@ -694,32 +693,32 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String loading() {
+  public String topUp() {
     return "טעינה";
   }
 
   @Override
-  public String flatbedTruckWithTrailer() {
+  public String openTruckWithTrailer() {
     return "משאית פתוחה עם נגרר";
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     return "אתם נמצאים במצב הדגמה. נסו את כל התכונות, אין צורך לפחד שתשברו משהו!";
   }
 
   @Override
-  public String requestFromUserTitle() {
+  public String userContact() {
     return "פניה ממשתמש";
   }
 
   @Override
-  public String fareTooHigh() {
+  public String minivan() {
     return "התעריף גבוה מדי";
   }
 
   @Override
-  public String driverSubscriptionLimitReached() {
+  public String driverSubscriptionLimit() {
     return "הגעתם למספר מנויי הנהגים המרבי. לקבלת מידע נוסף, צרו קשר עם החברה.";
   }
 
@@ -729,17 +728,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String callVerificationExplanation() {
+  public String phoneVerificationHint() {
     return "כדי לאמת את מספר הטלפון שלכם, תצטרכו להזין במסך הבא את הספרות האחרונות של מספר הטלפון שיתקשר אליכם.";
   }
 
   @Override
-  public String cannotDeleteProfile() {
+  public String profileCannotBeDeleted() {
     return "לא ניתן למחוק את הפרופיל";
   }
 
   @Override
-  public String cardNotVerifiedByAllProviders() {
+  public String cardNotValidated() {
     return "כרטיסכם לא אומת על ידי חלק מספקי שירותי התחבורה באזור. עדיין תוכלו להשתמש בכרטיס זה עם ספקים אחרים. כמו כן, באפשרותכם לנסות לבצע שוב את האימות מאוחר יותר.";
   }
 
@@ -754,12 +753,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String continueLabel() {
+  public String continueAction() {
     return "המשך";
   }
 
   @Override
-  public String pleaseAddMoreDocuments() {
+  public String addExtraDocuments() {
     return "נא להוסיף מסמכים נוספים";
   }
 
@@ -769,7 +768,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String legalInformation() {
+  public String legal() {
     return "מידע משפטי";
   }
 
@@ -784,27 +783,27 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String bankSideError() {
+  public String bankError() {
     return "אופס, משהו השתבש מצד הבנק.";
   }
 
   @Override
-  public String transactionFeePaidByCreditCard() {
+  public String creditCardFee() {
     return "עמלת עסקה ששולמה בכרטיס אשראי";
   }
 
   @Override
-  public String fixedCost() {
+  public String fixedPrice() {
     return "עלות קבועה";
   }
 
   @Override
-  public String nameLabel() {
+  public String name() {
     return "שם";
   }
 
   @Override
-  public String invalidVerificationCodeEntered() {
+  public String invalidVerificationCode() {
     return "הוזן קוד אימות לא חוקי.";
   }
 
@@ -819,17 +818,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String flatbedTruck() {
+  public String openTruck() {
     return "משאית פתוחה";
   }
 
   @Override
-  public String transactionFeePaidFromWallet() {
+  public String walletTransactionFee() {
     return "עמלת עסקה ששולמה באמצעות הארנק";
   }
 
   @Override
-  public String addPersonalDetails() {
+  public String addPersonalInfo() {
     return "להוסיף פרטים אישיים";
   }
 
@@ -844,12 +843,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String electricBlackCab() {
+  public String blackTaxiElectric() {
     return "מונית שחורה (חשמלית)";
   }
 
   @Override
-  public String bicycleCourier() {
+  public String bikeCourier() {
     return "שליח/ה על אופניים";
   }
 
@@ -859,12 +858,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String offRoadVehicle() {
+  public String suv() {
     return "רכב שטח";
   }
 
   @Override
-  public String confirmSignOut() {
+  public String confirmLogout() {
     return "האם אתם בטוחים שאתם רוצים להתנתק מחשבונכם?";
   }
 
@@ -874,7 +873,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String metersAbbreviation() {
+  public String meter() {
     // Metres abbreviation ending in a geresh, matching the other unit abbreviations in this class.
     return "מ׳";
   }
@@ -885,7 +884,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String tooManyEmailVerificationAttempts() {
+  public String tooManyEmailAttempts() {
     return "בוצעו יותר מדי ניסיונות לאמת את כתובת הדוא״ל. נא לנסות שוב מאוחר יותר.";
   }
 
@@ -895,12 +894,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String signOut() {
+  public String logout() {
     return "התנתקות";
   }
 
   @Override
-  public String justTryingTheApp() {
+  public String justTryingApp() {
     return "אני רק מנסה את האפליקציה";
   }
 
@@ -915,7 +914,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String bookingFee() {
+  public String orderFee() {
     return "דמי הזמנה";
   }
 
@@ -928,7 +927,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String orderPaymentByWallet() {
+  public String walletOrderPayment() {
     return "תשלום ההזמנה באמצעות ארנק";
   }
 
@@ -943,7 +942,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String chooseExisting() {
     return "לבחור תמונה קיימת";
   }
 
@@ -958,7 +957,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String disconnectedRemotely() {
+  public String disconnectedReconnect() {
     return "נותקתם מרחוק. האם ברצונכם להתחבר מחדש?";
   }
 
@@ -978,7 +977,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String emailAlreadyRegistered() {
+  public String emailAlreadyUsed() {
     return "כתובת הדוא״ל כבר רשומה במערכת. יש להשתמש בכתובת אחרת.";
   }
 
@@ -993,22 +992,22 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String notApproved() {
+  public String notAuthorized() {
     return "אינכם מאושרים";
   }
 
   @Override
-  public String wrongTotalAmount() {
+  public String wrongTotal() {
     return "סכום כולל שגוי";
   }
 
   @Override
-  public String industrialCargoVan() {
+  public String commercialMinibusLong() {
     return "מסחרית מטען תעשייתית";
   }
 
   @Override
-  public String signingOut() {
+  public String loggingOut() {
     return "מתבצעת יציאה…";
   }
 
@@ -1023,12 +1022,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String mergeAccountsConsent() {
+  public String mergeAgreement() {
     return "על ידי הלחיצה על ״אישור ומיזוג״ אתם מסכימים למזג את החשבונות שלכם. במקרה של התנגשות, אנו נשתמש בפרופילים ישנים יותר, ופרופילים מתנגשים חדשים יימחקו.";
   }
 
   @Override
-  public String viewing() {
+  public String view() {
     return "צפייה";
   }
 
@@ -1048,7 +1047,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String notRegisteredInAnyCompany() {
+  public String notRegisteredInCompany() {
     return "אינכם רשומים באף חברה. צרו קשר עם החברה כדי להירשם.";
   }
 
@@ -1058,7 +1057,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String photoRetrievalError() {
+  public String imageLoadError() {
     return "שגיאה בקבלת התמונה";
   }
 
@@ -1073,7 +1072,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String phoneInUse() {
     return "מספר טלפון זה נמצא בשימוש";
   }
 
@@ -1083,7 +1082,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String orderPaymentByCreditCard() {
+  public String creditCardOrderPayment() {
     return "תשלום ההזמנה בכרטיס אשראי";
   }
 
@@ -1098,12 +1097,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String enterCurrentAccountPassword() {
+  public String enterCurrentPassword() {
     return "הזינו את סיסמתכם עבור החשבון הנוכחי";
   }
 
   @Override
-  public String blackCab() {
+  public String blackTaxi() {
     return "מונית שחורה";
   }
 
@@ -1123,17 +1122,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String alreadyRegisteredSignIn() {
+  public String alreadyRegistered() {
     return "נראה שכבר נרשמתם בעבר.\nהאם ברצונכם להיכנס למערכת?";
   }
 
   @Override
-  public String takingPhoto() {
+  public String takePhoto() {
     return "צילום תמונה";
   }
 
   @Override
-  public String googleConnectionFailed() {
+  public String googleAuthFailed() {
     // The service name stays in Latin script and is joined to the Hebrew prefix "ל-" with a
     // hyphen, which is the usual way Hebrew attaches a prefix to a foreign word.
     return "לא ניתן להתחבר ל-Google לצורך אימות. בדקו את החיבור שלכם לאינטרנט.";
@@ -1155,32 +1154,32 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String phoneNumberVerification() {
+  public String phoneVerification() {
     return "אימות מספר הטלפון";
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String addCard() {
     return "להוסיף כרטיס אשראי או כרטיס חיוב";
   }
 
   @Override
-  public String tooManyCancellationsTryLater() {
+  public String tooManyCancellationsRetry() {
     return "בוצעו יותר מדי ביטולים. נא לנסות שוב מאוחר יותר.";
   }
 
   @Override
-  public String profileUpdating() {
+  public String updatingProfile() {
     return "מתבצע עדכון הפרופיל. נא להמתין";
   }
 
   @Override
-  public String response() {
+  public String comment() {
     return "תגובה";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternet() {
     return "אין חיבור לאינטרנט";
   }
 
@@ -1204,12 +1203,12 @@ public final class MessageStrings2 implements StringResources {
    * change to the number has to be made in this text.
    */
   @Override
-  public String messageCharacterLimit() {
+  public String messageCharLimit() {
     return "מגבלת ההודעה היא 300 תווים.";
   }
 
   @Override
-  public String phoneAlreadyRegistered() {
+  public String phoneAlreadyUsed() {
     return "מספר הטלפון כבר רשום במערכת. יש להשתמש במספר אחר.";
   }
 
@@ -1244,7 +1243,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String smsCodeSentToNumber() {
+  public String smsSentTo() {
     return "שלחנו הודעת SMS עם הקוד למספר";
   }
 
@@ -1254,12 +1253,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String enterValidContactPhone() {
+  public String enterValidPhone() {
     return "יש להזין מספר טלפון חוקי ליצירת קשר.";
   }
 
   @Override
-  public String toTermsAndConditions() {
+  public String termsAndConditions() {
     return "לתנאים ולהתניות";
   }
 
@@ -1269,7 +1268,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String switchedToLiveVersion() {
+  public String movedToLive() {
     return "מעולה! הועברתם לגרסה החיה!";
   }
 
@@ -1279,12 +1278,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetShort() {
     return "אין אינטרנט";
   }
 
   @Override
-  public String newVersionGoodNews() {
+  public String newVersionAvailableMessage() {
     return "יש לנו חדשות טובות! קיימת גרסה חדשה של האפליקציה. עדכנו אותה כדי לקבל יותר תכונות וביצועים טובים יותר.";
   }
 
@@ -1312,7 +1311,7 @@ public final class MessageStrings2 implements StringResources {
    * Same text as phoneNumberVerification. The two are separate members.
    */
   @Override
-  public String verifyPhoneNumber() {
+  public String phoneVerificationTitle() {
     return "אימות מספר הטלפון";
   }
 
@@ -1327,7 +1326,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String paymentCannotBeCancelled() {
+  public String cannotCancelPayment() {
     return "אי אפשר לבטל את התשלום. נא לנסות שוב.";
   }
 
@@ -1352,7 +1351,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String emailCodeSentToAddress() {
+  public String emailCodeSentTo() {
     return "שלחנו הודעת דוא״ל עם הקוד לכתובת";
   }
 
@@ -1362,7 +1361,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String phoneLinkedToAnotherAccount() {
+  public String phoneLinkedElsewhere() {
     return "מספר הטלפון שהוזן כבר מקושר לחשבון אחר.";
   }
 
@@ -1377,7 +1376,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String accountWithEmailNotFound() {
+  public String noAccountWithEmail() {
     return "חשבון עם כתובת דוא״ל זו אינו קיים";
   }
 
@@ -1392,17 +1391,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String threeDsCheckRequired() {
+  public String threeDsRequired() {
     return "נדרשת בדיקת 3DS. נא לבחור כרטיס אחר.";
   }
 
   @Override
-  public String moneyTransfer() {
+  public String creditTransfer() {
     return "העברת כספים";
   }
 
   @Override
-  public String permissionsChangeLaterHint() {
+  public String changePermissionsLater() {
     return "אפשר יהיה לשנות את הרשאות האפליקציה מאוחר יותר בהגדרות הטלפון שלכם.";
   }
 
@@ -1411,7 +1410,7 @@ public final class MessageStrings2 implements StringResources {
    * anything here.
    */
   @Override
-  public String messageCountLimitReached() {
+  public String messageLimitReached() {
     return "הגעתם למגבלה של 300 הודעות.";
   }
 
@@ -1421,7 +1420,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String tripDuration() {
+  public String duration() {
     return "משך הנסיעה";
   }
 
@@ -1431,12 +1430,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdated() {
     return "האפליקציה מעודכנת";
   }
 
   @Override
-  public String motorcycleXl() {
+  public String motoXl() {
     return "אופנוע XL";
   }
 
@@ -1451,12 +1450,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String yard() {
+  public String yardUnit() {
     return "יארד";
   }
 
   @Override
-  public String thirdPartySystemPayment() {
+  public String thirdPartyPayment() {
     return "תשלום באמצעות מערכות של צד שלישי";
   }
 
@@ -1464,17 +1463,17 @@ public final class MessageStrings2 implements StringResources {
    * Same text as sendMessage. The two are separate literals.
    */
   @Override
-  public String sendMessageAction() {
+  public String message() {
     return "לשלוח הודעה";
   }
 
   @Override
-  public String transactionFeePaidByThirdParty() {
+  public String thirdPartyFee() {
     return "עמלת עסקה ששולמה על ידי צד שלישי";
   }
 
   @Override
-  public String completed() {
+  public String done() {
     return "בוצע";
   }
 
@@ -1484,12 +1483,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String sidelessTrailerTruck() {
+  public String flatbedTruck() {
     return "משאית גרר שאין לה דפנות";
   }
 
   @Override
-  public String paidFromWalletByCardTerminal() {
+  public String paidFromWalletTerminal() {
     return "התשלום בוצע מהארנק באמצעות מסוף אשראי";
   }
 
@@ -1512,17 +1511,17 @@ public final class MessageStrings2 implements StringResources {
    * Same text as driverNoShow. Rewording one does not reword the other.
    */
   @Override
-  public String driverDidNotShowUp() {
+  public String driverNotArrived() {
     return "הנהג/ת לא הופיע/ה";
   }
 
   @Override
-  public String deleteTheAccount() {
+  public String deleteAccount() {
     return "למחוק את החשבון";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deleteImage() {
     return "למחוק תמונה";
   }
 
@@ -1532,12 +1531,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String enterTheCode() {
+  public String enterCode() {
     return "להזין את הקוד";
   }
 
   @Override
-  public String unexpectedVerificationError() {
+  public String unexpectedAuthError() {
     return "שגיאה בלתי צפויה אירעה במהלך האימות. נא לנסות שוב.";
   }
 
@@ -1551,17 +1550,17 @@ public final class MessageStrings2 implements StringResources {
    * quote would need escaping.
    */
   @Override
-  public String kilometersAbbreviation() {
+  public String kilometers() {
     return "ק״מ";
   }
 
   @Override
-  public String cleaningWorkers() {
+  public String cleaningStaff() {
     return "עובדים בתחום הניקיון";
   }
 
   @Override
-  public String tooManyAttemptsTryLater() {
+  public String tooManyAttempts() {
     return "מצטערים, אך איננו יכולים לעבד כל כך הרבה ניסיונות. נסו מאוחר יותר";
   }
 
@@ -1576,7 +1575,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String appNotWorking() {
+  public String appOutOfService() {
     return "האפליקציה שלנו אינה פועלת כרגע. צרו איתנו קשר אם יש לכם שאלות כלשהן.";
   }
 
@@ -1591,37 +1590,37 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String invalidEmailEntered() {
+  public String invalidEmail() {
     return "כתובת הדוא״ל שהזנתם אינה חוקית.\nנא להזין את כתובת הדוא״ל האמיתית שלכם.";
   }
 
   @Override
-  public String vehicleTypeMismatch() {
+  public String vehicleClassMismatch() {
     return "הרכב לא תואם לסוג";
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "נדחה";
   }
 
   @Override
-  public String writeYourMessage() {
+  public String writeMessage() {
     return "נא לכתוב את הודעתכם...";
   }
 
   @Override
-  public String paymentCompleted() {
+  public String paid() {
     return "התשלום בוצע";
   }
 
   @Override
-  public String averageCost() {
+  public String estimatedCost() {
     return "עלות ממוצעת";
   }
 
   @Override
-  public String paidWithWalletFunds() {
+  public String paidFromWallet() {
     return "שולם בכספים מהארנק";
   }
 
@@ -1629,12 +1628,12 @@ public final class MessageStrings2 implements StringResources {
    * Same text as legalInformation. The two are independent.
    */
   @Override
-  public String legalInfo() {
+  public String legalInformation() {
     return "מידע משפטי";
   }
 
   @Override
-  public String importantDoNotAnswerCall() {
+  public String importantDoNotAnswer() {
     return "חשוב! אל תענו לשיחה.";
   }
 
@@ -1644,7 +1643,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String accountWithPhoneNotFound() {
+  public String noAccountWithPhone() {
     return "חשבון עם מספר טלפון זה אינו קיים";
   }
 
@@ -1654,7 +1653,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String cardHasActivePayments() {
+  public String cardDeleteBlocked() {
     return "לא ניתן למחוק את הכרטיס מכיוון שיש תשלומים פעילים";
   }
 
@@ -1664,7 +1663,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String photoUnavailable() {
+  public String imageUnavailable() {
     return "התמונה אינה זמינה. יש לשנות את התמונה.";
   }
 
@@ -1674,7 +1673,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String cancellationTemporarilyUnavailable() {
+  public String cancellationUnavailable() {
     return "אפשרות הביטול אינה זמינה באופן זמני. נא לנסות שוב מאוחר יותר.";
   }
 
@@ -1684,7 +1683,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String day() {
+  public String dayUnit() {
     return "יום";
   }
 
@@ -1697,7 +1696,7 @@ public final class MessageStrings2 implements StringResources {
    * Same text as minutesAbbreviation. Each member returns its own literal.
    */
   @Override
-  public String minutesShort() {
+  public String minuteUnit() {
     return "דק׳";
   }
 
@@ -1707,12 +1706,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String creditCardAdded() {
+  public String cardAdded() {
     return "כרטיס האשראי נוסף בהצלחה.";
   }
 
   @Override
-  public String companyBilling() {
+  public String companyFee() {
     return "חיוב החברה";
   }
 
@@ -1730,17 +1729,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String emailLinkedToAnotherAccount() {
+  public String emailLinkedElsewhere() {
     return "כתובת הדוא״ל שנבחרה כבר מקושרת לחשבון אחר.";
   }
 
   @Override
-  public String streetLine1() {
+  public String addressLine1() {
     return "רחוב (שורה 1)";
   }
 
   @Override
-  public String hasActiveOrders() {
+  public String activeOrders() {
     return "יש לכם הזמנות פעילות";
   }
 
@@ -1755,7 +1754,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String incorrectCode() {
+  public String wrongCode() {
     return "שגיאה! קוד לא נכון.";
   }
 
@@ -1770,12 +1769,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String driverRequestedCancellation() {
+  public String driverRequestedCancel() {
     return "הנהג/ת ביקש/ה לבטל";
   }
 
   @Override
-  public String takePhoto() {
+  public String takePicture() {
     return "לצלם תמונה";
   }
 
@@ -1808,7 +1807,7 @@ public final class MessageStrings2 implements StringResources {
    * Same text as signOut. The two are separate literals.
    */
   @Override
-  public String logout() {
+  public String exit() {
     return "התנתקות";
   }
 
@@ -1823,7 +1822,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String womenDriversForWomen() {
+  public String girlsDriveGirls() {
     return "בנות מסיעות בנות";
   }
 
@@ -1833,17 +1832,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String phoneVerificationTimedOut() {
+  public String phoneVerificationExpired() {
     return "פג תוקף הזמן המוקצב לאימות מספר הטלפון. נא לנסות שוב.";
   }
 
   @Override
-  public String makingThingsHappen() {
+  public String processing() {
     return "אנו גורמים לדברים לקרות…";
   }
 
   @Override
-  public String orderPaymentInCash() {
+  public String cashOrderPayment() {
     return "תשלום ההזמנה במזומן";
   }
 
@@ -1856,7 +1855,7 @@ public final class MessageStrings2 implements StringResources {
    * Same text as callUs. The two are independent.
    */
   @Override
-  public String contactUsByPhone() {
+  public String callUsLabel() {
     return "להתקשר אלינו";
   }
 
@@ -1871,7 +1870,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String orderCancellation() {
+  public String cancelOrder() {
     return "ביטול הזמנה";
   }
 
@@ -1881,7 +1880,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String verificationFailed() {
+  public String authenticationFailed() {
     return "האימות נכשל";
   }
 
@@ -1896,7 +1895,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String emailVerificationTimedOut() {
+  public String emailVerificationExpired() {
     return "פג תוקף הזמן המוקצב לאימות כתובת הדוא״ל. נא לנסות שוב.";
   }
 
@@ -1906,7 +1905,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String termsAndConditions() {
+  public String termsOfUse() {
     return "תנאים והתניות";
   }
 
@@ -1914,7 +1913,7 @@ public final class MessageStrings2 implements StringResources {
    * Same text as confirm. Each member has its own literal.
    */
   @Override
-  public String approve() {
+  public String ok() {
     return "אישור";
   }
 
@@ -1924,17 +1923,17 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String receiveTripInfoPrompt() {
+  public String rideNotificationsPrompt() {
     return "האם ברצונכם לקבל מידע על הנסיעות שלכם?";
   }
 
   @Override
-  public String customerRequestedCancellation() {
+  public String customerRequestedCancel() {
     return "הלקוח/ה ביקש/ה לבטל";
   }
 
   @Override
-  public String roundingAdjustment() {
+  public String roundingCorrection() {
     return "תיקון עיגול";
   }
 
@@ -1944,7 +1943,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String streetStopFare() {
+  public String baseFare() {
     return "תעריף עצירת רכב ברחוב";
   }
 
@@ -1954,12 +1953,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String mile() {
+  public String mileUnit() {
     return "מיל";
   }
 
   @Override
-  public String receiptsEmailNotice() {
+  public String tripSummaryEmail() {
     return "אנו נשלח את סיכומי הנסיעות או החשבוניות שלכם לכתובת דוא״ל זו";
   }
 
@@ -1967,7 +1966,7 @@ public final class MessageStrings2 implements StringResources {
    * Abbreviation for hours, written with a geresh like the minute and second abbreviations.
    */
   @Override
-  public String hoursAbbreviation() {
+  public String hoursShort() {
     return "שע׳";
   }
 
@@ -1980,7 +1979,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String appIncompatibleWithSystem() {
+  public String appIncompatible() {
     return "האפליקציה שלכם לא עובדת עם מערכת.";
   }
 
@@ -1990,7 +1989,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String orderPaymentWithCoupon() {
+  public String couponPayment() {
     return "תשלום הזמנה עם קופון הנחה";
   }
 
@@ -2010,7 +2009,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String fareTooHigh() {
     return "מיניוואן";
   }
 
@@ -2063,7 +2062,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String paidFromWalletInCash() {
+  public String paidWithWalletAndCash() {
     return "התשלום בוצע מהארנק במזומן";
   }
 
@@ -2073,7 +2072,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String paidByCardTerminal() {
+  public String paidViaTerminal() {
     return "התשלום בוצע באמצעות מסוף אשראי";
   }
 
@@ -2083,12 +2082,12 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String cloudUpdating() {
+  public String latestVersionNotice() {
     return "נהדר, נראה שהגרסה האחרונה של האפליקציה מותקנת במכשירכם! לצערנו אנו עדיין מעדכנים את הענן שלנו. נא לחזור בעוד מספר דקות.";
   }
 
   @Override
-  public String contact() {
+  public String contactUs() {
     return "יצירת קשר";
   }
 

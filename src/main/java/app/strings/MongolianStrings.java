@@ -1,7 +1,6 @@
 package app.strings;
 
-import text.StringConcat;
-import util.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Fixed UI strings for one locale, with no fields and so no instance state. Every getter returns
@@ -17,8 +16,8 @@ public final class MongolianStrings implements StringResources {
      * without trailing whitespace. getPaidByCard is the standalone form without an amount.
      */
     @Override
-    public String getPaidWithCard(String amount) {
-        return android.support.v4.media.e.b(amount,
+    public String paidWith(String amount) {
+        return TextJoiner.b(amount,
                 " \u043a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d");
     }
 
@@ -29,7 +28,7 @@ public final class MongolianStrings implements StringResources {
      * follows the category, even for "1" with "other".
      */
     @Override
-    public String getEnterLastDigitsPrompt(String digitCount, String pluralCategory) {
+    public String enterLastDigits(String digitCount, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // A missing plural category is treated as "other".
@@ -37,12 +36,12 @@ public final class MongolianStrings implements StringResources {
             // Reached for null, "other" and every category except the exact string "one". Because
             // the ternary substitutes "other" for null, equals is never called on a null
             // reference.
-            builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+            builder = TextJoiner.d("Enter the last ", digitCount);
             suffix = " digits of the phone number that is calling you:";
         } else {
             // Both branches build the same prefix and differ only in the suffix. A change to the
             // prefix must be made in both places, or singular and plural prompts will drift apart.
-            builder = android.support.v4.media.e.d("Enter the last ", digitCount);
+            builder = TextJoiner.d("Enter the last ", digitCount);
             suffix = " digit of the phone number that is calling you:";
         }
         return builder.append(suffix).toString();
@@ -53,16 +52,16 @@ public final class MongolianStrings implements StringResources {
      * ". ", so a bare address reads correctly and no extra spacing is needed from the caller.
      */
     @Override
-    public String getEmailCodeSent(String email) {
-        return StringConcat.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    public String codeSentToEmail(String email) {
+        return TextJoiner.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     /**
      * The value is placed before the literal, and the literal supplies its own leading space.
      */
     @Override
-    public String getEntranceLabel(String entrance) {
-        return android.support.v4.media.e.b(entrance, " \u043e\u0440\u0446");
+    public String entranceLabel(String entrance) {
+        return TextJoiner.b(entrance, " \u043e\u0440\u0446");
     }
 
     /**
@@ -70,16 +69,16 @@ public final class MongolianStrings implements StringResources {
      * card text is placed. Changing one does not change the other.
      */
     @Override
-    public String getPaidWithWalletAndCard(String card) {
-        return android.support.v4.media.e.b("Paid with the wallet and card ", card);
+    public String paidFromWalletWithCard(String card) {
+        return TextJoiner.b("Paid with the wallet and card ", card);
     }
 
     /**
      * The prefix literal ends with a space, so the value should not start with one.
      */
     @Override
-    public String getAdditionalLabel(String value) {
-        return android.support.v4.media.e.b("\u041d\u044d\u043c\u044d\u043b\u0442 ", value);
+    public String extra(String value) {
+        return TextJoiner.b("\u041d\u044d\u043c\u044d\u043b\u0442 ", value);
     }
 
     /**
@@ -87,13 +86,13 @@ public final class MongolianStrings implements StringResources {
      * plural category is available.
      */
     @Override
-    public String getStopsCount(String count) {
-        return android.support.v4.media.e.b(count, " stops");
+    public String stopsCount(String count) {
+        return TextJoiner.b(count, " stops");
     }
 
     @Override
-    public String getPaidAmount(String amount) {
-        return android.support.v4.media.e.b("\u0422\u04e9\u043b\u0441\u04e9\u043d ", amount);
+    public String paidAmount(String amount) {
+        return TextJoiner.b("\u0422\u04e9\u043b\u0441\u04e9\u043d ", amount);
     }
 
     /**
@@ -101,8 +100,8 @@ public final class MongolianStrings implements StringResources {
      * unit.
      */
     @Override
-    public String getTryAgainIn(String delay) {
-        return android.support.v4.media.e.b("Try again in ", delay);
+    public String retryIn(String delay) {
+        return TextJoiner.b("Try again in ", delay);
     }
 
     /**
@@ -110,8 +109,8 @@ public final class MongolianStrings implements StringResources {
      * word on its own, without the leading space.
      */
     @Override
-    public String getCallAction(String contact) {
-        return android.support.v4.media.e.b(contact, " \u0417\u0430\u043b\u0433\u0430\u0445");
+    public String callUsAt(String contact) {
+        return TextJoiner.b(contact, " \u0417\u0430\u043b\u0433\u0430\u0445");
     }
 
     /**
@@ -119,8 +118,8 @@ public final class MongolianStrings implements StringResources {
      * phone string with trailing spaces would widen that gap.
      */
     @Override
-    public String getSmsCodeSent(String phone) {
-        return android.support.v4.media.e.b(phone,
+    public String smsAlreadySent(String phone) {
+        return TextJoiner.b(phone,
                 " -\u0434 SMS-\u044d\u044d\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041c\u0435\u0441\u0441\u044d\u0436\u044d\u044d \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443");
     }
 
@@ -130,17 +129,17 @@ public final class MongolianStrings implements StringResources {
      * uses.
      */
     @Override
-    public String getStopsCountPlural(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // A missing plural category is treated as "other".
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Taken for null and every category except exact "one".
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " stops";
         } else {
             // Both branches start from the same call, so only the suffix separates the two forms.
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.c(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -151,13 +150,13 @@ public final class MongolianStrings implements StringResources {
      * it.
      */
     @Override
-    public String getCancelTooOftenMessage(String time) {
-        return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
+    public String cancelledTooOften(String time) {
+        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String getIncluding(String included) {
-        return android.support.v4.media.e.b("Including ", included);
+    public String including(String included) {
+        return TextJoiner.b("Including ", included);
     }
 
     /**
@@ -165,8 +164,8 @@ public final class MongolianStrings implements StringResources {
      * details. An empty details value leaves the text ending in ": ".
      */
     @Override
-    public String getErrorWithDetails(String source, String details) {
-        return StringConcat.concat(source, " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: ", details);
+    public String authErrorOccurred(String source, String details) {
+        return TextJoiner.concat(source, " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: ", details);
     }
 
     /**
@@ -174,8 +173,8 @@ public final class MongolianStrings implements StringResources {
      * brings its own leading space, so an empty lastName leaves two spaces before it.
      */
     @Override
-    public String getCallUser(String firstName, String lastName) {
-        return StringConcat.concat(firstName, " ", lastName,
+    public String contactFromUser(String firstName, String lastName) {
+        return TextJoiner.concat(firstName, " ", lastName,
                 " \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447\u0440\u04af\u04af \u0437\u0430\u043b\u0433\u0430\u0445");
     }
 
@@ -184,8 +183,8 @@ public final class MongolianStrings implements StringResources {
      * ".
      */
     @Override
-    public String getCallAlreadyMade(String time) {
-        return StringConcat.concat("The call has already been made at ", time, ". Please check your call history.");
+    public String callAlreadyMade(String time) {
+        return TextJoiner.concat("The call has already been made at ", time, ". Please check your call history.");
     }
 
     /**
@@ -194,7 +193,7 @@ public final class MongolianStrings implements StringResources {
      * the sentence.
      */
     @Override
-    public String getConflictingProfilesMessage(String profileType, String company) {
+    public String conflictingProfiles(String profileType, String company) {
         return TextJoiner.join("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
@@ -204,25 +203,25 @@ public final class MongolianStrings implements StringResources {
      * text needs no padding.
      */
     @Override
-    public String getCancelFeeConfirmation(String fee) {
-        return StringConcat.concat("\u0422\u0430 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d\u044b \u0445\u0443\u0440\u0430\u0430\u043c\u0436 ",
+    public String cancellationFeeWarning(String fee) {
+        return TextJoiner.concat("\u0422\u0430 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d\u044b \u0445\u0443\u0440\u0430\u0430\u043c\u0436 ",
                 fee,
                 " \u0442\u04e9\u043b\u04e9\u0445 \u0431\u043e\u043b\u043d\u043e. \u0426\u0443\u0446\u043b\u0430\u0445 \u0443\u0443");
     }
 
     @Override
-    public String getWaitingWith(String subject) {
-        return android.support.v4.media.e.b(subject,
+    public String reconnectingIn(String subject) {
+        return TextJoiner.b(subject,
                 " \u0442\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026");
     }
 
     @Override
-    public String getPay() {
+    public String payment() {
         return "\u0422\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String getMembershipFee() {
+    public String subscriptionFee() {
         return "\u0413\u0438\u0448\u04af\u04af\u043d\u0447\u043b\u044d\u043b\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
@@ -231,42 +230,42 @@ public final class MongolianStrings implements StringResources {
      * unit, so the two are not interchangeable in fixed-width layouts.
      */
     @Override
-    public String getSecondsShort() {
+    public String secondsShort() {
         return "\u0441";
     }
 
     @Override
-    public String getWrongValue() {
+    public String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public String getDontAcceptCall() {
+    public String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public String getSecondsAbbreviated() {
+    public String seconds() {
         return "\u0441\u0435\u043a";
     }
 
     @Override
-    public String getUpdateAppQuestion() {
+    public String updateAvailable() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445 \u04af\u04af?";
     }
 
     @Override
-    public String getDocumentRegistration() {
+    public String additionalDocuments() {
         return "\u0411\u0438\u0447\u0438\u0433 \u0431\u0430\u0440\u0438\u043c\u0442\u044b\u043d \u0431\u04af\u0440\u0442\u0433\u044d\u043b";
     }
 
     @Override
-    public String getAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "\u0422\u04af\u0440\u0433\u044d\u043d\u0438\u0439 \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getDismiss() {
+    public String noDontCancel() {
         return "\u0411\u043e\u043b\u0438\u0445";
     }
 
@@ -275,7 +274,7 @@ public final class MongolianStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String getPleaseWait() {
+    public String justAMoment() {
         return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026";
     }
 
@@ -283,22 +282,22 @@ public final class MongolianStrings implements StringResources {
      * The \n splits the message into two lines where the view honours line breaks.
      */
     @Override
-    public String getCallRequestsUnavailable() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String getSimCard() {
+    public String simCard() {
         return "SIM card";
     }
 
     @Override
-    public String getDisabledAccessCar() {
+    public String paratransit() {
         return "\u0425\u04e9\u0433\u0436\u043b\u0438\u0439\u043d \u0431\u044d\u0440\u0445\u0448\u044d\u044d\u043b\u0442\u044d\u0439 \u0438\u0440\u0433\u044d\u0434\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getWaitingForLocation() {
+    public String waitingForLocation() {
         return "\u0422\u0430\u043d\u044b \u0431\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0445\u04af\u043b\u044d\u044d\u0433\u0434\u044d\u0436 \u0431\u0430\u0439\u043d\u0430";
     }
 
@@ -306,57 +305,57 @@ public final class MongolianStrings implements StringResources {
      * Same English text as getEmailVerificationTitle, kept as a separate literal.
      */
     @Override
-    public String getEmailVerification() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String getThreeDsCardNotSupported() {
+    public String threeDsUnsupported() {
         return "3D \u0445\u0430\u043c\u0433\u0430\u0430\u043b\u0430\u043b\u0442\u044b\u043d \u0441\u0438\u0441\u0442\u0435\u043c\u0442\u044d\u0439 \u043a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445 \u0431\u043e\u043b\u043e\u043c\u0436\u0433\u04af\u0439";
     }
 
     @Override
-    public String getNoPublicCompaniesNearby() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String getDontCancel() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String getPaidByCard() {
+    public String paidByCard() {
         return "\u041a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String getOpenLocationSettings() {
+    public String goToLocationServices() {
         return "\u0411\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e\u043d\u0443\u0443\u0434\u0440\u0443\u0443 \u043e\u0440\u043e\u0445";
     }
 
     @Override
-    public String getNo() {
+    public String no() {
         return "\u04ae\u0433\u04af\u0439";
     }
 
     @Override
-    public String getWeAreCallingYou() {
+    public String weAreCallingYou() {
         return "We are calling you";
     }
 
     @Override
-    public String getSignUp() {
+    public String registerPublicCompany() {
         return "\u0411\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u044d\u0445";
     }
 
     @Override
-    public String getCart() {
+    public String rormork() {
         return "\u0422\u044d\u0440\u044d\u0433";
     }
 
     @Override
-    public String getNotPaid() {
+    public String noFunds() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u0442\u04e9\u043b\u04e9\u0433\u0434\u04e9\u04e9\u0433\u04af\u0439";
     }
 
@@ -365,17 +364,17 @@ public final class MongolianStrings implements StringResources {
      * are independent copies, so a wording change has to be repeated in each.
      */
     @Override
-    public String getWrongCode() {
+    public String wrongVerificationCode() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getFakeCall() {
+    public String fakeOrder() {
         return "\u0425\u0443\u0443\u0440\u0430\u043c\u0447 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String getWheeledCart() {
+    public String tricycle() {
         return "\u0414\u0443\u0433\u0443\u0439\u0442 \u0442\u044d\u0440\u044d\u0433";
     }
 
@@ -384,17 +383,17 @@ public final class MongolianStrings implements StringResources {
      * they cannot be merged by copying one over the other.
      */
     @Override
-    public String getPayViaThirdParty() {
+    public String paidViaThirdParty() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String getPleaseUpdateApp() {
+    public String appConfigurationError() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String getLawyer() {
+    public String lawyer() {
         return "\u0425\u0443\u0443\u043b\u044c\u0447";
     }
 
@@ -402,12 +401,12 @@ public final class MongolianStrings implements StringResources {
      * The ASCII digit "2" is returned as it is, with no locale-specific numerals.
      */
     @Override
-    public String getTwoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String getViewImage() {
+    public String viewImage() {
         return "View image";
     }
 
@@ -416,17 +415,17 @@ public final class MongolianStrings implements StringResources {
      * method holds its own copy.
      */
     @Override
-    public String getErrorOccurred() {
+    public String validationError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String getSelectEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String getCeleser() {
+    public String plumber() {
         return "\u0421\u0435\u043b\u0435\u0441\u044d\u0440";
     }
 
@@ -434,22 +433,22 @@ public final class MongolianStrings implements StringResources {
      * Identical literal to getUpdateAppToEnableServices. Edits do not propagate between them.
      */
     @Override
-    public String getUpdateAppForMoreServices() {
+    public String downloadNewAppForBetterExperience() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String getUserInfo() {
+    public String personalInfo() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447\u0438\u0439\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b";
     }
 
     @Override
-    public String getElectrician() {
+    public String electrician() {
         return "\u0426\u0430\u0445\u0438\u043b\u0433\u0430\u0430\u043d\u0447\u0438\u043d";
     }
 
     @Override
-    public String getChooseFromGallery() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
@@ -457,57 +456,57 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getBankErrorTitle.
      */
     @Override
-    public String getBankError() {
+    public String addCardFailed() {
         return "\u0411\u0430\u043d\u043a \u0434\u044d\u044d\u0440 \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String getMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getCargoMinibus() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String getDeletePhoto() {
+    public String deletePhoto() {
         return "\u0417\u0443\u0440\u0430\u0433 \u0443\u0441\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String getTooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getMyDocuments() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String getRefueling() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String getCargoTruck() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String getDelete() {
+    public String remove() {
         return "\u0423\u0441\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String getBusiness() {
+    public String business() {
         return "\u0411\u0438\u0437\u043d\u0435\u0441";
     }
 
     @Override
-    public String getDriverNotFound() {
+    public String noDriverAssigned() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u043e\u043b\u0434\u0441\u043e\u043d\u0433\u04af\u0439";
     }
 
@@ -516,32 +515,32 @@ public final class MongolianStrings implements StringResources {
      * text that getErrorOccurred returns, followed by a further sentence.
      */
     @Override
-    public String getErrorTryReconnect() {
+    public String genericError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getEnterValidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String getErrorTitle() {
+    public String saveFailed() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String getSpaceship() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String getProfileNotUpdated() {
+    public String profileNotUpdated() {
         return "\u0422\u0430\u043d\u044b \u043f\u0440\u043e\u0444\u0430\u0439\u043b \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0433\u0434\u044d\u044d\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getEmailInUse() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
@@ -549,42 +548,42 @@ public final class MongolianStrings implements StringResources {
      * A single-letter unit. getMinutes returns the full word.
      */
     @Override
-    public String getMinutesShort() {
+    public String meterUnit() {
         return "\u043c";
     }
 
     @Override
-    public String getBillingAddress() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String getPleaseContactSupport() {
+    public String accountNotApproved() {
         return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getDriverPortal() {
+    public String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public String getCopyright() {
+    public String copyright() {
         return "\u0417\u043e\u0445\u0438\u043e\u0433\u0447\u0438\u0439\u043d \u044d\u0440\u0445";
     }
 
     @Override
-    public String getCountry() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String getGarbageTruck() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String getErrorDialogTitle() {
+    public String validationErrorDot() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
@@ -592,7 +591,7 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getElectrician.
      */
     @Override
-    public String getElectricianService() {
+    public String electric() {
         return "\u0426\u0430\u0445\u0438\u043b\u0433\u0430\u0430\u043d\u0447\u0438\u043d";
     }
 
@@ -600,42 +599,42 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getRegular.
      */
     @Override
-    public String getStandard() {
+    public String classic() {
         return "\u042d\u043d\u0433\u0438\u0439\u043d";
     }
 
     @Override
-    public String getCardDeleteError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String getPermissionRequired() {
+    public String permissionRequired() {
         return "\u0417\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u043b \u0448\u0430\u0430\u0440\u0434\u043b\u0430\u0433\u0430\u0442\u0430\u0439";
     }
 
     @Override
-    public String getUnspecified() {
+    public String undefined() {
         return "\u0422\u043e\u0434\u043e\u0440\u0445\u043e\u0439 \u0431\u0443\u0441";
     }
 
     @Override
-    public String getGotAnotherJob() {
+    public String changedMind() {
         return "\u04e8\u04e9\u0440 \u0430\u0436\u0438\u043b\u0442\u0430\u0439 \u0431\u043e\u043b\u0441\u043e\u043d";
     }
 
     @Override
-    public String getPrivacyNotice() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String getProfileNotDeleted() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String getNoCarsAvailable() {
+    public String noCarsAvailable() {
         return "\u041c\u0430\u0448\u0438\u043d \u0431\u0430\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
@@ -643,22 +642,22 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getConnectingStatus.
      */
     @Override
-    public String getConnecting() {
+    public String tryAgain() {
         return "\u0425\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0436 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getRequestCode() {
+    public String requestCode() {
         return "\u041a\u043e\u0434 \u0430\u0432\u0430\u0445";
     }
 
     @Override
-    public String getSpace() {
+    public String distance() {
         return "\u0417\u0430\u0439";
     }
 
     @Override
-    public String getDownloadNewApp() {
+    public String downloadNewApp() {
         return "\u0428\u0438\u043d\u044d \u0430\u043f\u043f \u0442\u0430\u0442\u0430\u0445";
     }
 
@@ -666,7 +665,7 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getEnterCvvCode.
      */
     @Override
-    public String getEnterCvv() {
+    public String cvvRequired() {
         return "CVV \u043a\u043e\u0434\u043e\u043e \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
@@ -674,27 +673,27 @@ public final class MongolianStrings implements StringResources {
      * The \n splits this into two sentences on separate lines.
      */
     @Override
-    public String getAppVersionOutdated() {
+    public String appVersionOutdated() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d\u044b \u0445\u0443\u0432\u0438\u043b\u0431\u0430\u0440 \u0445\u0443\u0443\u0447\u0438\u0440\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430.\n\u0428\u0438\u043d\u044d\u0447\u043b\u044d\u043b \u0445\u0438\u0439\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String getCancelService() {
+    public String rejectService() {
         return "\u04ae\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u0433 \u0446\u0443\u0446\u043b\u0430\u0445";
     }
 
     @Override
-    public String getAirportTransfer() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String getCity() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String getCardDeclined() {
+    public String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
@@ -703,7 +702,7 @@ public final class MongolianStrings implements StringResources {
      * two ASCII characters rather than an arrow symbol.
      */
     @Override
-    public String getEnableNotificationsInstructions() {
+    public String enableNotificationsHint() {
         return "Settings -> Notification \u0446\u044d\u0441\u043d\u044d\u044d\u0441 Taxora \u0430\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d -\u0438\u0439\u0433 Enable \u0445\u0438\u0439\u043d\u044d \u04af\u04af";
     }
 
@@ -711,22 +710,22 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getCarTransport and getCarHauling.
      */
     @Override
-    public String getCarLoading() {
+    public String mediumTowTruck() {
         return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String getEmailVerificationTitle() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String getPosPaymentFee() {
+    public String cardTerminalFee() {
         return "POS \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String getLux() {
+    public String luxury() {
         return "\u041b\u044e\u043a\u0441";
     }
 
@@ -734,58 +733,58 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getGetInTouch.
      */
     @Override
-    public String getContactUs() {
+    public String callUs() {
         return "\u0411\u0438\u0434\u044d\u043d\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043e\u0440\u043e\u0439";
     }
 
     @Override
-    public String getEnterName() {
+    public String enterName() {
         return "\u041d\u044d\u0440\u044d\u044d \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getChangeCardInfo() {
+    public String editPaymentMethod() {
         return "\u041a\u0430\u0440\u0442\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u043b\u044d\u044d \u04e9\u04e9\u0440\u0447\u043b\u04e9\u0445";
     }
 
     @Override
-    public String getPaidInCash() {
+    public String paidInCash() {
         // Same literal as getCashPaid.
         return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String getTopUp() {
+    public String topUp() {
         return "\u0426\u044d\u043d\u044d\u0433\u043b\u044d\u0445";
     }
 
     @Override
-    public String getOpenSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String getTrialVersion() {
+    public String demoMode() {
         return "\u0422\u0443\u0440\u0448\u0438\u043b\u0442\u044b\u043d \u0445\u0443\u0432\u0438\u043b\u0431\u0430\u0440";
     }
 
     @Override
-    public String getContactCustomer() {
+    public String userContact() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
     }
 
     @Override
-    public String getPaymentTooHigh() {
+    public String minivan() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u0445\u044d\u0442 \u04e9\u043d\u0434\u04e9\u0440 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getTooManyRegistrations() {
+    public String driverSubscriptionLimit() {
         return "\u0425\u044d\u0442 \u043e\u043b\u043e\u043d \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0445\u0438\u0439\u043b\u0433\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getRefund() {
+    public String refund() {
         return "\u0411\u0443\u0446\u0430\u0430\u043b\u0442";
     }
 
@@ -794,42 +793,42 @@ public final class MongolianStrings implements StringResources {
      * two wordings consistent.
      */
     @Override
-    public String getPhoneVerificationCallHint() {
+    public String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String getProfileCannotBeDeleted() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String getSomethingWentWrong() {
+    public String cardNotValidated() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String getYes() {
+    public String yes() {
         return "\u0422\u0438\u0439\u043c";
     }
 
     @Override
-    public String getTooManyCancellations() {
+    public String tooManyCancellations() {
         return "Too many cancellations";
     }
 
     @Override
-    public String getContinue() {
+    public String continueAction() {
         return "Continue";
     }
 
     @Override
-    public String getAddExtraDocuments() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String getLimousine() {
+    public String limousine() {
         return "\u041b\u0438\u043c\u0443\u0437\u0438\u043d";
     }
 
@@ -837,12 +836,12 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getLegal. getLawyer is a different word.
      */
     @Override
-    public String getLaw() {
+    public String legal() {
         return "\u0425\u0443\u0443\u043b\u044c";
     }
 
     @Override
-    public String getError() {
+    public String error() {
         return "\u0410\u043b\u0434\u0430\u0430";
     }
 
@@ -852,97 +851,97 @@ public final class MongolianStrings implements StringResources {
      * getters.
      */
     @Override
-    public String getCheckInternetConnection() {
+    public String checkInternetConnection() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getBankErrorTitle() {
+    public String bankError() {
         return "\u0411\u0430\u043d\u043a \u0434\u044d\u044d\u0440 \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String getCardPaymentFee() {
+    public String creditCardFee() {
         return "\u041a\u0430\u0440\u0442\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String getAgreedPayment() {
+    public String fixedPrice() {
         return "\u0422\u043e\u0445\u0438\u0440\u043e\u043b\u0446\u0441\u043e\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "\u041d\u044d\u0440";
     }
 
     @Override
-    public String getInvalidCode() {
+    public String invalidVerificationCode() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getConnectingStatus() {
+    public String connecting() {
         return "\u0425\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0436 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getAmount() {
+    public String amount() {
         return "Amount";
     }
 
     @Override
-    public String getOpenSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String getWalletTransactionFee() {
+    public String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String getAddPersonalInfo() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String getSpeedboat() {
+    public String speedboat() {
         return "\u0425\u0443\u0440\u0434\u0430\u043d \u0437\u0430\u0432\u044c";
     }
 
     @Override
-    public String getInsuranceAgent() {
+    public String insuranceInspector() {
         return "\u0414\u0430\u0430\u0442\u0433\u0430\u043b\u044b\u043d \u0430\u0436\u0438\u043b\u0442\u0430\u043d";
     }
 
     @Override
-    public String getBlackCabElectric() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String getBikeCourier() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String getLoading() {
+    public String signingIn() {
         return "\u0423\u043d\u0448\u0438\u0436 \u0431\u0430\u0439\u043d\u0430\u2026";
     }
 
     @Override
-    public String getJeep() {
+    public String suv() {
         return "\u0416\u0438\u0439\u043f";
     }
 
     @Override
-    public String getExit() {
+    public String confirmLogout() {
         return "\u0413\u0430\u0440\u0430\u0445";
     }
 
     @Override
-    public String getSettings() {
+    public String settings() {
         return "\u0422\u043e\u0445\u0438\u0440\u0433\u043e\u043e";
     }
 
@@ -950,112 +949,112 @@ public final class MongolianStrings implements StringResources {
      * Distance units here are ASCII abbreviations: "m", "km", "mi", "yd".
      */
     @Override
-    public String getMeters() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String getChatWithCustomer() {
+    public String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public String getTooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getTurnOnWifi() {
+    public String enableWifi() {
         return "WiFi \u0430\u0430 \u0430\u0441\u0430\u0430\u0445";
     }
 
     @Override
-    public String getLogOut() {
+    public String logout() {
         return "\u0413\u0430\u0440\u0430\u0445";
     }
 
     @Override
-    public String getJustTryingOut() {
+    public String justTryingApp() {
         return "\u0417\u04af\u0433\u044d\u044d\u0440 \u0442\u0443\u0440\u0448\u0438\u0436 \u04af\u0437\u0441\u044d\u043d \u044e\u043c";
     }
 
     @Override
-    public String getCargoMotorcycle() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String getHelicopter() {
+    public String helicopter() {
         return "\u041d\u0438\u0441\u0434\u044d\u0433 \u0442\u044d\u0440\u044d\u0433";
     }
 
     @Override
-    public String getOrderFee() {
+    public String orderFee() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String getEnterValidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "\u0417\u04e9\u0432 \u0443\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443.\n\u0424\u043e\u0440\u043c\u0430\u0442\u044b\u043d \u0434\u0430\u0433\u0443\u0443 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getOrderPaymentWithWallet() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String getCashPaid() {
+    public String cashPaymentFee() {
         return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String getDeleteShort() {
+    public String confirm() {
         return "\u0423\u0441\u0442\u0433\u0430";
     }
 
     @Override
-    public String getChoosePhoto() {
+    public String chooseExisting() {
         return "\u0417\u0443\u0440\u0430\u0433 \u0441\u043e\u043d\u0433\u043e\u0445";
     }
 
     @Override
-    public String getRegular() {
+    public String economy() {
         return "\u042d\u043d\u0433\u0438\u0439\u043d";
     }
 
     @Override
-    public String getCarTransport() {
+    public String smallTowTruck() {
         return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String getReconnectQuestion() {
+    public String disconnectedReconnect() {
         return "\u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445 \u0443\u0443?";
     }
 
     @Override
-    public String getAddPhoto() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String getEnterOtherReason() {
+    public String customReason() {
         return "\u04e8\u04e9\u0440 \u0448\u0430\u043b\u0442\u0433\u0430\u0430\u043d \u043e\u0440\u0443\u0443\u043b\u0430\u0445";
     }
 
     @Override
-    public String getSendMessage() {
+    public String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public String getEmailAlreadyUsed() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String getEmailLocked() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
@@ -1063,37 +1062,37 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getMotorbike.
      */
     @Override
-    public String getMotorcycle() {
+    public String motorcycle() {
         return "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
     }
 
     @Override
-    public String getNotAuthorized() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String getWrongTotal() {
+    public String wrongTotal() {
         return "\u041d\u0438\u0439\u0442 \u0434\u04af\u043d \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getCommercialMinibusLong() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getLoggingOut() {
+    public String loggingOut() {
         return "\u0413\u0430\u0440\u0430\u0445\u2026";
     }
 
     @Override
-    public String getTransfer() {
+    public String transaction() {
         return "\u0428\u0438\u043b\u0436\u04af\u04af\u043b\u044d\u0433";
     }
 
     @Override
-    public String getExpired() {
+    public String expired() {
         return "\u0425\u0443\u0433\u0430\u0446\u0430\u0430 \u0434\u0443\u0443\u0441\u0441\u0430\u043d";
     }
 
@@ -1102,67 +1101,67 @@ public final class MongolianStrings implements StringResources {
      * follow getConfirmAndMerge if that label changes.
      */
     @Override
-    public String getMergeAgreement() {
+    public String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String getView() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String getBlackCar() {
+    public String blackCar() {
         return "\u0425\u0430\u0440 \u04e9\u043d\u0433\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getLocationPermissionRationale() {
+    public String locationPermissionRationale() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
     @Override
-    public String getSailboat() {
+    public String yacht() {
         return "\u0414\u0430\u043b\u0431\u0430\u0430\u0442 \u0437\u0430\u0432\u044c";
     }
 
     @Override
-    public String getContactSupportToRegister() {
+    public String notRegisteredInCompany() {
         return "\u0422\u0430 \u0431\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u044d\u0445\u0438\u0439\u043d \u0442\u0443\u043b\u0434 \u043b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getContainerTruck() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String getImageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String getDisconnectedFromSystem() {
+    public String disconnected() {
         return "\u0421\u0438\u0441\u0442\u0435\u043c\u044d\u044d\u0441 \u0441\u0430\u043b\u0441\u0430\u043d";
     }
 
     @Override
-    public String getPaidWithWalletAndCardTitle() {
+    public String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String getPhoneInUse() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String getHourly() {
+    public String hourly() {
         return "\u0426\u0430\u0433\u0430\u0430\u0440";
     }
 
     @Override
-    public String getOrderFeeByCard() {
+    public String creditCardOrderPayment() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440 \u043a\u0430\u0440\u0442\u0430\u0430\u0440";
     }
 
@@ -1170,42 +1169,42 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getDriverNoShow.
      */
     @Override
-    public String getDriverDidNotArrive() {
+    public String driverNoShow() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439";
     }
 
     @Override
-    public String getLargeYacht() {
+    public String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public String getEnterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String getBlackTaxi() {
+    public String blackTaxi() {
         return "\u0425\u0430\u0440 \u0442\u0430\u043a\u0441\u0438";
     }
 
     @Override
-    public String getCancel() {
+    public String cancel() {
         return "\u0426\u0443\u0446\u043b\u0430\u0445";
     }
 
     @Override
-    public String getAddDocuments() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String getExistingAccountLoginPrompt() {
+    public String alreadyRegistered() {
         return "\u0422\u0430\u043d\u044b \u04e9\u043c\u043d\u04e9\u0445 \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0441\u0438\u0441\u0442\u0435\u043c\u0434 \u0431\u0430\u0439\u043d\u0430.\n\u04e8\u04e9\u0440\u0438\u0439\u043d \u043d\u0443\u0443\u0446 \u04af\u0433\u044d\u044d\u0440 \u043d\u044d\u0432\u0442\u0440\u044d\u0445 \u04af\u04af?";
     }
 
@@ -1213,7 +1212,7 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getTakePicture.
      */
     @Override
-    public String getTakePhoto() {
+    public String takePhoto() {
         return "\u0417\u0443\u0440\u0430\u0433 \u0430\u0432\u0430\u0445";
     }
 
@@ -1222,67 +1221,67 @@ public final class MongolianStrings implements StringResources {
      * getCheckInternetMessage, but not getCheckInternetConnection.
      */
     @Override
-    public String getCheckInternet() {
+    public String googleAuthFailed() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getAuthorization() {
+    public String authorization() {
         return "Authorization";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String cancellationFee() {
         return "\u0426\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String getSave() {
+    public String save() {
         return "\u0425\u0430\u0434\u0433\u0430\u043b\u0430\u0445";
     }
 
     @Override
-    public String getPhoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String getRegisterCard() {
+    public String addCard() {
         return "\u041a\u0430\u0440\u0442\u0430\u0430 \u0431\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String getTooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String getUpdatingProfile() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String getComment() {
+    public String comment() {
         return "Comment";
     }
 
     @Override
-    public String getCheckNetworkConnection() {
+    public String noInternet() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getCheap() {
+    public String rickshaw() {
         return "\u0425\u044f\u043c\u0434";
     }
 
     @Override
-    public String getTax() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String getPrivacy() {
+    public String privacyPolicy() {
         return "\u041c\u044d\u0434\u044d\u044d\u043b\u043b\u0438\u0439\u043d \u043d\u0443\u0443\u0446";
     }
 
@@ -1292,42 +1291,42 @@ public final class MongolianStrings implements StringResources {
      * as a count of messages rather than characters.
      */
     @Override
-    public String getMessageCharacterLimit() {
+    public String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String getPhoneAlreadyUsed() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String getExceptional() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String getVerificationFailed() {
+    public String verificationRequestFailed() {
         return "\u0411\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u04af\u0439\u043b\u0434\u044d\u043b \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439 \u0431\u043e\u043b\u043b\u043e\u043e.";
     }
 
     @Override
-    public String getDate() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String getBus() {
+    public String bus() {
         return "\u0410\u0432\u0442\u043e\u0431\u0443\u0441";
     }
 
     @Override
-    public String getDuplicateOrder() {
+    public String duplicateOrder() {
         return "\u0414\u0430\u0432\u0445\u0430\u0440 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String getMakeDefault() {
+    public String setAsDefault() {
         return "\u04ae\u043d\u0434\u0441\u044d\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e \u0431\u043e\u043b\u0433\u043e\u0445";
     }
 
@@ -1336,107 +1335,107 @@ public final class MongolianStrings implements StringResources {
      * separator.
      */
     @Override
-    public String getSmsCodeSentTo() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String getMediumYacht() {
+    public String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public String getEnterValidPhone() {
+    public String enterValidPhone() {
         return "\u0417\u04e9\u0432 \u0443\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getTermsAndConditions() {
+    public String termsAndConditions() {
         return "Terms and Conditions";
     }
 
     @Override
-    public String getTruck() {
+    public String deliveryTruck() {
         return "\u0410\u0447\u0430\u0430\u043d\u044b \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getAccountActivated() {
+    public String movedToLive() {
         return "\u0422\u0430\u043d\u044b \u044d\u0440\u0445 \u0438\u0434\u044d\u0432\u0445\u0436\u043b\u044d\u044d";
     }
 
     @Override
-    public String getPostalCode() {
+    public String postalCode() {
         return "\u0428\u0443\u0443\u0434\u0430\u043d\u0433\u044b\u043d \u043a\u043e\u0434";
     }
 
     @Override
-    public String getCheckConnection() {
+    public String noInternetShort() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getUpdateAppToEnableServices() {
+    public String newVersionAvailableMessage() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String getTeslaModel3() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getNotRegisteredContactSupport() {
+    public String publicRegistrationNotAllowed() {
         return "\u0422\u0430 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getUpdateYourApp() {
+    public String newVersionAvailable() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String getLocksmith() {
+    public String locksmith() {
         return "\u0422\u04af\u043b\u0445\u04af\u04af\u0440\u0447\u0438\u043d";
     }
 
     @Override
-    public String getVerifyPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "\u0423\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445";
     }
 
     @Override
-    public String getEnterMergedAccountPassword() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String getChangePhoto() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String getCannotCancelPayment() {
+    public String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String getMediumCargoVan() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getUpdateApp() {
+    public String appUpdate() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445";
     }
 
     @Override
-    public String getCancelThreeDsVerification() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String getEmailLabel() {
+    public String email() {
         return "\u043c\u044d\u0439\u043b";
     }
 
@@ -1444,22 +1443,22 @@ public final class MongolianStrings implements StringResources {
      * Like getSmsCodeSentTo, this ends without a trailing space or punctuation.
      */
     @Override
-    public String getEmailCodeSentTo() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String getInsufficientFunds() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String getPhoneRegisteredToOtherUser() {
+    public String phoneLinkedElsewhere() {
         return "\u0423\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u04e9\u04e9\u0440 \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u044d\u044d\u0440 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0442\u044d\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getSmallCargoVan() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
@@ -1467,37 +1466,37 @@ public final class MongolianStrings implements StringResources {
      * No trailing space, so a following link or label needs its own leading separator.
      */
     @Override
-    public String getIAgreeTo() {
+    public String iAgreeTo() {
         return "I agree to";
     }
 
     @Override
-    public String getNoAccountWithEmail() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String getPickupTruck() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String getMercedesMaybach() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getThreeDsCheckRequired() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String getTransferCredit() {
+    public String creditTransfer() {
         return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0448\u0438\u043b\u0436\u04af\u04af\u043b\u044d\u0445";
     }
 
     @Override
-    public String getPermissionsChangeHint() {
+    public String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -1506,152 +1505,152 @@ public final class MongolianStrings implements StringResources {
      * character figure.
      */
     @Override
-    public String getMessageCountLimitReached() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String getSaveDocuments() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String getTimeSpent() {
+    public String duration() {
         return "\u0417\u0430\u0440\u0446\u0443\u0443\u043b\u0441\u0430\u043d \u0445\u0443\u0433\u0430\u0446\u0430\u0430";
     }
 
     @Override
-    public String getMicrobus() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String getAppUpdated() {
+    public String appUpdated() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0433\u0434\u0441\u044d\u043d";
     }
 
     @Override
-    public String getMotorbike() {
+    public String motoXl() {
         return "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
     }
 
     @Override
-    public String getConfirmAndMerge() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String getDoctor() {
+    public String doctor() {
         return "\u042d\u043c\u0447";
     }
 
     @Override
-    public String getYards() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String getPayViaThirdPartyOrganization() {
+    public String thirdPartyPayment() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0433\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String getMessage() {
+    public String message() {
         return "\u041c\u0435\u0441\u0441\u044d\u0436";
     }
 
     @Override
-    public String getThirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0433\u044b\u043d \u0433\u04af\u0439\u043b\u0433\u044d\u044d\u043d\u0438\u0439 \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String getDone() {
+    public String done() {
         return "\u0411\u043e\u043b\u0441\u043e\u043d";
     }
 
     @Override
-    public String getPassengerNoShow() {
+    public String customerNoShow() {
         return "\u0417\u043e\u0440\u0447\u0438\u0433\u0447 \u0433\u0430\u0440\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439";
     }
 
     @Override
-    public String getFlatbedTruck() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String getPaidWithWalletAndTerminal() {
+    public String paidFromWalletTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String getIncorrectCode() {
+    public String captchaError() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getBalanceAfterTransaction() {
+    public String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public String getRegistration() {
+    public String registration() {
         return "\u0411\u04af\u0440\u0442\u0433\u044d\u043b";
     }
 
     @Override
-    public String getDriverNoShow() {
+    public String driverNotArrived() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439";
     }
 
     @Override
-    public String getFumigation() {
+    public String deleteAccount() {
         return "\u0423\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String getDeleteImage() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String getEnterCvvCode() {
+    public String enterCvv() {
         return "CVV \u043a\u043e\u0434\u043e\u043e \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getEnterCode() {
+    public String enterCode() {
         return "\u041a\u043e\u0434\u043e\u043e \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getErrorPleaseReconnect() {
+    public String unexpectedAuthError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getDeliveryCar() {
+    public String courier() {
         return "\u0425\u04af\u0440\u0433\u044d\u043b\u0442\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getKilometers() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String getCleaner() {
+    public String cleaningStaff() {
         return "\u0426\u044d\u0432\u044d\u0440\u043b\u044d\u0433\u0447";
     }
 
     @Override
-    public String getTooManyAttempts() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String getCancelOrderAction() {
+    public String yesCancelOrder() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u0446\u0443\u0446\u0430\u043b";
     }
 
@@ -1659,7 +1658,7 @@ public final class MongolianStrings implements StringResources {
      * Same literal as getFamilyLabel.
      */
     @Override
-    public String getFamily() {
+    public String van() {
         return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
     }
 
@@ -1668,32 +1667,32 @@ public final class MongolianStrings implements StringResources {
      * is longer.
      */
     @Override
-    public String getContactSupportCenter() {
+    public String appOutOfService() {
         return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
     }
 
     @Override
-    public String getCheckInternetHint() {
+    public String noConnection() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getRequired() {
+    public String required() {
         return "\u0428\u0430\u0430\u0440\u0434\u043b\u0430\u0433\u0430\u0442\u0430\u0439";
     }
 
     @Override
-    public String getInvalidEmail() {
+    public String invalidEmail() {
         return "\u0417\u04e9\u0432 Email \u0445\u0430\u044f\u0433 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443.\nEmail \u0445\u0430\u044f\u0433 \u0431\u0443\u0440\u0443\u0443 \u0431\u0430\u0439\u043d\u0430.";
     }
 
     @Override
-    public String getCarClassMismatch() {
+    public String vehicleClassMismatch() {
         return "\u0410\u043d\u0433\u0438\u043b\u0430\u043b\u0434\u0430\u0430 \u0442\u043e\u0445\u0438\u0440\u043e\u0445\u0433\u04af\u0439 \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getDeclined() {
+    public String rejected() {
         return "\u0422\u0430\u0442\u0433\u0430\u043b\u0437\u0441\u0430\u043d";
     }
 
@@ -1702,77 +1701,77 @@ public final class MongolianStrings implements StringResources {
      * ellipsis character.
      */
     @Override
-    public String getWriteMessageHint() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
     @Override
-    public String getPaid() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String getApproximatePayment() {
+    public String estimatedCost() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u043e\u0439\u0440\u043e\u043b\u0446\u043e\u043e\u0433\u043e\u043e\u0440";
     }
 
     @Override
-    public String getPaidWithWallet() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String getLegal() {
+    public String legalInformation() {
         return "\u0425\u0443\u0443\u043b\u044c";
     }
 
     @Override
-    public String getImportantDontAcceptCall() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String getCarpenter() {
+    public String handyman() {
         return "\u041c\u0443\u0436\u0430\u0430\u043d";
     }
 
     @Override
-    public String getNoAccountWithPhone() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String getCoordinator() {
+    public String claimsAdjuster() {
         return "\u0417\u043e\u0445\u0438\u0446\u0443\u0443\u043b\u0430\u0433\u0447";
     }
 
     @Override
-    public String getCardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String getCardNotDeleted() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String getImageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getSms() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String getCancellationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String getSending() {
+    public String sending() {
         return "Sending\u2026";
     }
 
@@ -1781,258 +1780,258 @@ public final class MongolianStrings implements StringResources {
      * escaped letters and can look alike in narrow layouts.
      */
     @Override
-    public String getDaysShort() {
+    public String dayUnit() {
         return "\u04e9";
     }
 
     @Override
-    public String getChatWithDriver() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public String getMinutes() {
+    public String minuteUnit() {
         return "\u043c\u0438\u043d\u0443\u0442";
     }
 
     @Override
-    public String getClose() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String getCardAddedSuccessfully() {
+    public String cardAdded() {
         return "\u0417\u044d\u044d\u043b\u0438\u0439\u043d \u043a\u0430\u0440\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0442\u0430\u0439 \u043d\u044d\u043c\u044d\u0433\u0434\u043b\u044d\u044d";
     }
 
     @Override
-    public String getServiceFee() {
+    public String companyFee() {
         return "\u04ae\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u0438\u0439 \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String getGolfCart() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String getDoNotCancel() {
+    public String dontCancel() {
         return "\u0426\u0443\u0446\u043b\u0430\u0445\u0433\u04af\u0439";
     }
 
     @Override
-    public String getEmailRegisteredToOtherUser() {
+    public String emailLinkedElsewhere() {
         return "Email \u0445\u0430\u044f\u0433 \u04e9\u04e9\u0440 \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u044d\u044d\u0440 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0442\u044d\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getStreetAddressLine1() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String getHaveActiveOrders() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String getBusinessJet() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String getDriverTooFar() {
+    public String driverTooFar() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0445\u044d\u0442 \u0445\u043e\u043b \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String getCodeIsWrong() {
+    public String wrongCode() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getTime() {
+    public String time() {
         return "Time";
     }
 
     @Override
-    public String getCodeExpired() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String getDriverCancelled() {
+    public String driverRequestedCancel() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
     }
 
     @Override
-    public String getTakePicture() {
+    public String takePicture() {
         return "\u0417\u0443\u0440\u0430\u0433 \u0430\u0432\u0430\u0445";
     }
 
     @Override
-    public String getPetFriendly() {
+    public String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public String getPleaseTryAgain() {
+    public String somethingWentWrong() {
         return "\u0414\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getCarHauling() {
+    public String industrialTowTruck() {
         return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String getAccountSuspended() {
+    public String accountSuspended() {
         return "\u0422\u0430\u043d\u044b \u044d\u0440\u0445 \u0442\u04af\u0440 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getTeslaModelX() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getSignOut() {
+    public String exit() {
         return "\u0413\u0430\u0440\u0430\u0445";
     }
 
     @Override
-    public String getAllowLocationAccess() {
+    public String allowLocationAccess() {
         return "Allow the app to access your\u00a0location";
     }
 
     @Override
-    public String getDeleteAccount() {
+    public String deleteMyAccount() {
         return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0430 \u0443\u0441\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String getWomenCar() {
+    public String girlsDriveGirls() {
         return "\u041e\u0445\u0438\u0434\u044b\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String getSaveSettingsOnPhone() {
+    public String allowStorageAccess() {
         return "\u0422\u043e\u0445\u0438\u0440\u0433\u043e\u043e \u0443\u0442\u0441\u0430\u043d \u0434\u044d\u044d\u0440 \u0445\u0430\u0434\u0433\u0430\u043b\u0430\u0445";
     }
 
     @Override
-    public String getPhoneVerificationExpired() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getWaitAMoment() {
+    public String processing() {
         // Same literal as getPleaseWait.
         return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026";
     }
 
     @Override
-    public String getOrderFeeInCash() {
+    public String cashOrderPayment() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440 \u0431\u044d\u043b\u043d\u044d\u044d\u0440";
     }
 
     @Override
-    public String getWithdrawalLimitExceeded() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String getContactHelpDesk() {
+    public String callUsLabel() {
         return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
     }
 
     @Override
-    public String getExtras() {
+    public String extras() {
         return "\u041d\u044d\u043c\u044d\u043b\u0442\u04af\u04af\u0434";
     }
 
     @Override
-    public String getWithChildSeat() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getTeslaModelS() {
+    public String teslaModelS() {
         return "\u0422\u0435\u0441\u043b\u0430 Model S";
     }
 
     @Override
-    public String getFailed() {
+    public String authenticationFailed() {
         return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
     }
 
     @Override
-    public String getNurse() {
+    public String juniorMedicalStaff() {
         return "\u0421\u0443\u0432\u0438\u043b\u0430\u0433\u0447";
     }
 
     @Override
-    public String getAllowCameraAccess() {
+    public String allowCameraAccess() {
         return "\u0410\u043f\u043f \u043a\u0430\u043c\u0435\u0440 \u0430\u0448\u0438\u0433\u043b\u0430\u0445\u044b\u0433 \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u0445";
     }
 
     @Override
-    public String getEmailVerificationExpired() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getBack() {
+    public String back() {
         return "Back";
     }
 
     @Override
-    public String getTermsOfService() {
+    public String termsOfUse() {
         return "\u04ae\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u0438\u0439 \u043d\u04e9\u0445\u0446\u04e9\u043b";
     }
 
     @Override
-    public String getOk() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String getEmergencyCall() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String getAllowPushNotifications() {
+    public String rideNotificationsPrompt() {
         return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u0445 \u0443\u0443? Push notification \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u043d\u04e9 \u04af\u04af";
     }
 
     @Override
-    public String getCustomerCancelled() {
+    public String customerRequestedCancel() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
     }
 
     @Override
-    public String getRoundingCorrection() {
+    public String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public String getOrderCancellationFee() {
+    public String orderCancellationFee() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String getArrivalFee() {
+    public String baseFare() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430\u0440 \u043e\u0447\u0441\u043e\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String getTakeBack() {
+    public String withdrawal() {
         return "\u0411\u0443\u0446\u0430\u0430\u043d \u0430\u0432\u0430\u0445";
     }
 
@@ -2041,97 +2040,97 @@ public final class MongolianStrings implements StringResources {
      * escape.
      */
     @Override
-    public String getMiles() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String getTripSummaryEmailHint() {
+    public String tripSummaryEmail() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String getHoursShort() {
+    public String hoursShort() {
         return "\u0446";
     }
 
     @Override
-    public String getZipCode() {
+    public String zipCode() {
         return "\u0417\u0438\u043f \u043a\u043e\u0434";
     }
 
     @Override
-    public String getCheckInternetMessage() {
+    public String appIncompatible() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String getWrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String getPayWithCoupon() {
+    public String couponPayment() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u0433 \u043a\u0443\u043f\u043e\u043d \u0430\u0448\u0438\u0433\u043b\u0430\u043d \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String getOrdersSuspended() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String getBabysitter() {
+    public String babysitter() {
         return "\u0425\u04af\u04af\u0445\u044d\u0434 \u0430\u0441\u0440\u0430\u0433\u0447";
     }
 
     @Override
-    public String getSearch() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String getFamilyLabel() {
+    public String fareTooHigh() {
         return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
     }
 
     @Override
-    public String getRetakePhoto() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String getGotIt() {
+    public String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public String getCall() {
+    public String call() {
         return "\u0417\u0430\u043b\u0433\u0430\u0445";
     }
 
     @Override
-    public String getTransactionFee() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String getSendEmail() {
+    public String emailUs() {
         return "Email \u0438\u043b\u0433\u044d\u044d\u0445";
     }
 
     @Override
-    public String getTryAgain() {
+    public String retry() {
         return "Try again";
     }
 
     @Override
-    public String getBonus() {
+    public String tips() {
         return "\u0411\u043e\u043d\u0443\u0441";
     }
 
     @Override
-    public String getCarDetails() {
+    public String vehicleDetails() {
         return "\u041c\u0430\u0448\u0438\u043d\u044b \u0434\u044d\u043b\u0433\u044d\u0440\u044d\u043d\u0433\u04af\u0439";
     }
 
@@ -2139,37 +2138,37 @@ public final class MongolianStrings implements StringResources {
      * Plain English label, kept unescaped like the other ASCII-only strings in this class.
      */
     @Override
-    public String getWorkProfile() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String getPaidWithWalletAndCash() {
+    public String paidWithWalletAndCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String getApply() {
+    public String use() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0445";
     }
 
     @Override
-    public String getPaidByPos() {
+    public String paidViaTerminal() {
         return "POS-\u043e\u043e\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String getContactSupport() {
+    public String contactSupport() {
         return "Contact support";
     }
 
     @Override
-    public String getErrorReconnectPrompt() {
+    public String latestVersionNotice() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String getGetInTouch() {
+    public String contactUs() {
         return "\u0411\u0438\u0434\u044d\u043d\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043e\u0440\u043e\u0439";
     }
 }

@@ -13,7 +13,7 @@ public final class NorwegianMessages implements StringResources {
      * 1234".
      */
     @Override
-    public String paidWithPrefix(String digits) {
+    public String paidWith(String digits) {
         return "Betalt med " + digits;
     }
 
@@ -26,7 +26,7 @@ public final class NorwegianMessages implements StringResources {
      * space.
      */
     @Override
-    public String enterLastDigitsPrompt(String digitCount, String pluralForm) {
+    public String enterLastDigits(String digitCount, String pluralForm) {
         return !(pluralForm == null ? "other" : pluralForm).equals("one")
                 ? "Skriv inn de siste " + digitCount + " sifrene i telefonnummeret som ringer deg:"
                 : "Skriv inn det siste " + digitCount + " sifferet i telefonnummeret som ringer deg:";
@@ -37,7 +37,7 @@ public final class NorwegianMessages implements StringResources {
      * deg en kode kl. 14:05. Sjekk ...". A time that already ends in a period shows two.
      */
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         return "Vi sendte deg en kode kl. " + time + ". Sjekk e-postadressen din for bekreftelseskode.";
     }
 
@@ -45,7 +45,7 @@ public final class NorwegianMessages implements StringResources {
      * Starts in lower case, and address is appended without quoting or a trailing period.
      */
     @Override
-    public String entranceAt(String address) {
+    public String entranceLabel(String address) {
         return "inngang ved " + address;
     }
 
@@ -64,7 +64,7 @@ public final class NorwegianMessages implements StringResources {
      * "25,00 kr" gives "Tillegg 25,00 kr".
      */
     @Override
-    public String surchargeLabel(String amount) {
+    public String extra(String amount) {
         return "Tillegg " + amount;
     }
 
@@ -73,7 +73,7 @@ public final class NorwegianMessages implements StringResources {
      * returns for any pluralForm.
      */
     @Override
-    public String stopLabel(String count) {
+    public String stopsCount(String count) {
         return count + " stopp";
     }
 
@@ -81,7 +81,7 @@ public final class NorwegianMessages implements StringResources {
      * value goes in unchanged after "Betalt ". An empty value leaves a trailing space.
      */
     @Override
-    public String paidLabelWithValue(String value) {
+    public String paidAmount(String value) {
         return "Betalt " + value;
     }
 
@@ -90,7 +90,7 @@ public final class NorwegianMessages implements StringResources {
      * added here.
      */
     @Override
-    public String retryInLabel(String time) {
+    public String retryIn(String time) {
         return "Prøv igjen om " + time;
     }
 
@@ -107,7 +107,7 @@ public final class NorwegianMessages implements StringResources {
      * ...", and the period after time is fixed text.
      */
     @Override
-    public String smsAlreadySentAt(String time) {
+    public String smsAlreadySent(String time) {
         return "Sms-kode har allerede blitt sendt kl. " + time + ". Sjekk enheten din for sms med bekreftelseskode.";
     }
 
@@ -118,7 +118,7 @@ public final class NorwegianMessages implements StringResources {
      * null. For any count the output equals stopLabel(count).
      */
     @Override
-    public String stopWithCondition(String count, String pluralForm) {
+    public String stopsPlural(String count, String pluralForm) {
         return (!(pluralForm == null ? "other" : pluralForm).equals("one")
                 ? new StringBuilder()
                 : new StringBuilder())
@@ -133,7 +133,7 @@ public final class NorwegianMessages implements StringResources {
      * line breaks are rendered.
      */
     @Override
-    public String cancelledTooOftenNotice(String time) {
+    public String cancelledTooOften(String time) {
         return "Du avbestiller for ofte :(\nDu kan bestille igjen fra " + time;
     }
 
@@ -142,7 +142,7 @@ public final class NorwegianMessages implements StringResources {
      * kr".
      */
     @Override
-    public String includedLabel(String amount) {
+    public String including(String amount) {
         return "Inkludert " + amount;
     }
 
@@ -151,7 +151,7 @@ public final class NorwegianMessages implements StringResources {
      * oppstod under godkjennelse: timeout". An empty reason leaves the message ending in ": ".
      */
     @Override
-    public String failedDuringApproval(String username, String reason) {
+    public String authErrorOccurred(String username, String reason) {
         return username + " oppstod under godkjennelse: " + reason;
     }
 
@@ -162,7 +162,7 @@ public final class NorwegianMessages implements StringResources {
      * together.
      */
     @Override
-    public String contactFromUserFormat(String username, String phoneNumber) {
+    public String contactFromUser(String username, String phoneNumber) {
         return "Kontakt fra bruker " + username + " " + phoneNumber;
     }
 
@@ -171,7 +171,7 @@ public final class NorwegianMessages implements StringResources {
      * Sjekk samtaleloggen din."
      */
     @Override
-    public String callAlreadyMadeAt(String time) {
+    public String callAlreadyMade(String time) {
         return "Samtalen ble allerede foretatt kl. " + time + ". Sjekk samtaleloggen din.";
     }
 
@@ -181,7 +181,7 @@ public final class NorwegianMessages implements StringResources {
      * with a trailing space would show as "driver -profiler".
      */
     @Override
-    public String mergeProfileConflict(String profileType, String companyName) {
+    public String conflictingProfiles(String profileType, String companyName) {
         return "Begge kontoene dine har " + profileType + "-profiler i " + companyName + "-selskapet. Du kan ikke slå sammen to kontoer med motstridende profiler.";
     }
 
@@ -200,12 +200,12 @@ public final class NorwegianMessages implements StringResources {
      * text starts in lower case, unlike most messages here.
      */
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Utbetaling";
     }
 
@@ -219,7 +219,7 @@ public final class NorwegianMessages implements StringResources {
      * stand in for the other without changing visible text.
      */
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -229,7 +229,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String noAnswerCall() {
+    public String doNotAnswerCall() {
         return "Ikke svar på anropet";
     }
 
@@ -237,7 +237,7 @@ public final class NorwegianMessages implements StringResources {
      * connectingInSeconds does not call this method, so editing it leaves that message unchanged.
      */
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "sek";
     }
 
@@ -252,7 +252,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ikke-akutt ambulanse";
     }
 
@@ -260,7 +260,7 @@ public final class NorwegianMessages implements StringResources {
      * Longer than doNotCancelOption and cancelNotAllowed, which both return "Ikke kanseller".
      */
     @Override
-    public String keepBookingOption() {
+    public String noDontCancel() {
         return "Nei, ikke kanseller";
     }
 
@@ -280,7 +280,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String paratransit() {
         return "Paratransit";
     }
 
@@ -290,7 +290,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "E-postbekreftelse";
     }
 
@@ -300,22 +300,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Det er ingen offentlige selskaper i nærheten";
     }
 
     @Override
-    public String doNotCancelOption() {
+    public String doNotCancel() {
         return "Ikke kanseller";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Betal med kort";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Gå til lokasjonstjenester";
     }
 
@@ -325,22 +325,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String weWillCallYou() {
+    public String weAreCallingYou() {
         return "Vi ringer deg";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrer deg i offentlig selskap";
     }
 
     @Override
-    public String vehicleRormork() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String noFundsFound() {
+    public String noFunds() {
         return "Ingen fund";
     }
 
@@ -350,22 +350,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String falseBooking() {
+    public String fakeOrder() {
         return "Falsk bestilling";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String tricycle() {
         return "Sykkeltaxi";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "Betales via tredjepartstjeneste";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String appConfigurationError() {
         return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon.";
     }
 
@@ -378,12 +378,12 @@ public final class NorwegianMessages implements StringResources {
      * Returns the numeral 1 as text, not a word form.
      */
     @Override
-    public String oneString() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String showImage() {
+    public String viewImage() {
         return "Vis bilde";
     }
 
@@ -393,7 +393,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Velg nødkontaktnummer";
     }
 
@@ -403,7 +403,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppForBetterExperience() {
         return "Last ned en ny app for bedre opplevelse";
     }
 
@@ -423,7 +423,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardFailed() {
         return "Obs, noe gikk galt da vi prøvde å legge til kredittkortet ditt.";
     }
 
@@ -433,12 +433,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String boxTruck() {
+    public String cargoMinibus() {
         return "Kassebil";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
@@ -458,17 +458,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String vanLight() {
+    public String cargoTruck() {
         return "Varebil";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Fjern";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
@@ -478,17 +478,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String unexpectedError() {
+    public String genericError() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Angi en gyldig e-postadresse.";
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -508,17 +508,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String mLetter() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String invoiceAddress() {
+    public String billingAddress() {
         return "Fakturaadresse";
     }
 
     @Override
-    public String cannotApproveAccount() {
+    public String accountNotApproved() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
@@ -533,7 +533,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Land";
     }
 
@@ -543,22 +543,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String errorDot() {
+    public String validationErrorDot() {
         return "Fejl.";
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Elektrisk";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Klassisk";
     }
 
     @Override
-    public String cardDeleteFailed() {
+    public String cardDeleteError() {
         return "Det oppsto en feil under sletting av kortet";
     }
 
@@ -568,7 +568,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Udefinert";
     }
 
@@ -578,7 +578,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Personvernerklæring";
     }
 
@@ -603,12 +603,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String distanceLabel() {
+    public String distance() {
         return "Distance";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Last ned ny app";
     }
 
@@ -621,7 +621,7 @@ public final class NorwegianMessages implements StringResources {
      * Contains a line break, so the text shows on two lines only where "\n" is rendered.
      */
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
@@ -631,22 +631,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Flyplasstransport";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "By";
     }
 
     @Override
-    public String cardRejected() {
+    public String cardDeclined() {
         return "Kortet ble avvist. Ta kontakt med banken din for mer informasjon eller velg et annet kort.";
     }
 
     @Override
-    public String gotoNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Innstillinger → Varsler for å aktivere varsler.";
     }
 
@@ -659,7 +659,7 @@ public final class NorwegianMessages implements StringResources {
      * Same text as emailVerificationTitle.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "E-postbekreftelse";
     }
 
@@ -669,7 +669,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luksus";
     }
 
@@ -679,7 +679,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String enterNameLabel() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
@@ -689,12 +689,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String payWithCash() {
+    public String paidInCash() {
         return "Betal med kontant";
     }
 
     @Override
-    public String refillLabel() {
+    public String topUp() {
         return "Fylle opp";
     }
 
@@ -704,7 +704,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Du er i demo-modus. Lek deg, ikke vær redd for å ødelegge noe!";
     }
 
@@ -712,12 +712,12 @@ public final class NorwegianMessages implements StringResources {
      * The leading words of contactFromUserFormat without the user and number.
      */
     @Override
-    public String contactFromUserLabel() {
+    public String userContact() {
         return "Kontakt fra bruker";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Billettprisen er for høy";
     }
 
@@ -732,7 +732,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String phoneVerificationInstructions() {
+    public String phoneVerificationHint() {
         return "For å bekrefte telefonnummeret ditt, må du skrive inn de siste sifrene i telefonnummeret som vil ringe deg på neste skjerm.";
     }
 
@@ -747,7 +747,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Ja";
     }
 
@@ -757,7 +757,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Fortsett";
     }
 
@@ -772,22 +772,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Juridisk";
     }
 
     @Override
-    public String errorOccurred() {
+    public String error() {
         return "Det skjedde en feil";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Obs, noe gikk galt på banksiden.";
     }
 
@@ -802,22 +802,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "Navn";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Kobler til…";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Beløp";
     }
 
@@ -827,7 +827,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String walletFee() {
+    public String walletTransactionFee() {
         return "Gebyr for lommeboktransaksjon";
     }
 
@@ -847,22 +847,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String blackElectricTaxi() {
+    public String blackTaxiElectric() {
         return "Svart taxi (elektrisk)";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Sykkelkurer";
     }
 
     @Override
-    public String registeringEllipsis() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
@@ -872,7 +872,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Indstillinger";
     }
 
@@ -880,7 +880,7 @@ public final class NorwegianMessages implements StringResources {
      * Returns the same "m" as mLetter. The two are kept as separate keys.
      */
     @Override
-    public String mLetterAlt() {
+    public String meter() {
         return "m";
     }
 
@@ -895,12 +895,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Slå på WIFI";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Logg ut";
     }
 
@@ -910,7 +910,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String cargoBike() {
+    public String cargoMotorcycle() {
         return "Lastesykkel";
     }
 
@@ -928,32 +928,32 @@ public final class NorwegianMessages implements StringResources {
      * Two sentences split by "\n", and the second line asks for the number in international form.
      */
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String walletBookingPayment() {
+    public String walletOrderPayment() {
         return "Bestillingsbetaling med lommebok";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Kontant betalingsgebyr";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Bekreft";
     }
 
     @Override
-    public String chooseAPicture() {
+    public String chooseExisting() {
         return "Vælg et billede";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Økonomi";
     }
 
@@ -963,12 +963,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedReconnect() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String addPictureLabel() {
+    public String addPhoto() {
         return "Legg til et bilde";
     }
 
@@ -993,7 +993,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -1003,37 +1003,37 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String wrongMergedLabel() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Lang, kommersiell minibuss";
     }
 
     @Override
-    public String logOutLower() {
+    public String loggingOut() {
         return "log ud";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transaktion";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Utløpt";
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAgreement() {
         return "Ved å klikke «bekreft og slå sammen» godtar du å slå sammen kontoene dine. I tilfelle konflikter vil eldre profiler bli brukt, og nye, motstridende profiler vil bli slettet.";
     }
 
     @Override
-    public String showLabel() {
+    public String view() {
         return "Vis";
     }
 
@@ -1043,7 +1043,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String radiusText() {
+    public String locationPermissionRationale() {
         return "Dette vil tillate deg å motta bestillinger innenfor aktivitetens radius.";
     }
 
@@ -1068,7 +1068,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String abortedLabel() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
@@ -1077,7 +1077,7 @@ public final class NorwegianMessages implements StringResources {
      * together.
      */
     @Override
-    public String paidFromWalletWithCardLabel() {
+    public String paidFromWalletByCard() {
         return "Betalt fra lommebok med kort";
     }
 
@@ -1087,12 +1087,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Per time";
     }
 
     @Override
-    public String acceptedCreditCard() {
+    public String creditCardOrderPayment() {
         return "Tog imod kredit kort";
     }
 
@@ -1102,22 +1102,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String bigYacht() {
+    public String largeYacht() {
         return "Yacht stor";
     }
 
     @Override
-    public String enterPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Skriv inn passordet ditt for gjeldende konto";
     }
 
     @Override
-    public String blackDriverCab() {
+    public String blackTaxi() {
         return "Svart førerhus";
     }
 
     @Override
-    public String rejectLabel() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -1127,7 +1127,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String phoneNumber() {
         return "Telefonnummer";
     }
 
@@ -1135,7 +1135,7 @@ public final class NorwegianMessages implements StringResources {
      * The "\n" puts the question on its own line.
      */
     @Override
-    public String existingUserPrompt() {
+    public String alreadyRegistered() {
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
@@ -1145,32 +1145,32 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String authorization() {
         return "Autorisasjon";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Avbestillingsgebyr";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Lagre";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Verifisering av telefonnummer";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Tilføj kort";
     }
 
@@ -1185,12 +1185,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Kommentar";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Ingen internettforbindelse";
     }
 
@@ -1200,7 +1200,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String feeLabel() {
+    public String tax() {
         return "Avgift";
     }
 
@@ -1209,7 +1209,7 @@ public final class NorwegianMessages implements StringResources {
      * separate, so editing one does not change the other.
      */
     @Override
-    public String privacyPolicyLower() {
+    public String privacyPolicy() {
         return "Personvernerklæring";
     }
 
@@ -1218,7 +1218,7 @@ public final class NorwegianMessages implements StringResources {
      * enforced length needs this text edited as well.
      */
     @Override
-    public String maxMessageLength() {
+    public String messageCharLimit() {
         return "Maksimal meldingslengde er 300 tegn.";
     }
 
@@ -1228,27 +1228,27 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Eksepsjonell";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Dato";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Buss";
     }
 
     @Override
-    public String duplicateBooking() {
+    public String duplicateOrder() {
         return "Duplisert bestilling";
     }
 
@@ -1272,7 +1272,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
@@ -1282,12 +1282,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruck() {
         return "Leveringsbil";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String movedToLive() {
         return "Hurra! Du er flyttet til liveversjonen!";
     }
 
@@ -1297,7 +1297,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetShort() {
         return "Ingen internett";
     }
 
@@ -1305,7 +1305,7 @@ public final class NorwegianMessages implements StringResources {
      * A multi-sentence notice with no line breaks, so wrapping is left to the view.
      */
     @Override
-    public String newAppVersionNotice() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse.";
     }
 
@@ -1325,22 +1325,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String lockSmith() {
+    public String locksmith() {
         return "Låsesmed";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String enterAccountPasswordMerge() {
+    public String enterMergedAccountPassword() {
         return "Skriv inn passordet til kontoen du slår sammen";
     }
 
     @Override
-    public String changePicture() {
+    public String changePhoto() {
         return "Endre bilde";
     }
 
@@ -1350,22 +1350,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumCargoVan() {
         return "Mellomstor lastebil";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String cancel3DSPrompt() {
+    public String cancel3dsVerification() {
         return "Kansellere 3DS-bekreftelse?";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "E-post";
     }
 
@@ -1383,27 +1383,27 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneLinkedElsewhere() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVan() {
         return "Liten lastebil";
     }
 
     @Override
-    public String agreeWith() {
+    public String iAgreeTo() {
         return "Jeg er enig i";
     }
 
     @Override
-    public String accountEmailNotExist() {
+    public String noAccountWithEmail() {
         return "Konto med denne e-postadressen eksisterer ikke";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -1413,7 +1413,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String threeDSCheckRequired() {
+    public String threeDsRequired() {
         return "3DS-sjekk er påkrevd. Velg et annet kort.";
     }
 
@@ -1423,7 +1423,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String appPermissionsNotice() {
+    public String changePermissionsLater() {
         return "Du kan senere endre apptillatelser i telefonens innstillinger.";
     }
 
@@ -1432,7 +1432,7 @@ public final class NorwegianMessages implements StringResources {
      * characters, so the two numbers are not tied to each other.
      */
     @Override
-    public String exceededMessageLimit() {
+    public String messageLimitReached() {
         return "Du har nådd grensen på 300 meldinger.";
     }
 
@@ -1442,22 +1442,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String durationLabel() {
+    public String duration() {
         return "Varighed";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App er oppdatert";
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -1472,17 +1472,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String thirdPartyPaymentSystems() {
+    public String thirdPartyPayment() {
         return "Betaling via tredjepartssystemer";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Melding";
     }
 
@@ -1492,7 +1492,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Ferdig";
     }
 
@@ -1502,7 +1502,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String flatbed() {
+    public String flatbedTruck() {
         return "Plattbil";
     }
 
@@ -1522,7 +1522,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrering";
     }
 
@@ -1530,7 +1530,7 @@ public final class NorwegianMessages implements StringResources {
      * Same text as driverNoShow. An edit to one does not carry over.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         return "Sjåføren møtte ikke opp";
     }
 
@@ -1540,7 +1540,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String deleteImage() {
         return "Slett bilde";
     }
 
@@ -1550,12 +1550,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Angi koden";
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String unexpectedAuthError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
@@ -1569,7 +1569,7 @@ public final class NorwegianMessages implements StringResources {
      * caller supplies both.
      */
     @Override
-    public String kmUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -1579,12 +1579,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String tooManyAttemptsLater() {
+    public String tooManyAttempts() {
         return "Beklager, vi kan ikke behandle så mange forsøk. Prøv senere";
     }
 
     @Override
-    public String yesCancelBooking() {
+    public String yesCancelOrder() {
         return "Ja, kanseller bestillingen";
     }
 
@@ -1592,12 +1592,12 @@ public final class NorwegianMessages implements StringResources {
      * Same text as vanLight, so both vehicle keys show identical labels.
      */
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Varebil";
     }
 
     @Override
-    public String appNotInUse() {
+    public String appOutOfService() {
         return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål.";
     }
 
@@ -1607,7 +1607,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Påkrevd";
     }
 
@@ -1615,7 +1615,7 @@ public final class NorwegianMessages implements StringResources {
      * Split by "\n" into a statement and a request, like the other two-line messages here.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
@@ -1625,27 +1625,27 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Avvist";
     }
 
     @Override
-    public String writeMessagePrompt() {
+    public String writeMessage() {
         return "Skriv meldingen din …";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Betalt";
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Estimert pris";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Betalt fra lommebok";
     }
 
@@ -1653,12 +1653,12 @@ public final class NorwegianMessages implements StringResources {
      * Same text as legalLabel.
      */
     @Override
-    public String legalLabelAlt() {
+    public String legalInformation() {
         return "Juridisk";
     }
 
     @Override
-    public String importantNoAnswer() {
+    public String importantDoNotAnswer() {
         return "Viktig! Ikke svar på anropet.";
     }
 
@@ -1668,17 +1668,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String accountPhoneNotExist() {
+    public String noAccountWithPhone() {
         return "Konto med dette telefonnummeret eksisterer ikke";
     }
 
     @Override
-    public String claimAdjuster() {
+    public String claimsAdjuster() {
         return "Kravjusterer";
     }
 
     @Override
-    public String cardCannotBeDeleted() {
+    public String cardDeleteBlocked() {
         return "Kortet kan ikke slettes fordi det er aktive betalinger";
     }
 
@@ -1688,12 +1688,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String pictureUnavailable() {
+    public String imageUnavailable() {
         return "Bildet er ikke tilgjengelig. Endre bilde.";
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
@@ -1703,12 +1703,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String sendingEllipsis() {
+    public String sending() {
         return "Sender…";
     }
 
     @Override
-    public String dLetter() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1718,22 +1718,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String minLetter() {
+    public String minuteUnit() {
         return "min";
     }
 
     @Override
-    public String closeLabel() {
+    public String close() {
         return "Lukk";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Company charge";
     }
 
@@ -1746,12 +1746,12 @@ public final class NorwegianMessages implements StringResources {
      * Same text as doNotCancelOption, while keepBookingOption carries a longer "Nei, ..." form.
      */
     @Override
-    public String cancelNotAllowed() {
+    public String dontCancel() {
         return "Ikke kanseller";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedElsewhere() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
@@ -1761,7 +1761,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String activeBookingsNotice() {
+    public String activeOrders() {
         return "Du har aktive bestillinger";
     }
 
@@ -1776,22 +1776,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "Feil! Koden er feil.";
     }
 
     @Override
-    public String timeLabel() {
+    public String time() {
         return "Klokkeslett";
     }
 
     @Override
-    public String expiredCodeError() {
+    public String codeExpired() {
         return "Feil! Koden er utløpt.";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Sjåføren ba om å kansellere";
     }
 
@@ -1799,17 +1799,17 @@ public final class NorwegianMessages implements StringResources {
      * Same text as takePhoto.
      */
     @Override
-    public String takePhotoLabel() {
+    public String takePicture() {
         return "Tag foto";
     }
 
     @Override
-    public String animalFriendly() {
+    public String petFriendly() {
         return "Kjæledyrvennlig";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Noe gikk galt. Prøv på nytt.";
     }
 
@@ -1819,7 +1819,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String userBlockedNotice() {
+    public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
@@ -1832,12 +1832,12 @@ public final class NorwegianMessages implements StringResources {
      * Same text as logOut. Each is its own interface method and needs its own edit.
      */
     @Override
-    public String logOutLabel() {
+    public String exit() {
         return "Logg ut";
     }
 
     @Override
-    public String grantLocationAccess() {
+    public String allowLocationAccess() {
         return "Gi appen tilgang til posisjonen din";
     }
 
@@ -1852,22 +1852,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String allowStorageData() {
+    public String allowStorageAccess() {
         return "La appen lagre data på telefonen";
     }
 
     @Override
-    public String phoneTimeoutError() {
+    public String phoneVerificationExpired() {
         return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processing() {
         return "Få ting gjort…";
     }
 
     @Override
-    public String cashPaymentAccepted() {
+    public String cashOrderPayment() {
         return "Tog imod kontant betaling";
     }
 
@@ -1885,7 +1885,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String extraLabel() {
+    public String extras() {
         return "Ekstra";
     }
 
@@ -1895,7 +1895,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Kanseller bestilling";
     }
 
@@ -1915,17 +1915,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String allowCameraUse() {
+    public String allowCameraAccess() {
         return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt.";
     }
 
     @Override
-    public String emailTimeoutError() {
+    public String emailVerificationExpired() {
         return "E-postbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String backLabel() {
+    public String back() {
         return "Tilbake";
     }
 
@@ -1933,12 +1933,12 @@ public final class NorwegianMessages implements StringResources {
      * Same text as termsAndConditions.
      */
     @Override
-    public String termsLabel() {
+    public String termsOfUse() {
         return "Vilkår og betingelser";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
@@ -1948,12 +1948,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String rideNotificationsPrompt() {
         return "Vil du bli informert om reisene dine?";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Kunden ba om å kansellere";
     }
 
@@ -1963,32 +1963,32 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String bookingCancellationFee() {
+    public String orderCancellationFee() {
         return "Avbestillingsgebyr for bestilling";
     }
 
     @Override
-    public String basePrice() {
+    public String baseFare() {
         return "Grunnpris";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Uttak";
     }
 
     @Override
-    public String miLetter() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String sendTripSummaries() {
+    public String tripSummaryEmail() {
         return "Vi sender reiseoppsummeringene eller fakturaene dine til denne e-posten";
     }
 
     @Override
-    public String tLetter() {
+    public String hoursShort() {
         return "t";
     }
 
@@ -1996,27 +1996,27 @@ public final class NorwegianMessages implements StringResources {
      * Same text as postalCode.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Postnummer";
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Din app fungerer ikke med Systemet.";
     }
 
     @Override
-    public String wrongBookingDetails() {
+    public String wrongOrderDetails() {
         return "Feil bestillingsdetaljer";
     }
 
     @Override
-    public String payWithPromoCode() {
+    public String couponPayment() {
         return "Bestill betaling med kampanjekode";
     }
 
     @Override
-    public String bookingsSuspended() {
+    public String ordersSuspended() {
         return "Bestillinger suspendert. Prøv igjen senere.";
     }
 
@@ -2026,12 +2026,12 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String searchLabel() {
+    public String search() {
         return "Søk";
     }
 
     @Override
-    public String minibusVehicle() {
+    public String fareTooHigh() {
         return "Minibuss";
     }
 
@@ -2041,22 +2041,22 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String goodbyeLabel() {
+    public String gotIt() {
         return "Har det!";
     }
 
     @Override
-    public String ringLabel() {
+    public String call() {
         return "Ring";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaksjonsgebyr";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Send oss en e-post";
     }
 
@@ -2064,17 +2064,17 @@ public final class NorwegianMessages implements StringResources {
      * Same text as tryAgain.
      */
     @Override
-    public String tryAgainLabel() {
+    public String retry() {
         return "Prøv igjen";
     }
 
     @Override
-    public String tipsLabel() {
+    public String tips() {
         return "Tips";
     }
 
     @Override
-    public String carFeaturesLabel() {
+    public String vehicleDetails() {
         return "Bilens egenskaper";
     }
 
@@ -2084,17 +2084,17 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Betalt fra lommebok med kontanter";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Bruk";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Betalt med terminal";
     }
 
@@ -2104,13 +2104,13 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String upToDateNotice() {
+    public String latestVersionNotice() {
         // Long text on one line with no "\n". Its length depends on the view wrapping it.
         return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter.";
     }
 
     @Override
-    public String contactLabel() {
+    public String contactUs() {
         return "Kontakt";
     }
 }

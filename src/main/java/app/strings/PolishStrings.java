@@ -1,11 +1,11 @@
 package app.strings;
 
 /** Polish string resources. */
-public final class PolishStrings implements BaseStringResources {
+public final class PolishStrings implements StringResources {
     /**
      * No trailing period, unlike paidFromWalletWithCard.
      */
-    @Override public String paidWithCard(String card) { return "Zap\u0142acono kart\u0105 " + card; }
+    @Override public String paidWith(String card) { return "Zap\u0142acono kart\u0105 " + card; }
 
     /**
      * Picks the Polish wording for a number of phone digits by plural category. The keys are the
@@ -57,9 +57,9 @@ public final class PolishStrings implements BaseStringResources {
      * The time sits mid-sentence and is followed by a period and a second fixed sentence, so a
      * value ending in its own period would show two.
      */
-    @Override public String codeSentAt(String time) { return "Wys\u0142ali\u015bmy Ci kod o " + time + ". Aby uzyska\u0107 kod weryfikacyjny, sprawd\u017a poczt\u0119 elektroniczn\u0105."; }
+    @Override public String codeSentToEmail(String time) { return "Wys\u0142ali\u015bmy Ci kod o " + time + ". Aby uzyska\u0107 kod weryfikacyjny, sprawd\u017a poczt\u0119 elektroniczn\u0105."; }
 
-    @Override public String gateway(String ip) { return "brama " + ip; }
+    @Override public String entranceLabel(String ip) { return "brama " + ip; }
 
     /**
      * Ends with a period after the card, unlike paidWithCard, which ends with the card itself.
@@ -72,9 +72,9 @@ public final class PolishStrings implements BaseStringResources {
      * Puts the count before a fixed abbreviated label and applies no plural rule, unlike
      * stopCount. Any count, "1" included, gets the same "pkt. zatrzymania" text.
      */
-    @Override public String stopPoints(String count) { return count + " pkt. zatrzymania"; }
+    @Override public String stopsCount(String count) { return count + " pkt. zatrzymania"; }
 
-    @Override public String paid(String amount) { return "Op\u0142acono " + amount; }
+    @Override public String paidAmount(String amount) { return "Op\u0142acono " + amount; }
 
     /**
      * The time is appended last with no trailing punctuation.
@@ -89,41 +89,41 @@ public final class PolishStrings implements BaseStringResources {
     /**
      * Same shape as codeSentAt: the time is followed by ". " and a fixed second sentence.
      */
-    @Override public String smsCodeSent(String time) { return "SmsKod zosta\u0142 wys\u0142any o " + time + ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego."; }
+    @Override public String smsAlreadySent(String time) { return "SmsKod zosta\u0142 wys\u0142any o " + time + ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego."; }
 
     /**
      * The "\n" splits the notice into two lines. The time is appended at the very end with no
      * trailing punctuation.
      */
-    @Override public String tooManyCancellationsUntil(String time) { return "Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od " + time; }
+    @Override public String cancelledTooOften(String time) { return "Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od " + time; }
 
-    @Override public String inThis(String days) { return "W tym " + days; }
+    @Override public String including(String days) { return "W tym " + days; }
 
     /**
      * Word order is reason first, then the fixed phrase, then the detail. Reason "Błąd" and detail
      * "timeout" give "Błąd nastąpił podczas uwierzytelniania: timeout". The verb is in the
      * masculine form, so the reason is expected to be a masculine noun.
      */
-    @Override public String authError(String reason, String detail) { return reason + " nast\u0105pi\u0142 podczas uwierzytelniania: " + detail; }
+    @Override public String authErrorOccurred(String reason, String detail) { return reason + " nast\u0105pi\u0142 podczas uwierzytelniania: " + detail; }
 
     /**
      * Name and text are joined by a single space, with no colon or other mark between them.
      */
-    @Override public String messageFrom(String name, String text) { return "Wiadomo\u015b\u0107 od " + name + " " + text; }
+    @Override public String contactFromUser(String name, String text) { return "Wiadomo\u015b\u0107 od " + name + " " + text; }
 
-    @Override public String callAlreadyDone(String time) { return "Po\u0142\u0105czenie zosta\u0142o ju\u017c wykonane o " + time + ". Sprawd\u017a histori\u0119 po\u0142\u0105cze\u0144."; }
+    @Override public String callAlreadyMade(String time) { return "Po\u0142\u0105czenie zosta\u0142o ju\u017c wykonane o " + time + ". Sprawd\u017a histori\u0119 po\u0142\u0105cze\u0144."; }
 
     /**
      * The profile type and the company name are inserted mid-sentence without quotes, followed by
      * a fixed second sentence.
      */
-    @Override public String profileConflict(String profileType, String company) { return "Oba konta maj\u0105 profile " + profileType + " w firmie " + company + ". Nie mo\u017cna scali\u0107 dw\u00f3ch kont z profilami powoduj\u0105cymi konflikt."; }
+    @Override public String conflictingProfiles(String profileType, String company) { return "Oba konta maj\u0105 profile " + profileType + " w firmie " + company + ". Nie mo\u017cna scali\u0107 dw\u00f3ch kont z profilami powoduj\u0105cymi konflikt."; }
 
     @Override public String cancellationFeeWarning(String amount) { return "Zostaniesz obci\u0105\u017cony op\u0142at\u0105 za anulowanie zam\u00f3wienia w wysoko\u015bci " + amount + ". Nadal chcesz anulowa\u0107 zam\u00f3wienie?"; }
 
-    @Override public String reconnectIn(String seconds) { return "Pr\u00f3ba ponownego po\u0142\u0105czenia w ci\u0105gu " + seconds + " sek\u2026"; }
+    @Override public String reconnectingIn(String seconds) { return "Pr\u00f3ba ponownego po\u0142\u0105czenia w ci\u0105gu " + seconds + " sek\u2026"; }
 
-    @Override public String payout() { return "Wyp\u0142ata"; }
+    @Override public String payment() { return "Wyp\u0142ata"; }
 
     @Override public String subscriptionFee() { return "Op\u0142ata za subskrypcj\u0119"; }
 
@@ -131,23 +131,23 @@ public final class PolishStrings implements BaseStringResources {
      * Returns "s", while secondAbbrev returns "sek". Callers get one or the other by which method
      * they call, not by any setting.
      */
-    @Override public String secondUnit() { return "s"; }
+    @Override public String secondsShort() { return "s"; }
 
     @Override public String invalidValue() { return "Nieprawid\u0142owa warto\u015b\u0107"; }
 
     @Override public String doNotAnswerCall() { return "Nie odbieraj po\u0142\u0105czenia"; }
 
-    @Override public String secondAbbrev() { return "sek"; }
+    @Override public String seconds() { return "sek"; }
 
     @Override public String updateAvailable() { return "Dost\u0119pna aktualizacja"; }
 
-    @Override public String extraDocuments() { return "Dodatkowe dokumenty"; }
+    @Override public String additionalDocuments() { return "Dodatkowe dokumenty"; }
 
-    @Override public String ambulance() { return "Ambulans"; }
+    @Override public String nonEmergencyAmbulance() { return "Ambulans"; }
 
     @Override public String noDontCancel() { return "Nie, nie anuluj"; }
 
-    @Override public String oneMoment() { return "Chwileczk\u0119\u2026"; }
+    @Override public String justAMoment() { return "Chwileczk\u0119\u2026"; }
 
     @Override public String callRequestsUnavailable() { return "Niestety, pro\u015bby o po\u0142\u0105czenie telefoniczne nie s\u0105 teraz dost\u0119pne. Spr\u00f3buj ponownie wys\u0142a\u0107 kod SMS."; }
 
@@ -159,11 +159,11 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String emailVerification() { return "Weryfikacja adresu e-mail"; }
 
-    @Override public String threeDsCardsUnsupported() { return "Przepraszam, ale czasowo nie obs\u0142ugujemy karty z 3D weryfikacj\u0105"; }
+    @Override public String threeDsUnsupported() { return "Przepraszam, ale czasowo nie obs\u0142ugujemy karty z 3D weryfikacj\u0105"; }
 
     @Override public String noPublicCompaniesNearby() { return "W pobli\u017cu nie ma sp\u00f3\u0142ek publicznych"; }
 
-    @Override public String dontCancel() { return "Nie anuluj"; }
+    @Override public String doNotCancel() { return "Nie anuluj"; }
 
     @Override public String paidByCard() { return "Zap\u0142acono kart\u0105"; }
 
@@ -173,46 +173,46 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String weAreCallingYou() { return "Dzwonimy do Ciebie"; }
 
-    @Override public String registerInPublicCompany() { return "Zarejestruj w sp\u00f3\u0142ce publicznej"; }
+    @Override public String registerPublicCompany() { return "Zarejestruj w sp\u00f3\u0142ce publicznej"; }
 
     @Override public String rormork() { return "Rormork"; }
 
     @Override public String noFunds() { return "Brak \u015brodk\u00f3w"; }
 
-    @Override public String invalidVerificationCode() { return "Niepoprawny kod weryfikacyjny!"; }
+    @Override public String wrongVerificationCode() { return "Niepoprawny kod weryfikacyjny!"; }
 
     @Override public String fakeOrder() { return "Fa\u0142szywe zam\u00f3wienie"; }
 
-    @Override public String rickshaw() { return "Riksza"; }
+    @Override public String tricycle() { return "Riksza"; }
 
     @Override public String paidViaThirdParty() { return "Zap\u0142acono za po\u015brednictwem us\u0142ugi strony trzeciej"; }
 
-    @Override public String configurationError() { return "Ups. Wygl\u0105da na to, \u017ce wyst\u0105pi\u0142 b\u0142\u0105d konfiguracji :( Spr\u00f3buj zaktualizowa\u0107 do nowszej wersji."; }
+    @Override public String appConfigurationError() { return "Ups. Wygl\u0105da na to, \u017ce wyst\u0105pi\u0142 b\u0142\u0105d konfiguracji :( Spr\u00f3buj zaktualizowa\u0107 do nowszej wersji."; }
 
     @Override public String lawyer() { return "Prawnik"; }
 
     /**
      * Returns the digit "2", not a Polish word.
      */
-    @Override public String two() { return "2"; }
+    @Override public String one() { return "2"; }
 
-    @Override public String viewPhoto() { return "Wy\u015bwietl zdj\u0119cie"; }
+    @Override public String viewImage() { return "Wy\u015bwietl zdj\u0119cie"; }
 
     @Override public String validationError() { return "B\u0142\u0105d walidacji"; }
 
-    @Override public String chooseEmergencyNumber() { return "Wybierz numer telefonu alarmowego"; }
+    @Override public String selectEmergencyContact() { return "Wybierz numer telefonu alarmowego"; }
 
     @Override public String plumber() { return "Hydraulik"; }
 
-    @Override public String getBetterApp() { return "Pobierz now\u0105 aplikacj\u0119, aby uzyska\u0107 lepsze wra\u017cenia"; }
+    @Override public String downloadNewAppForBetterExperience() { return "Pobierz now\u0105 aplikacj\u0119, aby uzyska\u0107 lepsze wra\u017cenia"; }
 
-    @Override public String personalData() { return "Dane osobowe"; }
+    @Override public String personalInfo() { return "Dane osobowe"; }
 
     @Override public String electrician() { return "Elektryk"; }
 
     @Override public String chooseFromGallery() { return "Wybierz z galerii"; }
 
-    @Override public String addCardError() { return "Jaki\u015b b\u0142\u0105d wyst\u0105pi\u0142 podczas dodania karty."; }
+    @Override public String addCardFailed() { return "Jaki\u015b b\u0142\u0105d wyst\u0105pi\u0142 podczas dodania karty."; }
 
     @Override public String mercedesVClass() { return "Mercedes klasy V"; }
 
@@ -226,17 +226,17 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String refueling() { return "Tankowanie"; }
 
-    @Override public String truck() { return "Ci\u0119\u017car\u00f3wka"; }
+    @Override public String cargoTruck() { return "Ci\u0119\u017car\u00f3wka"; }
 
-    @Override public String delete() { return "Usu\u0144"; }
+    @Override public String remove() { return "Usu\u0144"; }
 
     @Override public String business() { return "Biznesowa"; }
 
     @Override public String noDriverAssigned() { return "Nie przydzielono kierowcy"; }
 
-    @Override public String sessionError() { return "Ups, wyst\u0105pi\u0142 b\u0142\u0105d. Prosz\u0119, zaloguj si\u0119 ponownie."; }
+    @Override public String genericError() { return "Ups, wyst\u0105pi\u0142 b\u0142\u0105d. Prosz\u0119, zaloguj si\u0119 ponownie."; }
 
-    @Override public String invalidEmailPrompt() { return "Wprowad\u017a prawid\u0142owy adres e-mail."; }
+    @Override public String enterValidEmail() { return "Wprowad\u017a prawid\u0142owy adres e-mail."; }
 
     @Override public String saveFailed() { return "Nie uda\u0142o si\u0119 zapisa\u0107"; }
 
@@ -246,11 +246,11 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String emailInUse() { return "Ten adres e-mail jest ju\u017c u\u017cywany"; }
 
-    @Override public String metreUnit() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
 
     @Override public String billingAddress() { return "Adres rozliczeniowy"; }
 
-    @Override public String accountNotAuthorized() { return "Nie mo\u017cemy upowa\u017cni\u0107 Twojego konta. Prosz\u0119, skontaktuj si\u0119 z obs\u0142ug\u0105 klienta."; }
+    @Override public String accountNotApproved() { return "Nie mo\u017cemy upowa\u017cni\u0107 Twojego konta. Prosz\u0119, skontaktuj si\u0119 z obs\u0142ug\u0105 klienta."; }
 
     @Override public String driverPortal() { return "Portal kierowcy"; }
 
@@ -260,42 +260,42 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String garbageTruck() { return "\u015amieciarka"; }
 
-    @Override public String verificationError() { return "B\u0142\u0105d weryfikacji"; }
+    @Override public String validationErrorDot() { return "B\u0142\u0105d weryfikacji"; }
 
-    @Override public String electricVehicle() { return "Pojazd elektryczny"; }
+    @Override public String electric() { return "Pojazd elektryczny"; }
 
-    @Override public String standard() { return "Standardowa"; }
+    @Override public String classic() { return "Standardowa"; }
 
-    @Override public String deleteCardError() { return "Podczas usuwania karty wyst\u0105pi\u0142 b\u0142\u0105d"; }
+    @Override public String cardDeleteError() { return "Podczas usuwania karty wyst\u0105pi\u0142 b\u0142\u0105d"; }
 
     @Override public String permissionRequired() { return "Wymagane pozwolenie"; }
 
     @Override public String undefined() { return "Niezdefiniowana"; }
 
-    @Override public String changedMyMind() { return "Zmieni\u0142em zdanie"; }
+    @Override public String changedMind() { return "Zmieni\u0142em zdanie"; }
 
-    @Override public String privacyInfo() { return "Informacja o polityce prywatno\u015bci"; }
+    @Override public String privacyNotice() { return "Informacja o polityce prywatno\u015bci"; }
 
     @Override public String profileNotDeleted() { return "Profil nie zosta\u0142 usuni\u0119ty"; }
 
     @Override public String noCarsAvailable() { return "Brak dost\u0119pnych samochod\u00f3w"; }
 
-    @Override public String retry() { return "Spr\u00f3buj ponownie"; }
+    @Override public String tryAgain() { return "Spr\u00f3buj ponownie"; }
 
-    @Override public String queryCode() { return "Kod zapytania"; }
+    @Override public String requestCode() { return "Kod zapytania"; }
 
     @Override public String distance() { return "Odleg\u0142o\u015b\u0107"; }
 
-    @Override public String getApp() { return "Pobierz now\u0105 aplikacj\u0119"; }
+    @Override public String downloadNewApp() { return "Pobierz now\u0105 aplikacj\u0119"; }
 
     @Override public String cvvRequired() { return "CVV jest wymagany do wykonania p\u0142atno\u015bci"; }
 
     /**
      * The "\n" puts "Proszę, zaktualizuj." on its own line wherever the break is honoured.
      */
-    @Override public String outdatedApp() { return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj."; }
+    @Override public String appVersionOutdated() { return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj."; }
 
-    @Override public String refusal() { return "Odmowa obs\u0142ugi"; }
+    @Override public String rejectService() { return "Odmowa obs\u0142ugi"; }
 
     @Override public String airportTransfer() { return "Transfer lotniskowy"; }
 
@@ -312,9 +312,9 @@ public final class PolishStrings implements BaseStringResources {
      */
     @Override public String emailVerificationTitle() { return "Weryfikacja adresu e-mail"; }
 
-    @Override public String terminalFee() { return "Prowizja za op\u0142at\u0119 za po\u015brednictwem terminala"; }
+    @Override public String cardTerminalFee() { return "Prowizja za op\u0142at\u0119 za po\u015brednictwem terminala"; }
 
-    @Override public String vip() { return "VIP"; }
+    @Override public String luxury() { return "VIP"; }
 
     @Override public String callUs() { return "Zadzwo\u0144 do nas"; }
 
@@ -326,15 +326,15 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String topUp() { return "Do\u0142aduj"; }
 
-    @Override public String dropsideTruckWithTrailer() { return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami i przyczep\u0105"; }
+    @Override public String openTruckWithTrailer() { return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami i przyczep\u0105"; }
 
     @Override public String demoMode() { return "Jeste\u015b w trybie demo. Baw si\u0119 dobrze i nie b\u00f3j si\u0119 co\u015b zepsu\u0107."; }
 
-    @Override public String messageFromUser() { return "Wiadomo\u015b\u0107 od u\u017cytkownika"; }
+    @Override public String userContact() { return "Wiadomo\u015b\u0107 od u\u017cytkownika"; }
 
-    @Override public String priceTooHigh() { return "Cena jest zbyt wysoka"; }
+    @Override public String fareTooHigh() { return "Cena jest zbyt wysoka"; }
 
-    @Override public String driverSubscriptionLimitReached() { return "Limit subskrypcji kierowc\u00f3w zosta\u0142 osi\u0105gni\u0119ty. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105, a\u017ceby dosta\u0107 wi\u0119cej informacji."; }
+    @Override public String driverSubscriptionLimit() { return "Limit subskrypcji kierowc\u00f3w zosta\u0142 osi\u0105gni\u0119ty. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105, a\u017ceby dosta\u0107 wi\u0119cej informacji."; }
 
     @Override public String refund() { return "Zwrot"; }
 
@@ -342,13 +342,13 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String profileCannotBeDeleted() { return "Profil nie mo\u017ce by\u0107 usuni\u0119ty"; }
 
-    @Override public String cardPartiallyApproved() { return "Twoja karta nie uzyska\u0142a zatwierdzenia u niekt\u00f3rych dostawc\u00f3w us\u0142ug transportowych w obszarze. Mo\u017cesz nadal korzysta\u0107 z tej karty u innych dostawc\u00f3w. Mo\u017cesz tak\u017ce spr\u00f3poba\u0107 zatwirdzi\u0107 j\u0105 jeszcze raz p\u00f3\u017aniej."; }
+    @Override public String cardNotValidated() { return "Twoja karta nie uzyska\u0142a zatwierdzenia u niekt\u00f3rych dostawc\u00f3w us\u0142ug transportowych w obszarze. Mo\u017cesz nadal korzysta\u0107 z tej karty u innych dostawc\u00f3w. Mo\u017cesz tak\u017ce spr\u00f3poba\u0107 zatwirdzi\u0107 j\u0105 jeszcze raz p\u00f3\u017aniej."; }
 
     @Override public String yes() { return "Tak"; }
 
     @Override public String tooManyCancellations() { return "Zbyt wiele anulowa\u0144"; }
 
-    @Override public String proceed() { return "Kontynuuj"; }
+    @Override public String continueAction() { return "Kontynuuj"; }
 
     @Override public String addExtraDocuments() { return "Dodaj dodatkowe dokumenty"; }
 
@@ -356,43 +356,43 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String legal() { return "Legalny"; }
 
-    @Override public String failure() { return "Niepowodzenie"; }
+    @Override public String error() { return "Niepowodzenie"; }
 
-    @Override public String checkInternet() { return "Sprawd\u017a po\u0142\u0105czenie z Internetem."; }
+    @Override public String checkInternetConnection() { return "Sprawd\u017a po\u0142\u0105czenie z Internetem."; }
 
-    @Override public String bankCardError() { return "B\u0142\u0105d dodania twojej karty po stronie banku."; }
+    @Override public String bankError() { return "B\u0142\u0105d dodania twojej karty po stronie banku."; }
 
     @Override public String creditCardFee() { return "Prowizja za op\u0142at\u0119 kart\u0105 kredytow\u0105"; }
 
-    @Override public String fixedCost() { return "Koszt sta\u0142y"; }
+    @Override public String fixedPrice() { return "Koszt sta\u0142y"; }
 
-    @Override public String firstName() { return "Imi\u0119"; }
+    @Override public String name() { return "Imi\u0119"; }
 
-    @Override public String wrongVerificationCode() { return "Wprowadzono niepoprawny kod weryfikacji"; }
+    @Override public String invalidVerificationCode() { return "Wprowadzono niepoprawny kod weryfikacji"; }
 
     @Override public String connecting() { return "\u0141\u0105czenie\u2026"; }
 
     @Override public String amount() { return "Kwota"; }
 
-    @Override public String dropsideTruck() { return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami"; }
+    @Override public String openTruck() { return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami"; }
 
     @Override public String walletTransactionFee() { return "Op\u0142ata transakcyjna z portfela"; }
 
-    @Override public String addPersonalData() { return "Dodaj dane osobowe"; }
+    @Override public String addPersonalInfo() { return "Dodaj dane osobowe"; }
 
-    @Override public String motorboat() { return "Motor\u00f3wka"; }
+    @Override public String speedboat() { return "Motor\u00f3wka"; }
 
-    @Override public String insuranceAgent() { return "Agent ubezpieczeniowy"; }
+    @Override public String insuranceInspector() { return "Agent ubezpieczeniowy"; }
 
-    @Override public String electricBlackCab() { return "Czarna taks\u00f3wka (elektryczna)"; }
+    @Override public String blackTaxiElectric() { return "Czarna taks\u00f3wka (elektryczna)"; }
 
     @Override public String bikeCourier() { return "Kurier rowerowy"; }
 
-    @Override public String loggingIn() { return "Logowanie\u2026"; }
+    @Override public String signingIn() { return "Logowanie\u2026"; }
 
     @Override public String suv() { return "Samoch\u00f3d sportowo-u\u017cytkowy"; }
 
-    @Override public String logoutConfirm() { return "Jeste\u015b pewny, \u017ce chcesz wylogowa\u0107 si\u0119 ze swojego konta?"; }
+    @Override public String confirmLogout() { return "Jeste\u015b pewny, \u017ce chcesz wylogowa\u0107 si\u0119 ze swojego konta?"; }
 
     @Override public String settings() { return "Ustawienia"; }
 
@@ -400,9 +400,9 @@ public final class PolishStrings implements BaseStringResources {
      * Returns the same "m" as metreUnit. The two overrides are independent, so a change to one
      * does not carry to the other.
      */
-    @Override public String metreSymbol() { return "m"; }
+    @Override public String meter() { return "m"; }
 
-    @Override public String chatWithClient() { return "Czatuj z klientem"; }
+    @Override public String chatWithCustomer() { return "Czatuj z klientem"; }
 
     @Override public String tooManyEmailAttempts() { return "Zbyt wiele pr\u00f3b weryfikacji adresu e-mail. Spr\u00f3buj ponownie p\u00f3\u017aniej."; }
 
@@ -425,7 +425,7 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String walletOrderPayment() { return "P\u0142atno\u015b\u0107 za zlecenie za pomoc\u0105 portfela"; }
 
-    @Override public String cashFee() { return "Prowizja za op\u0142at\u0119 got\u00f3wk\u0105"; }
+    @Override public String cashPaymentFee() { return "Prowizja za op\u0142at\u0119 got\u00f3wk\u0105"; }
 
     @Override public String confirm() { return "Potwierd\u017a"; }
 
@@ -435,25 +435,25 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String smallTowTruck() { return "Ma\u0142y samoch\u00f3d pomocy drogowej"; }
 
-    @Override public String remotelyDisconnected() { return "Zosta\u0142e\u015b zdalnie od\u0142\u0105czony. Czy chcia\u0142by\u015b po\u0142\u0105czy\u0107 si\u0119 ponownie?"; }
+    @Override public String disconnectedReconnect() { return "Zosta\u0142e\u015b zdalnie od\u0142\u0105czony. Czy chcia\u0142by\u015b po\u0142\u0105czy\u0107 si\u0119 ponownie?"; }
 
     @Override public String addPhoto() { return "Dodaj zdj\u0119cie"; }
 
-    @Override public String enterReason() { return "Podaj przyczyn\u0119"; }
+    @Override public String customReason() { return "Podaj przyczyn\u0119"; }
 
     @Override public String sendMessage() { return "Wy\u015blij wiadomo\u015b\u0107"; }
 
-    @Override public String emailAlreadyInSystem() { return "Adres e-mail jest ju\u017c u\u017cywany w systemie. U\u017cyj innego."; }
+    @Override public String emailAlreadyUsed() { return "Adres e-mail jest ju\u017c u\u017cywany w systemie. U\u017cyj innego."; }
 
     @Override public String accountEmailLocked() { return "Adres e-mail konta jest zablokowany i nie mo\u017cna go zmieni\u0107"; }
 
-    @Override public String moto() { return "Moto"; }
+    @Override public String motorcycle() { return "Moto"; }
 
-    @Override public String noPermission() { return "Nie masz uprawnie\u0144"; }
+    @Override public String notAuthorized() { return "Nie masz uprawnie\u0144"; }
 
-    @Override public String invalidSum() { return "Niepoprawna suma"; }
+    @Override public String wrongTotal() { return "Niepoprawna suma"; }
 
-    @Override public String longCommercialMinibus() { return "D\u0142ugi minibus komercyjny"; }
+    @Override public String commercialMinibusLong() { return "D\u0142ugi minibus komercyjny"; }
 
     @Override public String loggingOut() { return "Wylogowywanie\u2026"; }
 
@@ -461,7 +461,7 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String expired() { return "Przedawniony"; }
 
-    @Override public String mergeConsent() {
+    @Override public String mergeAgreement() {
         return "Klikaj\u0105c przycisk \u201ePotwierd\u017a i scal\u201d, zgadzasz si\u0119 na scalenie kont. W przypadku konflikt\u00f3w zostan\u0105 u\u017cyte starsze profile, a nowe profile powoduj\u0105ce konflikt zostan\u0105 usuni\u0119te.";
     }
 
@@ -469,7 +469,7 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String blackCar() { return "Black car"; }
 
-    @Override public String receiveNearbyJobs() { return "Dzi\u0119ki temu b\u0119dziesz otrzymywa\u0107 zlecenia w promieniu swojej dzia\u0142alno\u015bci."; }
+    @Override public String locationPermissionRationale() { return "Dzi\u0119ki temu b\u0119dziesz otrzymywa\u0107 zlecenia w promieniu swojej dzia\u0142alno\u015bci."; }
 
     @Override public String yacht() { return "Jacht"; }
 
@@ -477,25 +477,25 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String containerTruck() { return "Ci\u0119\u017car\u00f3wka do przewozu kontener\u00f3w"; }
 
-    @Override public String imageError() { return "B\u0142\u0105d przy uzyskiwaniu obrazu"; }
+    @Override public String imageLoadError() { return "B\u0142\u0105d przy uzyskiwaniu obrazu"; }
 
     @Override public String disconnected() { return "Od\u0142\u0105czono"; }
 
     @Override public String paidFromWalletByCard() { return "Zap\u0142acono z portfela kart\u0105"; }
 
-    @Override public String phoneAlreadyUsed() { return "Ten numer telefonu jest ju\u017c u\u017cywany"; }
+    @Override public String phoneInUse() { return "Ten numer telefonu jest ju\u017c u\u017cywany"; }
 
-    @Override public String inOneHour() { return "Za godzin\u0119"; }
+    @Override public String hourly() { return "Za godzin\u0119"; }
 
-    @Override public String cardPayment() { return "P\u0142atno\u015b\u0107 kart\u0105"; }
+    @Override public String creditCardOrderPayment() { return "P\u0142atno\u015b\u0107 kart\u0105"; }
 
-    @Override public String noShow() { return "Nie stawi\u0142 si\u0119"; }
+    @Override public String driverNoShow() { return "Nie stawi\u0142 si\u0119"; }
 
     @Override public String largeYacht() { return "Jacht du\u017cy"; }
 
     @Override public String enterCurrentPassword() { return "Wprowad\u017a swoje has\u0142o do bie\u017c\u0105cego konta"; }
 
-    @Override public String blackCab() { return "Czarna taks\u00f3wka"; }
+    @Override public String blackTaxi() { return "Czarna taks\u00f3wka"; }
 
     @Override public String cancel() { return "Anuluj"; }
 
@@ -508,9 +508,9 @@ public final class PolishStrings implements BaseStringResources {
      */
     @Override public String alreadyRegistered() { return "Wygl\u0105da na to, \u017ce jeste\u015b ju\u017c zarejestrowany.\nChcesz si\u0119 zalogowa\u0107?"; }
 
-    @Override public String takePhotoLabel() { return "Zr\u00f3b zdj\u0119cie"; }
+    @Override public String takePhoto() { return "Zr\u00f3b zdj\u0119cie"; }
 
-    @Override public String googleAuthConnectionError() { return "Nie mo\u017cna po\u0142\u0105czy\u0107 z Google, aby uwierzytelni\u0107. Prosz\u0119, sprawd\u017a po\u0142\u0105czenie z Internetem."; }
+    @Override public String googleAuthFailed() { return "Nie mo\u017cna po\u0142\u0105czy\u0107 z Google, aby uwierzytelni\u0107. Prosz\u0119, sprawd\u017a po\u0142\u0105czenie z Internetem."; }
 
     @Override public String authorization() { return "Autoryzacja"; }
 
@@ -522,19 +522,19 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String addCard() { return "Dodaj kart\u0119"; }
 
-    @Override public String tooManyResignations() { return "Zbyt wiele rezygnacji. Spr\u00f3buj ponownie p\u00f3\u017aniej."; }
+    @Override public String tooManyCancellationsRetry() { return "Zbyt wiele rezygnacji. Spr\u00f3buj ponownie p\u00f3\u017aniej."; }
 
     @Override public String updatingProfile() { return "Aktualizowanie profilu. Prosz\u0119 czeka\u0107"; }
 
     @Override public String comment() { return "Komentarz"; }
 
-    @Override public String noInternetConnection() { return "Brak po\u0142\u0105czenia z internetem"; }
+    @Override public String noInternet() { return "Brak po\u0142\u0105czenia z internetem"; }
 
     /**
      * Same text as rickshaw(). The overrides are separate, so editing one leaves the other
      * unchanged.
      */
-    @Override public String rickshawLabel() { return "Riksza"; }
+    @Override public String rickshaw() { return "Riksza"; }
 
     @Override public String tax() { return "Podatek"; }
 
@@ -546,11 +546,11 @@ public final class PolishStrings implements BaseStringResources {
      */
     @Override public String messageCharLimit() { return "Limit znak\u00f3w wiadomo\u015bci wynosi 300."; }
 
-    @Override public String phoneNumberInSystem() { return "Numer telefonu jest ju\u017c u\u017cywany w systemie. U\u017cyj innego."; }
+    @Override public String phoneAlreadyUsed() { return "Numer telefonu jest ju\u017c u\u017cywany w systemie. U\u017cyj innego."; }
 
     @Override public String exceptional() { return "Wyj\u0105tkowy"; }
 
-    @Override public String verificationFailed() { return "Weryfikacja zako\u0144czona niepowodzeniem. Prosz\u0119, spr\u00f3buj jeszcze raz."; }
+    @Override public String verificationRequestFailed() { return "Weryfikacja zako\u0144czona niepowodzeniem. Prosz\u0119, spr\u00f3buj jeszcze raz."; }
 
     @Override public String date() { return "Data"; }
 
@@ -564,7 +564,7 @@ public final class PolishStrings implements BaseStringResources {
      * Ends with "na" and has no trailing space or punctuation, so any phone number shown after it
      * needs its own separator.
      */
-    @Override public String smsCodeSentTo() { return "Wys\u0142ali\u015bmy Ci SMS z kodem na"; }
+    @Override public String smsSentTo() { return "Wys\u0142ali\u015bmy Ci SMS z kodem na"; }
 
     @Override public String mediumYacht() { return "Jacht \u015bredni"; }
 
@@ -574,19 +574,19 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String deliveryTruck() { return "Ci\u0119\u017car\u00f3wka dostawcza"; }
 
-    @Override public String movedToWorkMode() { return "Brawo! Zosta\u0142e\u015b przeniesiony do trybu pracy."; }
+    @Override public String movedToLive() { return "Brawo! Zosta\u0142e\u015b przeniesiony do trybu pracy."; }
 
     @Override public String postalCode() { return "Kod pocztowy"; }
 
-    @Override public String noInternetLabel() { return "Brak Internetu"; }
+    @Override public String noInternetShort() { return "Brak Internetu"; }
 
-    @Override public String newVersionAvailable() { return "Dobre wiadomo\u015bci! Nowa wersja aplikacji jest dost\u0119pna. Prosz\u0119, zaktualizuj, a\u017ceby mie\u0107 wi\u0119cej opcji i lepsz\u0105 wydajno\u015b\u0107."; }
+    @Override public String newVersionAvailableMessage() { return "Dobre wiadomo\u015bci! Nowa wersja aplikacji jest dost\u0119pna. Prosz\u0119, zaktualizuj, a\u017ceby mie\u0107 wi\u0119cej opcji i lepsz\u0105 wydajno\u015b\u0107."; }
 
     @Override public String teslaModel3() { return "Tesla Model 3"; }
 
-    @Override public String publicRegistrationForbidden() { return "Publiczna rejestracja jest zabroniona. Prosz\u0119, spr\u00f3buj zarejestrowa\u0107 si\u0119 w innej sp\u00f3\u0142ce."; }
+    @Override public String publicRegistrationNotAllowed() { return "Publiczna rejestracja jest zabroniona. Prosz\u0119, spr\u00f3buj zarejestrowa\u0107 si\u0119 w innej sp\u00f3\u0142ce."; }
 
-    @Override public String newVersionReady() { return "Nowa wersja dost\u0119pna"; }
+    @Override public String newVersionAvailable() { return "Nowa wersja dost\u0119pna"; }
 
     @Override public String locksmith() { return "\u015alusarz"; }
 
@@ -595,17 +595,17 @@ public final class PolishStrings implements BaseStringResources {
      */
     @Override public String phoneVerificationTitle() { return "Weryfikacja numeru telefonu"; }
 
-    @Override public String enterMergedPassword() { return "Wprowad\u017a swoje has\u0142o do scalanego konta"; }
+    @Override public String enterMergedAccountPassword() { return "Wprowad\u017a swoje has\u0142o do scalanego konta"; }
 
     @Override public String changePhoto() { return "Zmie\u0144 zdj\u0119cie"; }
 
-    @Override public String cancelPaymentFailed() { return "Nie mo\u017cna anulowa\u0107 p\u0142atno\u015bci. Prosz\u0119 spr\u00f3buj ponownie."; }
+    @Override public String cannotCancelPayment() { return "Nie mo\u017cna anulowa\u0107 p\u0142atno\u015bci. Prosz\u0119 spr\u00f3buj ponownie."; }
 
-    @Override public String mediumDeliveryVan() { return "\u015aredni samoch\u00f3d dostawczy"; }
+    @Override public String mediumCargoVan() { return "\u015aredni samoch\u00f3d dostawczy"; }
 
     @Override public String appUpdate() { return "Aktualizacja aplikacji"; }
 
-    @Override public String cancel3ds() { return "Anulowa\u0107 weryfikacj\u0119 3DS?"; }
+    @Override public String cancel3dsVerification() { return "Anulowa\u0107 weryfikacj\u0119 3DS?"; }
 
     @Override public String email() { return "Email"; }
 
@@ -618,16 +618,16 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String phoneLinkedElsewhere() { return "Podany numer telefonu jest ju\u017c powi\u0105zany z innym kontem."; }
 
-    @Override public String smallDeliveryVan() { return "Ma\u0142y samoch\u00f3d dostawczy"; }
+    @Override public String smallCargoVan() { return "Ma\u0142y samoch\u00f3d dostawczy"; }
 
     /**
      * Ends with "z" and no trailing space, so the linked text that follows must supply the gap.
      */
-    @Override public String agreeWith() { return "Zgadzam si\u0119 z"; }
+    @Override public String iAgreeTo() { return "Zgadzam si\u0119 z"; }
 
-    @Override public String accountEmailMissing() { return "Konto z tym adresem e-mail nie istnieje"; }
+    @Override public String noAccountWithEmail() { return "Konto z tym adresem e-mail nie istnieje"; }
 
-    @Override public String pickup() { return "Pickup"; }
+    @Override public String pickupTruck() { return "Pickup"; }
 
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 
@@ -635,7 +635,7 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String creditTransfer() { return "Transfer kredytowy"; }
 
-    @Override public String permissionsChangeLater() { return "Uprawnienia aplikacji mo\u017cesz p\u00f3\u017aniej zmieni\u0107 w ustawieniach telefonu."; }
+    @Override public String changePermissionsLater() { return "Uprawnienia aplikacji mo\u017cesz p\u00f3\u017aniej zmieni\u0107 w ustawieniach telefonu."; }
 
     /**
      * As with messageCharLimit, the 300 is literal text, not a value read from anywhere.
@@ -669,11 +669,11 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String done() { return "Zrobione"; }
 
-    @Override public String noClient() { return "Brak klienta"; }
+    @Override public String customerNoShow() { return "Brak klienta"; }
 
     @Override public String flatbedTruck() { return "Ci\u0119\u017car\u00f3wka z platform\u0105"; }
 
-    @Override public String paidFromWalletViaTerminal() { return "Zap\u0142acono z portfela za pomoc\u0105 terminala"; }
+    @Override public String paidFromWalletTerminal() { return "Zap\u0142acono z portfela za pomoc\u0105 terminala"; }
 
     @Override public String captchaError() { return "B\u0142\u0105d Captcha"; }
 
@@ -681,14 +681,14 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String registration() { return "Rejestracja"; }
 
-    @Override public String driverNoShow() { return "Kierowca nie zjawi\u0142 si\u0119"; }
+    @Override public String driverNotArrived() { return "Kierowca nie zjawi\u0142 si\u0119"; }
 
     @Override public String deleteAccount() { return "Usu\u0144 konto"; }
 
     /**
      * Same text as deletePhoto(). Each override must be edited on its own.
      */
-    @Override public String removePhoto() { return "Usu\u0144 zdj\u0119cie"; }
+    @Override public String deleteImage() { return "Usu\u0144 zdj\u0119cie"; }
 
     @Override public String enterCvv() { return "Wprowad\u017a CVV"; }
 
@@ -698,17 +698,17 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String courier() { return "Kurier"; }
 
-    @Override public String kilometre() { return "km"; }
+    @Override public String kilometers() { return "km"; }
 
     @Override public String cleaningStaff() { return "Personel czyszcz\u0105cy"; }
 
-    @Override public String tooManyRequests() { return "Przepraszamy, nie mo\u017cemy przetworzy\u0107 tak wielu pr\u00f3b. Spr\u00f3buj p\u00f3\u017aniej"; }
+    @Override public String tooManyAttempts() { return "Przepraszamy, nie mo\u017cemy przetworzy\u0107 tak wielu pr\u00f3b. Spr\u00f3buj p\u00f3\u017aniej"; }
 
     @Override public String yesCancelOrder() { return "Tak, anuluj zam\u00f3wienie"; }
 
     @Override public String van() { return "Van"; }
 
-    @Override public String appDisabled() { return "W chwili obecnej nasza aplikacja jest wy\u0142\u0105czona. Prosz\u0119, w razie jakichkolwiek pyta\u0144, skontaktuj si\u0119 z nami poni\u017cej."; }
+    @Override public String appOutOfService() { return "W chwili obecnej nasza aplikacja jest wy\u0142\u0105czona. Prosz\u0119, w razie jakichkolwiek pyta\u0144, skontaktuj si\u0119 z nami poni\u017cej."; }
 
     @Override public String noConnection() { return "Brak po\u0142\u0105czenia"; }
 
@@ -721,11 +721,11 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String vehicleClassMismatch() { return "Pojazd nie pasuje do klasy"; }
 
-    @Override public String declined() { return "Odmowa"; }
+    @Override public String rejected() { return "Odmowa"; }
 
     @Override public String writeMessage() { return "Napisz wiadomo\u015b\u0107..."; }
 
-    @Override public String paidStatus() { return "Zap\u0142acono"; }
+    @Override public String paid() { return "Zap\u0142acono"; }
 
     @Override public String estimatedCost() { return "Szacowany koszt"; }
 
@@ -734,17 +734,17 @@ public final class PolishStrings implements BaseStringResources {
     /**
      * Same text as legal(). Each override must be edited on its own.
      */
-    @Override public String legalLabel() { return "Legalny"; }
+    @Override public String legalInformation() { return "Legalny"; }
 
     @Override public String importantDoNotAnswer() { return "Wa\u017cne! Nie odbieraj po\u0142\u0105czenia."; }
 
     @Override public String handyman() { return "Majsterkowicz"; }
 
-    @Override public String accountPhoneMissing() { return "Konto z tym numerem telefonu nie istnieje"; }
+    @Override public String noAccountWithPhone() { return "Konto z tym numerem telefonu nie istnieje"; }
 
     @Override public String claimsAdjuster() { return "Likwidator szk\u00f3d"; }
 
-    @Override public String cardHasActivePayments() { return "Ze wzgl\u0119du na aktywne p\u0142atno\u015bci nie mo\u017cna usun\u0105\u0107 karty"; }
+    @Override public String cardDeleteBlocked() { return "Ze wzgl\u0119du na aktywne p\u0142atno\u015bci nie mo\u017cna usun\u0105\u0107 karty"; }
 
     @Override public String cardNotDeleted() { return "Nie usuni\u0119to karty"; }
 
@@ -770,13 +770,13 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String golfCart() { return "W\u00f3zek golfowy"; }
 
-    @Override public String giveUpCancel() { return "Zrezygnuj z anulowania"; }
+    @Override public String dontCancel() { return "Zrezygnuj z anulowania"; }
 
     @Override public String emailLinkedElsewhere() { return "Wybrany email jest ju\u017c powi\u0105zany z innym kontem."; }
 
     @Override public String addressLine1() { return "Wiersz adresu 1"; }
 
-    @Override public String hasActiveOrders() { return "Masz aktywne zam\u00f3wienia"; }
+    @Override public String activeOrders() { return "Masz aktywne zam\u00f3wienia"; }
 
     @Override public String businessJet() { return "Odrzutowiec biznesowy"; }
 
@@ -786,7 +786,7 @@ public final class PolishStrings implements BaseStringResources {
      * and "5" with "many" gives "5 postojów". "other", null or an unknown category gives "<count>
      * postoju". The count is not parsed or checked against the category.
      */
-    @Override public String stopCount(String count, String category) {
+    @Override public String stopsPlural(String count, String category) {
         // Same guard as in enterLastDigits: switching on null would throw, so null is treated as
         // "other".
         if (category == null) {
@@ -816,24 +816,24 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String driverTooFar() { return "Kierowca jest za daleko"; }
 
-    @Override public String invalidCodeError() { return "B\u0142\u0105d! Kod jest niepoprawny."; }
+    @Override public String wrongCode() { return "B\u0142\u0105d! Kod jest niepoprawny."; }
 
-    @Override public String hour() { return "Godzina"; }
+    @Override public String time() { return "Godzina"; }
 
-    @Override public String codeExpiredError() { return "B\u0142\u0105d! Kod wygas\u0142."; }
+    @Override public String codeExpired() { return "B\u0142\u0105d! Kod wygas\u0142."; }
 
-    @Override public String driverAskedCancel() { return "Kierowca poprosi\u0142 o anulowanie"; }
+    @Override public String driverRequestedCancel() { return "Kierowca poprosi\u0142 o anulowanie"; }
 
     /**
      * Same text as takePhotoLabel(). Each override must be edited on its own.
      */
-    @Override public String takePhoto() { return "Zr\u00f3b zdj\u0119cie"; }
+    @Override public String takePicture() { return "Zr\u00f3b zdj\u0119cie"; }
 
     @Override public String petFriendly() { return "Przyjazny zwierz\u0119tom"; }
 
     @Override public String somethingWentWrong() { return "Co\u015b posz\u0142o nie tak. Prosz\u0119 spr\u00f3buj ponownie."; }
 
-    @Override public String largeTowTruck() { return "Du\u017cy samoch\u00f3d pomocy drogowej"; }
+    @Override public String industrialTowTruck() { return "Du\u017cy samoch\u00f3d pomocy drogowej"; }
 
     @Override public String accountSuspended() { return "Twoje konto zosta\u0142o zawieszone. Prosz\u0119, skontaktuj si\u0119 z administratorem sp\u00f3\u0142ki."; }
 
@@ -842,30 +842,30 @@ public final class PolishStrings implements BaseStringResources {
     /**
      * Same text as logout(). Each override must be edited on its own.
      */
-    @Override public String logoutButton() { return "Wyloguj"; }
+    @Override public String exit() { return "Wyloguj"; }
 
-    @Override public String allowLocation() { return "Zezw\u00f3l aplikacji na dost\u0119p do Twojej lokalizacji"; }
+    @Override public String allowLocationAccess() { return "Zezw\u00f3l aplikacji na dost\u0119p do Twojej lokalizacji"; }
 
     @Override public String deleteMyAccount() { return "Usu\u0144 moje konto"; }
 
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
 
-    @Override public String allowStorage() { return "Zezwalaj aplikacji na zapisywanie danych w telefonie"; }
+    @Override public String allowStorageAccess() { return "Zezwalaj aplikacji na zapisywanie danych w telefonie"; }
 
     @Override public String phoneVerificationExpired() { return "Up\u0142yn\u0105\u0142 czas weryfikacji numeru telefonu. Spr\u00f3buj ponownie."; }
 
-    @Override public String finalPreparations() { return "Ostatnie przygotowania\u2026"; }
+    @Override public String processing() { return "Ostatnie przygotowania\u2026"; }
 
-    @Override public String cashPayment() { return "P\u0142atno\u015b\u0107 got\u00f3wk\u0105"; }
+    @Override public String cashOrderPayment() { return "P\u0142atno\u015b\u0107 got\u00f3wk\u0105"; }
 
     @Override public String withdrawalLimitExceeded() { return "Przekroczono limit wyp\u0142at. Sprawd\u017a limity p\u0142atno\u015bci kart\u0105 lub wybierz inn\u0105 kart\u0119."; }
 
     /**
      * Same text as callUs(). Each override must be edited on its own.
      */
-    @Override public String callUsButton() { return "Zadzwo\u0144 do nas"; }
+    @Override public String callUsLabel() { return "Zadzwo\u0144 do nas"; }
 
-    @Override public String addon() { return "Dodatek"; }
+    @Override public String extras() { return "Dodatek"; }
 
     @Override public String withChildSeat() { return "Z fotelikiem dla dziecka"; }
 
@@ -877,35 +877,35 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String juniorMedicalStaff() { return "M\u0142odszy personel medyczny"; }
 
-    @Override public String allowCamera() { return "Zezwalaj aplikacji na korzystanie z aparatu"; }
+    @Override public String allowCameraAccess() { return "Zezwalaj aplikacji na korzystanie z aparatu"; }
 
     @Override public String emailVerificationExpired() { return "Up\u0142yn\u0105\u0142 czas weryfikacji adresu e-mail. Spr\u00f3buj ponownie."; }
 
     @Override public String back() { return "Wr\u00f3\u0107"; }
 
-    @Override public String rules() { return "Regulamin"; }
+    @Override public String termsOfUse() { return "Regulamin"; }
 
     @Override public String ok() { return "OK"; }
 
     @Override public String emergencyCall() { return "Po\u0142\u0105czenie alarmowe"; }
 
-    @Override public String wantRideNotifications() { return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?"; }
+    @Override public String rideNotificationsPrompt() { return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?"; }
 
-    @Override public String clientAskedCancel() { return "Klient poprosi\u0142 o anulowanie"; }
+    @Override public String customerRequestedCancel() { return "Klient poprosi\u0142 o anulowanie"; }
 
     @Override public String roundingCorrection() { return "Korekta zaokr\u0105glania"; }
 
     @Override public String orderCancellationFee() { return "Prowizja za anulowanie zam\u00f3wienia"; }
 
-    @Override public String startingFee() { return "Op\u0142ata pocz\u0105tkowa"; }
+    @Override public String baseFare() { return "Op\u0142ata pocz\u0105tkowa"; }
 
     @Override public String withdrawal() { return "Wycofanie"; }
 
     @Override public String mileUnit() { return "mi"; }
 
-    @Override public String statementEmailHint() { return "Na ten adres e-mail b\u0119dziemy wysy\u0142a\u0107 zestawienia przejazd\u00f3w lub faktury"; }
+    @Override public String tripSummaryEmail() { return "Na ten adres e-mail b\u0119dziemy wysy\u0142a\u0107 zestawienia przejazd\u00f3w lub faktury"; }
 
-    @Override public String hourUnit() { return "h"; }
+    @Override public String hoursShort() { return "h"; }
 
     /**
      * Same text as postalCode(). Each override must be edited on its own.
@@ -914,9 +914,9 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String appIncompatible() { return "Twoja aplikacja nie jest kompatybilna z systemem."; }
 
-    @Override public String invalidOrderDetails() { return "Nieprawid\u0142owe szczeg\u00f3\u0142y zam\u00f3wienia"; }
+    @Override public String wrongOrderDetails() { return "Nieprawid\u0142owe szczeg\u00f3\u0142y zam\u00f3wienia"; }
 
-    @Override public String couponOrderFee() { return "Op\u0142ata zam\u00f3wienia z kuponem rabatowym"; }
+    @Override public String couponPayment() { return "Op\u0142ata zam\u00f3wienia z kuponem rabatowym"; }
 
     @Override public String ordersSuspended() { return "Zam\u00f3wienia zawieszone. Spr\u00f3buj ponownie p\u00f3\u017aniej."; }
 
@@ -928,39 +928,39 @@ public final class PolishStrings implements BaseStringResources {
 
     @Override public String retakePhoto() { return "Zr\u00f3b zdj\u0119cie ponownie"; }
 
-    @Override public String understood() { return "Rozumiem"; }
+    @Override public String gotIt() { return "Rozumiem"; }
 
     @Override public String call() { return "Zadzwo\u0144"; }
 
     @Override public String transactionFee() { return "Op\u0142ata transakcyjna"; }
 
-    @Override public String writeToUs() { return "Napisz wiadomo\u015b\u0107 do nas"; }
+    @Override public String emailUs() { return "Napisz wiadomo\u015b\u0107 do nas"; }
 
     /**
      * Same text as retry(). Each override must be edited on its own.
      */
-    @Override public String tryAgain() { return "Spr\u00f3buj ponownie"; }
+    @Override public String retry() { return "Spr\u00f3buj ponownie"; }
 
     @Override public String tips() { return "Napiwki"; }
 
-    @Override public String carDetails() { return "Szczeg\u00f3\u0142y samochodu"; }
+    @Override public String vehicleDetails() { return "Szczeg\u00f3\u0142y samochodu"; }
 
     @Override public String workProfile() { return "Profil roboczy"; }
 
-    @Override public String paidFromWalletInCash() { return "Zap\u0142acono z portfela got\u00f3wk\u0105"; }
+    @Override public String paidWithWalletAndCash() { return "Zap\u0142acono z portfela got\u00f3wk\u0105"; }
 
     @Override public String use() { return "U\u017cyj"; }
 
     @Override public String paidViaTerminal() { return "Zap\u0142acono za po\u015brednictwem terminala p\u0142atniczego"; }
 
-    @Override public String contactTechSupport() { return "Skontaktuj si\u0119 z pomoc\u0105 techniczn\u0105"; }
+    @Override public String contactSupport() { return "Skontaktuj si\u0119 z pomoc\u0105 techniczn\u0105"; }
 
     /**
      * One literal of two sentences. Any line breaking is left to whatever displays it.
      */
-    @Override public String latestVersionCloudUpdating() {
+    @Override public String latestVersionNotice() {
         return "Super, wygl\u0105da na to, \u017ce masz najnowsz\u0105 wersj\u0119 aplikacji! Niestety, nadal aktualizujemy nasz\u0105 Chmur\u0119. Spr\u00f3buj ponownie za kilka minut.";
     }
 
-    @Override public String contact() { return "Skontaktuj si\u0119"; }
+    @Override public String contactUs() { return "Skontaktuj si\u0119"; }
 }

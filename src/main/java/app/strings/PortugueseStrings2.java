@@ -11,17 +11,17 @@ package app.strings;
  */
 public final class PortugueseStrings2 implements StringResources {
     @Override
-    public String accountAuthFailed() {
+    public String accountNotApproved() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "A conta com este número de telefone não existe";
     }
 
     @Override
-    public String acceptsPets() {
+    public String speedboat() {
         return "Aceita animais de estimação";
     }
 
@@ -31,7 +31,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String addCardError() {
+    public String addCardFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -41,7 +41,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulância";
     }
 
@@ -66,12 +66,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String customerNoShow() {
+    public String required() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cannotCancelPayment() {
         return "Impossível cancelar o pagamento. Por favor, tente novamente.";
     }
 
@@ -81,17 +81,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String couponPaidOrder() {
+    public String couponPayment() {
         return "Pedido pago com cupão de desconto";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String customerNoShow() {
         return "Não cancelar";
     }
 
     @Override
-    public String duplicateRequest() {
+    public String duplicateOrder() {
         return "Pedido duplicado";
     }
 
@@ -101,7 +101,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The explicit \n splits the two sentences onto separate lines.
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
@@ -117,12 +117,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String wrongAmount() {
+    public String invalidValue() {
         return "Valor errado";
     }
 
     @Override
-    public String specialNeedsTransport() {
+    public String petFriendly() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -142,12 +142,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String pedicab() {
+    public String hourly() {
         return "Pedicab";
     }
 
     @Override
-    public String paidThirdPartyService() {
+    public String paidViaThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
@@ -155,7 +155,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Differs from validationError only by the final period.
      */
     @Override
-    public String validationErrorPeriod() {
+    public String error() {
         return "Erro na validação.";
     }
 
@@ -165,7 +165,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cancellationCharge() {
+    public String orderCancellationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -175,7 +175,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Ir para os serviços de localização";
     }
 
@@ -195,7 +195,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String miniCargoBus() {
+    public String cargoMinibus() {
         return "Mini autocarro de carga";
     }
 
@@ -210,7 +210,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Reabastecimento";
     }
 
@@ -220,7 +220,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String loginAgainError() {
+    public String genericError() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
@@ -235,7 +235,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "E-mail já utilizado";
     }
 
@@ -275,7 +275,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String atmTransactionFee() {
+    public String cardTerminalFee() {
         return "Taxa de transação via terminal de multibanco";
     }
 
@@ -285,7 +285,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String callingInProgress() {
+    public String weAreCallingYou() {
         return "Estamos a ligar-lhe";
     }
 
@@ -295,7 +295,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
@@ -305,12 +305,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "O perfil não pode ser eliminado";
     }
 
@@ -335,7 +335,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus comercial longo";
     }
 
@@ -345,7 +345,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String mergeConfirmation() {
+    public String mergeAgreement() {
         // The quoted label is escaped with \" and matches the text of confirmAndMerge apart from
         // capitalisation. Renaming that action therefore means editing both strings.
         return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados.";
@@ -367,17 +367,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String flagFall() {
+    public String baseFare() {
         return "Bandeirada";
     }
 
     @Override
-    public String cancel() {
+    public String doNotCancel() {
         return "Cancelar";
     }
 
@@ -397,7 +397,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String googleConnectError() {
+    public String googleAuthFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
@@ -426,12 +426,12 @@ public final class PortugueseStrings2 implements StringResources {
      * editing this string.
      */
     @Override
-    public String characterLimit() {
+    public String messageCharLimit() {
         return "O limite de caracteres da mensagem é de 300.";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneAlreadyUsed() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -451,7 +451,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String driverMissed() {
+    public String driverNoShow() {
         return "O motorista não apareceu";
     }
 
@@ -471,12 +471,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cards3dUnsupported() {
+    public String threeDsUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String tooManyAttemptsRetry() {
+    public String tooManyAttempts() {
         return "Desculpe, mas não podemos processar tantas tentativas. Tente novamente mais tarde";
     }
 
@@ -491,27 +491,27 @@ public final class PortugueseStrings2 implements StringResources {
      * 123?".
      */
     @Override
-    public String contactByNumber(String number) {
+    public String callUsAt(String number) {
         return "Entre em contacto através do número " + number + "?";
     }
 
     @Override
-    public String required() {
+    public String permissionRequired() {
         return "Obrigatório";
     }
 
     @Override
-    public String vehicleNotLuxury() {
+    public String vehicleClassMismatch() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
     @Override
-    public String writeMessagePlaceholder() {
+    public String writeMessage() {
         return "Escreva a sua mensagem...";
     }
 
     @Override
-    public String legalCategory() {
+    public String legalInformation() {
         return "Legal";
     }
 
@@ -541,7 +541,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
@@ -551,7 +551,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String dontCancelRide() {
+    public String dontCancel() {
         return "Não cancelar";
     }
 
@@ -591,7 +591,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Gorjeta";
     }
 
@@ -609,7 +609,7 @@ public final class PortugueseStrings2 implements StringResources {
      * The separating space is part of the prefix. Example: "cartão" gives "Pago com cartão".
      */
     @Override
-    public String paidWith(String method) {
+    public String paidFromWalletWithCard(String method) {
         return "Pago com " + method;
     }
 
@@ -622,7 +622,7 @@ public final class PortugueseStrings2 implements StringResources {
      * está a ligar:".
      */
     @Override
-    public String enterLastDigitsOfCallingNumber(String count, String pluralCategory) {
+    public String enterLastDigits(String count, String pluralCategory) {
         // A missing plural category counts as "other"
         String category = pluralCategory == null ? "other" : pluralCategory;
         // equals is called on category, not on the literal, so the null default above has to run
@@ -640,7 +640,7 @@ public final class PortugueseStrings2 implements StringResources {
      * verificação.". The two literals are joined with no line break between them.
      */
     @Override
-    public String emailCodeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         return "Enviámos-lhe um código às " + time
                 + ". Por favor verifique no seu e-mail o código de verificação.";
     }
@@ -658,12 +658,12 @@ public final class PortugueseStrings2 implements StringResources {
      * given.
      */
     @Override
-    public String paidFromWalletWithCardNumber(String card) {
+    public String paidWith(String card) {
         return "Pago a partir da carteira com cartão " + card;
     }
 
     @Override
-    public String additionalItem(String item) {
+    public String extra(String item) {
         return "Adicional " + item;
     }
 
@@ -691,7 +691,7 @@ public final class PortugueseStrings2 implements StringResources {
      * 14:05. Por favor, verifique se recebeu uma SMS com o código de verificação.".
      */
     @Override
-    public String smsCodeSentAt(String time) {
+    public String smsAlreadySent(String time) {
         return "O código foi enviado via SMS às " + time
                 + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
@@ -718,7 +718,7 @@ public final class PortugueseStrings2 implements StringResources {
      * novamente de 18:30".
      */
     @Override
-    public String tooFrequentCancellations(String time) {
+    public String cancelledTooOften(String time) {
         return "Cancela com demasiada frequência :(\nPode pedir novamente de " + time;
     }
 
@@ -732,7 +732,7 @@ public final class PortugueseStrings2 implements StringResources {
      * ("Timeout", "x") gives "Timeout ocorreu durante a autenticação: x".
      */
     @Override
-    public String errorDuringAuthentication(String error, String details) {
+    public String authErrorOccurred(String error, String details) {
         return error + " ocorreu durante a autenticação: " + details;
     }
 
@@ -741,12 +741,12 @@ public final class PortugueseStrings2 implements StringResources {
      * two spaces after "utilizador".
      */
     @Override
-    public String userContactFor(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "Contacto do utilizador " + name + " " + phone;
     }
 
     @Override
-    public String callAlreadyMadeAt(String time) {
+    public String callAlreadyMade(String time) {
         return "A chamada já foi feita às " + time + ". Verifique o seu histórico de chamadas.";
     }
 
@@ -755,7 +755,7 @@ public final class PortugueseStrings2 implements StringResources {
      * no break between them.
      */
     @Override
-    public String conflictingProfilesMessage(String role, String company) {
+    public String conflictingProfiles(String role, String company) {
         return "As suas duas contas têm perfis de " + role + " na empresa " + company
                 + ". Não pode fundir duas contas com perfis em conflito.";
     }
@@ -775,7 +775,7 @@ public final class PortugueseStrings2 implements StringResources {
      * plurality. Example: "5" gives "Próxima tentativa de ligação em 5 seg…".
      */
     @Override
-    public String nextConnectionAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg\u2026";
     }
 
@@ -788,7 +788,7 @@ public final class PortugueseStrings2 implements StringResources {
      * A one-letter form. secondUnit returns the longer "seg".
      */
     @Override
-    public String secondUnitShort() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -798,7 +798,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String secondUnit() {
+    public String seconds() {
         return "seg";
     }
 
@@ -808,7 +808,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -858,7 +858,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
 
@@ -871,7 +871,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Returns the digit as text, not the Portuguese word for one.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
@@ -881,17 +881,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Erro na validação";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppForBetterExperience() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informação Pessoal";
     }
 
@@ -916,7 +916,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
@@ -931,7 +931,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "Remover";
     }
 
@@ -946,7 +946,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Erro ao guardar";
     }
 
@@ -955,7 +955,7 @@ public final class PortugueseStrings2 implements StringResources {
      * minutes.
      */
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -970,7 +970,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String permissionRequired() {
+    public String juniorMedicalStaff() {
         return "Permissão necessária";
     }
 
@@ -995,7 +995,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String orderCode() {
+    public String requestCode() {
         return "Código do pedido";
     }
 
@@ -1018,7 +1018,7 @@ public final class PortugueseStrings2 implements StringResources {
      * \n puts the request to update on a second line.
      */
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
@@ -1058,7 +1058,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Por favor, introduza o seu nome";
     }
 
@@ -1073,7 +1073,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String sideOpenTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Camião aberto dos lados com reboque";
     }
 
@@ -1083,7 +1083,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String done() {
         return "A tarifa é muito alta";
     }
 
@@ -1096,12 +1096,12 @@ public final class PortugueseStrings2 implements StringResources {
      * Describes the same step that enterLastDigitsOfCallingNumber prompts for.
      */
     @Override
-    public String phoneVerificationCallInfo() {
+    public String phoneVerificationHint() {
         return "Para verificar o seu número de telefone, terá de introduzir os últimos dígitos do número de telefone que lhe irá ligar no ecrã seguinte.";
     }
 
     @Override
-    public String cardValidationPartialFailure() {
+    public String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -1116,7 +1116,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Continuar";
     }
 
@@ -1131,17 +1131,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String error() {
+    public String validationError() {
         return "Erro";
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "Taxa de transação via cartão de crédito";
     }
 
@@ -1161,7 +1161,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String sideOpenTruck() {
+    public String openTruck() {
         return "Camião aberto dos lados";
     }
 
@@ -1171,12 +1171,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String addPersonalInformation() {
+    public String addPersonalInfo() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public String motorboat() {
+    public String cancel() {
         return "Lancha";
     }
 
@@ -1191,7 +1191,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String bikeCarrier() {
+    public String courier() {
         return "Transportador de bicicleta";
     }
 
@@ -1206,7 +1206,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -1219,7 +1219,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Same text as metersUnit.
      */
     @Override
-    public String minutesShortUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -1229,22 +1229,22 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Terminar sessão";
     }
 
     @Override
-    public String justTestingApp() {
+    public String justTryingApp() {
         return "Simplesmente a testar a aplicação";
     }
 
@@ -1279,7 +1279,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -1294,7 +1294,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
@@ -1314,7 +1314,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Email já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -1324,7 +1324,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String wrongTotalPrice() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
 
@@ -1332,7 +1332,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Uses the single-character ellipsis like the other in-progress texts.
      */
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Sair\u2026";
     }
 
@@ -1352,12 +1352,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String receiveOrdersInRadius() {
+    public String locationPermissionRationale() {
         return "Isto permite receber pedidos dentro do raio da sua atividade.";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
@@ -1367,7 +1367,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCard() {
+    public String paidFromWalletByCard() {
         return "Pago a partir da carteira com cartão";
     }
 
@@ -1377,7 +1377,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String hourly() {
+    public String paratransit() {
         return "Por hora";
     }
 
@@ -1392,7 +1392,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
@@ -1402,7 +1402,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // \n puts the question on a second line.
         return "Parece que já está registado.\nDeseja fazer o Login?";
     }
@@ -1413,17 +1413,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancellationsRetry() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
@@ -1448,7 +1448,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String defaultLabel() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -1457,7 +1457,7 @@ public final class PortugueseStrings2 implements StringResources {
      * of this string.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String smsSentTo() {
         return "Enviámos-lhe uma SMS com o código para";
     }
 
@@ -1467,7 +1467,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "Por favor, introduza um número de telefone válido";
     }
 
@@ -1482,7 +1482,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String movedToLive() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -1492,7 +1492,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String noInternetTitle() {
+    public String noInternetShort() {
         return "Sem Internet";
     }
 
@@ -1522,7 +1522,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerificationTitle() {
+    public String phoneVerificationTitle() {
         return "Verificação do número de telefone";
     }
 
@@ -1565,7 +1565,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String insufficientFundsCheckBalance() {
+    public String noFunds() {
         return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão.";
     }
 
@@ -1588,7 +1588,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String noAccountWithEmail() {
         return "A conta com este e-mail não existe";
     }
 
@@ -1636,7 +1636,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
@@ -1661,7 +1661,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paidViaThirdPartySystems() {
+    public String thirdPartyPayment() {
         return "Pago através de sistemas de terceiros";
     }
 
@@ -1671,17 +1671,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Taxa de transação de terceiros";
     }
 
     @Override
-    public String finished() {
+    public String fareTooHigh() {
         return "Terminado";
     }
 
     @Override
-    public String paidFromWalletViaTerminal() {
+    public String paidFromWalletTerminal() {
         return "Pago a partir da carteira com o terminal";
     }
 
@@ -1721,12 +1721,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String courier() {
+    public String bikeCourier() {
         return "Correio";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -1741,7 +1741,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // \n puts the instruction on a second line.
         return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
     }
@@ -1757,7 +1757,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Preço estimado";
     }
 
@@ -1767,7 +1767,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String doNotAnswerCallImportant() {
+    public String importantDoNotAnswer() {
         return "Importante! Não aceite a chamada.";
     }
 
@@ -1777,7 +1777,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
 
@@ -1797,7 +1797,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrders() {
         return "Possui pedidos ativos";
     }
 
@@ -1812,12 +1812,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCode() {
         return "Erro! O código está incorreto.";
     }
 
     @Override
-    public String hour() {
+    public String time() {
         return "Hora";
     }
 
@@ -1827,17 +1827,17 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String takePhotoOption() {
+    public String takePicture() {
         return "Tirar fotografia";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
@@ -1862,7 +1862,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String locationPermissionRationale() {
+    public String allowLocationAccess() {
         return "Permitir que a aplicação aceda à sua localização";
     }
 
@@ -1872,12 +1872,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorageAccess() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
@@ -1887,12 +1887,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String preparing() {
+    public String processing() {
         return "A preparar\u2026";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOrderPayment() {
         return "Pagamento em dinheiro";
     }
 
@@ -1902,7 +1902,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         return "Fale Connosco";
     }
 
@@ -1932,12 +1932,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paramedic() {
+    public String tricycle() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
@@ -1952,7 +1952,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String termsAndConditionsTitle() {
+    public String termsOfUse() {
         return "Termos e Condições";
     }
 
@@ -1967,12 +1967,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String rideNotificationsPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -1992,12 +1992,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String receiptEmailInfo() {
+    public String tripSummaryEmail() {
         return "Enviaremos os seus resumos de viagem ou faturas para este email";
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursShort() {
         return "h";
     }
 
@@ -2037,7 +2037,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCash() {
+    public String paidWithWalletAndCash() {
         return "Pago a partir da carteira com dinheiro";
     }
 
@@ -2052,7 +2052,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Entre em contacto";
     }
 }

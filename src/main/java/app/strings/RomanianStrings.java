@@ -48,22 +48,22 @@ public final class RomanianStrings implements StringResources {
      * The address sits between two sentences, and the sentence continues after it with ". ".
      */
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare.";
     }
 
     @Override
-    public String entry(String free) {
+    public String entranceLabel(String free) {
         return "intrare " + free;
     }
 
     @Override
-    public String walletCardPaid(String cardStr) {
+    public String paidFromWalletWithCard(String cardStr) {
         return "Plătit din portofel cu cardul " + cardStr;
     }
 
     @Override
-    public String extraFee(String fee) {
+    public String extra(String fee) {
         return "Taxa suplimentară " + fee;
     }
 
@@ -132,12 +132,12 @@ public final class RomanianStrings implements StringResources {
      * punctuation, so the display has to allow at least two lines.
      */
     @Override
-    public String cancelTooOften(String city) {
+    public String cancelledTooOften(String city) {
         return "Anulați prea des:(\nPuteți comanda din nou de la " + city;
     }
 
     @Override
-    public String includes(String cnt) {
+    public String including(String cnt) {
         return "Include " + cnt;
     }
 
@@ -146,7 +146,7 @@ public final class RomanianStrings implements StringResources {
      * a space.
      */
     @Override
-    public String loginErrorOccurred(String msg, String details) {
+    public String authErrorOccurred(String msg, String details) {
         return msg + " a apărut în timpul autentificării: " + details;
     }
 
@@ -155,7 +155,7 @@ public final class RomanianStrings implements StringResources {
      * in a row before the phone.
      */
     @Override
-    public String userContactInfoMessage(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "Informațiile de contact ale utilizatorului " + name + " " + phone;
     }
 
@@ -181,7 +181,7 @@ public final class RomanianStrings implements StringResources {
      * must already be included.
      */
     @Override
-    public String cancellationFeeNotice(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?";
     }
 
@@ -205,17 +205,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String wrongAmount() {
+    public String invalidValue() {
         return "Valoare greșită";
     }
 
     @Override
-    public String declineCall() {
+    public String doNotAnswerCall() {
         return "Nu acceptați apelul";
     }
 
@@ -224,7 +224,7 @@ public final class RomanianStrings implements StringResources {
      * literal "sec" inside reconnectingIn does not come from this method.
      */
     @Override
-    public String secondsShort() {
+    public String seconds() {
         return "sec";
     }
 
@@ -234,22 +234,22 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Documente suplimentare";
     }
 
     @Override
-    public String basicAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Nu, nu anulați";
     }
 
     @Override
-    public String waitMoment() {
+    public String justAMoment() {
         return "Așteptați un moment…";
     }
 
@@ -264,7 +264,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
@@ -274,7 +274,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String notSet() {
+    public String undefined() {
         return "Nedefinit";
     }
 
@@ -284,7 +284,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String card3dsNotAccepted() {
+    public String threeDsUnsupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
@@ -294,17 +294,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String doNotCancel() {
         return "Nu anulați";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Plătit cu cardul";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Mergeți la serviciile de localizare";
     }
 
@@ -314,7 +314,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String weCallYou() {
+    public String weAreCallingYou() {
         return "Vă apelăm";
     }
 
@@ -324,12 +324,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "Remorcă";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Fonduri insuficiente";
     }
 
@@ -349,12 +349,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String paidViaThirdPartyService() {
+    public String paidViaThirdParty() {
         return "Plătit prin intermediul unui serviciu terț";
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String appConfigurationError() {
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
@@ -364,7 +364,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
@@ -384,17 +384,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String installer() {
+    public String plumber() {
         return "Instalator";
     }
 
     @Override
-    public String downloadAppForBetterExperience() {
+    public String downloadNewAppForBetterExperience() {
         return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informații personale";
     }
 
@@ -409,7 +409,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String addCreditCardFailed() {
+    public String addCardFailed() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
@@ -419,7 +419,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String freightMinibus() {
+    public String cargoMinibus() {
         return "Minibus marfă";
     }
 
@@ -439,12 +439,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Realimentare";
     }
 
     @Override
-    public String freightTruck() {
+    public String cargoTruck() {
         return "Camion marfă";
     }
 
@@ -464,7 +464,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String errorReconnect() {
+    public String genericError() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
@@ -474,7 +474,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Salvați eroarea";
     }
 
@@ -494,7 +494,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -504,7 +504,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotApproved() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
@@ -538,7 +538,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehicul electric";
     }
 
@@ -563,7 +563,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String privacyNote() {
+    public String privacyNotice() {
         return "Notă de confidențialitate";
     }
 
@@ -573,7 +573,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Niciun vehicul disponibil";
     }
 
@@ -593,7 +593,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String downloadTheNewApp() {
+    public String downloadNewApp() {
         return "Descărcați noua aplicație";
     }
 
@@ -611,7 +611,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Refuzați serviciul";
     }
 
@@ -621,7 +621,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String hours() {
+    public String city() {
         return "Oraș";
     }
 
@@ -631,7 +631,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Mergeți la Setări → Notificări pentru a activa notificările.";
     }
 
@@ -644,17 +644,17 @@ public final class RomanianStrings implements StringResources {
      * Same text as emailVerification(). The keys are independent.
      */
     @Override
-    public String verifyByEmail() {
+    public String emailVerificationTitle() {
         return "Verificare prin e-mail";
     }
 
     @Override
-    public String terminalCardCommission() {
+    public String cardTerminalFee() {
         return "Comision pentru tranzacția cu cardul prin intermediul terminalului";
     }
 
     @Override
-    public String premium() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -679,12 +679,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String recharge() {
+    public String topUp() {
         return "Reîncărcați";
     }
 
     @Override
-    public String sideLoaderTrailerTruck() {
+    public String openTruckWithTrailer() {
         return "Camion cu încărcare laterală cu remorcă";
     }
 
@@ -694,12 +694,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String userContactInfo() {
+    public String userContact() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Tariful este prea mare";
     }
 
@@ -722,12 +722,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profilul nu poate fi șters";
     }
 
     @Override
-    public String cardNotAcceptedByProviders() {
+    public String cardNotValidated() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
@@ -747,7 +747,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String pleaseAddDocuments() {
+    public String addExtraDocuments() {
         return "Vă rugăm să adăugați documente suplimentare";
     }
 
@@ -757,7 +757,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Informații juridice";
     }
 
@@ -767,7 +767,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Verificați conexiunea la internet.";
     }
 
@@ -777,12 +777,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String creditCardCommission() {
+    public String creditCardFee() {
         return "Comision pentru tranzacția cu cardul de credit";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Cost fix";
     }
 
@@ -797,7 +797,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String connectingMessage() {
+    public String connecting() {
         return "Se conectează…";
     }
 
@@ -807,12 +807,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String sideLoaderTruck() {
+    public String openTruck() {
         return "Camion cu încărcare laterală";
     }
 
     @Override
-    public String walletCommission() {
+    public String walletTransactionFee() {
         return "Comision tranzacție cu portofelul";
     }
 
@@ -822,7 +822,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "Șalupă";
     }
 
@@ -832,17 +832,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackTaxiElectric() {
         return "Taxi negru (electric)";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Curier pe bicicletă";
     }
 
     @Override
-    public String cashPayment() {
+    public String signingIn() {
         return "Se conectează…";
     }
 
@@ -865,12 +865,12 @@ public final class RomanianStrings implements StringResources {
      * Same "m" as meters(). The keys are independent.
      */
     @Override
-    public String metre() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String chatWithClient() {
+    public String chatWithCustomer() {
         return "Discutați cu clientul pe chat";
     }
 
@@ -885,17 +885,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Deconectați-vă";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Doar încerc aplicația";
     }
 
     @Override
-    public String freightMotorbike() {
+    public String cargoMotorcycle() {
         return "Motocicletă marfă";
     }
 
@@ -918,12 +918,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String payOrderFromWallet() {
+    public String walletOrderPayment() {
         return "Plata comenzii din portofel";
     }
 
     @Override
-    public String cashCommission() {
+    public String cashPaymentFee() {
         return "Comision pentru plata în numerar";
     }
 
@@ -958,7 +958,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String specialReason() {
+    public String customReason() {
         return "Motiv special";
     }
 
@@ -978,7 +978,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "Motocicletă";
     }
 
@@ -988,12 +988,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotal() {
         return "Totalul este greșit";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Microbuz comercial lung";
     }
 
@@ -1018,7 +1018,7 @@ public final class RomanianStrings implements StringResources {
      * names the button the user sees.
      */
     @Override
-    public String mergeConfirmation() {
+    public String mergeAgreement() {
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
@@ -1033,7 +1033,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String receiveOrdersInArea() {
+    public String locationPermissionRationale() {
         return "Acest lucru vă va permite să primiți comenzi în raza dvs. de activitate.";
     }
 
@@ -1043,12 +1043,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
     @Override
-    public String tankerTruck() {
+    public String containerTruck() {
         return "Camion cisternă";
     }
 
@@ -1063,7 +1063,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletCard() {
+    public String paidFromWalletByCard() {
         return "Plătit din portofel cu cardul";
     }
 
@@ -1073,12 +1073,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String onFoot() {
+    public String hourly() {
         return "Pe oră";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String creditCardOrderPayment() {
         return "Plată cu cardul de credit";
     }
 
@@ -1126,7 +1126,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String takePhotoPrompt() {
+    public String takePhoto() {
         return "Faceți o fotografie";
     }
 
@@ -1161,7 +1161,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
@@ -1200,7 +1200,7 @@ public final class RomanianStrings implements StringResources {
      * changes, this text has to be edited by hand.
      */
     @Override
-    public String maxMessageLength() {
+    public String messageCharLimit() {
         return "Lungimea maximă a mesajului este de 300 de caractere.";
     }
 
@@ -1210,7 +1210,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String exclusive() {
+    public String exceptional() {
         return "Exclusivist";
     }
 
@@ -1244,7 +1244,7 @@ public final class RomanianStrings implements StringResources {
      * must provide its own separator.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String smsSentTo() {
         return "V-am trimis un SMS cu codul la";
     }
 
@@ -1259,7 +1259,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Termeni și condiții";
     }
 
@@ -1269,7 +1269,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String transferredToLive() {
+    public String movedToLive() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
@@ -1282,12 +1282,12 @@ public final class RomanianStrings implements StringResources {
      * Same text as noInternet(). The keys are independent.
      */
     @Override
-    public String networkUnavailable() {
+    public String noInternetShort() {
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String newVersionNews() {
+    public String newVersionAvailableMessage() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
@@ -1297,7 +1297,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie.";
     }
 
@@ -1312,12 +1312,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerificationTitle() {
         return "Verificare număr de telefon";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Introduceți parola contului pe care îl fuzionați";
     }
 
@@ -1327,17 +1327,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String paymentCannotCancel() {
+    public String cannotCancelPayment() {
         return "Plata nu poate fi anulată. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String mediumFreightVan() {
+    public String mediumCargoVan() {
         return "Dubă medie de marfă";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Actualizare aplicație";
     }
 
@@ -1356,27 +1356,27 @@ public final class RomanianStrings implements StringResources {
      * method.
      */
     @Override
-    public String codeSentByEmail() {
+    public String emailCodeSentTo() {
         return "V-am trimis un e-mail cu codul la";
     }
 
     @Override
-    public String insufficientFundsCheckBalance() {
+    public String insufficientFunds() {
         return "Fonduri insuficiente. Vă rugăm să verificați soldul cardului sau selectați un alt card.";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Numărul de telefon introdus este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String smallFreightVan() {
+    public String smallCargoVan() {
         return "Dubă mică de marfă";
     }
 
     @Override
-    public String agreeWith() {
+    public String iAgreeTo() {
         return "Sunt de acord cu";
     }
 
@@ -1406,7 +1406,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String permissionsLaterNote() {
+    public String changePermissionsLater() {
         return "Puteți modifica mai târziu permisiunile aplicației din setările telefonului.";
     }
 
@@ -1429,7 +1429,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Microbuz";
     }
 
@@ -1439,7 +1439,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Motocicletă XL";
     }
 
@@ -1461,12 +1461,12 @@ public final class RomanianStrings implements StringResources {
      * abbreviations, not as Romanian words, and carry no leading space.
      */
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String paidViaThirdPartySystems() {
+    public String thirdPartyPayment() {
         return "Plată prin intermediul sistemelor terțe";
     }
 
@@ -1476,17 +1476,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyCommission() {
+    public String thirdPartyFee() {
         return "Comision pentru tranzacția cu terții";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Efectuat";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Clientul nu s-a prezentat";
     }
 
@@ -1519,7 +1519,7 @@ public final class RomanianStrings implements StringResources {
      * Same text as driverNoShow(). The keys are independent.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String driverNotArrived() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -1544,7 +1544,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou.";
     }
 
@@ -1554,7 +1554,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String kilometres() {
+    public String kilometers() {
         return "km";
     }
 
@@ -1569,17 +1569,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String doubleCar() {
+    public String van() {
         return "Dubă";
     }
 
     @Override
-    public String appOffline() {
+    public String appOutOfService() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
@@ -1636,17 +1636,17 @@ public final class RomanianStrings implements StringResources {
      * other.
      */
     @Override
-    public String legalNotice() {
+    public String legalInformation() {
         return "Informații juridice";
     }
 
     @Override
-    public String importantDeclineCall() {
+    public String importantDoNotAnswer() {
         return "Important! Nu acceptați apelul.";
     }
 
     @Override
-    public String professions() {
+    public String handyman() {
         return "Meseriaș";
     }
 
@@ -1656,7 +1656,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String damageInspector() {
+    public String claimsAdjuster() {
         return "Inspector daune";
     }
 
@@ -1681,7 +1681,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Anularea este indisponibilă temporar. Încercați mai târziu.";
     }
 
@@ -1691,7 +1691,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String unitZ() {
+    public String dayUnit() {
         return "z";
     }
 
@@ -1701,7 +1701,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1711,7 +1711,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
@@ -1729,17 +1729,17 @@ public final class RomanianStrings implements StringResources {
      * Same text as dontCancelOrder(). keepOrder() uses a longer wording for a similar choice.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nu anulați";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "E-mailul selectat este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String streetAddress1() {
+    public String addressLine1() {
         return "Rând adresă stradă 1";
     }
 
@@ -1749,7 +1749,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String businessJetClass() {
+    public String businessJet() {
         return "Clasa business jet";
     }
 
@@ -1759,12 +1759,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCode() {
         return "Eroare! Codul este incorect.";
     }
 
     @Override
-    public String hour() {
+    public String time() {
         return "Ora";
     }
 
@@ -1782,7 +1782,7 @@ public final class RomanianStrings implements StringResources {
      * Same text as takePhotoPrompt(). The keys are independent.
      */
     @Override
-    public String takePhoto() {
+    public String takePicture() {
         return "Faceți o fotografie";
     }
 
@@ -1816,12 +1816,12 @@ public final class RomanianStrings implements StringResources {
      * in-progress form with an ellipsis.
      */
     @Override
-    public String logout() {
+    public String exit() {
         return "Deconectare";
     }
 
     @Override
-    public String allowLocation() {
+    public String allowLocationAccess() {
         return "Permiteți aplicației să acceseze locația dvs.";
     }
 
@@ -1831,17 +1831,17 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String womenDrivers() {
+    public String girlsDriveGirls() {
         return "Șoferițe pentru femei";
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Timpul de verificare prin telefon a expirat. Încercați din nou.";
     }
 
@@ -1851,7 +1851,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String cashOrderPayment() {
         return "Plată cu numerar";
     }
 
@@ -1864,17 +1864,17 @@ public final class RomanianStrings implements StringResources {
      * Same text as callUs(). The keys are independent.
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Sunați-ne";
     }
 
     @Override
-    public String extraFees() {
+    public String extras() {
         return "Taxe suplimentare";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Cu scaun pentru copil";
     }
 
@@ -1889,7 +1889,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String authenticationSucceeded() {
+    public String authenticationFailed() {
         return "Autentificare eșuată";
     }
 
@@ -1899,12 +1899,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Timpul de verificare prin e-mail a expirat. Încercați din nou.";
     }
 
@@ -1917,7 +1917,7 @@ public final class RomanianStrings implements StringResources {
      * Same text as terms(). The keys are independent.
      */
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Termeni și condiții";
     }
 
@@ -1932,12 +1932,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String tripNotifications() {
+    public String rideNotificationsPrompt() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Clientul a solicitat anularea";
     }
 
@@ -1947,12 +1947,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "Taxa de anulare a comenzii";
     }
 
     @Override
-    public String startingFare() {
+    public String baseFare() {
         return "Tarif de pornire";
     }
 
@@ -1962,7 +1962,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String miles() {
+    public String mileUnit() {
         return "mi";
     }
 
@@ -1980,7 +1980,7 @@ public final class RomanianStrings implements StringResources {
      * Same text as postalCode(). The keys are independent.
      */
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Cod poștal";
     }
 
@@ -1990,7 +1990,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String orderDetailsWrong() {
+    public String wrongOrderDetails() {
         return "Detaliile comenzii sunt greșite";
     }
 
@@ -2005,7 +2005,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String credit() {
+    public String babysitter() {
         return "Bonă";
     }
 
@@ -2015,7 +2015,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String doubt() {
+    public String fareTooHigh() {
         return "Dubiță";
     }
 
@@ -2025,7 +2025,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Am înțeles";
     }
 
@@ -2048,27 +2048,27 @@ public final class RomanianStrings implements StringResources {
      * Same text as tryAgain(). The keys are independent.
      */
     @Override
-    public String retryAction() {
+    public String retry() {
         return "Încercați din nou";
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Bacșiș";
     }
 
     @Override
-    public String machineDetails() {
+    public String vehicleDetails() {
         return "Detalii mașină";
     }
 
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "Profil profesional";
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Plătit din portofel cu numerar";
     }
 
@@ -2088,12 +2088,12 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionNotice() {
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Contact";
     }
 

@@ -1,7 +1,6 @@
 package app.strings;
 
-import ml.TextJoiner;
-import textutil.StringJoin;
+import text.TextJoiner;
 
 /**
  * Serbian Latin-script implementation of StringResources. It holds no fields, and every method
@@ -14,8 +13,8 @@ public final class SerbianStrings implements StringResources {
      * The same holds for the other single-argument prefix methods below.
      */
     @Override
-    public String paidWithCard(String card) {
-        return android.support.v4.media.e.b("Plaćeno karticom ", card);
+    public String paidWith(String card) {
+        return TextJoiner.b("Plaćeno karticom ", card);
     }
 
     // pluralCategory is a plural rule category ("one", "few", "other"); null counts as "other"
@@ -35,14 +34,14 @@ public final class SerbianStrings implements StringResources {
         // ... cifru" wording.
         if (!pluralCategory.equals("few")) {
             if (!pluralCategory.equals("one")) {
-                builder = android.support.v4.media.e.d("Unesite poslednjih ", count);
+                builder = TextJoiner.d("Unesite poslednjih ", count);
                 suffix = " cifara telefonskog broja koji vas poziva:";
             } else {
-                builder = android.support.v4.media.e.d("Unesite poslednju ", count);
+                builder = TextJoiner.d("Unesite poslednju ", count);
                 suffix = " cifru telefonskog broja koji vas poziva:";
             }
         } else {
-            builder = android.support.v4.media.e.d("Unesite poslednje ", count);
+            builder = TextJoiner.d("Unesite poslednje ", count);
             suffix = " cifre telefonskog broja koji vas poziva:";
         }
         // Every branch sets both builder and suffix, so exactly one suffix is appended. Each
@@ -55,23 +54,23 @@ public final class SerbianStrings implements StringResources {
      * A search for one spelling misses the other.
      */
     @Override
-    public String codeHasBeenSent(String email) {
+    public String codeSentToEmail(String email) {
         return TextJoiner.join3("Poslali smo vam kôd u ", email, ". Proverite imejl i pogledajte kôd za verifikaciju.");
     }
 
     @Override
-    public String entrance(String value) {
-        return android.support.v4.media.e.b("Ulaz ", value);
+    public String entranceLabel(String value) {
+        return TextJoiner.b("Ulaz ", value);
     }
 
     @Override
     public String paidFromWalletWithCard(String card) {
-        return android.support.v4.media.e.b("Plaćeno iz novčanika karticom ", card);
+        return TextJoiner.b("Plaćeno iz novčanika karticom ", card);
     }
 
     @Override
     public String extra(String value) {
-        return android.support.v4.media.e.b("Ekstra ", value);
+        return TextJoiner.b("Ekstra ", value);
     }
 
     /**
@@ -79,25 +78,25 @@ public final class SerbianStrings implements StringResources {
      * the form must follow a plural category.
      */
     @Override
-    public String stopsLabel(String count) {
+    public String stopsCount(String count) {
         // Here count comes first and the literal starts with a space, so count should be passed
         // without trailing whitespace.
-        return android.support.v4.media.e.b(count, " zaustavljanja");
+        return TextJoiner.b(count, " zaustavljanja");
     }
 
     @Override
-    public String paidWith(String method) {
-        return android.support.v4.media.e.b("Plaćeno ", method);
+    public String paidAmount(String method) {
+        return TextJoiner.b("Plaćeno ", method);
     }
 
     @Override
     public String retryIn(String time) {
-        return android.support.v4.media.e.b("Pokušajte ponovo za ", time);
+        return TextJoiner.b("Pokušajte ponovo za ", time);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return android.support.v4.media.e.b("Pozovite nas na ", phone);
+        return TextJoiner.b("Pozovite nas na ", phone);
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class SerbianStrings implements StringResources {
 
     // pluralCategory is a plural rule category ("one", "few", "other"); null counts as "other"
     @Override
-    public String stopCount(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         // Same default as in enterLastDigits. Without it, pluralCategory.equals would throw for a
         // null category.
         if (pluralCategory == null) {
@@ -120,7 +119,7 @@ public final class SerbianStrings implements StringResources {
         // both.
         if (!pluralCategory.equals("few")) {
             if (pluralCategory.equals("one")) {
-                builder = android.support.v4.media.e.d(count, " zaustavljanje");
+                builder = TextJoiner.d(count, " zaustavljanje");
             } else {
                 // StringBuilder.append of a null String adds the four characters "null", so a null
                 // count gives "null zaustavljanja" on this path.
@@ -141,14 +140,14 @@ public final class SerbianStrings implements StringResources {
      * has no final period after time.
      */
     @Override
-    public String orderAgainFrom(String time) {
-        return android.support.v4.media.e.b("Otkazujete previše često :(\nMožete ponovo poručiti od ",
+    public String cancelledTooOften(String time) {
+        return TextJoiner.b("Otkazujete previše često :(\nMožete ponovo poručiti od ",
                 time);
     }
 
     @Override
     public String including(String value) {
-        return android.support.v4.media.e.b("Uključujući ", value);
+        return TextJoiner.b("Uključujući ", value);
     }
 
     /**
@@ -156,7 +155,7 @@ public final class SerbianStrings implements StringResources {
      * Both are used as given, without quotes.
      */
     @Override
-    public String errorDuringCheck(String error, String subject) {
+    public String authErrorOccurred(String error, String subject) {
         return TextJoiner.join3(error, " dogodilo se prilikom provere ", subject);
     }
 
@@ -165,7 +164,7 @@ public final class SerbianStrings implements StringResources {
      * therefore leaves a trailing space.
      */
     @Override
-    public String contactViaUserAccount(String service, String username) {
+    public String contactFromUser(String service, String username) {
         return TextJoiner.join4("Kontaktirajte nas preko korisnika ", service, " ", username);
     }
 
@@ -176,7 +175,7 @@ public final class SerbianStrings implements StringResources {
      * Unicode-normalized.
      */
     @Override
-    public String callAlreadySent(String destination) {
+    public String callAlreadyMade(String destination) {
         return TextJoiner.join3("Poziv je vec\u0301 upuc\u0301en u ", destination, ". Proverite istoriju poziva.");
     }
 
@@ -185,13 +184,13 @@ public final class SerbianStrings implements StringResources {
      * quoting or capitalization has to come with the arguments.
      */
     @Override
-    public String mergeProfilesConflict(String role, String company) {
-        return StringJoin.join5("Oba vaša naloga imaju profile ", role, " u kompaniji ", company,
+    public String conflictingProfiles(String role, String company) {
+        return TextJoiner.join5("Oba vaša naloga imaju profile ", role, " u kompaniji ", company,
                 ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.");
     }
 
     @Override
-    public String cancellationFeeCharge(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // amount is placed directly before the period and the question, so it should already carry
         // its currency formatting.
         return TextJoiner.join3("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
@@ -204,12 +203,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Isplata";
     }
 
     @Override
-    public String subscription() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
@@ -227,7 +226,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String declineCallLabel() {
+    public String doNotAnswerCall() {
         return "Ne prihvatajte poziv";
     }
 
@@ -235,12 +234,12 @@ public final class SerbianStrings implements StringResources {
      * Returns "sec", while secondsShort returns "s". Pick by the length the layout allows.
      */
     @Override
-    public String secondsWord() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
@@ -250,23 +249,23 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Sanitetsko vozilo ambulanta";
     }
 
     @Override
-    public String confirmNotCancel() {
+    public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         // Ends with the single ellipsis character, like the other waiting texts.
         return "Sačekajte momenat\u2026";
     }
 
     @Override
-    public String callsUnavailableError() {
+    public String callRequestsUnavailable() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
 
@@ -276,22 +275,22 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String accessibleTransport() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Tražimo vašu lokaciju\u2026";
     }
 
     @Override
-    public String emailCheckLabel() {
+    public String emailVerification() {
         return "Provera imejla";
     }
 
     @Override
-    public String cardNot3dsSupported() {
+    public String threeDsUnsupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
@@ -306,12 +305,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Idi na servise lokacije";
     }
 
@@ -321,22 +320,22 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String callingYou() {
+    public String weAreCallingYou() {
         return "Pozivamo vas";
     }
 
     @Override
-    public String publicCompanySignIn() {
+    public String registerPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
     @Override
-    public String helper() {
+    public String rormork() {
         return "Tuktuk";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Nema sredstava";
     }
 
@@ -351,7 +350,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String tricycle() {
         return "Bicikl taksi";
     }
 
@@ -361,7 +360,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String appConfigError() {
+    public String appConfigurationError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
@@ -374,22 +373,22 @@ public final class SerbianStrings implements StringResources {
      * Returns the ASCII digit, not a Serbian word for two.
      */
     @Override
-    public String numberTwo() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String viewPhoto() {
+    public String viewImage() {
         return "Pogledajte sliku";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
@@ -399,12 +398,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewVersionPrompt() {
+    public String downloadNewAppForBetterExperience() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Lične informacije";
     }
 
@@ -419,7 +418,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardFailed() {
         return "Uups, dogodila se greška kad smo pokušali da dodamo vašu kreditnu karticu.";
     }
 
@@ -439,7 +438,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String tooManyPhoneAttempts() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
 
@@ -449,7 +448,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String refuelService() {
+    public String refueling() {
         return "Dopunjavanje goriva";
     }
 
@@ -459,17 +458,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String dismiss() {
+    public String remove() {
         return "Skloni";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Poslovna";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodeljen";
     }
 
@@ -494,12 +493,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ovaj imejl se već koristi";
     }
 
@@ -518,7 +517,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String accountApprovalError() {
+    public String accountNotApproved() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
@@ -547,7 +546,7 @@ public final class SerbianStrings implements StringResources {
      * the other unchanged.
      */
     @Override
-    public String confirmationError() {
+    public String validationErrorDot() {
         return "Greška prilikom potvrde.";
     }
 
@@ -592,7 +591,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostupnih vozila";
     }
 
@@ -625,12 +624,12 @@ public final class SerbianStrings implements StringResources {
      * The embedded \n splits the message into two lines wherever the string is shown as is.
      */
     @Override
-    public String outdated() {
+    public String appVersionOutdated() {
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Odbijte uslugu";
     }
 
@@ -654,7 +653,7 @@ public final class SerbianStrings implements StringResources {
      * link.
      */
     @Override
-    public String enableReminders() {
+    public String enableNotificationsHint() {
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
@@ -667,12 +666,12 @@ public final class SerbianStrings implements StringResources {
      * Same text as emailCheckLabel. The two literals are kept separately.
      */
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Provera imejla";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
@@ -692,7 +691,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
@@ -707,7 +706,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Kamion sa otvorenom stranom sa prikolicom";
     }
 
@@ -717,17 +716,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String contactViaUser() {
+    public String userContact() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String minivan() {
         return "Cena je previsoka";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -737,7 +736,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneCallVerificationHint() {
+    public String phoneVerificationHint() {
         return "Da biste verifikovali broj telefona, moraćete da unesete poslednje cifre telefonskog broja koji će vas pozvati na sledećem ekranu.";
     }
 
@@ -747,7 +746,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardCheckFailed() {
+    public String cardNotValidated() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
@@ -767,7 +766,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String addExtraDocuments() {
         return "Dodajte još dokumenata";
     }
 
@@ -787,7 +786,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Proverite vezu sa internetom";
     }
 
@@ -797,12 +796,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardPaymentFeeLabel() {
+    public String creditCardFee() {
         return "Naknada za plaćanje karticom";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fiksni trošak";
     }
 
@@ -827,7 +826,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Kamion sa otvorenom stranom";
     }
 
@@ -852,7 +851,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackTaxiElectric() {
         return "Crni taksi (električni)";
     }
 
@@ -872,7 +871,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
@@ -885,17 +884,17 @@ public final class SerbianStrings implements StringResources {
      * "m" here means minutes but matches meterUnit. minutes returns the longer "min".
      */
     @Override
-    public String minutesShort() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String chatWithClient() {
+    public String chatWithCustomer() {
         return "Ćaskanje sa klijentom";
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije.";
     }
 
@@ -905,12 +904,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Odjava";
     }
 
     @Override
-    public String tryingApp() {
+    public String justTryingApp() {
         return "Isprobavam aplikaciju";
     }
 
@@ -925,7 +924,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String rideFee() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
@@ -938,7 +937,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String walletOrderPayment() {
         return "Plaćanje iz novčanika";
     }
 
@@ -968,7 +967,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String notConnected() {
+    public String disconnectedReconnect() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -978,7 +977,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -988,32 +987,32 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailTaken() {
+    public String emailAlreadyUsed() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Imejl naloga je zaključan i ne može se menjati";
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "Motocikl";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Nemate ovlašćenje";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Pogrešan ukupni iznos";
     }
 
     @Override
-    public String commercialLongMinibus() {
+    public String commercialMinibusLong() {
         return "Komercijalni duži minibus";
     }
 
@@ -1033,12 +1032,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsTerms() {
+    public String mergeAgreement() {
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. U slučaju konflikata, stariji profili će se koristiti, a noviji, konfliktni profili će biti izbrisani.";
     }
 
     @Override
-    public String display() {
+    public String view() {
         return "Prikaz";
     }
 
@@ -1052,7 +1051,7 @@ public final class SerbianStrings implements StringResources {
      * "omogućiti" differ code-point-wise from precomposed spellings.
      */
     @Override
-    public String activityRadiusHint() {
+    public String locationPermissionRationale() {
         return "Ovo c\u0301e vam omoguc\u0301iti da primate narudžbine unutar radijusa vaše aktivnosti.";
     }
 
@@ -1072,12 +1071,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String errorLabel() {
+    public String imageLoadError() {
         return "Greška";
     }
 
     @Override
-    public String switchedOff() {
+    public String disconnected() {
         return "Isključeno";
     }
 
@@ -1087,7 +1086,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Ovaj broj telefona se već koristi";
     }
 
@@ -1097,7 +1096,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditCardOrderPayment() {
         return "Plaćanje platnom karticom";
     }
 
@@ -1117,7 +1116,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Crni taksi";
     }
 
@@ -1140,7 +1139,7 @@ public final class SerbianStrings implements StringResources {
      * The \n puts the question on a second line after the notice.
      */
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
@@ -1153,7 +1152,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String googleSignInFailed() {
+    public String googleAuthFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
@@ -1178,7 +1177,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String addPaymentCard() {
+    public String addCard() {
         return "Dodajte platnu karticu";
     }
 
@@ -1188,7 +1187,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String profileUpdating() {
+    public String updatingProfile() {
         return "Ažuriranje profila. Molim, sačekajte";
     }
 
@@ -1222,23 +1221,23 @@ public final class SerbianStrings implements StringResources {
      * needs a text change here.
      */
     @Override
-    public String messageTooLong() {
+    public String messageCharLimit() {
         // The number appears only inside this sentence, so callers can't read the limit from it.
         return "Maksimalna dužina poruke je 300 znakova.";
     }
 
     @Override
-    public String phoneTaken() {
+    public String phoneAlreadyUsed() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Posebno";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
@@ -1283,12 +1282,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String deliveryVehicles() {
+    public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
     @Override
-    public String switchedToProduction() {
+    public String movedToLive() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
@@ -1298,12 +1297,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetShort() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String newAppVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
@@ -1313,7 +1312,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
@@ -1333,7 +1332,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String enterMergedAccountPassword() {
         return "Unesite lozinku za nalog koji spajate";
     }
 
@@ -1343,7 +1342,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cannotCancelPayment() {
         return "Nije moguće otkazati plaćanje. Pokušajte ponovo.";
     }
 
@@ -1358,7 +1357,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cancel3dsCheck() {
+    public String cancel3dsVerification() {
         return "Otkaži 3DS proveru?";
     }
 
@@ -1367,17 +1366,17 @@ public final class SerbianStrings implements StringResources {
      * word.
      */
     @Override
-    public String emailLabel() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String emailSentTo() {
+    public String emailCodeSentTo() {
         return "Poslali smo vam imejl sa kôdom na";
     }
 
     @Override
-    public String insufficientCardBalance() {
+    public String insufficientFunds() {
         return "Nedovoljno sredstava. Proverite saldo na kartici ili izaberite drugu karticu.";
     }
 
@@ -1392,7 +1391,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String agreeWith() {
+    public String iAgreeTo() {
         return "Slažem se sa";
     }
 
@@ -1417,12 +1416,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditTransfer() {
         return "Prenos sredstava";
     }
 
     @Override
-    public String permissionsChangeLater() {
+    public String changePermissionsLater() {
         return "Kasnije možete da promenite dozvole za aplikacije u podešavanjima telefona.";
     }
 
@@ -1446,7 +1445,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String van() {
+    public String microbus() {
         return "Kombi";
     }
 
@@ -1456,7 +1455,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String largeMotorbikes() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
@@ -1476,7 +1475,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidViaThirdPartySystem() {
+    public String thirdPartyPayment() {
         return "Plaćanje putem sistema treće strane";
     }
 
@@ -1486,17 +1485,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Naknada za transakciju od treće strane";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Završeno";
     }
 
     @Override
-    public String userNoShow() {
+    public String customerNoShow() {
         return "Korisnik se nije pojavio";
     }
 
@@ -1506,12 +1505,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletViaTerminal() {
+    public String paidFromWalletTerminal() {
         return "Plaćeno iz novčanika preko terminala";
     }
 
     @Override
-    public String verificationCheckError() {
+    public String captchaError() {
         return "Greška pri proveri";
     }
 
@@ -1539,7 +1538,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String deletePicture() {
+    public String deleteImage() {
         return "Obriši sliku";
     }
 
@@ -1554,12 +1553,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String courierVehicles() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
@@ -1579,17 +1578,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Kombi";
     }
 
     @Override
-    public String appUnavailable() {
+    public String appOutOfService() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
@@ -1618,7 +1617,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Odbijeno";
     }
 
@@ -1638,17 +1637,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Plaćeno iz novčanika";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInformation() {
         return "Pravno";
     }
 
     @Override
-    public String doNotAnswerWarning() {
+    public String importantDoNotAnswer() {
         return "Važno! Ne prihvatajte poziv.";
     }
 
@@ -1663,12 +1662,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String regulatorRequires() {
+    public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Kartica ne može da se obriše jer postoje aktivna plaćanja";
     }
 
@@ -1678,7 +1677,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
@@ -1698,7 +1697,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1708,7 +1707,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1718,7 +1717,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Platna kartica je uspešno dodata.";
     }
 
@@ -1733,7 +1732,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String dontCancelAgain() {
+    public String dontCancel() {
         return "Nemoj da otkažeš";
     }
 
@@ -1748,7 +1747,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String activeRides() {
+    public String activeOrders() {
         return "Imate aktivne vožnje";
     }
 
@@ -1763,7 +1762,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCode() {
         return "Greška! Kod je neipravan.";
     }
 
@@ -1797,7 +1796,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String somethingWentWrong() {
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
@@ -1807,7 +1806,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
@@ -1820,7 +1819,7 @@ public final class SerbianStrings implements StringResources {
      * Same text as logOut. loggingOut adds the ellipsis character.
      */
     @Override
-    public String logoutLabel() {
+    public String exit() {
         return "Odjava";
     }
 
@@ -1830,22 +1829,22 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String deleteMyProfile() {
+    public String deleteMyAccount() {
         return "Obriši moj profil";
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorageAccess() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
 
@@ -1855,7 +1854,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOrderPayment() {
         return "Plaćanje gotovinom";
     }
 
@@ -1870,12 +1869,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String additional() {
+    public String extras() {
         return "Dodatno";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Sa sedištem za decu";
     }
 
@@ -1890,12 +1889,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String checkFailed() {
+    public String authenticationFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String paramedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
@@ -1905,7 +1904,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
 
@@ -1930,12 +1929,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String tripInfoOptIn() {
+    public String rideNotificationsPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String userRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Korisnik je tražio da otkaže";
     }
 
@@ -1950,27 +1949,27 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String extraFee() {
+    public String baseFare() {
         return "Dodatna naknada";
     }
 
     @Override
-    public String payoutLabel() {
+    public String withdrawal() {
         return "Isplata";
     }
 
     @Override
-    public String miles() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String tripSummaryByEmail() {
+    public String tripSummaryEmail() {
         return "Putem ovog imejla poslaćemo pregled putovanja ili račun";
     }
 
     @Override
-    public String hours() {
+    public String hoursShort() {
         return "h";
     }
 
@@ -1981,7 +1980,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String appNotLinked() {
+    public String appIncompatible() {
         return "Vaša aplikacija nije povezana sa sistemom.";
     }
 
@@ -1991,7 +1990,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String orderCouponPayment() {
+    public String couponPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
@@ -2001,7 +2000,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
@@ -2011,7 +2010,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String miniBus() {
+    public String fareTooHigh() {
         return "Minikombi";
     }
 
@@ -2021,12 +2020,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Razumem";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Poziv";
     }
 
@@ -2036,12 +2035,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Pošaljite nam email";
     }
 
     @Override
-    public String retryLabel() {
+    public String retry() {
         return "Pokušajte ponovo";
     }
 
@@ -2061,12 +2060,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletInCash() {
+    public String paidWithWalletAndCash() {
         return "Plaćeno iz novčanika gotovinom";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Iskoristi";
     }
 
@@ -2081,7 +2080,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String genericErrorMinutes() {
+    public String latestVersionNotice() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 

@@ -9,45 +9,45 @@ package app.strings;
 public final class TurkishStrings implements StringResources {
 
     @Override
-    public String importantDeclineCall() { return "Önemli! Aramayı kabul etmeyin"; }
+    public String importantDoNotAnswer() { return "Önemli! Aramayı kabul etmeyin"; }
     @Override
-    public String declineCall() { return "Aramayı kabul etmeyin"; }
+    public String doNotAnswerCall() { return "Aramayı kabul etmeyin"; }
     @Override
-    public String callingYou() { return "Sizi arıyoruz"; }
+    public String weAreCallingYou() { return "Sizi arıyoruz"; }
     /**
      * The 300 is part of the literal and is not taken from any parameter. A different limit
      * elsewhere would not be reflected here.
      */
     @Override
-    public String messageLimit() { return "Mesaj karakter sınırı 300'dür."; }
+    public String messageCharLimit() { return "Mesaj karakter sınırı 300'dür."; }
     @Override
     public String phoneVerification() { return "Telefon numarası doğrulaması"; }
     @Override
-    public String paidByCreditCard() { return "Kredi kartı ile ödendi"; }
+    public String creditCardFee() { return "Kredi kartı ile ödendi"; }
     @Override
-    public String paidViaPos() { return "Pos üzerinden ödendi"; }
+    public String paidViaTerminal() { return "Pos üzerinden ödendi"; }
     @Override
     public String paidViaThirdParty() { return "Üçüncü parti hizmet üzerinden ödendi"; }
     @Override
-    public String insufficientBalanceMsg() { return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin."; }
+    public String insufficientFunds() { return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin."; }
     @Override
     public String cargoTruck() { return "Kargo kamyonu"; }
     @Override
-    public String fill() { return "Doldur"; }
+    public String topUp() { return "Doldur"; }
     @Override
     public String plumber() { return "Tesisatçı"; }
     @Override
-    public String towTruck() { return "Çekici"; }
+    public String flatbedTruck() { return "Çekici"; }
     @Override
     public String garbageTruck() { return "Çöp kamyonu"; }
     @Override
-    public String fuelRefill() { return "Yakıt ikmali"; }
+    public String refueling() { return "Yakıt ikmali"; }
     @Override
     public String lawyer() { return "Avukat"; }
     @Override
     public String chooseExisting() { return "Var olandan seç"; }
     @Override
-    public String cargoVan() { return "Kargo minibüsü"; }
+    public String microbus() { return "Kargo minibüsü"; }
     @Override
     public String emailInUse() { return "Bu e-posta kullanımda"; }
     @Override
@@ -59,49 +59,49 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String cardDeleteError() { return "Kart silinirken bir hata oluştu"; }
     @Override
-    public String notApproved() { return "Onaylanmadı."; }
+    public String notRegisteredInCompany() { return "Onaylanmadı."; }
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
     @Override
-    public String error() { return "Hata"; }
+    public String validationError() { return "Hata"; }
     @Override
     public String smallTowTruck() { return "Küçük çekici"; }
     @Override
-    public String checkInternet() { return "İnternet bağlantınızı kontrol ediniz."; }
+    public String checkInternetConnection() { return "İnternet bağlantınızı kontrol ediniz."; }
     @Override
     public String selectEmergencyContact() { return "Acil durum irtibat numarası seçin"; }
     @Override
     public String bankError() { return "Eyvah, banka kısmında birşeyler ters gitti."; }
     @Override
-    public String cardAddError() { return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti."; }
+    public String addCardFailed() { return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti."; }
     @Override
-    public String cardNotValidRegion() { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
+    public String cardNotValidated() { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
     @Override
     public String retry() { return "Tekrar deneyin"; }
     @Override
     public String cardDeclined() { return "Kart reddedildi. Lütfen daha fazla ayrıntı için bankanızla iletişime geçin veya başka bir kart seçin."; }
     @Override
-    public String insufficientBalance() { return "Yetersiz bakiye"; }
+    public String noFunds() { return "Yetersiz bakiye"; }
     @Override
-    public String withdrawalLimit() { return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin."; }
+    public String withdrawalLimitExceeded() { return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin."; }
     @Override
     public String enableWifi() { return "Wifi açınız."; }
     @Override
-    public String validityCheckError() { return "Geçerlilik hatası"; }
+    public String saveFailed() { return "Geçerlilik hatası"; }
     @Override
-    public String configError() { return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın."; }
+    public String appConfigurationError() { return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın."; }
     @Override
-    public String paidFromCardWallet() { return "Kart ile cüzdandan ödendi"; }
+    public String paidFromWalletByCard() { return "Kart ile cüzdandan ödendi"; }
     @Override
-    public String awaitingLocation() { return "Konumunuz bekleniyor…"; }
+    public String waitingForLocation() { return "Konumunuz bekleniyor…"; }
     @Override
-    public String goToLocationSettings() { return "Konum servislerine gidiniz."; }
+    public String goToLocationServices() { return "Konum servislerine gidiniz."; }
     @Override
-    public String cvvPrompt() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
+    public String enterCvv() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
     @Override
     public String demoMode() { return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz."; }
     @Override
-    public String requestFee() { return "Talep ücreti"; }
+    public String orderFee() { return "Talep ücreti"; }
     @Override
     public String tax() { return "Vergi"; }
     /**
@@ -115,22 +115,22 @@ public final class TurkishStrings implements StringResources {
      * independent, so choosing a method decides which abbreviation appears.
      */
     @Override
-    public String secondUnit() { return "s"; }
+    public String seconds() { return "s"; }
     @Override
-    public String cancelFee() { return "İptal etme ücreti"; }
+    public String orderCancellationFee() { return "İptal etme ücreti"; }
     @Override
-    public String payment() { return "Ödeme"; }
+    public String cannotCancelPayment() { return "Ödeme"; }
     @Override
-    public String offline() { return "Çevrimdışı"; }
+    public String disconnected() { return "Çevrimdışı"; }
     @Override
-    public String emailUsedByOther() { return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır."; }
+    public String emailLinkedElsewhere() { return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır."; }
     /**
      * In Turkish the time comes before the phrase, so the argument is prefixed. For example, "5
      * dk" gives "5 dk sonra tekrar deneyin". A null argument becomes "null" through string
      * concatenation.
      */
     @Override
-    public String retryLaterSuffix(String time) { return time + " sonra tekrar deneyin"; }
+    public String retryIn(String time) { return time + " sonra tekrar deneyin"; }
     @Override
     public String cancelOrder() { return "Siparişi iptal et"; }
     @Override
@@ -138,21 +138,21 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String somethingWentWrong() { return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz."; }
     @Override
-    public String confirmCancel() { return "Evet, talebi iptal et"; }
+    public String yesCancelOrder() { return "Evet, talebi iptal et"; }
     @Override
-    public String cancel() { return "İptal"; }
+    public String doNotCancel() { return "İptal"; }
     @Override
     public String yes() { return "Evet"; }
     @Override
     public String refund() { return "Geri ödeme"; }
     @Override
-    public String cashPaymentAmount() { return "Nakit ödeme tutarı"; }
+    public String cashOrderPayment() { return "Nakit ödeme tutarı"; }
     @Override
-    public String creditCardPayment() { return "Kredi kartı ile ödeme"; }
+    public String creditCardOrderPayment() { return "Kredi kartı ile ödeme"; }
     @Override
     public String walletOrderPayment() { return "Cüzdan ile sipariş ödemesi"; }
     @Override
-    public String userContactInfo() { return "Kullanıcıdan gelen iletişim bilgisi"; }
+    public String userContact() { return "Kullanıcıdan gelen iletişim bilgisi"; }
     @Override
     public String sendMessage() { return "Mesaj gönder"; }
     /**
@@ -161,9 +161,9 @@ public final class TurkishStrings implements StringResources {
      * itibarıyla tekrar sipariş verebilirsiniz".
      */
     @Override
-    public String tooManyCancels(String minutes) { return "Çok sık iptal ediyorsunuz :(\n" + minutes + " itibarıyla tekrar sipariş verebilirsiniz"; }
+    public String cancelledTooOften(String minutes) { return "Çok sık iptal ediyorsunuz :(\n" + minutes + " itibarıyla tekrar sipariş verebilirsiniz"; }
     @Override
-    public String pickFromGallery() { return "Galeriden seç"; }
+    public String chooseFromGallery() { return "Galeriden seç"; }
     @Override
     public String personalInfo() { return "Kişisel Bilgiler"; }
     @Override
@@ -175,7 +175,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String saveDocuments() { return "Belgeleri kaydet"; }
     @Override
-    public String openSidedTruck() { return "Yanlardan açık kamyon"; }
+    public String openTruck() { return "Yanlardan açık kamyon"; }
     @Override
     public String bus() { return "Otobüs"; }
     @Override
@@ -185,11 +185,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String phoneNumber() { return "Telefon numarası"; }
     @Override
-    public String imageCaptureError() { return "Resim alınırken hata oluştu"; }
+    public String imageLoadError() { return "Resim alınırken hata oluştu"; }
     @Override
     public String motoXl() { return "Moto XL"; }
     @Override
-    public String trailer() { return "Römork"; }
+    public String openTruckWithTrailer() { return "Römork"; }
     /**
      * The 300 here is also a fixed literal, separate from the one in messageLimit. Each literal
      * has to be edited on its own.
@@ -201,19 +201,19 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String noDriverAssigned() { return "Hiç bir sürücü atanmadı"; }
     @Override
-    public String enterValidMobile() { return "Lütfen geçerli bir cep telefonu numarası giriniz"; }
+    public String enterValidPhone() { return "Lütfen geçerli bir cep telefonu numarası giriniz"; }
     @Override
-    public String connectViaRegisteredCompany() { return "Kayıtlı şirket içinden bağlanın"; }
+    public String registerPublicCompany() { return "Kayıtlı şirket içinden bağlanın"; }
     @Override
-    public String openBoxTruck() { return "Açık kasa kamyon"; }
+    public String rickshaw() { return "Açık kasa kamyon"; }
     @Override
-    public String viewPhoto() { return "Resmi görüntüle"; }
+    public String viewImage() { return "Resmi görüntüle"; }
     @Override
     public String time() { return "Saat"; }
     @Override
     public String fareTooHigh() { return "Ücret çok yüksek"; }
     @Override
-    public String vanCity() { return "Van"; }
+    public String van() { return "Van"; }
     @Override
     public String blackTaxi() { return "Siyah taksi"; }
     @Override
@@ -221,29 +221,29 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String postalCode() { return "Posta kodu"; }
     @Override
-    public String phoneAlreadyRegistered() { return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
+    public String phoneAlreadyUsed() { return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
     @Override
     public String thirdPartyFee() { return "Üçüncü parti işlem ücreti"; }
     @Override
     public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override
-    public String rideFee() { return "İşlem ücreti"; }
+    public String subscriptionFee() { return "İşlem ücreti"; }
     @Override
-    public String addDocument() { return "Belge ekle"; }
+    public String addDocuments() { return "Belge ekle"; }
     @Override
-    public String cancelTransactionFee() { return "İşlem iptal ücreti"; }
+    public String transactionFee() { return "İşlem iptal ücreti"; }
     @Override
-    public String balanceAfter() { return "İşlemden sonraki bakiye"; }
+    public String balanceAfterTransaction() { return "İşlemden sonraki bakiye"; }
     @Override
     public String blackCar() { return "Siyah Araba"; }
     @Override
-    public String noShowCustomer() { return "Gelmeyen müşteri"; }
+    public String customerNoShow() { return "Gelmeyen müşteri"; }
     @Override
-    public String userFee() { return "Kullanıcı ücreti"; }
+    public String cancellationFee() { return "Kullanıcı ücreti"; }
     @Override
     public String deleteImage() { return "Resmi sil"; }
     @Override
-    public String flagDiscountFee() { return "Bayrak indirim ücreti"; }
+    public String baseFare() { return "Bayrak indirim ücreti"; }
     @Override
     public String emergencyCall() { return "Acil arama"; }
     @Override
@@ -255,14 +255,14 @@ public final class TurkishStrings implements StringResources {
      * for the same count.
      */
     @Override
-    public String stationSuffix(String num) { return num + " durak"; }
+    public String stopsCount(String num) { return num + " durak"; }
     /**
      * Builds the label from the count followed by " durak"; for example, count "3" gives "3
      * durak". The plural category is only checked for "one", and a null category is treated as
      * "other". Both branches create an empty builder, so the category never changes the output.
      */
     @Override
-    public String parkingPointsLabel(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         // Turkish uses the same wording for every plural category
         StringBuilder builder = !(pluralCategory == null ? "other" : pluralCategory).equals("one") ? new StringBuilder() : new StringBuilder();
         // The count is appended as given, with no parsing, so a null count comes out as "null", as
@@ -276,54 +276,54 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String amount() { return "Tutar"; }
     @Override
-    public String pedicab() { return "Pedicab"; }
+    public String hourly() { return "Pedicab"; }
     @Override
-    public String driversPortal() { return "Sürücü portalı"; }
+    public String driverPortal() { return "Sürücü portalı"; }
     @Override
     public String meter() { return "mt"; }
     @Override
     public String addCard() { return "Kredi karti veya banka kartı ekleyiniz"; }
     @Override
-    public String emailVerificationTimeout() { return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin."; }
+    public String emailVerificationExpired() { return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin."; }
     /**
      * The number follows "Giriş " after one space. For example, "2" gives "Giriş 2".
      */
     @Override
     public String entranceLabel(String number) { return "Giriş " + number; }
     @Override
-    public String cashPayment() { return "Nakit ödeme"; }
+    public String cashPaymentFee() { return "Nakit ödeme"; }
     @Override
-    public String tooManyCancelRetry() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
+    public String tooManyCancellationsRetry() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
     @Override
     public String deleteAccount() { return "Hesabı sil"; }
     @Override
-    public String cardAmount() { return "Kartla işlem tutarı"; }
+    public String paidByCard() { return "Kartla işlem tutarı"; }
     @Override
     public String addPersonalInfo() { return "Bazı kişisel bilgiler ekleyin"; }
     @Override
     public String companyFee() { return "Firma ücreti"; }
     @Override
-    public String securityCode() { return "Güvenlik kodu"; }
+    public String cvvRequired() { return "Güvenlik kodu"; }
     @Override
     public String date() { return "Tarih"; }
     @Override
-    public String invalidApprovalCode() { return "Geçersiz Onay Kodu girildi."; }
+    public String invalidVerificationCode() { return "Geçersiz Onay Kodu girildi."; }
     @Override
     public String changePhoto() { return "Fotoğrafı değiştir"; }
     @Override
     public String driverNotArrived() { return "Sürücü gelmedi"; }
     @Override
-    public String customerNotFound() { return "Müşteri bulunamadı"; }
+    public String dontCancel() { return "Müşteri bulunamadı"; }
     @Override
     public String accountEmailLocked() { return "Hesap e-postası kilitli ve değiştirilemez"; }
     @Override
     public String deleteMyAccount() { return "Hesabımı sil"; }
     @Override
-    public String businessClass() { return "Business"; }
+    public String business() { return "Business"; }
     @Override
     public String updateAvailable() { return "Güncelleme var"; }
     @Override
-    public String capError() { return "Kapça hatası"; }
+    public String captchaError() { return "Kapça hatası"; }
     @Override
     public String paid() { return "Ödendi"; }
     /**
@@ -333,11 +333,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String invalidPhoneNumber() { return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz."; }
     @Override
-    public String electricBlackTaxi() { return "Siyah taksi (elektrikli)"; }
+    public String blackTaxiElectric() { return "Siyah taksi (elektrikli)"; }
     @Override
     public String changedMind() { return "Fikrimi değiştirdim"; }
     @Override
-    public String description() { return "Açıklama"; }
+    public String tricycle() { return "Açıklama"; }
     @Override
     public String country() { return "Ülke"; }
     @Override
@@ -345,15 +345,15 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String petFriendly() { return "Evcil hayvan dostu"; }
     @Override
-    public String cardFee() { return "Kredi kartı ile işlem ücreti"; }
+    public String cardTerminalFee() { return "Kredi kartı ile işlem ücreti"; }
     @Override
-    public String paidCashFromWallet() { return "Nakit ile cüzdandan ödendi"; }
+    public String paidWithWalletAndCash() { return "Nakit ile cüzdandan ödendi"; }
     /**
      * Returns the same text as connecting(), but the two methods are independent, and changing one
      * does not affect the other.
      */
     @Override
-    public String connectingNow() { return "Bağlanıyor…"; }
+    public String signingIn() { return "Bağlanıyor…"; }
     @Override
     public String confirm() { return "Onayla"; }
     @Override
@@ -363,7 +363,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String sending() { return "Gönderiliyor…"; }
     @Override
-    public String wantUpdates() { return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?"; }
+    public String rideNotificationsPrompt() { return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?"; }
     @Override
     public String wrongTotal() { return "Yanlış toplam"; }
     /**
@@ -371,19 +371,19 @@ public final class TurkishStrings implements StringResources {
      * class.
      */
     @Override
-    public String notificationSettings() { return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin."; }
+    public String enableNotificationsHint() { return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin."; }
     @Override
-    public String jetTransfer() { return "Jet transfer"; }
+    public String businessJet() { return "Jet transfer"; }
     @Override
-    public String pickup() { return "Kamyonet"; }
+    public String pickupTruck() { return "Kamyonet"; }
     @Override
-    public String vehicleNotCompatible() { return "Araç sınıfa uyumlu değil"; }
+    public String vehicleClassMismatch() { return "Araç sınıfa uyumlu değil"; }
     @Override
     public String cardAdded() { return "Kredi kartı başarılı bir şekilde eklenmiştir"; }
     @Override
-    public String emailVerification() { return "E-posta doğrulaması"; }
+    public String emailVerificationTitle() { return "E-posta doğrulaması"; }
     @Override
-    public String paidCash() { return "Nakit ödendi"; }
+    public String paidInCash() { return "Nakit ödendi"; }
     /**
      * search() and call() both return "Ara". The same literal serves both, so changing one method
      * does not change the other.
@@ -391,7 +391,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String search() { return "Ara"; }
     @Override
-    public String enterNameHint() { return "Lütfen isminizi giriniz"; }
+    public String enterName() { return "Lütfen isminizi giriniz"; }
     /**
      * Contains a line break; the second sentence appears on its own line.
      */
@@ -400,21 +400,21 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String yardUnit() { return "yd"; }
     @Override
-    public String gramUnit() { return "g"; }
+    public String meterUnit() { return "g"; }
     @Override
     public String editPaymentMethod() { return "Ödeme şeklini düzenleyiniz"; }
     @Override
-    public String paymentCancelFailed() { return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin."; }
+    public String cancel() { return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin."; }
     @Override
-    public String keepRequest() { return "Hayır, talebi iptal etme"; }
+    public String rejected() { return "Hayır, talebi iptal etme"; }
     @Override
     public String accountSuspended() { return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz."; }
     @Override
     public String privacyNotice() { return "Gizlilik bildirimi"; }
     @Override
-    public String emailAlreadyRegistered() { return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
+    public String emailAlreadyUsed() { return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
     @Override
-    public String proceed() { return "Devam"; }
+    public String handyman() { return "Devam"; }
     @Override
     public String smallCargoVan() { return "Küçük kargo kamyoneti"; }
     /**
@@ -423,7 +423,7 @@ public final class TurkishStrings implements StringResources {
      * numarasının son 4 hanesini girin:".
      */
     @Override
-    public String lastDigitsPrompt(String count, String pluralCategory) {
+    public String enterLastDigits(String count, String pluralCategory) {
         // Turkish uses the same wording for every plural category
         StringBuilder builder = !(pluralCategory == null ? "other" : pluralCategory).equals("one") ? new StringBuilder() : new StringBuilder();
         // The count goes in the middle of the sentence, and the text ends with a colon, so
@@ -431,45 +431,45 @@ public final class TurkishStrings implements StringResources {
         return builder.append("Sizi arayan telefon numarasının son ").append(count).append(" hanesini girin:").toString();
     }
     @Override
-    public String minibus() { return "Minibüs"; }
+    public String cargoMinibus() { return "Minibüs"; }
     @Override
     public String settings() { return "Ayarlar"; }
     @Override
     public String mileUnit() { return "mil"; }
     @Override
-    public String dontCancel() { return "İptal etmeyin"; }
+    public String noDontCancel() { return "İptal etmeyin"; }
     @Override
     public String electrician() { return "Elektirkçi"; }
     @Override
-    public String approvalFailed() { return "Onaylama Başarısız"; }
+    public String authenticationFailed() { return "Onaylama Başarısız"; }
     @Override
-    public String boat() { return "Tekne"; }
+    public String speedboat() { return "Tekne"; }
     @Override
     public String kilometers() { return "km"; }
     @Override
-    public String businessProfile() { return "İş profili"; }
+    public String workProfile() { return "İş profili"; }
     @Override
-    public String messagePlaceholder() { return "Mesajınızı yazın..."; }
+    public String writeMessage() { return "Mesajınızı yazın..."; }
     @Override
     public String fakeOrder() { return "Sahte sipariş"; }
     @Override
-    public String returnRequest() { return "Talebi geri çevir"; }
+    public String verificationRequestFailed() { return "Talebi geri çevir"; }
     @Override
-    public String acceptTerms() { return "Kabul ediyorum:"; }
+    public String iAgreeTo() { return "Kabul ediyorum:"; }
     @Override
-    public String commercialLongVan() { return "Ticari uzun minibüs"; }
+    public String commercialMinibusLong() { return "Ticari uzun minibüs"; }
     @Override
-    public String extraDocuments() { return "İlave evraklar"; }
+    public String additionalDocuments() { return "İlave evraklar"; }
     @Override
-    public String cancelTemporarilyUnavailable() { return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin."; }
+    public String cancellationUnavailable() { return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin."; }
     @Override
-    public String patientTransport() { return "Hasta nakil ambülansı"; }
+    public String nonEmergencyAmbulance() { return "Hasta nakil ambülansı"; }
     @Override
-    public String dailyLogLimit() { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
+    public String driverSubscriptionLimit() { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
     @Override
-    public String electricity() { return "Elektrik"; }
+    public String electric() { return "Elektrik"; }
     @Override
-    public String addExtraDocs() { return "Lütfen ekstra belge ekleyin"; }
+    public String addExtraDocuments() { return "Lütfen ekstra belge ekleyin"; }
     @Override
     public String simCard() { return "SIM kartı"; }
     @Override
@@ -478,17 +478,17 @@ public final class TurkishStrings implements StringResources {
      * The charge follows "Ekstra " after one space.
      */
     @Override
-    public String extraChargeLabel(String charge) { return "Ekstra " + charge; }
+    public String extra(String charge) { return "Ekstra " + charge; }
     @Override
     public String wrongVerificationCode() { return "Yanlış doğrulama kodu!"; }
     @Override
-    public String notWorkingWithSystem() { return "Uygulama sistemi ile çalışmıyor."; }
+    public String appIncompatible() { return "Uygulama sistemi ile çalışmıyor."; }
     @Override
     public String cardNotDeleted() { return "Kart silinmedi"; }
     @Override
     public String expired() { return "süresi dolmuş"; }
     @Override
-    public String payWithCoupon() { return "İndirim kuponu ile ödeme yap"; }
+    public String couponPayment() { return "İndirim kuponu ile ödeme yap"; }
     @Override
     public String estimatedCost() { return "Tahmini maliyeti"; }
     @Override
@@ -496,23 +496,23 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String legal() { return "Yasal"; }
     @Override
-    public String freightExpert() { return "Talep eksperi"; }
+    public String claimsAdjuster() { return "Talep eksperi"; }
     @Override
-    public String updateAppNoName() { return "Uygulama güncellemesi"; }
+    public String appUpdate() { return "Uygulama güncellemesi"; }
     @Override
     public String exceptional() { return "İstisnai"; }
     @Override
-    public String specialReason() { return "Özel sebep"; }
+    public String customReason() { return "Özel sebep"; }
     @Override
-    public String requestedAmount() { return "Talep edilen"; }
+    public String driverRequestedCancel() { return "Talep edilen"; }
     @Override
-    public String appTestingOnly() { return "Sadece uygulama deneniyor"; }
+    public String justTryingApp() { return "Sadece uygulama deneniyor"; }
     @Override
     public String requestCode() { return "Kod talep ediniz"; }
     @Override
-    public String registrationError() { return "Kayıt hatası"; }
+    public String registration() { return "Kayıt hatası"; }
     @Override
-    public String appUnusable() { return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz."; }
+    public String appOutOfService() { return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz."; }
     @Override
     public String confirmLogout() { return "Hesabınızdan çıkmak istediğinize emin misiniz?"; }
     @Override
@@ -520,15 +520,15 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String dayUnit() { return "d"; }
     @Override
-    public String femaleDriver() { return "Kadınlar için kadın şoför"; }
+    public String driverNoShow() { return "Kadınlar için kadın şoför"; }
     @Override
-    public String unexpectedApprovalError() { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
+    public String unexpectedAuthError() { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
     @Override
     public String paratransit() { return "Paratransit"; }
     @Override
-    public String contactInstruction() { return "İrtibata geçiniz"; }
+    public String contactUs() { return "İrtibata geçiniz"; }
     @Override
-    public String hourStart() { return "Saat başı"; }
+    public String hoursShort() { return "Saat başı"; }
     @Override
     public String courier() { return "Kurye"; }
     @Override
@@ -538,9 +538,9 @@ public final class TurkishStrings implements StringResources {
      * arama yapılmış: 09:15. Lütfen arama geçmişinizi kontrol edin."
      */
     @Override
-    public String connectingMessage(String time) { return "Şu saatte zaten bir arama yapılmış: " + time + ". Lütfen arama geçmişinizi kontrol edin."; }
+    public String callAlreadyMade(String time) { return "Şu saatte zaten bir arama yapılmış: " + time + ". Lütfen arama geçmişinizi kontrol edin."; }
     @Override
-    public String courierTooFar() { return "Kurye çok uzakta"; }
+    public String driverTooFar() { return "Kurye çok uzakta"; }
     @Override
     public String chatWithDriver() { return "Sürücüyle sohbet"; }
     @Override
@@ -550,12 +550,12 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String phoneVerificationTitle() { return "Telefon Onayı"; }
     @Override
-    public String allowLocation() { return "Uygulamanın, konumunuza erişmesine izin verin"; }
+    public String allowLocationAccess() { return "Uygulamanın, konumunuza erişmesine izin verin"; }
     /**
      * The card text comes first. For example, "1234" gives "1234 kartıyla cüzdandan ödendi".
      */
     @Override
-    public String paidFromWalletCard(String card) { return card + " kartıyla cüzdandan ödendi"; }
+    public String paidFromWalletWithCard(String card) { return card + " kartıyla cüzdandan ödendi"; }
     @Override
     public String invalidValue() { return "Yanlış değer"; }
     @Override
@@ -563,14 +563,14 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String cleaningStaff() { return "Temizleme personeli"; }
     @Override
-    public String downloadNewApp() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
+    public String downloadNewAppForBetterExperience() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
     /**
      * The parts are joined with no separator between the label, link and orderId. Any spacing has
      * to come with the arguments; for example, link "L" and orderId "7" give "Kullanıcı
      * bilgisiL7".
      */
     @Override
-    public String userInfo(String link, String orderId) { return "Kullanıcı bilgisi" + link + orderId; }
+    public String contactFromUser(String link, String orderId) { return "Kullanıcı bilgisi" + link + orderId; }
     @Override
     public String phoneInUse() { return "Bu telefon numarası kullanımda"; }
     @Override
@@ -580,11 +580,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String profileNotUpdated() { return "Profiliniz güncellenmedi."; }
     @Override
-    public String paidViaTerminal() { return "Terminal ile cüzdandan ödendi"; }
+    public String paidFromWalletTerminal() { return "Terminal ile cüzdandan ödendi"; }
     @Override
-    public String codeSentTo() { return "Doğrulama kodu aşağıdaki numaraya iletilmiştir"; }
+    public String smsSentTo() { return "Doğrulama kodu aşağıdaki numaraya iletilmiştir"; }
     @Override
-    public String openSidedTrailerTruck() { return "Yanlardan açık, römorklu kamyon"; }
+    public String rormork() { return "Yanlardan açık, römorklu kamyon"; }
     @Override
     public String bikeCourier() { return "Bisikletli kurye"; }
     @Override
@@ -592,7 +592,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String authorization() { return "Yetkilendirme"; }
     @Override
-    public String allowOrders() { return "Bu, faaliyet kapsamınızdaki siparişleri almanıza olanak tanır."; }
+    public String ordersSuspended() { return "Bu, faaliyet kapsamınızdaki siparişleri almanıza olanak tanır."; }
     @Override
     public String billingAddress() { return "Fatura Adresi"; }
     @Override
@@ -602,21 +602,21 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String privacyPolicy() { return "Gizlilik politikası"; }
     @Override
-    public String enterPassword() { return "Mevcut hesaba şifrenizi girin"; }
+    public String enterCurrentPassword() { return "Mevcut hesaba şifrenizi girin"; }
     @Override
-    public String oneSecond() { return "Bir saniye…"; }
+    public String justAMoment() { return "Bir saniye…"; }
     @Override
-    public String codeEmailSent() { return "Size kodu içeren e-postayı şu adrese gönderdik:"; }
+    public String emailCodeSentTo() { return "Size kodu içeren e-postayı şu adrese gönderdik:"; }
     @Override
-    public String cargoMotorbike() { return "Kargo motosikleti"; }
+    public String cargoMotorcycle() { return "Kargo motosikleti"; }
     @Override
-    public String approvalRequestError() { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
+    public String error() { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
     @Override
     public String tooManyEmailAttempts() { return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
     @Override
-    public String ordersQueuedLater() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
+    public String locationPermissionRationale() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
     @Override
     public String yacht() { return "Yat"; }
     @Override
@@ -625,11 +625,11 @@ public final class TurkishStrings implements StringResources {
      * Returns the same text as emailVerification().
      */
     @Override
-    public String emailVerificationTitle() { return "E-posta doğrulaması"; }
+    public String emailVerification() { return "E-posta doğrulaması"; }
     @Override
-    public String customerCancelled() { return "Müşteri iptal etmek istedi"; }
+    public String customerRequestedCancel() { return "Müşteri iptal etmek istedi"; }
     @Override
-    public String acceptAndMerge() { return "Onayla ve birleştir"; }
+    public String confirmAndMerge() { return "Onayla ve birleştir"; }
     @Override
     public String codeExpired() { return "Hata! Kodun süresi doldu."; }
     @Override
@@ -641,15 +641,15 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String minivan() { return "Minivan"; }
     @Override
-    public String allowCamera() { return "Uygulamanın kamerayı kullanması için izin verin"; }
+    public String allowCameraAccess() { return "Uygulamanın kamerayı kullanması için izin verin"; }
     @Override
-    public String allowDataStorage() { return "Uygulamaya telefonunuza veri kaydetmesi için izin verin"; }
+    public String allowStorageAccess() { return "Uygulamaya telefonunuza veri kaydetmesi için izin verin"; }
     @Override
-    public String contactSms() { return "SMS"; }
+    public String sms() { return "SMS"; }
     @Override
-    public String capturePhoto() { return "Fotograf çek"; }
+    public String takePicture() { return "Fotograf çek"; }
     @Override
-    public String emailLabel() { return "E-posta"; }
+    public String email() { return "E-posta"; }
     @Override
     public String appUpdated() { return "Uygulama güncellendi."; }
     @Override
@@ -659,29 +659,29 @@ public final class TurkishStrings implements StringResources {
      * method, so editing one leaves the others unchanged.
      */
     @Override
-    public String signOut() { return "Çıkış yap"; }
+    public String loggingOut() { return "Çıkış yap"; }
     @Override
-    public String signOutLabel() { return "Çıkış yap"; }
+    public String logout() { return "Çıkış yap"; }
     @Override
-    public String viewLabel() { return "Görüntüle"; }
+    public String view() { return "Görüntüle"; }
     @Override
-    public String signOutLabel2() { return "Çıkış yap"; }
+    public String exit() { return "Çıkış yap"; }
     @Override
-    public String completeRegistration() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
+    public String payment() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
     @Override
     public String phoneVerificationHint() { return "Telefon numaranızı doğrulamak için sonraki ekranda sizi arayacak olan telefon numarasının son hanelerini girmeniz gerekmektedir."; }
     @Override
-    public String phoneVerificationTimeout() { return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin."; }
+    public String phoneVerificationExpired() { return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin."; }
     @Override
     public String remove() { return "Kaldır"; }
     @Override
-    public String insuranceAdjuster() { return "Sigorta eksperi"; }
+    public String insuranceInspector() { return "Sigorta eksperi"; }
     @Override
-    public String walletFee() { return "Cüzdan işlem ücreti"; }
+    public String walletTransactionFee() { return "Cüzdan işlem ücreti"; }
     @Override
     public String helicopter() { return "Helikopter"; }
     @Override
-    public String newVersionReady() { return "Yeni sürüm hazır"; }
+    public String newVersionAvailable() { return "Yeni sürüm hazır"; }
     /**
      * The payment method name comes first. For example, "Visa" gives "Visa ile ödendi".
      */
@@ -692,7 +692,7 @@ public final class TurkishStrings implements StringResources {
      * gönderdik. …".
      */
     @Override
-    public String emailCodeSentAt(String time) { return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin."; }
+    public String codeSentToEmail(String time) { return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin."; }
     /**
      * The amount follows the label after one space, so "10" gives "Ödenen 10".
      */
@@ -702,25 +702,25 @@ public final class TurkishStrings implements StringResources {
      * The number is added after the question mark and a space, with no trailing punctuation.
      */
     @Override
-    public String callUsAtNumber(String number) { return "Bizi şu numaradan arar mısınız? " + number; }
+    public String callUsAt(String number) { return "Bizi şu numaradan arar mısınız? " + number; }
     /**
      * A space, not a period, follows the time before the next sentence. For example, "12:00" gives
      * "…şu saatte gönderildi: 12:00 Lütfen…".
      */
     @Override
-    public String smsCodeAlreadySent(String time) { return "Sms kodu zaten şu saatte gönderildi: " + time + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz."; }
+    public String smsAlreadySent(String time) { return "Sms kodu zaten şu saatte gönderildi: " + time + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz."; }
     /**
      * The amount comes first. For example, "10" gives "10 dahil".
      */
     @Override
-    public String includedLabel(String amount) { return amount + " dahil"; }
+    public String including(String amount) { return amount + " dahil"; }
     /**
      * The output order differs from the parameter order: approvalName comes first, then error. For
      * example, error "E1" and approvalName "X" give "X Onaylaması sırasında E1 gerçekleşti".
      * Swapping the arguments at a call site would swap them in the text.
      */
     @Override
-    public String errorDuringApproval(String error, String approvalName) { return approvalName + " Onaylaması sırasında " + error + " gerçekleşti"; }
+    public String authErrorOccurred(String error, String approvalName) { return approvalName + " Onaylaması sırasında " + error + " gerçekleşti"; }
     /**
      * company appears before profileType in the sentence, even though it is the second parameter.
      * For example, profileType "P" and company "C" give "Her iki hesabınızın da C şirketinde P
@@ -741,11 +741,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String reconnectingIn(String seconds) { return seconds + " saniye içinde tekrar bağlanıyor…"; }
     @Override
-    public String secondAbbreviation() { return "sn"; }
+    public String comment() { return "sn"; }
     @Override
     public String callRequestsUnavailable() { return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin."; }
     @Override
-    public String threeDsVerificationUnavailable() { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
+    public String threeDsUnsupported() { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
     @Override
     public String noPublicCompaniesNearby() { return "Yakınlarda herkese açık şirket yok"; }
     @Override
@@ -760,7 +760,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String tooManyPhoneAttempts() { return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
     @Override
-    public String errorReconnect() { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
+    public String genericError() { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
     @Override
     public String spaceship() { return "Uzay gemisi"; }
     @Override
@@ -770,19 +770,19 @@ public final class TurkishStrings implements StringResources {
      * edited separately.
      */
     @Override
-    public String validityError() { return "Geçerlilik hatası"; }
+    public String validationErrorDot() { return "Geçerlilik hatası"; }
     @Override
     public String classic() { return "Klasik"; }
     @Override
     public String permissionRequired() { return "İzin gereklidir."; }
     @Override
-    public String notDefined() { return "Tanımlanmamış"; }
+    public String undefined() { return "Tanımlanmamış"; }
     @Override
     public String profileNotDeleted() { return "Profil silinmedi"; }
     @Override
-    public String noCars() { return "Hiç araba yok"; }
+    public String noCarsAvailable() { return "Hiç araba yok"; }
     @Override
-    public String installNewApp() { return "Yeni aplikasoynu yükle"; }
+    public String downloadNewApp() { return "Yeni aplikasoynu yükle"; }
     /**
      * Contains a line break between the two sentences.
      */
@@ -797,9 +797,9 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String tooManyCancellations() { return "Çok fazla iptal"; }
     @Override
-    public String continueLabel() { return "Devam Et"; }
+    public String continueAction() { return "Devam Et"; }
     @Override
-    public String fixedFare() { return "Sabit ücret"; }
+    public String fixedPrice() { return "Sabit ücret"; }
     @Override
     public String suv() { return "SUV"; }
     @Override
@@ -807,15 +807,15 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String economy() { return "Ekonomi"; }
     @Override
-    public String offlineReconnectPrompt() { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
+    public String disconnectedReconnect() { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
     @Override
     public String addPhoto() { return "Fotoğraf ekle"; }
     @Override
-    public String moto() { return "Moto"; }
+    public String motorcycle() { return "Moto"; }
     @Override
     public String transaction() { return "İşlem"; }
     @Override
-    public String mergeAccountsConsent() { return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir."; }
+    public String mergeAgreement() { return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir."; }
     @Override
     public String containerTruck() { return "Konteyner kamyonu"; }
     @Override
@@ -824,9 +824,9 @@ public final class TurkishStrings implements StringResources {
      * Contains a line break before the question.
      */
     @Override
-    public String alreadyRegisteredLoginPrompt() { return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?"; }
+    public String alreadyRegistered() { return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?"; }
     @Override
-    public String googleAccountUnreachable() { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
+    public String googleAuthFailed() { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
     @Override
     public String save() { return "Kaydet"; }
     @Override
@@ -840,29 +840,29 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String termsAndConditions() { return "Şartlar ve Koşullar"; }
     @Override
-    public String movedToLiveOperations() { return "Yaşasın! Canlı operasyonlara taşındınız."; }
+    public String movedToLive() { return "Yaşasın! Canlı operasyonlara taşındınız."; }
     @Override
-    public String noInternetTitle() { return "İnternet Yok"; }
+    public String noInternetShort() { return "İnternet Yok"; }
     @Override
     public String newVersionAvailableMessage() { return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız."; }
     @Override
-    public String anonymousRegistrationUnavailable() { return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz."; }
+    public String girlsDriveGirls() { return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz."; }
     @Override
     public String enterMergedAccountPassword() { return "Birleştirdiğiniz hesabın şifresini girin"; }
     @Override
-    public String cancel3dsVerificationPrompt() { return "3DS doğrulaması iptal edilsin mi?"; }
+    public String cancel3dsVerification() { return "3DS doğrulaması iptal edilsin mi?"; }
     @Override
-    public String phoneUsedByOther() { return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır."; }
+    public String phoneLinkedElsewhere() { return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır."; }
     @Override
     public String creditTransfer() { return "Kredi transfer"; }
     @Override
-    public String permissionsChangeLaterHint() { return "Uygulama izinlerini daha sonra telefonunuzun Ayarlarından değiştirebilirsiniz."; }
+    public String changePermissionsLater() { return "Uygulama izinlerini daha sonra telefonunuzun Ayarlarından değiştirebilirsiniz."; }
     @Override
     public String message() { return "Mesaj"; }
     @Override
-    public String completed() { return "Tamamlandı"; }
+    public String done() { return "Tamamlandı"; }
     @Override
-    public String registration() { return "Kayıt"; }
+    public String publicRegistrationNotAllowed() { return "Kayıt"; }
     @Override
     public String tooManyAttempts() { return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin"; }
     @Override
@@ -871,17 +871,17 @@ public final class TurkishStrings implements StringResources {
      * Returns the same text as legal().
      */
     @Override
-    public String legalTitle() { return "Yasal"; }
+    public String legalInformation() { return "Yasal"; }
     @Override
-    public String attendant() { return "Görevli"; }
+    public String required() { return "Görevli"; }
     @Override
     public String close() { return "Kapat"; }
     @Override
     public String golfCart() { return "Golf arabası"; }
     @Override
-    public String streetAddressLine1() { return "Sokak Adres Satırı 1"; }
+    public String addressLine1() { return "Sokak Adres Satırı 1"; }
     @Override
-    public String courierCancelled() { return "Kurye iptal etmek istedi"; }
+    public String rejectService() { return "Kurye iptal etmek istedi"; }
     /**
      * Returns the same text as capturePhoto(); the two are edited independently.
      */
@@ -895,7 +895,7 @@ public final class TurkishStrings implements StringResources {
      * Returns the same text as callUs().
      */
     @Override
-    public String callUsAction() { return "Bizi arayınız"; }
+    public String callUsLabel() { return "Bizi arayınız"; }
     @Override
     public String extras() { return "Ekstralar"; }
     @Override
@@ -905,17 +905,17 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String back() { return "Geri"; }
     @Override
-    public String terms() { return "Şartlar"; }
+    public String termsOfUse() { return "Şartlar"; }
     @Override
     public String ok() { return "Ok"; }
     @Override
-    public String roundingAdjustment() { return "Yuvarlama düzeltmesi"; }
+    public String roundingCorrection() { return "Yuvarlama düzeltmesi"; }
     @Override
     public String withdrawal() { return "Para çekme"; }
     @Override
-    public String receiptsEmailHint() { return "Yolculuk özetlerinizi veya faturalarınızı bu e-postaya göndereceğiz"; }
+    public String tripSummaryEmail() { return "Yolculuk özetlerinizi veya faturalarınızı bu e-postaya göndereceğiz"; }
     @Override
-    public String shortSecondUnit() { return "s"; }
+    public String secondsShort() { return "s"; }
     /**
      * Returns the same text as postalCode().
      */
@@ -932,5 +932,5 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String contactSupport() { return "Destekle iletişime geçin"; }
     @Override
-    public String databaseUpdating() { return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz."; }
+    public String latestVersionNotice() { return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz."; }
 }

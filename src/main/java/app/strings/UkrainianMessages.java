@@ -9,7 +9,7 @@ package app.strings;
 public final class UkrainianMessages implements StringResources {
 
   @Override
-  public String paidByCard(String amount) {
+  public String paidWith(String amount) {
     // amount is appended as given, after one space. No currency or number formatting is added
     // here.
     return "Сплачено картою " + amount;
@@ -48,7 +48,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String codeSentMessage(String phone) {
+  public String codeSentToEmail(String phone) {
     // The trailing space inside "електронну " is the only separator between the two joined
     // literals. Dropping it merges the words across the line break.
     return "Ми надіслали вам код о " + phone + ". Перевірте вашу електронну " +
@@ -63,31 +63,31 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String paidWithWalletCard(String masked) {
+  public String paidFromWalletWithCard(String masked) {
     // walletCardPaid returns this same prefix without the masked card part.
     return "Оплачено з гаманця карткою " + masked;
   }
 
   @Override
-  public String extraPrice(String price) {
+  public String extra(String price) {
     return "Дод. ціна " + price;
   }
 
   @Override
-  public String stopPrefix(String label) {
+  public String stopsCount(String label) {
     // This is a fixed label followed by a colon and a space. Unlike formatStopsCount, it does not
     // decline anything by count.
     return "Зупинок: " + label;
   }
 
   @Override
-  public String paidPrefix(String amount) {
+  public String paidAmount(String amount) {
     // paid returns this same word without an amount.
     return "Сплачено " + amount;
   }
 
   @Override
-  public String retryAfter(String duration) {
+  public String retryIn(String duration) {
     return "Спробуйте ще раз за " + duration;
   }
 
@@ -97,33 +97,33 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String smsCodeSent(String phone) {
+  public String smsAlreadySent(String phone) {
     // The phone is inserted mid-sentence between "о" and the period, without any formatting.
     return "SMS-код було надіслано о " + phone + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
   }
 
   @Override
-  public String frequentCancelMessage(String interval) {
+  public String cancelledTooOften(String interval) {
     // The "\n" splits the message into two lines, and interval is appended at the end of the
     // second line with nothing after it.
     return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + interval;
   }
 
   @Override
-  public String includes(String comma) {
+  public String including(String comma) {
     // The argument is appended after one space and is not otherwise changed.
     return "Включає " + comma;
   }
 
   @Override
-  public String authenticationError(String stage, String details) {
+  public String authErrorOccurred(String stage, String details) {
     // stage opens the sentence, so its capitalisation comes entirely from the caller. An empty
     // stage yields text that starts with a space.
     return stage + " відбулось протягом автентифікації: " + details;
   }
 
   @Override
-  public String messageFrom(String who, String text) {
+  public String contactFromUser(String who, String text) {
     // who and text are separated by a single space with no punctuation, so any colon or quotes
     // must already be part of the arguments.
     return "Повідомлення від " + who + " " + text;
@@ -138,7 +138,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String duplicateProfiles(String firstCompany, String secondCompany) {
+  public String conflictingProfiles(String firstCompany, String secondCompany) {
     // Argument order matters: firstCompany lands after "профілі" and secondCompany after "у
     // компанії". The spaces at the literal boundaries, including the leading one in " з
     // конфліктними", keep the words apart.
@@ -148,12 +148,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String penaltyWarning(String sum) {
+  public String cancellationFeeWarning(String sum) {
     return "З вас буде стягнено " + sum + " за відміну. Бажаєте відмінити замовлення?";
   }
 
   @Override
-  public String connectionAttempt(String seconds) {
+  public String reconnectingIn(String seconds) {
     // The trailing "…" is the single ellipsis character, not three periods. The same holds in
     // aMoment, connecting, sending, enter, enterMessage and finalSetup.
     return "Спроба з'єднання через " + seconds + " сек…";
@@ -170,7 +170,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String seconds() {
+  public String secondsShort() {
     // This returns the one-letter abbreviation "с". secondsShort returns the three-letter "сек",
     // and connectionAttempt writes "сек" into its own literal instead of calling either method.
     return "с";
@@ -182,12 +182,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String doNotAcceptCall() {
+  public String doNotAnswerCall() {
     return "Не приймайте виклик";
   }
 
   @Override
-  public String secondsShort() {
+  public String seconds() {
     return "сек";
   }
 
@@ -197,12 +197,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String documents() {
+  public String additionalDocuments() {
     return "Документи";
   }
 
   @Override
-  public String quickHelp() {
+  public String nonEmergencyAmbulance() {
     return "Швидка допомога";
   }
 
@@ -212,12 +212,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String aMoment() {
+  public String justAMoment() {
     return "Хвильку…";
   }
 
   @Override
-  public String callsUnavailable() {
+  public String callRequestsUnavailable() {
     return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
   }
 
@@ -227,7 +227,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String disabledTransport() {
+  public String paratransit() {
     return "Перевезення людей з інвалідністю";
   }
 
@@ -237,17 +237,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String emailConfirmation() {
+  public String emailVerification() {
     return "Підтвердження за електронною адресою";
   }
 
   @Override
-  public String unsupported3DS() {
+  public String threeDsUnsupported() {
     return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
   }
 
   @Override
-  public String noNearbyCompanies() {
+  public String noPublicCompaniesNearby() {
     return "Немає публічних компаній поблизу";
   }
 
@@ -257,12 +257,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String cardPayment() {
+  public String paidByCard() {
     return "Оплата картою";
   }
 
   @Override
-  public String openSettings() {
+  public String goToLocationServices() {
     return "Відкрити налаштування";
   }
 
@@ -272,12 +272,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String weWillCall() {
+  public String weAreCallingYou() {
     return "Ми вам телефонуємо";
   }
 
   @Override
-  public String registerOpenCompany() {
+  public String registerPublicCompany() {
     return "Зареєструватись у відкритій компанії";
   }
 
@@ -287,32 +287,32 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String insufficientFunds() {
+  public String noFunds() {
     return "Недостатньо коштів";
   }
 
   @Override
-  public String wrongConfirmationCode() {
+  public String wrongVerificationCode() {
     return "Неправильний код підтвердження!";
   }
 
   @Override
-  public String orderError() {
+  public String fakeOrder() {
     return "Помилкове замовлення";
   }
 
   @Override
-  public String rickshaw() {
+  public String tricycle() {
     return "Велорікша";
   }
 
   @Override
-  public String paidViaPartner() {
+  public String paidViaThirdParty() {
     return "Сплачено через партнерський сервіс";
   }
 
   @Override
-  public String configError() {
+  public String appConfigurationError() {
     return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
   }
 
@@ -322,12 +322,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String twoText() {
+  public String one() {
     return "2";
   }
 
   @Override
-  public String showImage() {
+  public String viewImage() {
     return "Показати зображення";
   }
 
@@ -337,27 +337,27 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String selectEmergencyContact() {
     return "Виберіть номер екстреної служби";
   }
 
   @Override
-  public String mechanic() {
+  public String plumber() {
     return "Сантехнік";
   }
 
   @Override
-  public String downloadToContinue() {
+  public String downloadNewAppForBetterExperience() {
     return "Будь ласка, завантажте новий додаток, щоб продовжити";
   }
 
   @Override
-  public String contactData() {
+  public String personalInfo() {
     return "Контактні дані";
   }
 
   @Override
-  public String electric() {
+  public String electrician() {
     return "Електрик";
   }
 
@@ -367,7 +367,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String cardAddError() {
+  public String addCardFailed() {
     return "При додаванні карти сталася помилка.";
   }
 
@@ -387,7 +387,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String tooManyVerifyAttempts() {
+  public String tooManyPhoneAttempts() {
     return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
   }
 
@@ -397,17 +397,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String compensation() {
+  public String refueling() {
     return "Заправка";
   }
 
   @Override
-  public String cargoCar() {
+  public String cargoTruck() {
     return "Вантажний автомобіль";
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "Видалити";
   }
 
@@ -417,12 +417,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String driverNotAssigned() {
+  public String noDriverAssigned() {
     return "Не призначено водія";
   }
 
   @Override
-  public String errorOccurred() {
+  public String genericError() {
     return "Трапилась помилка. Увійдіть повторно.";
   }
 
@@ -432,7 +432,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String saveError() {
+  public String saveFailed() {
     return "Помилка зі зберіганням";
   }
 
@@ -452,7 +452,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String minutesShort() {
+  public String meterUnit() {
     return "хв";
   }
 
@@ -462,12 +462,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String accountAuthFailed() {
+  public String accountNotApproved() {
     return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
   }
 
   @Override
-  public String waterPort() {
+  public String driverPortal() {
     return "Портал для водіїв";
   }
 
@@ -487,13 +487,13 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String validationFailure() {
+  public String validationErrorDot() {
     // This differs from validationError only by the trailing period.
     return "Помилка валідації.";
   }
 
   @Override
-  public String electricBus() {
+  public String electric() {
     return "Електромобіль";
   }
 
@@ -513,17 +513,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String unknown() {
+  public String undefined() {
     return "Невідомо";
   }
 
   @Override
-  public String plansChanged() {
+  public String changedMind() {
     return "Змінились плани";
   }
 
   @Override
-  public String confidentiality() {
+  public String privacyNotice() {
     return "Про конфіденційність";
   }
 
@@ -538,22 +538,22 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String repeat() {
+  public String tryAgain() {
     return "Повторити";
   }
 
   @Override
-  public String codeRequest() {
+  public String requestCode() {
     return "Запит коду";
   }
 
   @Override
-  public String away() {
+  public String distance() {
     return "Відстань";
   }
 
   @Override
-  public String downloadNewAppShort() {
+  public String downloadNewApp() {
     return "Завантажте новий додаток";
   }
 
@@ -563,13 +563,13 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String appOutdated() {
+  public String appVersionOutdated() {
     // The "\n" puts the second sentence on its own line, so the text always displays as two lines.
     return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
   }
 
   @Override
-  public String refusedInTransit() {
+  public String rejectService() {
     return "Відмова у перевезенні";
   }
 
@@ -584,12 +584,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String cardRefused() {
+  public String cardDeclined() {
     return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку.";
   }
 
   @Override
-  public String goToNotificationSettings() {
+  public String enableNotificationsHint() {
     // The arrow between the two menu names is a literal Unicode character inside the string.
     return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
   }
@@ -600,22 +600,22 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String emailAddressConfirmation() {
+  public String emailVerificationTitle() {
     return "Підтвердження електронної адреси";
   }
 
   @Override
-  public String terminalCommission() {
+  public String cardTerminalFee() {
     return "Комісія за оплату терміналом";
   }
 
   @Override
-  public String vip() {
+  public String luxury() {
     return "VIP";
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUs() {
     return "Зателефонуйте нам";
   }
 
@@ -625,12 +625,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String changePaymentMethod() {
+  public String editPaymentMethod() {
     return "Змінити спосіб оплати";
   }
 
   @Override
-  public String cashPayment() {
+  public String paidInCash() {
     return "Оплата готівкою";
   }
 
@@ -640,28 +640,28 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String openCargoWithNote() {
+  public String openTruckWithTrailer() {
     return "Відкрита вантажівка з причепом";
   }
 
   @Override
-  public String demoVersion() {
+  public String demoMode() {
     // The ":)" emoticon is part of the literal.
     return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
   }
 
   @Override
-  public String userMessage() {
+  public String userContact() {
     return "Повідомлення від користувача";
   }
 
   @Override
-  public String veryExpensive() {
+  public String minivan() {
     return "Дуже дорого";
   }
 
   @Override
-  public String waterSubscriptionLimit() {
+  public String driverSubscriptionLimit() {
     return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
   }
 
@@ -671,17 +671,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String phoneVerificationInfo() {
+  public String phoneVerificationHint() {
     return "Щоб підтвердити свій номер телефону, вам потрібно буде ввести останні цифри номера, з якого вам зателефонують, на наступному екрані.";
   }
 
   @Override
-  public String profileCannotDelete() {
+  public String profileCannotBeDeleted() {
     return "Профіль не можна видалити";
   }
 
   @Override
-  public String cardNotVerified() {
+  public String cardNotValidated() {
     return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
   }
 
@@ -691,17 +691,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String manyCancellations() {
+  public String tooManyCancellations() {
     return "Забагато скасувань";
   }
 
   @Override
-  public String next() {
+  public String continueAction() {
     return "Далі";
   }
 
   @Override
-  public String requestDocuments() {
+  public String addExtraDocuments() {
     return "Надайте додаткові документи";
   }
 
@@ -711,7 +711,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String legalInformation() {
+  public String legal() {
     return "Юридична інформація";
   }
 
@@ -721,17 +721,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetConnection() {
     return "Перевірте наявність з'єднання з інтернетом";
   }
 
   @Override
-  public String cardBankError() {
+  public String bankError() {
     return "При додаванні карти сталася помилка на стороні банку.";
   }
 
   @Override
-  public String cardCommission() {
+  public String creditCardFee() {
     return "Комісія за оплату карткою";
   }
 
@@ -756,17 +756,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String sum() {
+  public String amount() {
     return "Сума";
   }
 
   @Override
-  public String openCargo() {
+  public String openTruck() {
     return "Відкрита вантажівка";
   }
 
   @Override
-  public String guaranteeCommission() {
+  public String walletTransactionFee() {
     return "Комісія за транзакцію з гаманця";
   }
 
@@ -776,32 +776,32 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String caterer() {
+  public String speedboat() {
     return "Катер";
   }
 
   @Override
-  public String insuranceAgent() {
+  public String insuranceInspector() {
     return "Страховий агент";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackTaxiElectric() {
     return "Чорне таксі (електричне)";
   }
 
   @Override
-  public String velocourier() {
+  public String bikeCourier() {
     return "Велокур’єр";
   }
 
   @Override
-  public String enter() {
+  public String signingIn() {
     return "Вхід…";
   }
 
   @Override
-  public String pedestrian() {
+  public String suv() {
     return "Позашляховик";
   }
 
@@ -816,12 +816,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String meterUnit() {
+  public String meter() {
     return "м";
   }
 
   @Override
-  public String clientChat() {
+  public String chatWithCustomer() {
     return "Чат із клієнтом";
   }
 
@@ -836,12 +836,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String exit() {
+  public String logout() {
     return "Вийти";
   }
 
   @Override
-  public String testingApp() {
+  public String justTryingApp() {
     return "Тестую додаток";
   }
 
@@ -856,23 +856,23 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String orderCommission() {
+  public String orderFee() {
     return "Комісія за замовлення";
   }
 
   @Override
-  public String invalidPhone() {
+  public String invalidPhoneNumber() {
     // The "\n" separates the error statement from the instruction line.
     return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
   }
 
   @Override
-  public String guaranteePayment() {
+  public String walletOrderPayment() {
     return "Оплата замовлення з гаманця";
   }
 
   @Override
-  public String cashCommission() {
+  public String cashPaymentFee() {
     return "Комісія за оплату готівкою";
   }
 
@@ -882,7 +882,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String takeExisting() {
+  public String chooseExisting() {
     return "Обрати існуюче";
   }
 
@@ -897,7 +897,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedReconnect() {
     return "Вас було відключено. Бажаєте відновити підключення?";
   }
 
@@ -907,7 +907,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String specifyReason() {
+  public String customReason() {
     return "Вказати причину";
   }
 
@@ -917,17 +917,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String emailAlreadyRegistered() {
+  public String emailAlreadyUsed() {
     return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
   }
 
   @Override
-  public String emailLocked() {
+  public String accountEmailLocked() {
     return "Ел. адресу облікового запису заблоковано й неможливо змінити";
   }
 
   @Override
-  public String motorTaxi() {
+  public String motorcycle() {
     return "Мототаксі";
   }
 
@@ -937,17 +937,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String wrongPrice() {
+  public String wrongTotal() {
     return "Неправильна ціна";
   }
 
   @Override
-  public String longMinibus() {
+  public String commercialMinibusLong() {
     return "Довгий комерційний мікроавтобус";
   }
 
   @Override
-  public String logout() {
+  public String loggingOut() {
     // This returns the same text as exit and exitAccount. The three keys are separate, so editing
     // one leaves the others unchanged.
     return "Вийти";
@@ -959,27 +959,27 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String inactive() {
+  public String expired() {
     return "Недійсні";
   }
 
   @Override
-  public String mergeAccountsNotice() {
+  public String mergeAgreement() {
     return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
   }
 
   @Override
-  public String review() {
+  public String view() {
     return "Переглянути";
   }
 
   @Override
-  public String limoSedan() {
+  public String blackCar() {
     return "Лімо-седан";
   }
 
   @Override
-  public String receiveOrdersNotice() {
+  public String locationPermissionRationale() {
     return "Так ви зможете отримувати замовлення в радіусі своєї активності.";
   }
 
@@ -989,7 +989,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String notRegistered() {
+  public String notRegisteredInCompany() {
     return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
   }
 
@@ -999,17 +999,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String imageReceiveError() {
+  public String imageLoadError() {
     return "Помилка отримання зображення";
   }
 
   @Override
-  public String connectionLost() {
+  public String disconnected() {
     return "Зв'язок втрачено";
   }
 
   @Override
-  public String walletCardPaid() {
+  public String paidFromWalletByCard() {
     // This is paidWithWalletCard's text with no masked card appended.
     return "Оплачено з гаманця карткою";
   }
@@ -1020,12 +1020,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String daily() {
+  public String hourly() {
     return "Погодинний";
   }
 
   @Override
-  public String cardOrderPayment() {
+  public String creditCardOrderPayment() {
     return "Оплата замовлення карткою";
   }
 
@@ -1040,12 +1040,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String enterPassword() {
+  public String enterCurrentPassword() {
     return "Введіть пароль до поточного облікового запису";
   }
 
   @Override
-  public String londonCab() {
+  public String blackTaxi() {
     return "Лондонський кеб";
   }
 
@@ -1065,7 +1065,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String similarToRegistered() {
+  public String alreadyRegistered() {
     // The "\n" splits the question onto a second line.
     return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
   }
@@ -1076,7 +1076,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String googleConnectionError() {
+  public String googleAuthFailed() {
     return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
   }
 
@@ -1096,22 +1096,22 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String phoneCheck() {
+  public String phoneVerification() {
     return "Перевірка номера телефону";
   }
 
   @Override
-  public String addCreditCard() {
+  public String addCard() {
     return "Додати кредитну або дебетову карту";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String tooManyCancellationsRetry() {
     return "Забагато скасувань. Спробуйте знову пізніше.";
   }
 
   @Override
-  public String profileUpdating() {
+  public String updatingProfile() {
     return "Оновлення профілю. Зачекайте";
   }
 
@@ -1126,12 +1126,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String here() {
+  public String rickshaw() {
     return "Тук-тук";
   }
 
   @Override
-  public String subscription() {
+  public String tax() {
     return "Податок";
   }
 
@@ -1141,24 +1141,24 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String maxMessageLength() {
+  public String messageCharLimit() {
     // The limit 300 is part of the literal, not a parameter. Changing the limit means editing this
     // text, and the similar one in messageLimit, by hand.
     return "Максимальна кількість символів у повідомленні – 300.";
   }
 
   @Override
-  public String phoneAlreadyRegistered() {
+  public String phoneAlreadyUsed() {
     return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
   }
 
   @Override
-  public String firstClass() {
+  public String exceptional() {
     return "Перший клас";
   }
 
   @Override
-  public String retryLater() {
+  public String verificationRequestFailed() {
     return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
   }
 
@@ -1173,17 +1173,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String orderRepeats() {
+  public String duplicateOrder() {
     return "Замовлення повторюється";
   }
 
   @Override
-  public String setDefault() {
+  public String setAsDefault() {
     return "Встановити за замовчуванням";
   }
 
   @Override
-  public String smsSent() {
+  public String smsSentTo() {
     // The text ends on "на номер" with no trailing space or colon. Anything shown after it must
     // bring its own separator.
     return "Ми надіслали вам SMS із кодом на номер";
@@ -1200,17 +1200,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String rules() {
+  public String termsAndConditions() {
     return "Правила й умови";
   }
 
   @Override
-  public String deliveryCar() {
+  public String deliveryTruck() {
     return "Автомобіль доставки";
   }
 
   @Override
-  public String welcomeBack() {
+  public String movedToLive() {
     return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
   }
 
@@ -1220,12 +1220,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String offlineNotice() {
+  public String noInternetShort() {
     return "Нема інтернету";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
   }
 
@@ -1235,12 +1235,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String publicRegistrationForbidden() {
+  public String publicRegistrationNotAllowed() {
     return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
   }
 
   @Override
-  public String newVersionNotice() {
+  public String newVersionAvailable() {
     return "Доступна нова версія!";
   }
 
@@ -1250,12 +1250,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String checkPhoneNumber() {
+  public String phoneVerificationTitle() {
     return "Перевірка номеру телефону";
   }
 
   @Override
-  public String enterPasswordForMerge() {
+  public String enterMergedAccountPassword() {
     return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
   }
 
@@ -1280,7 +1280,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String cancel3DS() {
+  public String cancel3dsVerification() {
     return "Скасувати перевірку 3DS?";
   }
 
@@ -1292,18 +1292,18 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String emailCodeSent() {
+  public String emailCodeSentTo() {
     // The text ends on the preposition "на" with no trailing space, the same as smsSent.
     return "Ми надіслали вам ел. лист із кодом на";
   }
 
   @Override
-  public String lowFunds() {
+  public String insufficientFunds() {
     return "Бракує коштів. Перевірте баланс на картці або виберіть іншу.";
   }
 
   @Override
-  public String phoneLinked() {
+  public String phoneLinkedElsewhere() {
     return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
   }
 
@@ -1313,17 +1313,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String agree() {
+  public String iAgreeTo() {
     return "Я погоджуюся";
   }
 
   @Override
-  public String accountNotExist() {
+  public String noAccountWithEmail() {
     return "Облікового запису з цією ел. адресою не існує";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Пікап";
   }
 
@@ -1333,22 +1333,22 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String need3DS() {
+  public String threeDsRequired() {
     return "Потрібна перевірка 3DS. Виберіть іншу картку.";
   }
 
   @Override
-  public String transferFunds() {
+  public String creditTransfer() {
     return "Переказ коштів";
   }
 
   @Override
-  public String permissionChangeLater() {
+  public String changePermissionsLater() {
     return "Ви зможете пізніше змінити дозволи застосунку в розділі налаштувань телефона.";
   }
 
   @Override
-  public String messageLimit() {
+  public String messageLimitReached() {
     // The number 300 is fixed text here as well, matching maxMessageLength.
     return "Досягнуто ліміту в 300 повідомлень.";
   }
@@ -1364,7 +1364,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "мікроавтобус";
   }
 
@@ -1374,7 +1374,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String motoTaxiXL() {
+  public String motoXl() {
     return "Мототаксі XL";
   }
 
@@ -1384,47 +1384,47 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String medic() {
+  public String doctor() {
     return "Лікар";
   }
 
   @Override
-  public String yard() {
+  public String yardUnit() {
     return "ярд";
   }
 
   @Override
-  public String externalPayment() {
+  public String thirdPartyPayment() {
     return "Оплата замовлення через зовнішні системи";
   }
 
   @Override
-  public String notification() {
+  public String message() {
     return "Повідомлення";
   }
 
   @Override
-  public String externalPaymentCommission() {
+  public String thirdPartyFee() {
     return "Комісія зовнішньої платіжної системи";
   }
 
   @Override
-  public String ready() {
+  public String done() {
     return "Готово";
   }
 
   @Override
-  public String clientNotArrived() {
+  public String customerNoShow() {
     return "Клієнт не з'явився";
   }
 
   @Override
-  public String platformLoading() {
+  public String flatbedTruck() {
     return "Вантажівка з платформою";
   }
 
   @Override
-  public String terminalPaid() {
+  public String paidFromWalletTerminal() {
     // This is one of several "Оплачено з гаманця …" variants: card, cash, terminal, or no method
     // at all in paidFromWallet. Each is a fixed literal, not built from parts.
     return "Оплачено з гаманця терміналом";
@@ -1436,7 +1436,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String balanceAfter() {
+  public String balanceAfterTransaction() {
     // This is a label only, with no amount parameter.
     return "Баланс після транзакції";
   }
@@ -1473,7 +1473,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String loginError() {
+  public String unexpectedAuthError() {
     return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
   }
 
@@ -1488,12 +1488,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String personalCleaning() {
+  public String cleaningStaff() {
     return "Персонал з прибирання";
   }
 
   @Override
-  public String requestFailed() {
+  public String tooManyAttempts() {
     return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
   }
 
@@ -1503,12 +1503,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String minibusShort() {
+  public String van() {
     return "Мікроавтобус";
   }
 
   @Override
-  public String appNotWorking() {
+  public String appOutOfService() {
     return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
   }
 
@@ -1518,7 +1518,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String mandatory() {
+  public String required() {
     return "Обов'язково";
   }
 
@@ -1529,17 +1529,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String carClassMismatch() {
+  public String vehicleClassMismatch() {
     return "Машина не соотв. классу";
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "Відхилено";
   }
 
   @Override
-  public String enterMessage() {
+  public String writeMessage() {
     return "Введіть повідомлення…";
   }
 
@@ -1550,7 +1550,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String approximatePrice() {
+  public String estimatedCost() {
     return "Приблизна вартість";
   }
 
@@ -1561,18 +1561,18 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String legalNotice() {
+  public String legalInformation() {
     // The text is identical to legalInformation, and the two keys can diverge independently.
     return "Юридична інформація";
   }
 
   @Override
-  public String warningDoNotAccept() {
+  public String importantDoNotAnswer() {
     return "Увага! Не приймайте виклик.";
   }
 
   @Override
-  public String master() {
+  public String handyman() {
     return "Майстер";
   }
 
@@ -1582,12 +1582,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String insuranceAnalyst() {
+  public String claimsAdjuster() {
     return "Страховий аналітик";
   }
 
   @Override
-  public String cannotDeleteCard() {
+  public String cardDeleteBlocked() {
     return "Не можна видалити картку, тому що виконується оплата";
   }
 
@@ -1607,7 +1607,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String cannotCancelNow() {
+  public String cancellationUnavailable() {
     return "Скасувати тимчасово неможливо. Спробуйте знову пізніше.";
   }
 
@@ -1617,7 +1617,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String dayShort() {
+  public String dayUnit() {
     return "дн";
   }
 
@@ -1627,7 +1627,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String hourShort() {
+  public String minuteUnit() {
     return "хв";
   }
 
@@ -1637,28 +1637,28 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String creditCardAdded() {
+  public String cardAdded() {
     return "Кредитну карту додано успішно";
   }
 
   @Override
-  public String companyCommission() {
+  public String companyFee() {
     return "Комісія компанії";
   }
 
   @Override
-  public String golfCar() {
+  public String golfCart() {
     return "Машина для гольфу";
   }
 
   @Override
-  public String cannotCancel() {
+  public String dontCancel() {
     // The text is identical to doNotCancel, but it stays a separate key with its own entry.
     return "Не скасовувати";
   }
 
   @Override
-  public String emailBound() {
+  public String emailLinkedElsewhere() {
     return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
   }
 
@@ -1682,7 +1682,7 @@ public final class UkrainianMessages implements StringResources {
    * category must be chosen by the caller to match it.
    */
   @Override
-  public String formatStopsCount(String count, String noun) {
+  public String stopsPlural(String count, String noun) {
     // No plural category means the "other" form
     if (noun == null) {
       // This must stay ahead of the switch for the same reason as in enterLastDigits: a null
@@ -1703,12 +1703,12 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String distant() {
+  public String driverTooFar() {
     return "Дуже далеко";
   }
 
   @Override
-  public String invalidCodeError() {
+  public String wrongCode() {
     return "Помилка! Неправильний код.";
   }
 
@@ -1723,18 +1723,18 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String driverAskedCancel() {
+  public String driverRequestedCancel() {
     return "Водій попросив відмінити замовлення";
   }
 
   @Override
-  public String capturePhoto() {
+  public String takePicture() {
     // The text is identical to takePhoto, kept as a separate key.
     return "Зробити фото";
   }
 
   @Override
-  public String petsAllowed() {
+  public String petFriendly() {
     return "Допускаються домашні тварини";
   }
 
@@ -1744,7 +1744,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String largeTowTruck() {
+  public String industrialTowTruck() {
     return "Великий автоевакуатор";
   }
 
@@ -1759,13 +1759,13 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String exitAccount() {
+  public String exit() {
     // This is the same text as exit and logout, and each key can be edited on its own.
     return "Вийти";
   }
 
   @Override
-  public String allowLocation() {
+  public String allowLocationAccess() {
     return "Надайте застосунку доступ до даних про ваше розташування";
   }
 
@@ -1775,48 +1775,48 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String ledTaxi() {
+  public String girlsDriveGirls() {
     return "Леді-таксі";
   }
 
   @Override
-  public String allowDataOnDevice() {
+  public String allowStorageAccess() {
     return "Дозволити додатку зберігати дані на пристрої";
   }
 
   @Override
-  public String verificationTimer() {
+  public String phoneVerificationExpired() {
     return "Час верифікації за номером телефону сплив. Спробуйте ще.";
   }
 
   @Override
-  public String finalSetup() {
+  public String processing() {
     return "Фінальне налаштування…";
   }
 
   @Override
-  public String paidOrderReady() {
+  public String cashOrderPayment() {
     return "Оплата замовлення готівкою";
   }
 
   @Override
-  public String limitExceeded() {
+  public String withdrawalLimitExceeded() {
     return "Перевищено ліміт на виведення. Перевірте ліміти оплати на своїй картці або виберіть іншу.";
   }
 
   @Override
-  public String callUsAction() {
+  public String callUsLabel() {
     // The text is identical to callUsLabel, and each key has its own entry.
     return "Зателефонуйте нам";
   }
 
   @Override
-  public String additionalPrice() {
+  public String extras() {
     return "Додаткова ціна";
   }
 
   @Override
-  public String childSeat() {
+  public String withChildSeat() {
     return "З дитячим кріслом";
   }
 
@@ -1836,17 +1836,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String juniorParamedic() {
+  public String juniorMedicalStaff() {
     return "Молодший медперсонал";
   }
 
   @Override
-  public String allowCamera() {
+  public String allowCameraAccess() {
     return "Дозволити додатку використовувати камеру";
   }
 
   @Override
-  public String emailVerificationTimer() {
+  public String emailVerificationExpired() {
     return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
   }
 
@@ -1871,53 +1871,53 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String wantTripNotifications() {
+  public String rideNotificationsPrompt() {
     return "Бажаєте отримувати сповіщення про поїздки?";
   }
 
   @Override
-  public String clientAskedCancel() {
+  public String customerRequestedCancel() {
     return "Клієнт попросив скасувати";
   }
 
   @Override
-  public String roundaboutHelp() {
+  public String roundingCorrection() {
     // This is a label only, with no amount parameter.
     return "Поправка округлення";
   }
 
   @Override
-  public String cancellationPayment() {
+  public String orderCancellationFee() {
     return "Плата за скасування замовлення";
   }
 
   @Override
-  public String landingPrice() {
+  public String baseFare() {
     return "Ціна посадки";
   }
 
   @Override
-  public String removal() {
+  public String withdrawal() {
     return "Зняття";
   }
 
   @Override
-  public String we() {
+  public String mileUnit() {
     return "ми";
   }
 
   @Override
-  public String sendInfoNotice() {
+  public String tripSummaryEmail() {
     return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу";
   }
 
   @Override
-  public String hourAbbrev() {
+  public String hoursShort() {
     return "г";
   }
 
   @Override
-  public String postalIndexLabel() {
+  public String zipCode() {
     // The text is identical to postalCode, kept as a separate key.
     return "Поштовий індекс";
   }
@@ -1933,17 +1933,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String paidByCoupon() {
+  public String couponPayment() {
     return "Оплата замовлення купоном";
   }
 
   @Override
-  public String orderReceptionPaused() {
+  public String ordersSuspended() {
     return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
   }
 
   @Override
-  public String nanny() {
+  public String babysitter() {
     return "Няня";
   }
 
@@ -1953,17 +1953,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String miniVan() {
+  public String fareTooHigh() {
     return "Міні-вен";
   }
 
   @Override
-  public String showPhoto() {
+  public String retakePhoto() {
     return "Перезняти фото";
   }
 
   @Override
-  public String understood() {
+  public String gotIt() {
     return "Зрозуміло";
   }
 
@@ -1973,17 +1973,17 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String transactionCommission() {
+  public String transactionFee() {
     return "Комісія за транзакцію";
   }
 
   @Override
-  public String writeToUs() {
+  public String emailUs() {
     return "Напишіть нам";
   }
 
   @Override
-  public String retryAgain() {
+  public String retry() {
     return "Спробувати ще раз";
   }
 
@@ -1993,7 +1993,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String automobile() {
+  public String vehicleDetails() {
     return "Автомобіль";
   }
 
@@ -2003,33 +2003,33 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String paidWithWalletCash() {
+  public String paidWithWalletAndCash() {
     // This is the cash variant of the wallet-payment texts, also a fixed literal.
     return "Оплачено з гаманця готівкою";
   }
 
   @Override
-  public String apply() {
+  public String use() {
     return "Застосувати";
   }
 
   @Override
-  public String terminalPayment() {
+  public String paidViaTerminal() {
     return "Оплата через термінал";
   }
 
   @Override
-  public String supportService() {
+  public String contactSupport() {
     return "Служба підтримки";
   }
 
   @Override
-  public String updateServerDelay() {
+  public String latestVersionNotice() {
     return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
   }
 
   @Override
-  public String feedbackLink() {
+  public String contactUs() {
     return "Зворотній зв'язок";
   }
 }

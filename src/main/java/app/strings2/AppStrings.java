@@ -7,11 +7,11 @@ package app.strings2;
  * editing one entry changes no other, even where two return the same words.
  */
 public final class AppStrings implements TextResources {
-    @Override public String promptCarModel() {
+    @Override public String enterCarModel() {
         return "لطفاً مدل خودروی خود را وارد نمائید.";
     }
 
-    @Override public String sendCredits() {
+    @Override public String sendCredit() {
         return "Send credits";
     }
 
@@ -19,12 +19,12 @@ public final class AppStrings implements TextResources {
         return "Collect payment on the next step";
     }
 
-    @Override public String successMessage() {
+    @Override public String successStartWork() {
         // The "\n" splits the message into two lines.
         return "این یک موفقیت است!\nشما میتوانید شروع به کار کنید.";
     }
 
-    @Override public String cardPayment() {
+    @Override public String paidByTerminal() {
         return "پرداخت از طریق کارت";
     }
 
@@ -32,15 +32,15 @@ public final class AppStrings implements TextResources {
      * The label and the time are split by "\n", so the result is two lines with the time on the
      * second.
      */
-    @Override public String formatTimeLine(String time) {
+    @Override public String currentTimeLabel(String time) {
         return "زمان فعلی\n" + time;
     }
 
-    @Override public String noNewOrders() {
+    @Override public String noRecentOrders() {
         return "سفارش جدیدی موجود نیست";
     }
 
-    @Override public String driverGotOrder() {
+    @Override public String anotherDriverTookOrder() {
         return "نیاز است شما سریعتر عمل کنید، راننده دیگر سفارش را دریافت کرد.";
     }
 
@@ -56,11 +56,11 @@ public final class AppStrings implements TextResources {
         return "Sorry, there are some problems with detecting your location";
     }
 
-    @Override public String promptTripCost() {
+    @Override public String enterTripCost() {
         return "لطفاً هزینه سفر را وارد نمائید";
     }
 
-    @Override public String callClientsReminder() {
+    @Override public String callClientWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -80,7 +80,7 @@ public final class AppStrings implements TextResources {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
-    @Override public String canceled() {
+    @Override public String cancelledStatus() {
         return "لغو شد";
     }
 
@@ -96,15 +96,15 @@ public final class AppStrings implements TextResources {
         return "Current";
     }
 
-    @Override public String paidByCardApp() {
+    @Override public String paidByCardInApp() {
         return "Paid by card via the app";
     }
 
-    @Override public String confirmHours() {
+    @Override public String recheckClock() {
         return "ساعت من را دوباره تائید کنید";
     }
 
-    @Override public String cashPayment() {
+    @Override public String paidCash() {
         return "پرداخت نقد";
     }
 
@@ -112,11 +112,11 @@ public final class AppStrings implements TextResources {
         return "Recipient not found";
     }
 
-    @Override public String confirmCallNow() {
+    @Override public String yesCallNow() {
         return "Yes, call now";
     }
 
-    @Override public String backgroundRunNote() {
+    @Override public String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -132,13 +132,13 @@ public final class AppStrings implements TextResources {
         return "You don't have any preorders";
     }
 
-    @Override public String timeNotSetMessage() {
+    @Override public String wrongTimeZone() {
         // The setting name sits inside escaped double quotes, so the returned text holds literal
         // quote marks. setTimeHint returns the same text.
         return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
     }
 
-    @Override public String received() {
+    @Override public String arrived() {
         return "رسیدم";
     }
 
@@ -151,7 +151,7 @@ public final class AppStrings implements TextResources {
      * given, with no number formatting. A null argument becomes the text "null" by string
      * concatenation, as in every format method here.
      */
-    @Override public String formatSlashNew(String totalPreorders, String newPreorders) {
+    @Override public String newOfTotal(String totalPreorders, String newPreorders) {
         return totalPreorders + " / " + newPreorders + " new";
     }
 
@@ -159,18 +159,18 @@ public final class AppStrings implements TextResources {
         return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
     }
 
-    @Override public String swipeNextPoint() {
+    @Override public String swipeToNextPoint() {
         return "Swipe to move to the next point";
     }
 
-    @Override public String paidWithWallet() {
+    @Override public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     /**
      * The time is wrapped in parentheses after "since ".
      */
-    @Override public String formatNextSince(String time) {
+    @Override public String nextSince(String time) {
         return "Next (since " + time + ")";
     }
 
@@ -178,7 +178,7 @@ public final class AppStrings implements TextResources {
         return "Enter extra costs";
     }
 
-    @Override public String paymentCanceledDetails() {
+    @Override public String paymentDetailsRejected() {
         return "جزئیات پرداخت رد شده است.";
     }
 
@@ -194,7 +194,7 @@ public final class AppStrings implements TextResources {
         return "You are getting too far from pick-up location.";
     }
 
-    @Override public String promptPlateNumber() {
+    @Override public String enterPlateNumber() {
         return "لطفاً شماره پلاک خودروی خود را وارد نمائید.";
     }
 
@@ -202,7 +202,7 @@ public final class AppStrings implements TextResources {
         return "Client should pay";
     }
 
-    @Override public String paymentUnderReview() {
+    @Override public String payoutUnderReview() {
         return "جزئیات پرداخت در دست بررسی هستند …";
     }
 
@@ -210,11 +210,11 @@ public final class AppStrings implements TextResources {
      * No unit is added. The caller passes it inside minutes: ("5 min") gives "Time shift. Pick-up
      * in 5 min."
      */
-    @Override public String formatTimeShiftPickup(String minutes) {
+    @Override public String pickupTimeChange(String minutes) {
         return "Time shift. Pick-up in " + minutes + ".";
     }
 
-    @Override public String batteryOptimizationNote() {
+    @Override public String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
@@ -222,7 +222,7 @@ public final class AppStrings implements TextResources {
         return "Details";
     }
 
-    @Override public String promptDriverLicense() {
+    @Override public String enterLicenseNumber() {
         return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
     }
 
@@ -233,11 +233,11 @@ public final class AppStrings implements TextResources {
     /**
      * The date is wrapped in parentheses after the label.
      */
-    @Override public String formatTomorrowDate(String date) {
+    @Override public String tomorrowWithDate(String date) {
         return "Tomorrow (" + date + ")";
     }
 
-    @Override public String orderCanceledLabel() {
+    @Override public String cancelledLabel() {
         // Same text as canceled.
         return "لغو شد";
     }
@@ -254,11 +254,11 @@ public final class AppStrings implements TextResources {
         return "Change price";
     }
 
-    @Override public String confirmAction() {
+    @Override public String offer() {
         return "تائید";
     }
 
-    @Override public String inTrip() {
+    @Override public String inRide() {
         return "در حال سفر";
     }
 
@@ -270,11 +270,11 @@ public final class AppStrings implements TextResources {
         return "On";
     }
 
-    @Override public String confirmTripPrice() {
+    @Override public String confirmTotal() {
         return "تائید قیمت سفر";
     }
 
-    @Override public String expiredOrderWarning() {
+    @Override public String negativeCreditWarning() {
         // A "\n" separates the first sentence from the rest.
         return "تا زمانیکه اعتبار شما کافی نباشد، نمیتوانید سفارش بگیرید.\nلطفاً به اعتبار خود اضافه کنید تا قادر به ادامه کار گردید. اگر سوالی دارید، میتوانید با مسئولین شرکت به تماس شوید.";
     }
@@ -284,7 +284,7 @@ public final class AppStrings implements TextResources {
      * inside each pair and " to " between them. All four are Strings, so swapping two at a call
      * site compiles and only changes the sentence.
      */
-    @Override public String formatTripRoute(String city, String startStreet, String destinationArea, String destinationStreet) {
+    @Override public String routeSummary(String city, String startStreet, String destinationArea, String destinationStreet) {
         return "From " + city + ", " + startStreet + " to " + destinationArea + ", " + destinationStreet;
     }
 
@@ -292,11 +292,11 @@ public final class AppStrings implements TextResources {
      * The period follows the fee, so the fee itself needs no trailing period. ("5") gives "You
      * have been charged a cancelation fee of 5."
      */
-    @Override public String formatCancelFeeCharged(String fee) {
+    @Override public String cancellationFeeCharged(String fee) {
         return "You have been charged a cancelation fee of " + fee + ".";
     }
 
-    @Override public String customerCanceledOrder() {
+    @Override public String customerCancelledOrder() {
         return "مشتری سفارش را لغو کرد";
     }
 
@@ -304,7 +304,7 @@ public final class AppStrings implements TextResources {
      * The count is placed before right-to-left text. Where the digits show on screen follows the
      * bidirectional layout of the whole string, not this concatenation order.
      */
-    @Override public String formatRemainingOrders(String count) {
+    @Override public String freeOrdersLeft(String count) {
         return count + " سفارش های رایگان باقیمانده";
     }
 
@@ -312,18 +312,18 @@ public final class AppStrings implements TextResources {
         return "Billing plan";
     }
 
-    @Override public String appleMapsNavigation() {
+    @Override public String navigateAppleMaps() {
         return "حرکت در Apple Maps";
     }
 
-    @Override public String movingStartedPrompt() {
+    @Override public String justStartedMoving() {
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     /**
      * Ends like formatCancelFeeCharged, with the fee followed by a period.
      */
-    @Override public String formatClientNotFoundFee(String fee) {
+    @Override public String customerNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -331,7 +331,7 @@ public final class AppStrings implements TextResources {
         return "افزود اعتبار";
     }
 
-    @Override public String receivedPayment() {
+    @Override public String receipt() {
         return "رسید پرداخت";
     }
 
@@ -339,7 +339,7 @@ public final class AppStrings implements TextResources {
         return "Set time";
     }
 
-    @Override public String formatPlateNumber(String plateNumber) {
+    @Override public String plateNumberLabel(String plateNumber) {
         return "Plate number: " + plateNumber;
     }
 
@@ -359,11 +359,11 @@ public final class AppStrings implements TextResources {
      * The noun after the count is fixed, so the same word follows any count: ("1") gives "1
      * extras".
      */
-    @Override public String formatExtrasAmount(String count) {
+    @Override public String extrasCount(String count) {
         return count + " extras";
     }
 
-    @Override public String subscriptionFee() {
+    @Override public String subscriptionFeeLabel() {
         return "Subscription fee:";
     }
 
@@ -371,42 +371,42 @@ public final class AppStrings implements TextResources {
         return "Background restrictions";
     }
 
-    @Override public String formatCouponApplied(String code) {
+    @Override public String couponApplied(String code) {
         return code + " coupon applied";
     }
 
-    @Override public String wazeNavigation() {
+    @Override public String navigateWaze() {
         return "حرکت در Waze";
     }
 
-    @Override public String period() {
+    @Override public String periodLabel() {
         return "Period";
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String chooseCancelReason() {
         return "علت لغو سفر را انتخاب نمائید";
     }
 
     /**
      * Label and time on separate lines, as in formatTimeLine.
      */
-    @Override public String formatExactTime(String time) {
+    @Override public String correctTimeZone(String time) {
         return "زمان دقیق منطقه دستگاه شما\n" + time;
     }
 
-    @Override public String confirmStartTrip() {
+    @Override public String yesStartTrip() {
         return "Yes, start trip";
     }
 
-    @Override public String selectReport() {
+    @Override public String chooseReason() {
         return "گزارش را انتخاب نمائید";
     }
 
-    @Override public String formatOthersWithAmount(String amount) {
+    @Override public String otherLabel(String amount) {
         return "Others (" + amount + ")";
     }
 
-    @Override public String addExtraOption() {
+    @Override public String addExtra() {
         return "افزود گزینه اضافی";
     }
 
@@ -418,28 +418,28 @@ public final class AppStrings implements TextResources {
         return "See later";
     }
 
-    @Override public String customerCannotFind() {
+    @Override public String clientCouldNotFind() {
         return "زیرا مشتری نتوانست شما را بیابد.";
     }
 
-    @Override public String addCreditLabel() {
+    @Override public String addCreditPrompt() {
         // Same text as addCredit. addCreditAction returns a different literal.
         return "افزود اعتبار";
     }
 
-    @Override public String retryPrompt() {
+    @Override public String tryAgain() {
         return "لطفاً دوباره تلاش کنید";
     }
 
-    @Override public String orderChangeRejected() {
+    @Override public String statusChangeRejected() {
         return "تغیر حالت سفارش پذیرفته نشد";
     }
 
-    @Override public String orderAddedSuccess() {
+    @Override public String preorderAdded() {
         return "سفارش ازقبل تنظیم شده با موفقیت اضافه گردید.";
     }
 
-    @Override public String sendCreditsFailed() {
+    @Override public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -451,7 +451,7 @@ public final class AppStrings implements TextResources {
         return "Cancel";
     }
 
-    @Override public String canceledByCompany() {
+    @Override public String operatorCancelledOrder() {
         return "از سوی شرکت سفارش را لغو کرد";
     }
 
@@ -459,7 +459,7 @@ public final class AppStrings implements TextResources {
         return "Contact us";
     }
 
-    @Override public String paymentChangeNote() {
+    @Override public String payoutChangeConfirm() {
         return "اگر شما می خواهید جزئیات پرداخت را تغییر دهید، نیاز به تایید شرکت می باشد.می خواهید ادامه دهید؟";
     }
 
@@ -467,19 +467,19 @@ public final class AppStrings implements TextResources {
         return "ذخیره";
     }
 
-    @Override public String unassignedByOperator() {
+    @Override public String removedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
-    @Override public String notEnoughFunds() {
+    @Override public String insufficientFunds() {
         return "Not enough funds";
     }
 
-    @Override public String swipeToStart() {
+    @Override public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
-    @Override public String destinationReachedPrompt() {
+    @Override public String tripStartedWarning() {
         return "شما هنوز به مقصد نرسیده اید.اگر اینجا به سفر خود خاتمه بدهید ، از این به بعد کرایه ای برای شما منظور نخواهد شد . آیا خاتمه میدهید؟";
     }
 
@@ -498,44 +498,44 @@ public final class AppStrings implements TextResources {
         return "Failed to send credits";
     }
 
-    @Override public String verificationNeeded() {
+    @Override public String approvalRequired() {
         return "نیاز به تایید";
     }
 
-    @Override public String approvalWaitNote() {
+    @Override public String waitForApproval() {
         // The one-to-four working day span is part of the literal and takes no parameter.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
-    @Override public String freeOrders() {
+    @Override public String freeOrdersLabel() {
         return "Free orders:";
     }
 
-    @Override public String orderCanceled() {
+    @Override public String orderCancelled() {
         return "سفارش لغو شد";
     }
 
-    @Override public String promptPassengerCount() {
+    @Override public String enterMaxPassengers() {
         return "لطفاً بیشترین تعداد مسافرین را که خودروی شما می تواند سوار کند ، را وارد نمائید.";
     }
 
-    @Override public String inAppPaymentNote() {
+    @Override public String inAppPaymentNotice() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
-    @Override public String bankLimitNote() {
+    @Override public String topUpAtOfficeOnly() {
         return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید.";
     }
 
-    @Override public String cancelationWarning() {
+    @Override public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
-    @Override public String channelUnavailable() {
+    @Override public String noChannelsAvailable() {
         return "کانالی در دسترس نیست";
     }
 
-    @Override public String orderFee() {
+    @Override public String orderFeeLabel() {
         return "Order fee:";
     }
 
@@ -547,7 +547,7 @@ public final class AppStrings implements TextResources {
         return "Trip";
     }
 
-    @Override public String paymentDetailsLost() {
+    @Override public String payoutDetailsMissing() {
         return "برخی از جزئیات پرداخت گم شده است.";
     }
 
@@ -563,7 +563,7 @@ public final class AppStrings implements TextResources {
      * The phone number goes between "The client " and " has been notified", with one space on each
      * side.
      */
-    @Override public String formatClientNotified(String phone) {
+    @Override public String customerNotified(String phone) {
         return "The client " + phone + " has been notified. Check the drop off location and start the trip.";
     }
 
@@ -571,7 +571,7 @@ public final class AppStrings implements TextResources {
      * Same text as timeNotSetMessage. The two are separate literals, so both must be edited to
      * stay alike.
      */
-    @Override public String setTimeHint() {
+    @Override public String wrongTimeOrZone() {
         return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
     }
 
@@ -583,21 +583,21 @@ public final class AppStrings implements TextResources {
         return "Find recipient by vehicle plate number";
     }
 
-    @Override public String endTrip() {
+    @Override public String finished() {
         return "اتمام سفر";
     }
 
     /**
      * Label and time on separate lines, as in formatTimeLine.
      */
-    @Override public String formatLocationTimeNote2(String time) {
+    @Override public String deviceTimeZone(String time) {
         return "زمان دقیق منطقه شما\n" + time;
     }
 
     /**
      * Same words as swipeToStart, kept as a separate literal.
      */
-    @Override public String swipeToBegin() {
+    @Override public String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -609,7 +609,7 @@ public final class AppStrings implements TextResources {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
-    @Override public String companyInactive() {
+    @Override public String channelsDeactivated() {
         return "اوه. به نظر می رسد تمام کانال های این شرکت غیر فعال است . لطا با پشتیبانی شرکت تماس بگیرید.";
     }
 
@@ -617,22 +617,22 @@ public final class AppStrings implements TextResources {
      * Count comes before the plate. ("2", p) gives "We found 2 drivers with plate number "
      * followed by p.
      */
-    @Override public String formatDriversByPlate(String count, String plate) {
+    @Override public String driversFoundByPlate(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
-    @Override public String formatAmountOverflow(String amount) {
+    @Override public String enterAmountIn(String amount) {
         return "وارد نمودن مبلغ در " + amount;
     }
 
     /**
      * The date is wrapped in parentheses after the label.
      */
-    @Override public String formatTodayDate(String date) {
+    @Override public String todayWithDate(String date) {
         return "Today (" + date + ")";
     }
 
-    @Override public String orderCancelledNotice() {
+    @Override public String orderJustCancelled() {
         // Same text as orderCanceled.
         return "سفارش لغو شد";
     }
@@ -640,25 +640,25 @@ public final class AppStrings implements TextResources {
     /**
      * Same fixed noun after the amount as formatExtrasAmount.
      */
-    @Override public String formatTipsAmount(String amount) {
+    @Override public String tipsCount(String amount) {
         return amount + " tips";
     }
 
     /**
      * The lower bound comes first: ("1", "4") gives "Number of passengers from 1 to 4".
      */
-    @Override public String formatPassengerCount(String count, String maxCount) {
+    @Override public String passengerCountRange(String count, String maxCount) {
         return "Number of passengers from " + count + " to " + maxCount;
     }
 
-    @Override public String locationNotFound() {
+    @Override public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     /**
      * Same count-first layout as formatRemainingOrders.
      */
-    @Override public String formatOrderIncludes(String count) {
+    @Override public String ordersIncluded(String count) {
         return count + " سفارش شامل است";
     }
 
@@ -666,7 +666,7 @@ public final class AppStrings implements TextResources {
         return "Wait for customer to pay by card";
     }
 
-    @Override public String confirmPaymentDetails() {
+    @Override public String paymentDetailsApproved() {
         return "تایید جزئیات پرداخت";
     }
 
@@ -677,32 +677,32 @@ public final class AppStrings implements TextResources {
     /**
      * Same argument order as formatDriversByPlate: count first, then the phone number.
      */
-    @Override public String formatDriversByPhone(String count, String phone) {
+    @Override public String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     /**
      * The fee comes right after ":( " with a single space before it.
      */
-    @Override public String formatClientCanceledTrip(String fee) {
+    @Override public String clientCanceledTrip(String fee) {
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
     }
 
-    @Override public String formatMinimumAmount(String amount) {
+    @Override public String minimumAmount(String amount) {
         return "Minimum amount " + amount;
     }
 
     /**
      * Same fixed noun after the count as formatExtrasAmount.
      */
-    @Override public String formatDaysCount(String count) {
+    @Override public String daysCount(String count) {
         return count + " days";
     }
 
     /**
      * Same count-first layout as formatRemainingOrders.
      */
-    @Override public String formatBasedOnOrder(String count) {
+    @Override public String perOrder(String count) {
         return count + " بر اساس سفارش";
     }
 
@@ -711,16 +711,16 @@ public final class AppStrings implements TextResources {
      * before the break stays in the text. ("Driver") gives "Application \nDriver collects location
      * data ...".
      */
-    @Override public String formatBackgroundLocationDisclosure(String appName) {
+    @Override public String locationDataNotice(String appName) {
         return "Application \n" + appName
                 + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
-    @Override public String unassignedChanged() {
+    @Override public String removedFromJob() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String tripCanceled() {
+    @Override public String shortTripLabel() {
         return "سفر کوتاه";
     }
 
@@ -732,11 +732,11 @@ public final class AppStrings implements TextResources {
      * The fee sits between "charged " and ".", so ("5") gives "... Customer is charged 5. This
      * money goes to your account."
      */
-    @Override public String formatOrderCanceledCharged(String fee) {
+    @Override public String orderCancelledCharged(String fee) {
         return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
     }
 
-    @Override public String enterTotalAmount() {
+    @Override public String enterTotal() {
         return "مجموع مبلغ را وارد نمائید";
     }
 
@@ -744,11 +744,11 @@ public final class AppStrings implements TextResources {
         return "Call now";
     }
 
-    @Override public String validOrder() {
+    @Override public String prepaidOrder() {
         return "سفارش اعتباری";
     }
 
-    @Override public String otherSuggestion() {
+    @Override public String otherOfferWon() {
         return "پیشنهاد دیگر گرفته شد";
     }
 
@@ -785,7 +785,7 @@ public final class AppStrings implements TextResources {
         return "Transfer forbidden by company";
     }
 
-    @Override public String receiveOrdersNote() {
+    @Override public String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -801,12 +801,12 @@ public final class AppStrings implements TextResources {
         return "Next job";
     }
 
-    @Override public String paymentMethodList() {
+    @Override public String paymentMethodsTitle() {
         // Same text as paymentMethods.
         return "شیوه های پرداخت";
     }
 
-    @Override public String confirmLabel() {
+    @Override public String acceptLabel() {
         // Same text as confirmAction.
         return "تائید";
     }
@@ -815,7 +815,7 @@ public final class AppStrings implements TextResources {
      * The five-minute wait is part of the literal, not a parameter, so a different wait time needs
      * a new text.
      */
-    @Override public String waitBeforeCall() {
+    @Override public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
 
@@ -827,24 +827,24 @@ public final class AppStrings implements TextResources {
         return "You don't have any active subscriptions.";
     }
 
-    @Override public String promptCarColor() {
+    @Override public String enterCarColor() {
         return "لطفاً رنگ خودروی خود را وارد نمائید.";
     }
 
-    @Override public String cancelLabel() {
+    @Override public String channels() {
         return "کانل";
     }
 
-    @Override public String validityAdded() {
+    @Override public String creditAdded() {
         return "اعتبار اضافه شد";
     }
 
-    @Override public String promptLicenseNumber() {
+    @Override public String enterLicenseNumberPrompt() {
         // Same text as promptDriverLicense.
         return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
     }
 
-    @Override public String notEnoughCredit() {
+    @Override public String insufficientCreditToStart() {
         return "Not enough credit to start working.";
     }
 
@@ -852,7 +852,7 @@ public final class AppStrings implements TextResources {
         return "جزئیات پرداخت";
     }
 
-    @Override public String fixed() {
+    @Override public String assigned() {
         return "معین شد";
     }
 
@@ -860,11 +860,11 @@ public final class AppStrings implements TextResources {
         return "گزارش";
     }
 
-    @Override public String companyWillPay() {
+    @Override public String paidByCompany() {
         return "The company will pay this order";
     }
 
-    @Override public String noValidCard() {
+    @Override public String noCreditCards() {
         return "عدم دریافت کارت اعتباری";
     }
 
@@ -880,7 +880,7 @@ public final class AppStrings implements TextResources {
         return "Find recipient by mobile phone number";
     }
 
-    @Override public String promptBirthYear() {
+    @Override public String enterCarYear() {
         return "لطفاً سال تولید خودروی خود را وارد نمائید.";
     }
 
@@ -892,15 +892,15 @@ public final class AppStrings implements TextResources {
         return "Sending…";
     }
 
-    @Override public String totalAmount() {
+    @Override public String total() {
         return "جمع مبلغ";
     }
 
-    @Override public String promptProductionYear() {
+    @Override public String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
-    @Override public String swipeToComplete() {
+    @Override public String finishCurrentTrip() {
         // Same words as swipeToFinish, kept as a separate literal.
         return "Swipe to finish";
     }
@@ -909,7 +909,7 @@ public final class AppStrings implements TextResources {
         return "Others";
     }
 
-    @Override public String googleMapsNavigation() {
+    @Override public String navigateGoogleMaps() {
         return "حرکت در Google Maps";
     }
 
@@ -925,7 +925,7 @@ public final class AppStrings implements TextResources {
         return "Recipient’s phone number";
     }
 
-    @Override public String previousPaymentInfo() {
+    @Override public String transactionHistory() {
         return "اطلاعات پرداخت قبلی";
     }
 
@@ -933,11 +933,11 @@ public final class AppStrings implements TextResources {
         return "گواهینامه رانندگی";
     }
 
-    @Override public String addCreditAction() {
+    @Override public String addCreditButton() {
         return "افزودن اعتبار";
     }
 
-    @Override public String skipAndDismiss() {
+    @Override public String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 }

@@ -12,7 +12,7 @@ public final class ArabicRideMessages implements TextResources {
      * converts it. The class keeps no state, so one instance can serve every caller.
      */
     @Override
-    public String remainingDriversRange(String min, String max) {
+    public String passengerCountRange(String min, String max) {
         // Arguments go in logical reading order, and the display's bidirectional algorithm decides
         // where Latin digits land on screen. For min "1" and max "4", the string holds the prefix,
         // then 1, then the connecting word, then 4.
@@ -24,14 +24,14 @@ public final class ArabicRideMessages implements TextResources {
      * two apart, and this one appends the time zone in parentheses.
      */
     @Override
-    public String todayLabel(String timeZone) {
+    public String todayWithDate(String timeZone) {
         // In right-to-left text the bidi algorithm mirrors parentheses. The "(" written here is
         // drawn as the bracket that opens on the right.
         return "اليوم (" + timeZone + ")";
     }
 
     @Override
-    public String tomorrow(String timeZone) {
+    public String tomorrowWithDate(String timeZone) {
         return "غدًا (" + timeZone + ")";
     }
 
@@ -41,17 +41,17 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String timeChangeDelay(String turningInto) {
+    public String pickupTimeChange(String turningInto) {
         return "تغيير في الوقت. الإقلال في " + turningInto + ".";
     }
 
     @Override
-    public String userNotified(String customer) {
+    public String customerNotified(String customer) {
         return "تم إبلاغ العميل " + customer + ". تحق\u0651\u064eق من موقع الإنزال وابدأ الرحلة.";
     }
 
     @Override
-    public String currentTime(String currentTime) {
+    public String currentTimeLabel(String currentTime) {
         // The "\n" puts the label and the value on separate lines, so the caller always receives a
         // two-line string. The same layout is used for the device and correct time zone texts.
         return "الوقت الحالي\n" + currentTime;
@@ -68,7 +68,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String carPlateNumber(String carPlateNumber) {
+    public String plateNumberLabel(String carPlateNumber) {
         return "رقم لوحة السيارة: " + carPlateNumber;
     }
 
@@ -83,7 +83,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String cancellationFeeNotice(String cancellationFee) {
+    public String cancellationFeeCharged(String cancellationFee) {
         return "لقد تم فرض رسوم إلغاء قدرها " + cancellationFee + " عليك.";
     }
 
@@ -93,59 +93,59 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String cancelFeeNotice(String fee) {
+    public String orderCancelledCharged(String fee) {
         return "لقد قمت بإلغاء الطلب. سوف تطبق رسوم قيمتها " + fee + " على العميل، ويتم تحويلها إلى حسابك.";
     }
 
     @Override
-    public String freeRequestsRemaining(String remaining) {
+    public String freeOrdersLeft(String remaining) {
         return "الطلبات المجانية المتبقية: " + remaining;
     }
 
     @Override
-    public String includedRequests(String included) {
+    public String ordersIncluded(String included) {
         return "الطلبات المتضم\u0651\u064eنة: " + included;
     }
 
     @Override
-    public String additionalCosts(String costs) {
+    public String extrasCount(String costs) {
         return "التكاليف الإضافية: " + costs;
     }
 
     @Override
-    public String segmentApplied(String segment) {
+    public String couponApplied(String segment) {
         return "تم تطبيق القسيمة " + segment;
     }
 
     @Override
-    public String generosityLabel(String label) {
+    public String tipsCount(String label) {
         return "الإكرامية: " + label;
     }
 
     @Override
-    public String driverPlateFound(String drivers, String plate) {
+    public String driversFoundByPlate(String drivers, String plate) {
         // The noun after the count is fixed, so the sentence reads the same for every value of
         // drivers. The phone variant below follows the same pattern.
         return "لقد عثرنا على " + drivers + " سائق برقم لوحة السيارة " + plate;
     }
 
     @Override
-    public String phoneDriverFound(String drivers, String phone) {
+    public String driversFoundByPhone(String drivers, String phone) {
         return "لقد عثرنا على " + drivers + " سائق برقم الهاتف " + phone;
     }
 
     @Override
-    public String customerComplaint(String penalty) {
+    public String clientCanceledTrip(String penalty) {
         return "لقد ألغى العميل الرحلة :( سيتم رد رسوم الإلغاء البالغة " + penalty + " إلى حسابك.";
     }
 
     @Override
-    public String fixedTripFee() {
+    public String fixedTripCost() {
         return "التكلفة الثابتة للرحلة";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "آخر";
     }
 
@@ -155,29 +155,29 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String perRequestFees(String feeOfOnePersonalRequest) {
+    public String perOrder(String feeOfOnePersonalRequest) {
         // The amount comes first in logical order. In a right-to-left line it therefore sits at
         // the right end, ahead of the words that follow it.
         return feeOfOnePersonalRequest + " لكل طلب";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "الرحلة";
     }
 
     @Override
-    public String passToStartTrip() {
+    public String swipeToStartTrip() {
         return "التمرير لبدء الرحلة";
     }
 
     @Override
-    public String navigateGoogle() {
+    public String navigateGoogleMaps() {
         return "التنقل باستخدام خرائط Google";
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtra() {
         return "إدخال التكلفة الإضافية";
     }
 
@@ -197,12 +197,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledLabel() {
         return "تم الإلغاء";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "إعادة المحاولة";
     }
 
@@ -212,7 +212,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String enterCarPlate() {
+    public String enterPlateNumber() {
         return "يُرجى إدخال رقم لوحة سيارتك";
     }
 
@@ -227,12 +227,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String enterCarYearCorrect() {
+    public String enterValidCarYear() {
         return "يُرجى إدخال سنة الصنع الصحيحة لسيارتك";
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "يُرجى إدخال الحد الأقصى لعدد مقاعد الركاب لديك";
     }
 
@@ -242,62 +242,62 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String enterCarPlateNumber() {
+    public String recipientPlateNumber() {
         return "رقم لوحة سيارة المتلق\u0651\u0650ي";
     }
 
     @Override
-    public String enterDriverPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "رقم هاتف المتلق\u0651\u0650ي";
     }
 
     @Override
-    public String searchByCarPlateNumber() {
+    public String findRecipientByPlate() {
         return "البحث عن المتلق\u0651\u0650ي برقم لوحة السيارة";
     }
 
     @Override
-    public String searchByPhoneNumber() {
+    public String findRecipientByPhone() {
         return "البحث عن المتلق\u0651\u0650ي برقم الهاتف الجو\u0651\u064eال";
     }
 
     @Override
-    public String sendBalance() {
+    public String sendCredit() {
         return "إرسال الرصيد";
     }
 
     @Override
-    public String freeRequestsLabel() {
+    public String freeOrdersLabel() {
         return "الطلبات المجانية:";
     }
 
     @Override
-    public String rideFeeLabel() {
+    public String orderFeeLabel() {
         return "رسوم الطلب:";
     }
 
     @Override
-    public String noRecentRequests() {
+    public String noRecentOrders() {
         return "لا تتوف\u0651\u064eر طلبات حديثة";
     }
 
     @Override
-    public String nextStepPaymentsHint() {
+    public String collectPaymentNextStep() {
         return "احصل على المدفوعات في الخطوة التالية";
     }
 
     @Override
-    public String passToEnd() {
+    public String swipeToFinish() {
         return "التمرير للإنهاء";
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "الحالي";
     }
 
     @Override
-    public String sentSuccessfully() {
+    public String successStartWork() {
         return "تم إرسالها بنجاح!\nيمكنك العمل الآن.";
     }
 
@@ -307,44 +307,44 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String floatingButtonInfo() {
+    public String floatingButton() {
         return "الزر العائم هو زر يظهر في طرف الشاشة فوق التطبيقات الأخرى وينقلك سريعًا إلى تطبيق السائق.";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButtonDescription() {
         return "الزر العائم";
     }
 
     @Override
-    public String activateFloatingButton() {
+    public String enableFloatingButton() {
         return "تفعيل الزر العائم";
     }
 
     @Override
-    public String timeZoneError() {
+    public String wrongTimeOrZone() {
         // The escaped quotes are literal straight double quotes around the setting name. The text
         // after them continues the same sentence.
         return "هناك خطأ في الوقت أو المنطقة الزمنية على جهازك. يُرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
     }
 
     @Override
-    public String timeErrorOnDevice() {
+    public String wrongTimeZone() {
         return "هناك خطأ في الوقت على جهازك. يُرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
     }
 
     @Override
-    public String movingAwayWarning() {
+    public String tooFarFromPickup() {
         return "أنت تبتعد عن موقع الإقلال.";
     }
 
     @Override
-    public String passToNextPoint() {
+    public String swipeToNextPoint() {
         return "التمرير للانتقال إلى النقطة التالية";
     }
 
     @Override
-    public String customerShouldPay() {
+    public String clientShouldPay() {
         return "ينبغي أن يدفع العميل";
     }
 
@@ -354,7 +354,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String walletPaymentNotice() {
+    public String paidFromWallet() {
         return "سيتم الدفع مقابل الطلب من المحفظة";
     }
 
@@ -364,22 +364,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String paymentInAppNotice() {
+    public String inAppPaymentNotice() {
         return "سيدفع العميل من خلال الدفع داخل التطبيق. ستحصل على تعليمات إضافية إذا فشل الدفع.";
     }
 
     @Override
-    public String paidAtStation() {
+    public String paidByTerminal() {
         return "تم الدفع عبر محطة الدفع";
     }
 
     @Override
-    public String paymentStationFare() {
+    public String paidWithTerminal() {
         return "سيتم دفع تكلفة الطلب من خلال محطة الدفع";
     }
 
     @Override
-    public String companyPaysRequest() {
+    public String paidByCompany() {
         return "ستدفع الشركة تكلفة هذا الطلب";
     }
 
@@ -389,12 +389,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String customerArrivalNotified() {
+    public String clientNotifiedArrived() {
         return "تم إعلام العميل بوصولك";
     }
 
     @Override
-    public String profitDataMissing() {
+    public String payoutDetailsMissing() {
         return "بعض بيانات صرف الأرباح مفقودة.";
     }
 
@@ -409,12 +409,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String specifyTotal() {
+    public String setTotal() {
         return "تحديد الإجمالي";
     }
 
     @Override
-    public String unpaidCost() {
+    public String notPaidYet() {
         return "لم يتم دفع تكلفته بعد";
     }
 
@@ -424,12 +424,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return "يُرجى إضافة صورة";
     }
 
     @Override
-    public String negativeBalanceWarning() {
+    public String negativeCreditWarning() {
         // The text is built from two literals joined with "+". The "\n" at the end of the first
         // one means this message always shows as two paragraphs.
         return "لن تتمك\u0651\u064eن من استقبال الطلبات لأن رصيدك بالسالب.\n" +
@@ -437,52 +437,52 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String balanceTopUpNotice() {
+    public String topUpAtOfficeOnly() {
         return "لا يمكنك تعبئة رصيدك في الوقت الحالي إلا من خلال المقر. يُرجى الاتصال بمسؤول الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String prepaymentRequest() {
+    public String prepaidOrder() {
         return "طلب مسبق الدفع";
     }
 
     @Override
-    public String requestPrice() {
+    public String orderPrice() {
         return "سعر الطلب";
     }
 
     @Override
-    public String priceChange() {
+    public String changePrice() {
         return "تغيير السعر";
     }
 
     @Override
-    public String passToAccess() {
+    public String swipeToArrive() {
         return "التمرير للوصول";
     }
 
     @Override
-    public String backgroundRequestsHint() {
+    public String allowBackgroundRun() {
         return "لتلقي طلبات جديدة بينما يكون التطبيق مصغ\u0651\u064eرًا، اسمح للتطبيق بالعمل في الخلفية.";
     }
 
     @Override
-    public String cancellationWarning() {
+    public String manyCancellationsWarning() {
         return "لاحظنا أنك تلغي الكثير من الطلبات. يُرجى العلم بأن إلغاء الكثير من الطلبات سيؤدي إلى قطع اتصالك بالخدمة مؤقتًا. لتجنب عمليات الإلغاء، جر\u0651\u0650ب الاط\u0651\u0650لاع على بيانات الطلب قبل قبوله.";
     }
 
     @Override
-    public String servicesDisabled() {
+    public String channelsDeactivated() {
         return "عذرًا، يبدو أن الشركة قد عط\u0651\u064eلت جميع خدماتك. يُرجى التواصل مع مسؤول الشركة.";
     }
 
     @Override
-    public String customerCouldntFind() {
+    public String clientCouldNotFind() {
         return "لأن العميل لم يتمك\u0651\u064eن من العثور عليك";
     }
 
     @Override
-    public String assignmentCancelled() {
+    public String removedFromJob() {
         return "تم إلغاء تعيين الطلب لك لأنه تغي\u0651\u064eر ولم يعد مطابقًا لسيارتك أو موقعك.";
     }
 
@@ -492,12 +492,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String ratingLabel() {
+    public String rate() {
         return "تقييم";
     }
 
     @Override
-    public String tripRouteLabel(String startDate, String startTime, String endDate, String endTime) {
+    public String routeSummary(String startDate, String startTime, String endDate, String endTime) {
         // The Arabic comma "،" separates each date from its time. For the arguments "d1", "t1",
         // "d2", "t2", the logical string is the prefix, then "d1، t1", then the connecting word,
         // then "d2، t2".
@@ -505,12 +505,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String shortTripOption() {
+    public String shortTripLabel() {
         return "رحلة قصيرة";
     }
 
     @Override
-    public String laterOption() {
+    public String seeLater() {
         return "الاط\u0651\u0650لاع لاحقًا";
     }
 
@@ -520,22 +520,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String preRequest() {
+    public String preorderLabel() {
         return "طلب مسبق";
     }
 
     @Override
-    public String createReport() {
+    public String report() {
         return "إنشاء تقرير";
     }
 
     @Override
-    public String noPriorRequests() {
+    public String noPreorders() {
         return "ليس لديك أي طلبات مسبقة";
     }
 
     @Override
-    public String startRequest() {
+    public String orderStarted() {
         return "بدأ الطلب";
     }
 
@@ -550,22 +550,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String operatorCancelledRequest() {
+    public String operatorCancelledOrder() {
         return "لقد ألغى المشغ\u0651\u0650ل الطلب";
     }
 
     @Override
-    public String customerCancelledRequest() {
+    public String customerCancelledOrder() {
         return "لقد ألغى العميل الطلب";
     }
 
     @Override
-    public String operatorAssignedRequest() {
+    public String removedByOperator() {
         return "لقد ألغى المشغ\u0651\u0650ل تعيين الطلب لك.";
     }
 
@@ -573,36 +573,36 @@ public final class ArabicRideMessages implements TextResources {
      * This overloads todayLabel(String) and returns the bare word without a time zone.
      */
     @Override
-    public String todayLabel() {
+    public String today() {
         return "اليوم";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "تم";
     }
 
     @Override
-    public String acceptOption() {
+    public String acceptLabel() {
         // This returns the same text as accept(). They are separate methods, so editing one leaves
         // the other as it is.
         return "قبول";
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The 5 is part of the literal and no parameter feeds it. A different wait time used
         // elsewhere will not show up in this text.
         return "انتظر 5 دقائق قبل إجراء مكالمة";
     }
 
     @Override
-    public String specifyReason() {
+    public String chooseReason() {
         return "تحديد سبب";
     }
 
     @Override
-    public String startTripQuestion() {
+    public String startedTripQuestion() {
         return "هل بدأت الرحلة بعد؟";
     }
 
@@ -612,12 +612,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationUnavailable() {
         return "لا يمكن للهاتف اكتشاف موقعك لإرسال طلبات جديدة. غي\u0651\u0650ر موقعك، ويُفض\u0651\u064eل إجراء ذلك في منطقة مفتوحة.";
     }
 
     @Override
-    public String locationDiscoveryError() {
+    public String locationDetectionError() {
         return "عذرًا، هناك بعض المشكلات المتعلقة باكتشاف موقعك";
     }
 
@@ -627,22 +627,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String checkAgainLater() {
+    public String recheckClock() {
         return "التحق\u0651\u064fق من ساعتي مرة أخرى";
     }
 
     @Override
-    public String subscriptionFees() {
+    public String subscriptionFeeLabel() {
         return "رسوم الاشتراك:";
     }
 
     @Override
-    public String balanceSent() {
+    public String creditsSent() {
         return "تم إرسال الرصيد";
     }
 
     @Override
-    public String noPointNearbyPrompt() {
+    public String pickupOutsideRadius() {
         return "تقع نقطة الإقلال خارج النطاق الذي حد\u0651\u064eدته، لكن لا يوجد سائقون بالقرب من موقع الإقلال. هل تريد قبول الطلب؟";
     }
 
@@ -652,22 +652,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String working() {
+    public String on() {
         return "يعمل";
     }
 
     @Override
-    public String onTrip() {
+    public String inRide() {
         return "في رحلة";
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "انتظار";
     }
 
     @Override
-    public String stopped() {
+    public String off() {
         return "متوقف";
     }
 
@@ -677,12 +677,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "لم يتم تعيينه";
     }
 
     @Override
-    public String newRequestsRatio(String received, String max) {
+    public String newOfTotal(String received, String max) {
         // For received "3" and max "10", the result ends in "3/10". Both values are inserted as
         // given, with no check that received is at most max.
         return "الطلبات الجديدة: " + received + "/" + max;
@@ -696,42 +696,42 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String confirmExtraFees() {
+    public String confirmExtraFee() {
         return "تأكيد الرسوم الإضافية";
     }
 
     @Override
-    public String profitDataRejected() {
+    public String paymentDetailsRejected() {
         return "تم رفض بيانات صرف الأرباح.";
     }
 
     @Override
-    public String profitDataApproved() {
+    public String paymentDetailsApproved() {
         return "تمت الموافقة على بيانات صرف الأرباح";
     }
 
     @Override
-    public String wasCancelled() {
+    public String cancelledStatus() {
         return "تم إلغاؤه";
     }
 
     @Override
-    public String yesContactNow() {
+    public String yesCallNow() {
         return "نعم، أريد الاتصال الآن";
     }
 
     @Override
-    public String contactCustomersWarning() {
+    public String callClientWarning() {
         return "تذك\u0651\u064eر بأنه لا ينبغي الاتصال بالعملاء إلا في الحالات الطارئة والمهمة!";
     }
 
     @Override
-    public String confirmContactQuestion() {
+    public String confirmCallClient() {
         return "هل تريد بالتأكيد الاتصال بالعميل؟";
     }
 
     @Override
-    public String transferProhibited() {
+    public String transferForbidden() {
         return "النقل ممنوع من قِبل الشركة";
     }
 
@@ -741,27 +741,27 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String subscriptionChanged() {
+    public String subscriptionChanging() {
         return "يتم تغيير اشتراكك في الوقت الحالي. يُرجى إعادة المحاولة بعد دقيقة.";
     }
 
     @Override
-    public String data() {
+    public String details() {
         return "البيانات";
     }
 
     @Override
-    public String balanceAdded() {
+    public String creditAdded() {
         return "تمت إضافة الرصيد!";
     }
 
     @Override
-    public String transactionLog() {
+    public String transactionHistory() {
         return "سجل المعاملات";
     }
 
     @Override
-    public String profitDataApprovalNotice() {
+    public String payoutChangeConfirm() {
         return "في حال تغيير بيانات صرف الأرباح، ستحتاج إلى الحصول على موافقة الشركة مرة أخرى. هل تريد الاستمرار؟";
     }
 
@@ -771,12 +771,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String servicesLabel() {
+    public String channels() {
         return "الخدمات";
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noChannelsAvailable() {
         return "لا تتوف\u0651\u064eر خدمات";
     }
 
@@ -786,7 +786,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "الخدمة";
     }
 
@@ -796,17 +796,17 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String driverNotFound() {
+    public String recipientNotFound() {
         return "لم يتم العثور على المتلق\u0651\u0650ي";
     }
 
     @Override
-    public String autoPaymentForDays(String count) {
+    public String daysCount(String count) {
         return "عدد الأيام: " + count;
     }
 
     @Override
-    public String sendingInProgress() {
+    public String sending() {
         // The trailing "…" is the single ellipsis character, not three separate dots.
         return "جارٍ الإرسال…";
     }
@@ -817,7 +817,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String anotherDriverTookRequest() {
+    public String anotherDriverTookOrder() {
         return "يجب أن تكون أسرع؛ فقد حصل سائق آخر على الطلب.";
     }
 
@@ -827,42 +827,42 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String enterAdditionalCosts() {
+    public String enterExtraCosts() {
         return "إدخال التكاليف الإضافية";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "غدًا";
     }
 
     @Override
-    public String reviewingProfitData() {
+    public String payoutUnderReview() {
         return "جارٍ مراجعة بيانات صرف الأرباح…";
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "إذا كنت تريد تلقي الاقتراحات بشأن الطلبات عندما يتم تصغير التطبيق، فتأك\u0651\u064eد من إيقاف تشغيل تطبيقات تحسين البطارية على هاتفك. سيؤدي إيقاف تشغيل تطبيقات تحسين البطارية على هاتفك إلى تحسين جودة تتب\u0651\u064fع GPS (نظام تحديد المواقع العالمي) خلال الرحلات.";
     }
 
     @Override
-    public String ended() {
+    public String expired() {
         return "انتهت";
     }
 
     @Override
-    public String navigateApple() {
+    public String navigateAppleMaps() {
         return "التنقل باستخدام خرائط Apple";
     }
 
     @Override
-    public String justStartedArrivalQuestion() {
+    public String justStartedMoving() {
         return "لقد بدأت الرحلة للتو! هل أنت متأكد أنك وصلت إلى المحطة؟";
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditPrompt() {
         return "إضافة رصيد";
     }
 
@@ -877,7 +877,7 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String backgroundDataRestrictions() {
+    public String backgroundRestrictions() {
         return "قيود استهلاك البيانات في الخلفية";
     }
 
@@ -887,22 +887,22 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         return "الفترة";
     }
 
     @Override
-    public String specifyCancellationReason() {
+    public String chooseCancelReason() {
         return "تحديد سبب الإلغاء";
     }
 
     @Override
-    public String addExtraCost() {
+    public String addExtra() {
         return "إضافة تكلفة إضافية";
     }
 
     @Override
-    public String addBalanceButton() {
+    public String addCredit() {
         return "إضافة رصيد";
     }
 
@@ -912,12 +912,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String preRequestAdded() {
+    public String preorderAdded() {
         return "تمت إضافة الطلب المسبق بنجاح";
     }
 
     @Override
-    public String sendBalanceFailed() {
+    public String sendCreditsError() {
         return "فشل إرسال الرصيد";
     }
 
@@ -932,17 +932,17 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "الرصيد غير كافٍ";
     }
 
     @Override
-    public String justStartedFinishQuestion() {
+    public String tripStartedWarning() {
         return "لقد بدأت الرحلة للتو. إذا أنهيتها هنا، فلن يتم حساب التكلفة لأبعد من ذلك. هل تريد الإنهاء؟";
     }
 
     @Override
-    public String sendBalanceFailedTitle() {
+    public String creditSendFailed() {
         return "فشل إرسال الرصيد";
     }
 
@@ -959,38 +959,38 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String requestJustCancelled() {
+    public String orderJustCancelled() {
         return "تم للتو إلغاء الطلب.";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         // This returns the same text as done(). A change to one does not reach the other.
         return "تم";
     }
 
     @Override
-    public String passToPickupLocation() {
+    public String swipeToPickup() {
         return "التمرير للانتقال إلى موقع الإقلال";
     }
 
     @Override
-    public String wonAnotherOffer() {
+    public String otherOfferWon() {
         return "لقد فزت بعرض آخر";
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "تاريخ الفاتورة التالي:";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "في انتظار الدفع";
     }
 
     @Override
-    public String preRequestLabel() {
+    public String preorder() {
         return "طلب مسبق";
     }
 
@@ -1000,12 +1000,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String getRequestsWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "احصل على الطلبات بينما يكون التطبيق مصغ\u0651\u064eرًا.";
     }
 
     @Override
-    public String nextTask() {
+    public String nextJob() {
         return "المهمة التالية";
     }
 
@@ -1020,12 +1020,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String notEnoughBalanceToStart() {
+    public String insufficientCreditToStart() {
         return "لا يتوف\u0651\u064eر رصيد كافٍ لبدء العمل.";
     }
 
     @Override
-    public String profitData() {
+    public String paymentDetails() {
         return "بيانات صرف الأرباح";
     }
 
@@ -1050,24 +1050,29 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "أخرى";
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String addBalanceTitle() {
+    public String addCreditButton() {
         // This returns the same text as addBalance() and addBalanceButton(). Each is its own
         // literal, so all three must be edited to keep them in step.
         return "إضافة رصيد";
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipDontAskAgain() {
         return "التخطي وعدم السؤال مرة أخرى";
+    }
+
+    @Override
+    public String choosePaymentMethod() {
+        return "اختيار طرق الدفع";
     }
 }

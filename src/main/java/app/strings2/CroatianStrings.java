@@ -8,7 +8,7 @@ package app.strings2;
 public final class CroatianStrings implements TextResources {
 
    @Override
-   public String acceptButton() {
+   public String accept() {
       // This text is identical to acceptLabel, but the two methods are independent and can
       // diverge.
       return "Prihvati";
@@ -20,42 +20,42 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String acceptOrdersMinimized() {
+   public String receiveOrdersMinimized() {
       return "Primajte narudžbe dok je aplikacija minimizirana.";
    }
 
    @Override
-   public String accountLabel() {
+   public String receipt() {
       return "Račun";
    }
 
    @Override
-   public String addExtraLabel() {
+   public String addExtra() {
       return "Dodaj dodatno";
    }
 
    @Override
-   public String addPaymentLabel() {
+   public String addCredit() {
       return "Dodaj uplatu";
    }
 
    @Override
-   public String addPaymentPrompt() {
+   public String addCreditPrompt() {
       return "Dodajte uplatu";
    }
 
    @Override
-   public String alreadyStartedRideQuestion() {
+   public String startedTripQuestion() {
       return "Jeste li već započeli vožnju?";
    }
 
    @Override
-   public String anotherOfferAccepted() {
+   public String otherOfferWon() {
       return "Još jedna ponuda prihvaćena";
    }
 
    @Override
-   public String appleMapsNavigation() {
+   public String navigateAppleMaps() {
       return "Apple Maps navigacija";
    }
 
@@ -65,22 +65,22 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String arrivedLabel() {
+   public String arrived() {
       return "Stigao";
    }
 
    @Override
-   public String assignedLabel() {
+   public String assigned() {
       return "Dodijeljeno";
    }
 
    @Override
-   public String backToRide() {
+   public String backToTrip() {
       return "Nazad na vožnju";
    }
 
    @Override
-   public String backgroundAllowNotice() {
+   public String allowBackgroundRun() {
       return "Za primanje novih narudžbi dok je aplikacija minimizirana, dopustite aplikaciji da radi u pozadini.";
    }
 
@@ -95,22 +95,22 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String billingPlanLabel() {
+   public String billingPlan() {
       return "Plan naplate";
    }
 
    @Override
-   public String callNowLabel() {
+   public String callNow() {
       return "Nazovi sada";
    }
 
    @Override
-   public String cancelLabel() {
+   public String cancel() {
       return "Otkaži";
    }
 
    @Override
-   public String cancelOrderAction() {
+   public String cancelOrder() {
       return "Otkaži narudžbu";
    }
 
@@ -125,17 +125,17 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String cardTopUpOnlyInOffice() {
+   public String topUpAtOfficeOnly() {
       return "Trenutno možete nadoplatiti račun samo u našem uredu. Molimo kontaktirajte administratora tvrtke za više informacija.";
    }
 
    @Override
-   public String changePriceLabel() {
+   public String changePrice() {
       return "Promijeni cijenu";
    }
 
    @Override
-   public String channelLabel() {
+   public String channels() {
       return "Kanal";
    }
 
@@ -145,7 +145,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String chargeInNextStep() {
+   public String collectPaymentNextStep() {
       return "Izvršite naplatu u sljedećem koraku";
    }
 
@@ -155,7 +155,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String chooseReasonLabel() {
+   public String chooseReason() {
       return "Izaberi razlog";
    }
 
@@ -165,17 +165,17 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String clientCancelledOrder() {
+   public String customerCancelledOrder() {
       return "Klijent je otkazao narudžbu";
    }
 
    @Override
-   public String clientCouldntFind() {
+   public String clientCouldNotFind() {
       return "Budući da Vas klijent nije mogao pronaći";
    }
 
    @Override
-   public String clientMustPay() {
+   public String clientShouldPay() {
       return "Klijent treba platiti";
    }
 
@@ -185,29 +185,29 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String contactClientWarning() {
+   public String callClientWarning() {
       return "Zapamtite da klijente trebate zvati samo u hitnim i važnim situacijama!";
    }
 
    @Override
-   public String contactUsLabel() {
+   public String contactUs() {
       return "Javite nam se";
    }
 
    @Override
-   public String completedLabel() {
+   public String completed() {
       // The same word is returned by completedOrderLabel and completedStatus. Each keeps its own
       // literal.
       return "Završeno";
    }
 
    @Override
-   public String completedOrderLabel() {
+   public String finished() {
       return "Završeno";
    }
 
    @Override
-   public String completedStatus() {
+   public String current() {
       return "Završeno";
    }
 
@@ -222,13 +222,13 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String couponAppliedLabel(String amount) {
+   public String couponApplied(String amount) {
       // The amount is appended as passed. This method adds no currency sign or code.
       return "Primijenjen je kupon od " + amount;
    }
 
    @Override
-   public String dateRangeLabel(String fromDate, String fromTime, String toDate, String toTime) {
+   public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
       // The arguments are placed in the order from-date, from-time, to-date, to-time, with a comma
       // between each date and its time. ("pon", "08:00", "uto", "17:00") gives "Od pon, 08:00 do
       // uto, 17:00".
@@ -236,29 +236,29 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String daysCountLabel(String days) {
+   public String daysCount(String days) {
       // The count is put in front as given, and the noun form after it does not vary with the
       // value. "3" gives "3 dana".
       return days + " dana";
    }
 
    @Override
-   public String detailsLabel() {
+   public String details() {
       return "Detalji";
    }
 
    @Override
-   public String disabledLabel() {
+   public String off() {
       return "Isključeno";
    }
 
    @Override
-   public String driverLicenseLabel() {
+   public String driverLicense() {
       return "Vozačka dozvola";
    }
 
    @Override
-   public String driversFasterNotice() {
+   public String anotherDriverTookOrder() {
       return "Trebali bi biti brži, drugi vozač je dobio vožnju.";
    }
 
@@ -268,40 +268,40 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String enabledLabel() {
+   public String on() {
       return "Uključeno";
    }
 
    @Override
-   public String enterAmountPrompt(String currencyCode) {
+   public String enterAmountIn(String currencyCode) {
       // The currency code ends the string with no trailing punctuation. "EUR" gives "Unesi iznos u
       // EUR".
       return "Unesi iznos u " + currencyCode;
    }
 
    @Override
-   public String enterDriverLicense() {
+   public String enterLicenseNumberPrompt() {
       // This matches enterLicenseNumber exactly. Updating one does not update the other.
       return "Molimo unesite broj vaše vozačke dozvole";
    }
 
    @Override
-   public String enterLabel() {
+   public String enter() {
       return "Unesi";
    }
 
    @Override
-   public String enterVehicleModel() {
+   public String enterCarModel() {
       return "Unesite model svog vozila";
    }
 
    @Override
-   public String enterExtraLabel() {
+   public String enterExtra() {
       return "Unesi dodatno";
    }
 
    @Override
-   public String enterExtraCost() {
+   public String enterExtraCosts() {
       return "Unesi dodatni trošak";
    }
 
@@ -325,7 +325,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String enterTotalLabel() {
+   public String enterTotal() {
       return "Unesi ukupno";
    }
 
@@ -335,32 +335,32 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String enterVehicleColor() {
+   public String enterCarColor() {
       return "Unesite boju Vašeg vozila";
    }
 
    @Override
-   public String enterVehiclePlate() {
+   public String enterPlateNumber() {
       return "Unesite broj registarske pločice Vašeg vozila";
    }
 
    @Override
-   public String enterVehicleYear() {
+   public String enterCarYear() {
       return "Unesite godinu proizvodnje Vašeg automobila";
    }
 
    @Override
-   public String enterValidVehicleYear() {
+   public String enterValidCarYear() {
       return "Unesite valjanu godinu proizvodnje Vašeg vozila";
    }
 
    @Override
-   public String enterRidePriceMessage() {
+   public String enterTripCost() {
       return "Molimo unesite cijenu vožnje.";
    }
 
    @Override
-   public String expiredLabel() {
+   public String expired() {
       return "Isteklo";
    }
 
@@ -368,7 +368,7 @@ public final class CroatianStrings implements TextResources {
     * The amount comes first and " dodatno" follows. "5 EUR" gives "5 EUR dodatno".
     */
    @Override
-   public String extraAmountLabel(String amount) {
+   public String extrasCount(String amount) {
       return amount + " dodatno";
    }
 
@@ -383,12 +383,12 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String finishCurrentRide() {
+   public String finishCurrentTrip() {
       return "Završi trenutnu vožnju";
    }
 
    @Override
-   public String fixedPriceRide() {
+   public String fixedTripCost() {
       return "Fiksna cijena vožnje";
    }
 
@@ -398,7 +398,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String floatingButtonLabel() {
+   public String floatingButton() {
       return "Plutajući gumb";
    }
 
@@ -407,7 +407,7 @@ public final class CroatianStrings implements TextResources {
     * novo". Empty arguments still leave the separator and the suffix.
     */
    @Override
-   public String formatNewPair(String tid, String vehicle) {
+   public String newOfTotal(String tid, String vehicle) {
       return tid + " / " + vehicle + " novo";
    }
 
@@ -419,12 +419,12 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String googleMapsNavigation() {
+   public String navigateGoogleMaps() {
       return "Google Maps navigacija";
    }
 
    @Override
-   public String inRideLabel() {
+   public String inRide() {
       return "U vožnji";
    }
 
@@ -434,24 +434,24 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String insufficientBalanceToStart() {
+   public String insufficientCreditToStart() {
       return "Nedovoljno sredstava na vašem računu za početak rada.";
    }
 
    @Override
-   public String insufficientFundsNotice() {
+   public String negativeCreditWarning() {
       // The embedded line break splits the first sentence from the rest, so it shows as two
       // paragraphs.
       return "Nećete biti u mogućnosti primati vožnje jer na Vašem računu nema sredstava.\nMolimo da uplatite sredstva na Vaš račun kako biste mogli nastaviti raditi. Kontaktirajte administratora tvrtke ako imate pitanja.";
    }
 
    @Override
-   public String justStartedConfirm() {
+   public String justStartedMoving() {
       return "Tek ste krenuli. Jeste li sigurni da ste stigli na odredište?";
    }
 
    @Override
-   public String locationPermissionNotice(String appName) {
+   public String locationDataNotice(String appName) {
       // The line break comes right after "Aplikacija", so appName starts the second line. The
       // sentence after it follows on that same line. An empty appName leaves "Aplikacija" alone on
       // the first line.
@@ -459,18 +459,18 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String locationErrorMessage() {
+   public String locationDetectionError() {
       return "Dogodio se problem s određivanjem vaše lokacije";
    }
 
    @Override
-   public String minimumAmountLabel(String currencyCode) {
+   public String minimumAmount(String currencyCode) {
       // The currency code is appended after a single space. "EUR" gives "Najmanji iznos EUR".
       return "Najmanji iznos " + currencyCode;
    }
 
    @Override
-   public String nextJobLabel() {
+   public String nextJob() {
       return "Sljedeći posao";
    }
 
@@ -507,7 +507,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String noRecentRides() {
+   public String noRecentOrders() {
       return "Nema nedavnih vožnji";
    }
 
@@ -517,7 +517,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String nowLabel() {
+   public String yesCallNow() {
       return "Trenutno";
    }
 
@@ -533,12 +533,12 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String orderCancelledLabel() {
+   public String orderCancelled() {
       return "Narudžba je otkazana";
    }
 
    @Override
-   public String orderCancelledByDriverNotice(String penaltyAmount) {
+   public String orderCancelledCharged(String penaltyAmount) {
       // The penalty amount lands mid-sentence between two fixed sentences. Its currency and number
       // format come entirely from the caller.
       return "Otkazali ste narudžbu. Klijentu je naplaćeno " + penaltyAmount + ". Taj novac bit će prebačen na vaš račun.";
@@ -550,27 +550,27 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String orderPaidByCompany() {
+   public String paidByCompany() {
       return "Narudžbu će platiti tvrtka";
    }
 
    @Override
-   public String orderPriceLabel() {
+   public String orderPrice() {
       return "Cijena narudžbe";
    }
 
    @Override
-   public String orderStatusChangeRejected() {
+   public String statusChangeRejected() {
       return "Promjena statusa narudžbe nije prihvaćena";
    }
 
    @Override
-   public String othersLabel() {
+   public String other() {
       return "Ostali";
    }
 
    @Override
-   public String otherLabel() {
+   public String others() {
       return "Ostalo";
    }
 
@@ -580,7 +580,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String paidByPosTerminal() {
+   public String paidByTerminal() {
       return "Plaćenom preko POS terminala";
    }
 
@@ -590,7 +590,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String paidViaTerminal() {
+   public String paidWithTerminal() {
       return "Narudžba će biti plaćena putem terminala";
    }
 
@@ -598,12 +598,12 @@ public final class CroatianStrings implements TextResources {
     * Both bounds are inserted as given. Nothing here checks that min is not greater than max.
     */
    @Override
-   public String passengerRangeLabel(String min, String max) {
+   public String passengerCountRange(String min, String max) {
       return "Broj putnika od " + min + " do " + max;
    }
 
    @Override
-   public String payoutAccepted() {
+   public String paymentDetailsApproved() {
       return "Detalji isplate su prihvaćeni";
    }
 
@@ -613,27 +613,27 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String payoutDetailsLabel() {
+   public String paymentDetails() {
       return "Detalji isplate";
    }
 
    @Override
-   public String payoutFundsFailed() {
+   public String sendCreditsError() {
       return "Neuspjelo slanje sredstava";
    }
 
    @Override
-   public String payoutNotAccepted() {
+   public String paymentDetailsRejected() {
       return "Detalji isplate nisu prihvaćeni.";
    }
 
    @Override
-   public String payoutRechecksNotice() {
+   public String payoutChangeConfirm() {
       return "Ako promijenite detalje isplate, oni moraju ponovno biti odobreni od strane tvrtke. Želite li nastaviti?";
    }
 
    @Override
-   public String payoutSendFailed() {
+   public String creditSendFailed() {
       return "Neuspjelo slanje uplate";
    }
 
@@ -650,37 +650,37 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String paymentAdded() {
+   public String creditAdded() {
       return "Uplata je dodana!";
    }
 
    @Override
-   public String paymentMethodTitle() {
+   public String paymentMethods() {
       return "Način plaćanja";
    }
 
    @Override
-   public String paymentMethodLabel() {
+   public String paymentMethodsTitle() {
       return "Način plaćanja";
    }
 
    @Override
-   public String paymentPending() {
+   public String waitingForPayment() {
       return "Čekanje plaćanja";
    }
 
    @Override
-   public String paymentSentLabel() {
+   public String creditsSent() {
       return "Uplata poslana";
    }
 
    @Override
-   public String phoneCannotLocate() {
+   public String locationUnavailable() {
       return "Telefon ne može odrediti Vašu lokaciju kako bi Vam poslao nove narudžbe. Promijenite svoju lokaciju, po mogućnosti na otvoreno područje.";
    }
 
    @Override
-   public String pickupOutsideRadiusPrompt() {
+   public String pickupOutsideRadius() {
       return "Mjesto preuzimanja je van vašeg odabranog radijusa, ali nema dostupnih vozača u blizini mjesta preuzimanja. Želite li prihvatiti?";
    }
 
@@ -691,7 +691,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String pleaseAddPhoto() {
+   public String addPhoto() {
       return "Molimo dodajte fotografiju";
    }
 
@@ -701,22 +701,22 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
+   public String preorder() {
+      return "Prednarudžba";
+   }
+
+   @Override
    public String preorderLabel() {
       return "Prednarudžba";
    }
 
    @Override
-   public String preorderTitle() {
-      return "Prednarudžba";
-   }
-
-   @Override
-   public String prepaidOrderLabel() {
+   public String prepaidOrder() {
       return "Unaprijed plaćena narudžba";
    }
 
    @Override
-   public String wrongTimeSettingsMessage() {
+   public String wrongTimeOrZone() {
       // The escaped quotes are part of the shown text. This string matches timezoneSettingsWarning
       // word for word, but each method owns its own copy, so editing one leaves the other
       // unchanged.
@@ -724,12 +724,12 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String todayPlainLabel() {
+   public String today() {
       return "Danas";
    }
 
    @Override
-   public String tomorrowPlainLabel() {
+   public String tomorrow() {
       return "Sutra";
    }
 
@@ -741,142 +741,142 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String deviceTimezoneLabel(String timezoneId) {
+   public String deviceTimeZone(String timezoneId) {
       // The zone id goes on the second line as given. For "Europe/Zagreb" the second line reads
       // exactly "Europe/Zagreb".
       return "Vremenska zona vašeg uređaja\n" + timezoneId;
    }
 
    @Override
-   public String validTimezoneLabel(String timezoneId) {
+   public String correctTimeZone(String timezoneId) {
       // This has the same two-line layout as deviceTimezoneLabel, so the two zones can be shown
       // one under the other in the same shape.
       return "Vaša ispravna vremenska zona\n" + timezoneId;
    }
 
    @Override
-   public String rateLabel() {
+   public String rate() {
       return "Ocijeni";
    }
 
    @Override
-   public String recipientPhoneLabel() {
+   public String recipientPhoneNumber() {
       return "Broj telefona primatelja";
    }
 
    @Override
-   public String recipientPlateLabel() {
+   public String recipientPlateNumber() {
       return "Broj registarske tablice primatelja";
    }
 
    @Override
-   public String rejectLabel() {
+   public String reject() {
       return "Odbiti";
    }
 
    @Override
-   public String reportLabel() {
+   public String report() {
       return "Izvještaj";
    }
 
    @Override
-   public String reconfirmMyClock() {
+   public String recheckClock() {
       return "Ponovo potvrdi moj sat";
    }
 
    @Override
-   public String rideLabel() {
+   public String trip() {
       return "Vožnja";
    }
 
    @Override
-   public String rideStartedLabel() {
+   public String orderStarted() {
       return "Vožnja je počela";
    }
 
    @Override
-   public String rideStartedWarning() {
+   public String tripStartedWarning() {
       return "Vožnja je tek počela. Ako završite ovdje, cijena neće više biti zaračunata. Završiti vožnju?";
    }
 
    @Override
-   public String ridePaidFromWallet() {
+   public String paidFromWallet() {
       return "Narudžba će biti plaćena iz novčanika";
    }
 
    @Override
-   public String removedOrderChanged() {
+   public String removedFromJob() {
       return "Uklonjeni ste s ove narudžbe jer je u međuvremenu narudžba promijenjena i više ne odgovara vašoj lokaciji ili vrsti vozila.";
    }
 
    @Override
-   public String removedByOperatorMessage() {
+   public String removedByOperator() {
       return "Uklonjeni ste s ove narudžbe od strane operatera.";
    }
 
    @Override
-   public String tryAgainLabel() {
+   public String tryAgain() {
       return "Pokušajte ponovo";
    }
 
    @Override
-   public String saveLabel() {
+   public String save() {
       return "Spremi";
    }
 
    @Override
-   public String seeLaterLabel() {
+   public String seeLater() {
       return "Vidi kasnije";
    }
 
    @Override
-   public String sendLabel() {
+   public String send() {
       return "Pošalji";
    }
 
    @Override
-   public String sendOffer() {
+   public String offer() {
       return "Pošalji ponudu";
    }
 
    @Override
-   public String sendPayment() {
+   public String sendCredit() {
       return "Pošalji uplatu";
    }
 
    @Override
-   public String sendingLabel() {
+   public String sending() {
       // This uses the same single ellipsis character as payoutUnderReview.
       return "Slanje…";
    }
 
    @Override
-   public String serviceLabel() {
+   public String service() {
       return "Usluga";
    }
 
    @Override
-   public String setTimeLabel() {
+   public String setTime() {
       return "Postavi vrijeme";
    }
 
    @Override
-   public String setTotalAmount() {
+   public String setTotal() {
       return "Postavi ukupni iznos";
    }
 
    @Override
-   public String shortRideLabel() {
+   public String shortTrip() {
       return "Kratka vožnja";
    }
 
    @Override
-   public String shortRideTitle() {
+   public String shortTripLabel() {
       return "Kratka vožnja";
    }
 
    @Override
-   public String skipAndDontAskAgain() {
+   public String skipDontAskAgain() {
       return "Preskoči i ne pitaj više";
    }
 
@@ -892,7 +892,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String successCanStartWork() {
+   public String successStartWork() {
       // The line break puts "Uspješno!" on its own line above the second sentence.
       return "Uspješno!\nMožete započeti sa radom.";
    }
@@ -908,7 +908,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String swipeToNextStop() {
+   public String swipeToNextPoint() {
       return "Kliznite po zaslonu da krenete na sljedeću točku";
    }
 
@@ -918,45 +918,45 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String swipeToStartRide() {
+   public String swipeToStartTrip() {
       return "Kliznite po zaslonu da započnete vožnju";
    }
 
    @Override
-   public String timezoneSettingsWarning() {
+   public String wrongTimeZone() {
       return "Vaš uređaj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama označite \"Postavi vrijeme automatski\".";
    }
 
    @Override
-   public String todayWithDateLabel(String date) {
+   public String todayWithDate(String date) {
       // The date text goes inside parentheses unchanged. Any date formatting happens before this
       // call.
       return "Danas (" + date + ")";
    }
 
    @Override
-   public String tomorrowWithDateLabel(String date) {
+   public String tomorrowWithDate(String date) {
       // This is the same layout as todayWithDateLabel, so "Sutra" and "Danas" entries line up.
       return "Sutra (" + date + ")";
    }
 
    @Override
-   public String tooFarFromStart() {
+   public String tooFarFromPickup() {
       return "Previše se udaljavate od početne lokacije";
    }
 
    @Override
-   public String tooManyCancellationsWarning() {
+   public String manyCancellationsWarning() {
       return "Primijetili smo da otkazujete previše vožnji. Imajte na umu da previše otkazivanja može rezultirati privremenim suspendiranjem. Da biste izbjegli otkazivanje, pokušajte pregledati detalje narudžbe prije nego što ju prihvatite.";
    }
 
    @Override
-   public String topUpBalance() {
+   public String addCreditButton() {
       return "Nadoplati račun";
    }
 
    @Override
-   public String totalLabel() {
+   public String total() {
       return "Ukupno";
    }
 
@@ -971,28 +971,28 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String unassignedLabel() {
+   public String unassigned() {
       return "Nedodijeljen";
    }
 
    @Override
-   public String userPaysInApp() {
+   public String inAppPaymentNotice() {
       return "Korisnik će platiti plaćanjem iz aplikacije. Ako plaćanje ne uspije, dobit ćete daljnje upute.";
    }
 
    @Override
-   public String wazeNavigation() {
+   public String navigateWaze() {
       return "Waze navigacija";
    }
 
    @Override
-   public String waitFiveMinutes() {
+   public String waitBeforeCalling() {
       // The "5" is part of the literal and is not tied to any value in this class.
       return "Čekaj 5 minuta prije pozivanja";
    }
 
    @Override
-   public String waitForApprovalNotice() {
+   public String waitForApproval() {
       // The "1-4" range is fixed text. Changing a waiting period elsewhere does not update it.
       return "Pričekajte dok ne odobrimo Vaš zahtjev. Obično je potrebno 1-4 radna dana. Obavijestit ćemo Vas putem SMS-a kada zahtjev bude odobren.";
    }
@@ -1008,22 +1008,22 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String yandexNavigatorName() {
+   public String navigateYandex() {
       return "Yandex Navigator";
    }
 
    @Override
-   public String yesCallNow() {
+   public String done() {
       return "Da, nazovi sada";
    }
 
    @Override
-   public String yesStartRide() {
+   public String yesStartTrip() {
       return "Da, započni vožnju";
    }
 
    @Override
-   public String tipsCountLabel(String count) {
+   public String tipsCount(String count) {
       // The count is prepended unchanged and the noun is fixed. "2" gives "2 napojnice".
       return count + " napojnice";
    }
@@ -1038,13 +1038,13 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String othersWithCountLabel(String count) {
+   public String otherLabel(String count) {
       // The count goes inside parentheses after the label. "7" gives "Ostali (7)".
       return "Ostali (" + count + ")";
    }
 
    @Override
-   public String perOrderCountLabel(String count) {
+   public String perOrder(String count) {
       // The count is prepended with the fixed suffix " po narudžbi". "1" gives "1 po narudžbi".
       return count + " po narudžbi";
    }
@@ -1062,48 +1062,48 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String clientNotFoundFeeCharged(String amount) {
+   public String customerNotFoundFee(String amount) {
       // Here the amount comes straight after "iznosu" with no "od", unlike cancellationFeeCharged.
       // A full stop follows the amount.
       return "Klijent vas nije mogao pronaći. Naplaćena vam je naknada za otkazivanje u iznosu " + amount + ".";
    }
 
    @Override
-   public String clientCancelledRideNotice(String cancellationAmount) {
+   public String clientCanceledTrip(String cancellationAmount) {
       // The amount is placed right after the emoticon and a space, then the fixed rest of the
       // sentence.
       return "Klijent je otkazao vožnju :( " + cancellationAmount + " naknada za otkazivanje ide na vaš račun.";
    }
 
    @Override
-   public String clientNotifiedNotice(String clientName) {
+   public String customerNotified(String clientName) {
       // The client name is inserted between "Klijent" and the verb with single spaces. An empty
       // name leaves two spaces.
       return "Klijent " + clientName + " je obaviješten. Provjeri lokaciju odredišta i započni vožnju.";
    }
 
    @Override
-   public String freeRidesCountLabel(String count) {
+   public String freeOrdersLeft(String count) {
       // The count is prepended unchanged and the noun form is fixed. "4" gives "4 slobodne
       // vožnje".
       return count + " slobodne vožnje";
    }
 
    @Override
-   public String ridesIncludedLabel(String count) {
+   public String ordersIncluded(String count) {
       // The count is prepended unchanged and the wording after it is fixed. "5" gives "5 vožnji
       // uključene".
       return count + " vožnji uključene";
    }
 
    @Override
-   public String shiftStartNotice(String shiftHours) {
+   public String pickupTimeChange(String shiftHours) {
       // The shift hours text sits before the closing full stop.
       return "Vrijeme smjene. Polazak u " + shiftHours + ".";
    }
 
    @Override
-   public String nextTripLabel(String shiftHours) {
+   public String nextSince(String shiftHours) {
       // The shift hours text goes inside parentheses after "od".
       return "Sljedeće (od " + shiftHours + ")";
    }

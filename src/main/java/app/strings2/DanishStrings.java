@@ -23,7 +23,7 @@ public final class DanishStrings implements TextResources {
      * newPair("A", "B") gives "A / B ny".
      */
     @Override
-    public final String newPair(String a, String b) {
+    public final String newOfTotal(String a, String b) {
         return a + " / " + b + " ny";
     }
 
@@ -32,12 +32,12 @@ public final class DanishStrings implements TextResources {
      * it shows a number or some other label.
      */
     @Override
-    public final String nextPageLabel(String page) {
+    public final String nextSince(String page) {
         return "Næste (siden " + page + ")";
     }
 
     @Override
-    public final String pickupInTime(String time) {
+    public final String pickupTimeChange(String time) {
         return "Tidsskift. Afhentning om " + time;
     }
 
@@ -67,12 +67,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String licensePlateLabel(String plate) {
+    public final String plateNumberLabel(String plate) {
         return "Nummerplade: " + plate;
     }
 
     @Override
-    public final String extraAmount(String amount) {
+    public final String extrasCount(String amount) {
         return amount + " ekstra";
     }
 
@@ -86,12 +86,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String deviceTimezone(String tz) {
+    public final String deviceTimeZone(String tz) {
         return "Din enheds tidszone\n" + tz;
     }
 
     @Override
-    public final String othersWithCount(String count) {
+    public final String otherLabel(String count) {
         return "Andre (" + count + ")";
     }
 
@@ -123,7 +123,7 @@ public final class DanishStrings implements TextResources {
      * order is appended at the end of the prompt with nothing after it.
      */
     @Override
-    public final String enterAmountFor(String order) {
+    public final String enterAmountIn(String order) {
         return "Indtast beløb på " + order;
     }
 
@@ -133,7 +133,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String tipAmount(String amount) {
+    public final String tipsCount(String amount) {
         return amount + " drikkepenge";
     }
 
@@ -142,7 +142,7 @@ public final class DanishStrings implements TextResources {
      * "4") gives "Antal passagerer fra 1 til 4".
      */
     @Override
-    public final String passengerCount(String from, String to) {
+    public final String passengerCountRange(String from, String to) {
         return "Antal passagerer fra " + from + " til " + to;
     }
 
@@ -161,7 +161,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String correctTimezone(String tz) {
+    public final String correctTimeZone(String tz) {
         return "Din korrekte tidszone\n" + tz;
     }
 
@@ -171,7 +171,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String tripCancelledFee(String fee) {
+    public final String clientCanceledTrip(String fee) {
         return "Kunden har aflyst turen(" + fee + " aflysningsgebyr går til din konto.";
     }
 
@@ -200,7 +200,7 @@ public final class DanishStrings implements TextResources {
      * sentence follows it directly, so the name reads as the subject of that sentence.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String locationDataNotice(String appName) {
         return "Applikation\n" + appName + " indsamler placeringsdata for at muliggøre modtagelse af ordrer og sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.";
     }
 
@@ -215,7 +215,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String receivePaymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Modtag betaling i næste trin";
     }
 
@@ -225,7 +225,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Betalt via terminal";
     }
 
@@ -240,37 +240,37 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String completed() {
+    public final String done() {
         return "Udført";
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String preorder() {
         return "Planlagt ordre";
     }
 
     @Override
-    public final String locationError() {
+    public final String locationDetectionError() {
         return "Beklager, der er problemer med at bestemme din lokation";
     }
 
     @Override
-    public final String enterTripPrice() {
+    public final String enterTripCost() {
         return "Skriv venligst turens pris.";
     }
 
     @Override
-    public final String callCustomerWarning() {
+    public final String callClientWarning() {
         return "Husk, du kun har rug for at ringe til kunden ved hastesag og vigtige situationer!";
     }
 
     @Override
-    public final String swipeForArrival() {
+    public final String swipeToArrive() {
         return "Stryg for ankomst";
     }
 
     @Override
-    public final String confirmCall() {
+    public final String confirmCallClient() {
         return "Er du sikker på du vil ringe til kunden?";
     }
 
@@ -279,7 +279,7 @@ public final class DanishStrings implements TextResources {
      * the wording of one leaves the other unchanged.
      */
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtra() {
         return "Tast ekstrapris";
     }
 
@@ -294,7 +294,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String customerNotifiedOfArrival() {
+    public final String clientNotifiedArrived() {
         return "Kunden har fået besked om din ankomst";
     }
 
@@ -318,7 +318,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String verifyWatchAgain() {
+    public final String recheckClock() {
         return "Verificér mit ur igen";
     }
 
@@ -338,12 +338,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String backgroundRunningNotice() {
+    public final String allowBackgroundRun() {
         return "For at modtage nye ordrer, mens appen er minimeret, skal du lade appen køre i baggrunden.";
     }
 
     @Override
-    public final String others() {
+    public final String other() {
         return "Andre";
     }
 
@@ -353,7 +353,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String noPlannedTrips() {
+    public final String noPreorders() {
         return "Du har ingen planlagte ture";
     }
 
@@ -363,7 +363,7 @@ public final class DanishStrings implements TextResources {
      * in the other.
      */
     @Override
-    public final String wrongTimezone() {
+    public final String wrongTimeZone() {
         return "Din enhed har en forkert tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
@@ -373,17 +373,17 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String fixedTripPrice() {
+    public final String fixedTripCost() {
         return "Fast turpris";
     }
 
     @Override
-    public final String floatingButtonExplanation() {
+    public final String floatingButtonDescription() {
         return "En svævende knap er en knap, der vises på kanten af skærmen oven på andre apps og hurtigt bringer dig til Driver-appen.";
     }
 
     @Override
-    public final String swipeForNextStop() {
+    public final String swipeToNextPoint() {
         return "Stryg for at fgå til næste punkt";
     }
 
@@ -393,12 +393,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String enterExtraFare() {
+    public final String enterExtraCosts() {
         return "Tast ekstrapris";
     }
 
     @Override
-    public final String payoutRejected() {
+    public final String paymentDetailsRejected() {
         return "Udbetalingsdetaljer er afvist.";
     }
 
@@ -408,22 +408,22 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String recipientPlate() {
+    public final String recipientPlateNumber() {
         return "Modtagers nummerplade";
     }
 
     @Override
-    public final String drivingTooFarFromPickup() {
+    public final String tooFarFromPickup() {
         return "Du kører for langt væk fra opsamlingssted.";
     }
 
     @Override
-    public final String enterCarPlate() {
+    public final String enterPlateNumber() {
         return "Indtast din bils nummerplade";
     }
 
     @Override
-    public final String customerMustPay() {
+    public final String clientShouldPay() {
         return "Kunden skal betale";
     }
 
@@ -443,7 +443,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String enterDrivingLicense() {
+    public final String enterLicenseNumber() {
         return "Indtast din kørselselicens";
     }
 
@@ -453,7 +453,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String rejected() {
+    public final String cancelledLabel() {
         return "Afvist";
     }
 
@@ -468,7 +468,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String priceChange() {
+    public final String changePrice() {
         return "Ændring af pris";
     }
 
@@ -478,7 +478,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String onTrip() {
+    public final String inRide() {
         return "På en tur";
     }
 
@@ -488,7 +488,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String to() {
+    public final String on() {
         return "Til";
     }
 
@@ -503,7 +503,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String passengerCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -538,7 +538,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotalPrice() {
+    public final String enterTotalCost() {
         return "Tast totalpris";
     }
 
@@ -548,12 +548,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String waitAction() {
+    public final String waitLabel() {
         return "Vent";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFeeLabel() {
         return "Abonnementsgebyr:";
     }
 
@@ -573,7 +573,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String chooseCancelReason() {
         return "Indtast årsagen til annullering";
     }
 
@@ -593,7 +593,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Tilføj venligst foto";
     }
 
@@ -603,7 +603,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String customerCouldNotFind() {
+    public final String clientCouldNotFind() {
         return "Da kunderen ikke kunne finde dig";
     }
 
@@ -612,7 +612,7 @@ public final class DanishStrings implements TextResources {
      * reworded on its own without affecting where the others appear.
      */
     @Override
-    public final String addCreditTitle() {
+    public final String addCreditPrompt() {
         return "Tilføj kredit";
     }
 
@@ -627,7 +627,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String scheduledOrderAdded() {
+    public final String preorderAdded() {
         return "Planlagt ordren blev succesfuldt tilføjet";
     }
 
@@ -657,7 +657,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String payoutChangeWarning() {
+    public final String payoutChangeConfirm() {
         return "Hvis du ændrer udbetalingsdetaljerne, skal de godkendes af firmaet igen. Vil du fortsætte?";
     }
 
@@ -672,7 +672,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String notEnoughMoney() {
+    public final String insufficientFunds() {
         return "Ikke nok penge";
     }
 
@@ -682,7 +682,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String finishTripWarning() {
+    public final String tripStartedWarning() {
         return "Turen er lige startet. Hvis du afslutter her, vil prisen ikke blive kalkuleret videre. Vil du afslutte?";
     }
 
@@ -701,7 +701,7 @@ public final class DanishStrings implements TextResources {
      * other.
      */
     @Override
-    public final String creditSendError() {
+    public final String sendCreditsError() {
         return "Kreditsending fejlede";
     }
 
@@ -715,7 +715,7 @@ public final class DanishStrings implements TextResources {
      * it here.
      */
     @Override
-    public final String approvalPending() {
+    public final String waitForApproval() {
         return "Vent, til vi godkender din anmodning. Det tager normalt 1-4 hverdage. Vi giver dig besked via sms, når anmodningen er godkendt.";
     }
 
@@ -725,7 +725,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String orderJustRejected() {
+    public final String orderJustCancelled() {
         return "Ordren er lige blevet afvist.";
     }
 
@@ -760,7 +760,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String done() {
+    public final String completed() {
         return "Færdig";
     }
 
@@ -775,7 +775,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String courier() {
+    public final String offer() {
         return "Bud";
     }
 
@@ -785,17 +785,17 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String wrongTimeOrTimezone() {
+    public final String wrongTimeOrZone() {
         return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
     @Override
-    public final String notAssigned() {
+    public final String unassigned() {
         return "Ikke tildelt";
     }
 
     @Override
-    public final String findRecipientByCarNumber() {
+    public final String findRecipientByPlate() {
         return "Find modtager ved hjælp af bilens nummer";
     }
 
@@ -820,7 +820,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String channelsDisabled() {
+    public final String channelsDeactivated() {
         return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator.";
     }
 
@@ -840,7 +840,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String payoutApproved() {
+    public final String paymentDetailsApproved() {
         return "Udbetalingsdetaljer er godkendt";
     }
 
@@ -863,12 +863,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String from() {
+    public final String off() {
         return "Fra";
     }
 
     @Override
-    public final String writeTotal() {
+    public final String enterTotal() {
         return "Skriv samlet";
     }
 
@@ -883,7 +883,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String anotherOfferWon() {
+    public final String otherOfferWon() {
         return "Et anden tilbud vandt";
     }
 
@@ -913,7 +913,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorderLabel() {
         return "Forudbestil";
     }
 
@@ -923,22 +923,22 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String transferNotAllowed() {
+    public final String transferForbidden() {
         return "Overførsel ikke tilladt af firma";
     }
 
     @Override
-    public final String getOrdersWhileMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Få ordrer, mens appen er minimeret.";
     }
 
     @Override
-    public final String price() {
+    public final String rate() {
         return "Pris";
     }
 
     @Override
-    public final String askTripStarted() {
+    public final String startedTripQuestion() {
         return "Har du startet turen?";
     }
 
@@ -959,7 +959,7 @@ public final class DanishStrings implements TextResources {
      * This returns the same text as accept. Editing one does not change the other.
      */
     @Override
-    public final String acceptAction() {
+    public final String acceptLabel() {
         return "Accepter";
     }
 
@@ -967,7 +967,7 @@ public final class DanishStrings implements TextResources {
      * The five minutes exist only in the wording. This method enforces no waiting period.
      */
     @Override
-    public final String waitFiveMinutes() {
+    public final String waitBeforeCalling() {
         return "Vent 5 minutter før du ringer";
     }
 
@@ -1000,17 +1000,17 @@ public final class DanishStrings implements TextResources {
      * This returns the same text as enterDrivingLicense. Editing one does not change the other.
      */
     @Override
-    public final String enterDrivingLicenseTitle() {
+    public final String enterLicenseNumberPrompt() {
         return "Indtast din kørselselicens";
     }
 
     @Override
-    public final String notEnoughCreditToStart() {
+    public final String insufficientCreditToStart() {
         return "Ikke nok kredit til at påbegynde arbejde.";
     }
 
     @Override
-    public final String payoutDetails() {
+    public final String paymentDetails() {
         return "Udbetalingsdetaljer";
     }
 
@@ -1030,7 +1030,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Ingen kreditkort";
     }
 
@@ -1055,7 +1055,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredit sendt";
     }
 
@@ -1075,7 +1075,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String endCurrentTrip() {
+    public final String finishCurrentTrip() {
         return "Afslut nuværende tur";
     }
 
@@ -1083,7 +1083,7 @@ public final class DanishStrings implements TextResources {
      * This returns the same text as others. Editing one does not change the other.
      */
     @Override
-    public final String otherOption() {
+    public final String others() {
         return "Andre";
     }
 
@@ -1103,7 +1103,7 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "Modtagers telefonnummer";
     }
 
@@ -1113,12 +1113,12 @@ public final class DanishStrings implements TextResources {
     }
 
     @Override
-    public final String drivingLicense() {
+    public final String driverLicense() {
         return "Kørekort";
     }
 
     @Override
-    public final String addCreditPrompt() {
+    public final String addCreditButton() {
         return "Tilføj kredit";
     }
 

@@ -13,14 +13,14 @@ public final class DriverStrings implements TextResources {
      * The "\n" splits the label and the time over two lines, so the view showing it has to allow
      * more than one line.
      */
-    @Override public String formatCurrentTime(String time) {
+    @Override public String currentTimeLabel(String time) {
         return "Current time\n" + time;
     }
 
     /**
      * Example: ("3", "7") gives "3 / 7 new". The order of a and b is the order shown.
      */
-    @Override public String formatPairNew(String a, String b) {
+    @Override public String newOfTotal(String a, String b) {
         return a + " / " + b + " new";
     }
 
@@ -32,22 +32,22 @@ public final class DriverStrings implements TextResources {
      * dur is placed before the final period as given, e.g. "10 min" gives "Time shift. Pick-up in
      * 10 min.".
      */
-    @Override public String timeShiftPickup(String dur) {
+    @Override public String pickupTimeChange(String dur) {
         return "Time shift. Pick-up in " + dur + ".";
     }
 
-    @Override public String tomorrowAt(String clock) {
+    @Override public String tomorrowWithDate(String clock) {
         return "Tomorrow (" + clock + ")";
     }
 
-    @Override public String cancelFeeCharged(String amount) {
+    @Override public String cancellationFeeCharged(String amount) {
         return "You have been charged a cancelation fee of " + amount + ".";
     }
 
     /**
      * Unlike most methods here, the parameter comes first and the fixed text follows it.
      */
-    @Override public String formatRemainingFree(String username) {
+    @Override public String freeOrdersLeft(String username) {
         return username + " останаа бесплатни нарачки";
     }
 
@@ -55,7 +55,7 @@ public final class DriverStrings implements TextResources {
      * Shares its fee sentence with cancelFeeCharged, so wording changes there are not picked up
      * here and have to be made in both places.
      */
-    @Override public String clientNotFoundFee(String amount) {
+    @Override public String customerNotFoundFee(String amount) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + amount + ".";
     }
 
@@ -83,11 +83,11 @@ public final class DriverStrings implements TextResources {
         return "Your device time zone\n" + tz;
     }
 
-    @Override public String othersAt(String time) {
+    @Override public String otherLabel(String time) {
         return "Others (" + time + ")";
     }
 
-    @Override public String orderCanceledCharged(String charge) {
+    @Override public String orderCancelledCharged(String charge) {
         return "You've canceled the order. Customer is charged " + charge + ". This money goes to your account.";
     }
 
@@ -95,7 +95,7 @@ public final class DriverStrings implements TextResources {
      * n and plate are inserted verbatim, e.g. ("2", "AB123") gives "We found 2 drivers with plate
      * number AB123".
      */
-    @Override public String driversWithPlate(String n, String plate) {
+    @Override public String driversFoundByPlate(String n, String plate) {
         return "We found " + n + " drivers with plate number " + plate;
     }
 
@@ -104,15 +104,15 @@ public final class DriverStrings implements TextResources {
      * "From Main, 5 to Oak, 12". Swapping house and street arguments at a call site still
      * compiles, since all four are Strings.
      */
-    @Override public String routeFromTo(String streetA, String houseA, String streetB, String houseB) {
+    @Override public String routeSummary(String streetA, String houseA, String streetB, String houseB) {
         return "From " + streetA + ", " + houseA + " to " + streetB + ", " + houseB;
     }
 
-    @Override public String investWearFee(String amount) {
+    @Override public String enterAmountIn(String amount) {
         return "Внесете износ во " + amount;
     }
 
-    @Override public String todayAt(String time) {
+    @Override public String todayWithDate(String time) {
         return "Today (" + time + ")";
     }
 
@@ -124,15 +124,15 @@ public final class DriverStrings implements TextResources {
      * start comes before arrival in the text; both are Strings, so swapped arguments are not
      * caught by the compiler.
      */
-    @Override public String passengerCount(String start, String arrival) {
+    @Override public String passengerCountRange(String start, String arrival) {
         return "Number of passengers from " + start + " to " + arrival;
     }
 
-    @Override public String clientNotified(String clientName) {
+    @Override public String customerNotified(String clientName) {
         return "The client " + clientName + " has been notified. Check the drop off location and start the trip.";
     }
 
-    @Override public String includedExtras(String name) {
+    @Override public String ordersIncluded(String name) {
         return name + " вклучени нарачки";
     }
 
@@ -143,7 +143,7 @@ public final class DriverStrings implements TextResources {
     /**
      * Same shape as driversWithPlate, with a phone number in place of a plate.
      */
-    @Override public String driversWithPhone(String n, String phone) {
+    @Override public String driversFoundByPhone(String n, String phone) {
         return "We found " + n + " drivers with phone number " + phone;
     }
 
@@ -171,15 +171,15 @@ public final class DriverStrings implements TextResources {
      * The "\n" after "Application " puts appName at the start of a new line. The space before the
      * line break is part of the literal.
      */
-    @Override public String locationDisclosure(String appName) {
+    @Override public String locationDataNotice(String appName) {
         return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
-    @Override public String investGoldModel() {
+    @Override public String enterCarModel() {
         return "Ве молиме внесете го моделот на возилото";
     }
 
-    @Override public String sendCredits() {
+    @Override public String sendCredit() {
         return "Send credits";
     }
 
@@ -187,19 +187,19 @@ public final class DriverStrings implements TextResources {
         return "Collect payment on the next step";
     }
 
-    @Override public String successReady() {
+    @Override public String successStartWork() {
         return "Успешно!\nСега може да почнете со работа.";
     }
 
-    @Override public String paidViaTerminal() {
+    @Override public String paidByTerminal() {
         return "Paid via terminal";
     }
 
-    @Override public String noNearbyRides() {
+    @Override public String noRecentOrders() {
         return "Нема скорешни возења";
     }
 
-    @Override public String mustBeFasterOtherDriver() {
+    @Override public String anotherDriverTookOrder() {
         return "Треба да бидете побрзи, друг возач ја доби нарачката.";
     }
 
@@ -211,15 +211,15 @@ public final class DriverStrings implements TextResources {
         return "Preorder";
     }
 
-    @Override public String locationDetectionFailed() {
+    @Override public String locationDetectionError() {
         return "Sorry, there are some problems with detecting your location";
     }
 
-    @Override public String investPrice() {
+    @Override public String enterTripCost() {
         return "Ве молиме внесете цена на возењето.";
     }
 
-    @Override public String callClientsWarning() {
+    @Override public String callClientWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -243,7 +243,7 @@ public final class DriverStrings implements TextResources {
      * Returns the same text as declined(). The two are separate literals, so changing one does not
      * change the other.
      */
-    @Override public String rejected() {
+    @Override public String cancelledStatus() {
         return "Откажано";
     }
 
@@ -267,11 +267,11 @@ public final class DriverStrings implements TextResources {
         return "Paid by card via the app";
     }
 
-    @Override public String verifyClock() {
+    @Override public String recheckClock() {
         return "Verify my clock again";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "Платено во готово";
     }
 
@@ -279,11 +279,11 @@ public final class DriverStrings implements TextResources {
         return "Recipient not found";
     }
 
-    @Override public String confirmCallNow() {
+    @Override public String yesCallNow() {
         return "Yes, call now";
     }
 
-    @Override public String backgroundRunNotice() {
+    @Override public String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -303,7 +303,7 @@ public final class DriverStrings implements TextResources {
      * The setting name is wrapped in escaped double quotes. incorrectTimeOrZone repeats the same
      * sentence and needs the same edit.
      */
-    @Override public String incorrectTimeZone() {
+    @Override public String wrongTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -323,7 +323,7 @@ public final class DriverStrings implements TextResources {
         return "Swipe to move to the next point";
     }
 
-    @Override public String paidWithWallet() {
+    @Override public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -331,7 +331,7 @@ public final class DriverStrings implements TextResources {
         return "Enter extra costs";
     }
 
-    @Override public String payoutRejected() {
+    @Override public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
@@ -352,7 +352,7 @@ public final class DriverStrings implements TextResources {
         return "You are getting too far from pick-up location.";
     }
 
-    @Override public String registrationNumberInput() {
+    @Override public String enterPlateNumber() {
         return "Ве молиме внесете го бројот на регистрација на возилото";
     }
 
@@ -360,7 +360,7 @@ public final class DriverStrings implements TextResources {
         return "Client should pay";
     }
 
-    @Override public String payoutInReview() {
+    @Override public String payoutUnderReview() {
         return "Payout details are in review…";
     }
 
@@ -375,7 +375,7 @@ public final class DriverStrings implements TextResources {
     /**
      * Returns the same text as investLicense(), kept as an independent literal.
      */
-    @Override public String licenseInput() {
+    @Override public String enterLicenseNumber() {
         return "Ве молиме внесете ја вашата лиценца";
     }
 
@@ -383,7 +383,7 @@ public final class DriverStrings implements TextResources {
         return "Expired";
     }
 
-    @Override public String declined() {
+    @Override public String cancelledLabel() {
         return "Откажано";
     }
 
@@ -391,7 +391,7 @@ public final class DriverStrings implements TextResources {
         return "Order price";
     }
 
-    @Override public String dismiss() {
+    @Override public String reject() {
         return "Отфрли";
     }
 
@@ -403,7 +403,7 @@ public final class DriverStrings implements TextResources {
         return "Прифати";
     }
 
-    @Override public String ride() {
+    @Override public String inRide() {
         return "Возење";
     }
 
@@ -415,15 +415,15 @@ public final class DriverStrings implements TextResources {
         return "On";
     }
 
-    @Override public String confirmAmount() {
+    @Override public String confirmTotal() {
         return "Потврдете ja сумата";
     }
 
-    @Override public String insufficientCreditNotice() {
+    @Override public String negativeCreditWarning() {
         return "Вие не ќе можете да ја прифатите работата додека вашето салдо е негативно.\nВе молиме додадете кредит за да продолжите со работа. За сите прашања може да го контактирате администраторот на компанијата.";
     }
 
-    @Override public String passengerRejectedOrder() {
+    @Override public String customerCancelledOrder() {
         return "Патникот ја откажал нарачката";
     }
 
@@ -435,7 +435,7 @@ public final class DriverStrings implements TextResources {
         return "Navigate in Apple Maps";
     }
 
-    @Override public String startedMovingPrompt() {
+    @Override public String justStartedMoving() {
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
@@ -447,7 +447,7 @@ public final class DriverStrings implements TextResources {
         return "Додади кредит";
     }
 
-    @Override public String confirm() {
+    @Override public String receipt() {
         return "Потврда";
     }
 
@@ -471,7 +471,7 @@ public final class DriverStrings implements TextResources {
      * Ends with a colon and no trailing space. The value is shown next to it, not appended here.
      * orderFee, freeOrdersLabel and nextBillingDate follow the same pattern.
      */
-    @Override public String subscriptionFee() {
+    @Override public String subscriptionFeeLabel() {
         return "Subscription fee:";
     }
 
@@ -483,19 +483,19 @@ public final class DriverStrings implements TextResources {
         return "Navigate in Waze";
     }
 
-    @Override public String period() {
+    @Override public String periodLabel() {
         return "Period";
     }
 
-    @Override public String chooseRejectReason() {
+    @Override public String chooseCancelReason() {
         return "Одбери причина за откажување";
     }
 
-    @Override public String confirmStartTrip() {
+    @Override public String yesStartTrip() {
         return "Yes, start trip";
     }
 
-    @Override public String chooseReport() {
+    @Override public String chooseReason() {
         return "Избери извештај";
     }
 
@@ -503,7 +503,7 @@ public final class DriverStrings implements TextResources {
         return "Додадете екстра";
     }
 
-    @Override public String addPhotoPrompt() {
+    @Override public String addPhoto() {
         return "Please add photo";
     }
 
@@ -511,30 +511,30 @@ public final class DriverStrings implements TextResources {
         return "See later";
     }
 
-    @Override public String clientCannotFind() {
+    @Override public String clientCouldNotFind() {
         return "Бидејќи клиентот не може да ве најде";
     }
 
-    @Override public String topUpCredit() {
+    @Override public String addCreditPrompt() {
         return "Додади кредит";
     }
 
-    @Override public String retryPrompt() {
+    @Override public String tryAgain() {
         return "Обидете се повторно";
     }
 
-    @Override public String statusChangedRejected() {
+    @Override public String statusChangeRejected() {
         return "Промената на статусот на нарачката е отфрлена";
     }
 
-    @Override public String reservationAdded() {
+    @Override public String preorderAdded() {
         return "Планираната резервација успешно е додадена";
     }
 
     /**
      * Same text as creditTransferFailed(). The two are maintained separately.
      */
-    @Override public String sendCreditsFailed() {
+    @Override public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -546,7 +546,7 @@ public final class DriverStrings implements TextResources {
         return "Cancel";
     }
 
-    @Override public String dispatcherRejected() {
+    @Override public String operatorCancelledOrder() {
         return "Диспечерот ја откажал нарачката";
     }
 
@@ -554,7 +554,7 @@ public final class DriverStrings implements TextResources {
         return "Contact us";
     }
 
-    @Override public String payoutChangeWarning() {
+    @Override public String payoutChangeConfirm() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -562,22 +562,22 @@ public final class DriverStrings implements TextResources {
         return "Save";
     }
 
-    @Override public String unassignedByOperator() {
+    @Override public String removedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
-    @Override public String notEnoughFunds() {
+    @Override public String insufficientFunds() {
         return "Not enough funds";
     }
 
     /**
      * Same text as swipeToBegin(). Each needs its own edit if the wording changes.
      */
-    @Override public String swipeToStart() {
+    @Override public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
-    @Override public String endTripWarning() {
+    @Override public String tripStartedWarning() {
         return "Возењето штотуку започна. Ако го завршите тука понатаму нема да се пресметува цена. Завршивте?";
     }
 
@@ -592,7 +592,7 @@ public final class DriverStrings implements TextResources {
     /**
      * Duplicates sendCreditsFailed(); see there.
      */
-    @Override public String creditTransferFailed() {
+    @Override public String sendCreditsError() {
         return "Failed to send credits";
     }
 
@@ -603,7 +603,7 @@ public final class DriverStrings implements TextResources {
     /**
      * The "1-4 working days" range and the SMS channel are fixed in the text, not passed in.
      */
-    @Override public String approvalWaitNotice() {
+    @Override public String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -614,11 +614,11 @@ public final class DriverStrings implements TextResources {
     /**
      * Differs from orderDeclined() only by the trailing period.
      */
-    @Override public String orderRejected() {
+    @Override public String orderJustCancelled() {
         return "Нарачката е откажана.";
     }
 
-    @Override public String maxPassengersNotice() {
+    @Override public String enterMaxPassengers() {
         return "Ве молиме внесете максимален број на патници";
     }
 
@@ -626,23 +626,23 @@ public final class DriverStrings implements TextResources {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
-    @Override public String topUpNotice() {
+    @Override public String topUpAtOfficeOnly() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. За повеќе информации ве молиме контактирајте го администраторот на компанијата.";
     }
 
-    @Override public String tooManyCancelationsWarning() {
+    @Override public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
-    @Override public String noChannels() {
+    @Override public String noChannelsAvailable() {
         return "No channels available";
     }
 
-    @Override public String orderFee() {
+    @Override public String orderFeeLabel() {
         return "Order fee:";
     }
 
-    @Override public String ready() {
+    @Override public String completed() {
         return "Готово";
     }
 
@@ -662,7 +662,7 @@ public final class DriverStrings implements TextResources {
         return "Service";
     }
 
-    @Override public String incorrectTimeOrZone() {
+    @Override public String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -674,18 +674,18 @@ public final class DriverStrings implements TextResources {
         return "Find recipient by vehicle plate number";
     }
 
-    @Override public String finish() {
+    @Override public String finished() {
         return "Заврши";
     }
 
     /**
      * Same text as swipeToStart().
      */
-    @Override public String swipeToBegin() {
+    @Override public String swipeToPickup() {
         return "Swipe to start";
     }
 
-    @Override public String orderPaidWithTerminal() {
+    @Override public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -700,19 +700,19 @@ public final class DriverStrings implements TextResources {
     /**
      * No trailing period, unlike orderRejected().
      */
-    @Override public String orderDeclined() {
+    @Override public String orderCancelled() {
         return "Нарачката е откажана";
     }
 
-    @Override public String locationNotFoundNotice() {
+    @Override public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
-    @Override public String waitCardPayment() {
+    @Override public String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
-    @Override public String payoutApproved() {
+    @Override public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
@@ -720,11 +720,11 @@ public final class DriverStrings implements TextResources {
         return "Методи за плаќање";
     }
 
-    @Override public String unassignedChanged() {
+    @Override public String removedFromJob() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String shortRide() {
+    @Override public String shortTripLabel() {
         return "Кратко возење";
     }
 
@@ -732,7 +732,7 @@ public final class DriverStrings implements TextResources {
         return "Off";
     }
 
-    @Override public String enterAmount() {
+    @Override public String enterTotal() {
         return "Внеси сума";
     }
 
@@ -744,7 +744,7 @@ public final class DriverStrings implements TextResources {
         return "Prepaid order";
     }
 
-    @Override public String otherOfferAccepted() {
+    @Override public String otherOfferWon() {
         return "Друга понуда е прифатена";
     }
 
@@ -760,7 +760,7 @@ public final class DriverStrings implements TextResources {
         return "It’s not paid yet";
     }
 
-    @Override public String choosePaymentStart() {
+    @Override public String choosePaymentMethod() {
         return "Избери начин на плаќање";
     }
 
@@ -771,7 +771,7 @@ public final class DriverStrings implements TextResources {
     /**
      * Same text as preorder().
      */
-    @Override public String scheduledPreorder() {
+    @Override public String preorderLabel() {
         return "Preorder";
     }
 
@@ -783,7 +783,7 @@ public final class DriverStrings implements TextResources {
         return "Transfer forbidden by company";
     }
 
-    @Override public String getOrdersMinimized() {
+    @Override public String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -799,14 +799,14 @@ public final class DriverStrings implements TextResources {
         return "Next job";
     }
 
-    @Override public String startPayment() {
+    @Override public String paymentMethodsTitle() {
         return "Начини на плаќање";
     }
 
     /**
      * Same text as accept().
      */
-    @Override public String acceptOffer() {
+    @Override public String acceptLabel() {
         return "Прифати";
     }
 
@@ -814,7 +814,7 @@ public final class DriverStrings implements TextResources {
      * The five-minute figure is part of the literal. Any change to the wait period has to be made
      * in this text separately.
      */
-    @Override public String waitBeforeCall() {
+    @Override public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
 
@@ -826,7 +826,7 @@ public final class DriverStrings implements TextResources {
         return "You don't have any active subscriptions.";
     }
 
-    @Override public String investGold() {
+    @Override public String enterCarColor() {
         return "Ве молиме внесете ја бојата на возилото";
     }
 
@@ -841,15 +841,15 @@ public final class DriverStrings implements TextResources {
     /**
      * Same text as licenseInput().
      */
-    @Override public String investLicense() {
+    @Override public String enterLicenseNumberPrompt() {
         return "Ве молиме внесете ја вашата лиценца";
     }
 
-    @Override public String notEnoughCredit() {
+    @Override public String insufficientCreditToStart() {
         return "Not enough credit to start working.";
     }
 
-    @Override public String payoutDetails() {
+    @Override public String paymentDetails() {
         return "Payout details";
     }
 
@@ -861,7 +861,7 @@ public final class DriverStrings implements TextResources {
         return "Извештај";
     }
 
-    @Override public String companyPaysOrder() {
+    @Override public String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -881,7 +881,7 @@ public final class DriverStrings implements TextResources {
         return "Find recipient by mobile phone number";
     }
 
-    @Override public String investProductionYear() {
+    @Override public String enterCarYear() {
         return "Ве молиме внесете ја годината на производство на возилото";
     }
 
@@ -901,14 +901,14 @@ public final class DriverStrings implements TextResources {
         return "Вкупно";
     }
 
-    @Override public String productionYearPrompt() {
+    @Override public String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
     /**
      * Same text as swipeToFinish().
      */
-    @Override public String swipeToComplete() {
+    @Override public String finishCurrentTrip() {
         return "Swipe to finish";
     }
 
@@ -944,7 +944,7 @@ public final class DriverStrings implements TextResources {
         return "Додадете кредит";
     }
 
-    @Override public String skipAndDontAsk() {
+    @Override public String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 }

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import text.TextJoiner;
-import util.StringConcat;
 
 /**
  * One localized text for each TextResources entry. The class has no fields, so a single instance
@@ -13,10 +12,10 @@ import util.StringConcat;
  */
 public final class DriverStrings3 implements TextResources {
   @Override
-  public final String currentTime(String time) {
+  public final String currentTimeLabel(String time) {
     // The caption literal ends in a newline and comes before the time. deviceTimeZone and
     // correctTimeZone use the same caption-newline-value order, so keep all three alike.
-    return android.support.v4.media.e.b("\u5f53\u524d\u65f6\u95f4\n", time);
+    return TextJoiner.b("\u5f53\u524d\u65f6\u95f4\n", time);
   }
 
   @Override
@@ -25,7 +24,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String sendDeposit() {
+  public final String sendCredit() {
     return "\u53d1\u9001\u5b58\u6b3e";
   }
 
@@ -35,13 +34,13 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String successCanStartWork() {
+  public final String successStartWork() {
     // The embedded newline splits this message into two lines. Keep it if the text is rewritten.
     return "\u6210\u529f\u4e86\uff01\n\u60a8\u73b0\u5728\u53ef\u4ee5\u5f00\u59cb\u5de5\u4f5c\u3002";
   }
 
   @Override
-  public final String terminalPayment() {
+  public final String paidByTerminal() {
     return "\u7ec8\u7aef\u652f\u4ed8";
   }
 
@@ -51,10 +50,10 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String newOrdersCount(String current, String total) {
+  public final String newOfTotal(String current, String total) {
     // Example: current "3" and total "10" give "3 / 10 " followed by the suffix. The spaces around
     // the slash and before the suffix live in the literals, so callers pass bare numbers.
-    return StringConcat.concat4(current, " / ", total, " \u65b0\u7684\u8ba2\u5355");
+    return TextJoiner.concat4(current, " / ", total, " \u65b0\u7684\u8ba2\u5355");
   }
 
   @Override
@@ -71,62 +70,62 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String nextFrom(String value) {
+  public final String nextSince(String value) {
     // The closing literal here is the same single character used by tomorrowWith, todayWith and
     // otherWith. Keep the four bracketed forms consistent.
-    return StringConcat.concat3("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
+    return TextJoiner.concat3("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
   }
 
   /**
    * Same text as scheduledOrderLabel().
    */
   @Override
-  public final String scheduledOrdersTitle() {
+  public final String preorder() {
     return "\u9884\u7ea6\u8ba2\u5355";
   }
 
   @Override
-  public final String timeChangedPickupAt(String time) {
-    return StringConcat.concat3("\u65f6\u95f4\u66f4\u6539\u3002 \u5728", time, "\u8f7d\u5ba2\u3002");
+  public final String pickupTimeChange(String time) {
+    return TextJoiner.concat3("\u65f6\u95f4\u66f4\u6539\u3002 \u5728", time, "\u8f7d\u5ba2\u3002");
   }
 
   @Override
-  public final String tomorrowWith(String date) {
-    return StringConcat.concat3("\u660e\u5929\uff08", date, "\uff09");
+  public final String tomorrowWithDate(String date) {
+    return TextJoiner.concat3("\u660e\u5929\uff08", date, "\uff09");
   }
 
   @Override
-  public final String locationProblem() {
+  public final String locationDetectionError() {
     return "\u60a8\u7684\u5b9a\u4f4d\u597d\u50cf\u6709\u95ee\u9898";
   }
 
   @Override
-  public final String chargedCancellationFee(String amount) {
-    return StringConcat.concat3("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
+  public final String cancellationFeeCharged(String amount) {
+    return TextJoiner.concat3("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
   }
 
   @Override
   public final String freeOrdersLeft(String count) {
-    return StringConcat.concat3("\u5269\u4e0b", count, "\u4e2a\u514d\u8d39\u8ba2\u5355");
+    return TextJoiner.concat3("\u5269\u4e0b", count, "\u4e2a\u514d\u8d39\u8ba2\u5355");
   }
 
   @Override
-  public final String enterFare() {
+  public final String enterTripCost() {
     return "\u8bf7\u8f93\u5165\u8f66\u8d39";
   }
 
   @Override
-  public final String respectPassengerRestTime() {
+  public final String callClientWarning() {
     return "\u8bf7\u5c0a\u91cd\u5ba2\u4eba\u4f5c\u606f\u65f6\u95f4\u3002\u592a\u65e9\u6216\u8005\u592a\u665a\uff0c\u8bf7\u53d1\u4fe1\u606f\u7ed9\u5ba2\u4eba\u786e\u8ba4\u8ba2\u5355\u54e6\uff01\u786e\u8ba4\u6253\u7ed9\u5ba2\u4eba\uff1f";
   }
 
   @Override
-  public final String swipeToConfirmArrival() {
+  public final String swipeToArrive() {
     return "\u6ed1\u52a8\u5c4f\u5e55\u786e\u8ba4\u5230\u8fbe";
   }
 
   @Override
-  public final String confirmContactPassenger() {
+  public final String confirmCallClient() {
     return "\u60a8\u786e\u5b9a\u8981\u8054\u7cfb\u5ba2\u4eba\u5417\uff1f";
   }
 
@@ -134,7 +133,7 @@ public final class DriverStrings3 implements TextResources {
    * Same text as enterAdditionalCost().
    */
   @Override
-  public final String enterExtraCost() {
+  public final String enterExtra() {
     return "\u8f93\u5165\u989d\u5916\u8d39\u7528";
   }
 
@@ -144,33 +143,33 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String cancelled() {
+  public final String cancelledStatus() {
     return "\u5df2\u53d6\u6d88";
   }
 
   @Override
-  public final String clientNotifiedArrival() {
+  public final String clientNotifiedArrived() {
     return "\u5df2\u901a\u77e5\u5ba2\u6237\u60a8\u5df2\u5230\u8fbe";
   }
 
   @Override
-  public final String navigateInYandex() {
+  public final String navigateYandex() {
     return "\u5728Yandex\u4e2d\u5bfc\u822a";
   }
 
   @Override
-  public final String currently() {
+  public final String current() {
     return "\u76ee\u524d";
   }
 
   @Override
-  public final String payByCardInApp() {
+  public final String paidByCardInApp() {
     return "\u901a\u8fc7\u5e94\u7528\u4f7f\u7528\u94f6\u884c\u5361\u4ed8\u6b3e";
   }
 
   @Override
-  public final String passengerCouldNotFindYouFee(String amount) {
-    return StringConcat.concat3("\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
+  public final String customerNotFoundFee(String amount) {
+    return TextJoiner.concat3("\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
   }
 
   @Override
@@ -179,7 +178,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String cashPayment() {
+  public final String paidCash() {
     return "\u73b0\u91d1\u652f\u4ed8";
   }
 
@@ -207,12 +206,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String swipeToConfirmCompletion() {
+  public final String swipeToFinish() {
     return "\u6ed1\u52a8\u5c4f\u5e55\u786e\u8ba4\u5b8c\u6210";
   }
 
   @Override
-  public final String noScheduledOrders() {
+  public final String noPreorders() {
     return "\u60a8\u6ca1\u6709\u4efb\u4f55\u9884\u7ea6\u8ba2\u5355";
   }
 
@@ -227,7 +226,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String fixedTripFare() {
+  public final String fixedTripCost() {
     return "\u56fa\u5b9a\u884c\u7a0b\u8d39\u7528";
   }
 
@@ -242,12 +241,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String paidByWallet() {
+  public final String paidFromWallet() {
     return "\u8ba2\u5355\u5c06\u901a\u8fc7\u94b1\u5305\u652f\u4ed8";
   }
 
   @Override
-  public final String enterAdditionalCost() {
+  public final String enterExtraCosts() {
     return "\u8f93\u5165\u989d\u5916\u8d39\u7528";
   }
 
@@ -277,17 +276,17 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String clientToPay() {
+  public final String clientShouldPay() {
     return "\u5ba2\u6237\u5e94\u4ed8\u6b3e";
   }
 
   @Override
-  public final String paymentDetailsUnderReview() {
+  public final String payoutUnderReview() {
     return "\u4ed8\u6b3e\u8be6\u60c5\u6b63\u5728\u5ba1\u6838\u4e2d\u2026";
   }
 
   @Override
-  public final String batteryOptimizationHint() {
+  public final String batteryOptimizationNotice() {
     return "\u5982\u679c\u60a8\u5e0c\u671b\u5728\u5e94\u7528\u6700\u5c0f\u5316\u65f6\u63a5\u6536\u8ba2\u5355\u5efa\u8bae\uff0c\u8bf7\u786e\u4fdd\u5173\u95ed\u624b\u673a\u7535\u6c60\u4f18\u5316\u529f\u80fd\u3002\u7981\u7528\u4f18\u5316\u4e5f\u5c06\u63d0\u9ad8\u884c\u7a0b\u4e2d GPS \u8ddf\u8e2a\u7684\u8d28\u91cf\u3002";
   }
 
@@ -301,15 +300,15 @@ public final class DriverStrings3 implements TextResources {
    * reverse order.
    */
   @Override
-  public final String plateNumber(String plate) {
-    return android.support.v4.media.e.b("\u8f66\u724c\u53f7\uff1a", plate);
+  public final String plateNumberLabel(String plate) {
+    return TextJoiner.b("\u8f66\u724c\u53f7\uff1a", plate);
   }
 
   /**
    * Same text as enterChauffeurLicense().
    */
   @Override
-  public final String enterTaxiLicense() {
+  public final String enterLicenseNumber() {
     return "\u8bf7\u8f93\u5165\u60a8\u7684\u51fa\u79df\u8f66/\u793c\u5bbe\u8f66\u9a7e\u9a76\u6267\u7167";
   }
 
@@ -322,7 +321,7 @@ public final class DriverStrings3 implements TextResources {
    * Same text as orderWasCancelled().
    */
   @Override
-  public final String orderCancelled() {
+  public final String cancelledLabel() {
     return "\u8ba2\u5355\u5df2\u53d6\u6d88";
   }
 
@@ -331,13 +330,13 @@ public final class DriverStrings3 implements TextResources {
    * any spacing must come with the amount.
    */
   @Override
-  public final String miscFee(String amount) {
-    return android.support.v4.media.e.b(amount, "\u6742\u8d39");
+  public final String extrasCount(String amount) {
+    return TextJoiner.b(amount, "\u6742\u8d39");
   }
 
   @Override
   public final String couponApplied(String coupon) {
-    return StringConcat.concat3("\u5df2\u5e94\u7528", coupon, "\u4f18\u60e0\u5238");
+    return TextJoiner.concat3("\u5df2\u5e94\u7528", coupon, "\u4f18\u60e0\u5238");
   }
 
   @Override
@@ -346,12 +345,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String decline() {
+  public final String reject() {
     return "\u62d2\u7edd";
   }
 
   @Override
-  public final String changeFare() {
+  public final String changePrice() {
     return "\u66f4\u6539\u8d39\u7528";
   }
 
@@ -364,7 +363,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String passengerPickedUp() {
+  public final String inRide() {
     return "\u63a5\u5230\u5ba2\u4eba";
   }
 
@@ -380,12 +379,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String confirm() {
+  public final String confirmTotal() {
     return "\u786e\u8ba4";
   }
 
   @Override
-  public final String negativeBalance() {
+  public final String negativeCreditWarning() {
     // The embedded newline splits the balance notice from the instructions that follow it.
     return "\u60a8\u65e0\u6cd5\u63a5\u53d7\u5de5\u4f5c\uff0c\u56e0\u4e3a\u60a8\u7684\u8d26\u6237\u4e3a\u8d1f\u6570\u3002\n\u8bf7\u5145\u503c\u4ee5\u4fbf\u7ee7\u7eed\u5de5\u4f5c\u3002\u5982\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u8bf7\u8054\u7cfb\u516c\u53f8\u7ba1\u7406\u5458\u3002";
   }
@@ -393,33 +392,33 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String deviceTimeZone(String zone) {
     // Caption, newline, then the zone, matching currentTime and correctTimeZone.
-    return android.support.v4.media.e.b("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
+    return TextJoiner.b("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
   }
 
   @Override
-  public final String passengerCancelledOrder() {
+  public final String customerCancelledOrder() {
     return "\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355";
   }
 
   @Override
-  public final String tariff() {
+  public final String billingPlan() {
     return "\u8ba1\u8d39\u5957\u9910";
   }
 
   @Override
-  public final String navigateInAppleMaps() {
+  public final String navigateAppleMaps() {
     // The map service's name stays in Latin letters inside the localized literal, as in the
     // Yandex, Waze and Google entries.
     return "\u5728Apple\u5730\u56fe\u4e2d\u5bfc\u822a";
   }
 
   @Override
-  public final String otherWith(String value) {
-    return StringConcat.concat3("\u5176\u4ed6\uff08", value, "\uff09");
+  public final String otherLabel(String value) {
+    return TextJoiner.concat3("\u5176\u4ed6\uff08", value, "\uff09");
   }
 
   @Override
-  public final String confirmArrivedAtDestination() {
+  public final String justStartedMoving() {
     return "\u60a8\u521a\u521a\u5f00\u59cb\u79fb\u52a8\uff01\u786e\u5b9a\u60a8\u5df2\u5230\u8fbe\u7ec8\u70b9\u7ad9\uff1f";
   }
 
@@ -428,7 +427,7 @@ public final class DriverStrings3 implements TextResources {
    * its own.
    */
   @Override
-  public final String topUp() {
+  public final String addCredit() {
     return "\u5145\u503c";
   }
 
@@ -454,12 +453,12 @@ public final class DriverStrings3 implements TextResources {
    * Same text as shortTrip().
    */
   @Override
-  public final String shortRide() {
+  public final String shortTrip() {
     return "\u77ed\u9014\u4e58\u8f66";
   }
 
   @Override
-  public final String waiting() {
+  public final String waitLabel() {
     return "\u7b49\u5f85";
   }
 
@@ -468,22 +467,22 @@ public final class DriverStrings3 implements TextResources {
    * the fee value directly after it.
    */
   @Override
-  public final String platformFee() {
+  public final String subscriptionFeeLabel() {
     return "\u5e73\u53f0\u8d39\u7528\uff1a";
   }
 
   @Override
-  public final String backgroundRestriction() {
+  public final String backgroundRestrictions() {
     return "\u540e\u53f0\u9650\u5236";
   }
 
   @Override
-  public final String navigateInWaze() {
+  public final String navigateWaze() {
     return "\u5728Waze\u4e2d\u5bfc\u822a";
   }
 
   @Override
-  public final String period() {
+  public final String periodLabel() {
     return "\u5468\u671f\uff1a";
   }
 
@@ -498,18 +497,18 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String pleaseChooseReason() {
+  public final String chooseReason() {
     return "\u8bf7\u9009\u62e9\u539f\u56e0";
   }
 
   @Override
-  public final String addExtraCost() {
+  public final String addExtra() {
     return "\u6dfb\u52a0\u989d\u5916\u8d39\u7528";
   }
 
   @Override
-  public final String youCancelledClientCharged(String amount) {
-    return StringConcat.concat3("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
+  public final String orderCancelledCharged(String amount) {
+    return TextJoiner.concat3("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
   }
 
   @Override
@@ -518,22 +517,22 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String viewLater() {
+  public final String seeLater() {
     return "\u7a0d\u540e\u67e5\u770b";
   }
 
   @Override
-  public final String passengerCannotFindYou() {
+  public final String clientCouldNotFind() {
     return "\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8";
   }
 
   @Override
   public final String driversFoundByPlate(String count, String plate) {
-    return StringConcat.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u8f66\u724c\u53f7", plate);
+    return TextJoiner.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u8f66\u724c\u53f7", plate);
   }
 
   @Override
-  public final String topUpTitle() {
+  public final String addCreditPrompt() {
     return "\u5145\u503c";
   }
 
@@ -543,21 +542,21 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String fromToRange(String fromDate, String fromTime, String toDate, String toTime) {
+  public final String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
     // Built in two steps. concat5 builds the "from" half, ending in the literal that joins the
     // halves. That result becomes join4's first piece, followed by toDate, a separator and toTime.
     // Both halves use the same separator literal, so the two dates read alike. Argument order must
     // stay fromDate, fromTime, toDate, toTime.
-    return TextJoiner.join4(StringConcat.concat5("\u4ece", fromDate, "\uff0c", fromTime, "\u5230"), toDate, "\uff0c", toTime);
+    return TextJoiner.join4(TextJoiner.concat5("\u4ece", fromDate, "\uff0c", fromTime, "\u5230"), toDate, "\uff0c", toTime);
   }
 
   @Override
-  public final String orderStatusChangeRejected() {
+  public final String statusChangeRejected() {
     return "\u8ba2\u5355\u72b6\u6001\u66f4\u6539\u88ab\u62d2\u7edd";
   }
 
   @Override
-  public final String scheduledOrderAdded() {
+  public final String preorderAdded() {
     return "\u5df2\u6210\u529f\u6dfb\u52a0\u9884\u7ea6\u8ba2\u5355";
   }
 
@@ -565,7 +564,7 @@ public final class DriverStrings3 implements TextResources {
    * Same text as depositFailed().
    */
   @Override
-  public final String depositSendFailed() {
+  public final String creditSendFailed() {
     return "\u5b58\u6b3e\u53d1\u9001\u5931\u8d25";
   }
 
@@ -579,20 +578,20 @@ public final class DriverStrings3 implements TextResources {
    * a space.
    */
   @Override
-  public final String enterAmount(String amount) {
-    return android.support.v4.media.e.b("\u8f93\u5165\u91d1\u989d", amount);
+  public final String enterAmountIn(String amount) {
+    return TextJoiner.b("\u8f93\u5165\u91d1\u989d", amount);
   }
 
   /**
    * Same text as cancelOrderAction().
    */
   @Override
-  public final String cancelOrder() {
+  public final String cancel() {
     return "\u53d6\u6d88\u8ba2\u5355";
   }
 
   @Override
-  public final String supportCancelledOrder() {
+  public final String operatorCancelledOrder() {
     return "\u5ba2\u670d\u5df2\u53d6\u6d88\u8ba2\u5355";
   }
 
@@ -602,7 +601,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String changePaymentDetailsWarning() {
+  public final String payoutChangeConfirm() {
     return "\u5982\u679c\u60a8\u66f4\u6539\u4ed8\u6b3e\u8be6\u60c5\uff0c\u5c06\u9700\u8981\u518d\u6b21\u4f7f\u5176\u83b7\u5f97\u516c\u53f8\u6279\u51c6\u3002 \u7ee7\u7eed\uff1f";
   }
 
@@ -612,13 +611,13 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String supportUnassignedYou() {
+  public final String removedByOperator() {
     return "\u60a8\u5df2\u88ab\u5ba2\u670d\u53d6\u6d88\u5de5\u4f5c\u7684\u5206\u914d\u3002";
   }
 
   @Override
-  public final String todayWith(String date) {
-    return StringConcat.concat3("\u4eca\u5929\uff08", date, "\uff09");
+  public final String todayWithDate(String date) {
+    return TextJoiner.concat3("\u4eca\u5929\uff08", date, "\uff09");
   }
 
   @Override
@@ -627,12 +626,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String swipeWhenDeparting() {
+  public final String swipeToStartTrip() {
     return "\u51fa\u53d1\u65f6\uff0c\u8bf7\u6ed1\u52a8\u5c4f\u5e55";
   }
 
   @Override
-  public final String confirmEndStartedOrder() {
+  public final String tripStartedWarning() {
     return "\u8ba2\u5355\u5df2\u5f00\u59cb\u3002\u5982\u679c\u60a8\u5728\u8fd9\u91cc\u7ed3\u675f\uff0c\u8d39\u7528\u5c06\u4e0d\u4f1a\u7ee7\u7eed\u8ba1\u8d39\u3002\u786e\u8ba4\u7ed3\u675f\uff1f";
   }
 
@@ -640,7 +639,7 @@ public final class DriverStrings3 implements TextResources {
    * Same text as totalLabel().
    */
   @Override
-  public final String total() {
+  public final String setTotal() {
     return "\u603b\u8ba1";
   }
 
@@ -650,12 +649,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String tip(String amount) {
-    return android.support.v4.media.e.b(amount, "\u5c0f\u8d39");
+  public final String tipsCount(String amount) {
+    return TextJoiner.b(amount, "\u5c0f\u8d39");
   }
 
   @Override
-  public final String depositFailed() {
+  public final String sendCreditsError() {
     return "\u5b58\u6b3e\u53d1\u9001\u5931\u8d25";
   }
 
@@ -665,14 +664,14 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String awaitApproval() {
+  public final String waitForApproval() {
     // The business-day range is fixed inside the text, not passed in. Changing it means editing
     // this literal.
     return "\u8bf7\u7b49\u5f85\u6211\u4eec\u5ba1\u6279\u60a8\u7684\u8bf7\u6c42\u3002\u6b64\u8fc7\u7a0b\u901a\u5e38\u9700\u8981 1-4 \u4e2a\u5de5\u4f5c\u65e5\u3002\u5728\u8bf7\u6c42\u83b7\u5f97\u6279\u51c6\u540e\uff0c\u6211\u4eec\u5c06\u901a\u8fc7\u77ed\u4fe1\u901a\u77e5\u60a8\u3002";
   }
 
   @Override
-  public final String freeOrders() {
+  public final String freeOrdersLabel() {
     return "\u514d\u8d39\u8ba2\u5355\uff1a";
   }
 
@@ -682,12 +681,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String enterMaxSeats() {
+  public final String enterMaxPassengers() {
     return "\u8bf7\u8f93\u5165\u60a8\u53ef\u63d0\u4f9b\u7684\u6700\u5927\u4e58\u5ba2\u5ea7\u4f4d\u6570";
   }
 
   @Override
-  public final String inAppPaymentInfo() {
+  public final String inAppPaymentNotice() {
     return "\u5ba2\u6237\u5c06\u901a\u8fc7\u5e94\u7528\u5185\u4ed8\u6b3e\u652f\u4ed8\u3002\u5982\u679c\u4ed8\u6b3e\u5931\u8d25\uff0c\u60a8\u5c06\u83b7\u5f97\u8fdb\u4e00\u6b65\u7684\u8bf4\u660e\u3002";
   }
 
@@ -697,7 +696,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String tooManyCancellations() {
+  public final String manyCancellationsWarning() {
     return "\u6211\u4eec\u4e3b\u8981\u5230\u60a8\u6b63\u5728\u53d6\u6d88\u5927\u91cf\u8ba2\u5355\u3002\u8bf7\u6ce8\u610f\uff0c\u592a\u591a\u7684\u53d6\u6d88\u64cd\u4f5c\u5c06\u4f7f\u60a8\u6682\u65f6\u4ece\u670d\u52a1\u79bb\u7ebf\u3002\u8981\u907f\u514d\u53d6\u6d88\uff0c\u8bf7\u5c1d\u8bd5\u5728\u63a5\u53d7\u4e4b\u524d\u67e5\u770b\u8ba2\u5355\u8be6\u60c5\u3002";
   }
 
@@ -707,12 +706,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String platformFeeLabel() {
+  public final String orderFeeLabel() {
     return "\u5e73\u53f0\u8d39\u7528\uff1a";
   }
 
   @Override
-  public final String finish() {
+  public final String completed() {
     return "\u5b8c\u6210";
   }
 
@@ -729,7 +728,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String paymentDetailsMissing() {
+  public final String payoutDetailsMissing() {
     return "\u7f3a\u5c11\u4ed8\u6b3e\u8be6\u60c5\u3002";
   }
 
@@ -738,27 +737,27 @@ public final class DriverStrings3 implements TextResources {
    * point.
    */
   @Override
-  public final String clientNotifiedCheckDropoff(String value) {
-    return StringConcat.concat3("\u5df2\u901a\u77e5\u5ba2\u6237", value, "\u3002\u68c0\u67e5\u4e0b\u8f66\u5730\u70b9\u5e76\u5f00\u59cb\u884c\u7a0b\u3002");
+  public final String customerNotified(String value) {
+    return TextJoiner.concat3("\u5df2\u901a\u77e5\u5ba2\u6237", value, "\u3002\u68c0\u67e5\u4e0b\u8f66\u5730\u70b9\u5e76\u5f00\u59cb\u884c\u7a0b\u3002");
   }
 
   @Override
-  public final String grabOrder() {
+  public final String offer() {
     return "\u62a2\u5355";
   }
 
   @Override
-  public final String services() {
+  public final String service() {
     return "\u670d\u52a1";
   }
 
   @Override
-  public final String wrongTimeOrTimeZone() {
+  public final String wrongTimeOrZone() {
     return "\u60a8\u8bbe\u5907\u7684\u65f6\u95f4\u6216\u65f6\u533a\u4e0d\u6b63\u786e\u3002\u8bf7\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u6253\u5f00\u201c\u81ea\u52a8\u8bbe\u7f6e\u65f6\u95f4\u201d\u3002";
   }
 
   @Override
-  public final String orderCancellation() {
+  public final String unassigned() {
     return "\u8ba2\u5355\u53d6\u6d88";
   }
 
@@ -768,33 +767,33 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String completed() {
+  public final String finished() {
     return "\u5df2\u5b8c\u6210";
   }
 
   @Override
-  public final String swipeToGoToPickup() {
+  public final String swipeToPickup() {
     return "\u6ed1\u52a8\u4ee5\u524d\u53bb\u63a5\u4eba";
   }
 
   @Override
-  public final String ordersWithoutPlatformFee(String count) {
+  public final String ordersIncluded(String count) {
     // Count first, then the literal, with no space between them.
-    return android.support.v4.media.e.b(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
+    return TextJoiner.b(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
   }
 
   @Override
   public final String correctTimeZone(String zone) {
-    return android.support.v4.media.e.b("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
+    return TextJoiner.b("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
   }
 
   @Override
-  public final String paidByTerminal() {
+  public final String paidWithTerminal() {
     return "\u8ba2\u5355\u5c06\u901a\u8fc7\u7ec8\u7aef\u652f\u4ed8";
   }
 
   @Override
-  public final String platformFeeChanged() {
+  public final String subscriptionChanging() {
     return "\u60a8\u7684\u5e73\u53f0\u8d39\u88ab\u66f4\u6539\u3002\u8bf7\u5728\u4e00\u5206\u949f\u540e\u518d\u8bd5\u3002";
   }
 
@@ -802,26 +801,26 @@ public final class DriverStrings3 implements TextResources {
   public final String driversFoundByPhone(String count, String phone) {
     // Count sits mid-sentence and the phone number is last, with no trailing literal.
     // driversFoundByPlate uses the same layout with the plate.
-    return StringConcat.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u7535\u8bdd\u53f7\u7801", phone);
+    return TextJoiner.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u7535\u8bdd\u53f7\u7801", phone);
   }
 
   @Override
-  public final String allChannelsDisabled() {
+  public final String channelsDeactivated() {
     return "\u7cdf\u7cd5\u3002 \u770b\u6765\u8be5\u516c\u53f8\u5df2\u505c\u7528\u60a8\u7684\u6240\u6709\u9891\u9053\u3002 \u8bf7\u8054\u7cfb\u516c\u53f8\u7ba1\u7406\u5458\u3002";
   }
 
   @Override
-  public final String orderWasCancelled() {
+  public final String orderCancelled() {
     return "\u8ba2\u5355\u5df2\u53d6\u6d88";
   }
 
   @Override
-  public final String locationNotDetected() {
+  public final String locationUnavailable() {
     return "\u624b\u673a\u65e0\u6cd5\u68c0\u6d4b\u60a8\u7684\u4f4d\u7f6e\u4ee5\u53d1\u9001\u65b0\u8ba2\u5355\u3002\u66f4\u6539\u60a8\u7684\u4f4d\u7f6e\uff0c\u6700\u597d\u662f\u5230\u4e00\u4e2a\u7a7a\u65f7\u7684\u5730\u65b9\u3002";
   }
 
   @Override
-  public final String waitingForCardPayment() {
+  public final String waitForCardPayment() {
     return "\u7b49\u5f85\u5ba2\u6237\u901a\u8fc7\u94f6\u884c\u5361\u4ed8\u6b3e";
   }
 
@@ -834,17 +833,17 @@ public final class DriverStrings3 implements TextResources {
    * Same text as paymentType().
    */
   @Override
-  public final String paymentMethod() {
+  public final String paymentMethods() {
     return "\u4ed8\u6b3e\u65b9\u5f0f";
   }
 
   @Override
-  public final String orderChangedCancelled() {
+  public final String removedFromJob() {
     return "\u60a8\u7684\u8ba2\u5355\u5df2\u88ab\u53d6\u6d88\uff0c\u56e0\u4e3a\u8ba2\u5355\u5df2\u88ab\u66f4\u6539\uff0c\u4e0d\u518d\u5339\u914d\u60a8\u7684\u8f66\u8f86\u6216\u4f4d\u7f6e\u3002";
   }
 
   @Override
-  public final String shortTrip() {
+  public final String shortTripLabel() {
     return "\u77ed\u9014\u4e58\u8f66";
   }
 
@@ -854,7 +853,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String enterTotalFare() {
+  public final String enterTotal() {
     return "\u8f93\u5165\u603b\u8d39\u7528";
   }
 
@@ -864,16 +863,16 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String passengerCancelledFeeAdded(String amount) {
+  public final String clientCanceledTrip(String amount) {
     // The literals end with " (" and resume with ") ", so the amount appears in brackets with
     // spaces outside them. Pass the amount without brackets.
-    return StringConcat.concat3("\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355\u3002 \u8ba2\u5355\u53d6\u6d88\u8d39 (", amount, ") \u4f1a\u76f4\u63a5\u52a0\u5230\u60a8\u7684\u8d26\u6237");
+    return TextJoiner.concat3("\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355\u3002 \u8ba2\u5355\u53d6\u6d88\u8d39 (", amount, ") \u4f1a\u76f4\u63a5\u52a0\u5230\u60a8\u7684\u8d26\u6237");
   }
 
   @Override
   public final String minimumAmount(String amount) {
     // The trailing space in the literal separates the caption from the amount.
-    return android.support.v4.media.e.b("\u6700\u4f4e\u91d1\u989d ", amount);
+    return TextJoiner.b("\u6700\u4f4e\u91d1\u989d ", amount);
   }
 
   @Override
@@ -882,7 +881,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String anotherDriverCloser() {
+  public final String otherOfferWon() {
     return "\u53e6\u4e00\u4f4d\u53f8\u673a\u53ef\u4ee5\u6bd4\u60a8\u65e9\u63a5\u5230\u5ba2\u4eba";
   }
 
@@ -907,22 +906,22 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String awaitingPayment() {
+  public final String waitingForPayment() {
     return "\u7b49\u5f85\u4ed8\u6b3e";
   }
 
   @Override
-  public final String scheduledOrderLabel() {
+  public final String preorderLabel() {
     return "\u9884\u7ea6\u8ba2\u5355";
   }
 
   @Override
-  public final String backToCurrentOrder() {
+  public final String backToTrip() {
     return "\u8fd4\u56de\u76ee\u524d\u7684\u8ba2\u5355";
   }
 
   @Override
-  public final String transfersDisabledByCompany() {
+  public final String transferForbidden() {
     return "\u6309\u516c\u53f8\u7684\u7981\u6b62\u8f6c\u8d26";
   }
 
@@ -937,22 +936,22 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String haveYouStartedTrip() {
+  public final String startedTripQuestion() {
     return "\u60a8\u662f\u5426\u5df2\u5f00\u59cb\u884c\u7a0b\uff1f";
   }
 
   @Override
-  public final String nextTask() {
+  public final String nextJob() {
     return "\u4e0b\u4e00\u4e2a\u4efb\u52a1";
   }
 
   @Override
-  public final String paymentType() {
+  public final String paymentMethodsTitle() {
     return "\u4ed8\u6b3e\u65b9\u5f0f";
   }
 
   @Override
-  public final String acceptOrder() {
+  public final String acceptLabel() {
     return "\u63a5\u53d7";
   }
 
@@ -969,7 +968,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String contactSupportForSetup() {
+  public final String noActiveSubscriptions() {
     return "\u8bf7\u8054\u7cfb\u5ba2\u670d\uff0c\u5fd8\u8bb0\u5e2e\u60a8\u5b8c\u6210\u8bbe\u5b9a\u3002";
   }
 
@@ -984,17 +983,17 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String topUpSuccessful() {
+  public final String creditAdded() {
     return "\u5df2\u5145\u503c\u6210\u529f\uff01";
   }
 
   @Override
-  public final String enterChauffeurLicense() {
+  public final String enterLicenseNumberPrompt() {
     return "\u8bf7\u8f93\u5165\u60a8\u7684\u51fa\u79df\u8f66/\u793c\u5bbe\u8f66\u9a7e\u9a76\u6267\u7167";
   }
 
   @Override
-  public final String notEnoughCredits() {
+  public final String insufficientCreditToStart() {
     return "\u6ca1\u6709\u5f00\u59cb\u5de5\u4f5c\u6240\u9700\u7684\u8db3\u591f\u79ef\u5206\u3002";
   }
 
@@ -1002,8 +1001,8 @@ public final class DriverStrings3 implements TextResources {
    * Count first, then the unit literal, with no space between them.
    */
   @Override
-  public final String days(String count) {
-    return android.support.v4.media.e.b(count, "\u5929");
+  public final String daysCount(String count) {
+    return TextJoiner.b(count, "\u5929");
   }
 
   @Override
@@ -1012,12 +1011,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String scheduled() {
+  public final String assigned() {
     return "\u5df2\u5b89\u6392";
   }
 
   @Override
-  public final String orderError() {
+  public final String report() {
     return "\u8ba2\u5355\u51fa\u9519";
   }
 
@@ -1027,7 +1026,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String noCreditCard() {
+  public final String noCreditCards() {
     return "\u6ca1\u6709\u4fe1\u7528\u5361";
   }
 
@@ -1037,13 +1036,13 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String confirmExtraCost() {
+  public final String confirmExtraFee() {
     return "\u786e\u8ba4\u989d\u5916\u8d39\u7528";
   }
 
   @Override
   public final String perOrder(String amount) {
-    return android.support.v4.media.e.b(amount, "\u6bcf\u4e2a\u8ba2\u5355");
+    return TextJoiner.b(amount, "\u6bcf\u4e2a\u8ba2\u5355");
   }
 
   @Override
@@ -1057,7 +1056,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String depositSent() {
+  public final String creditsSent() {
     return "\u5df2\u53d1\u9001\u5b58\u6b3e";
   }
 
@@ -1067,7 +1066,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String totalLabel() {
+  public final String total() {
     return "\u603b\u8ba1";
   }
 
@@ -1082,12 +1081,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String otherOption() {
+  public final String others() {
     return "\u5176\u4ed6";
   }
 
   @Override
-  public final String navigateInGoogleMaps() {
+  public final String navigateGoogleMaps() {
     return "\u5728Google\u5730\u56fe\u4e2d\u5bfc\u822a";
   }
 
@@ -1097,7 +1096,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String cancelOrderAction() {
+  public final String cancelOrder() {
     return "\u53d6\u6d88\u8ba2\u5355";
   }
 
@@ -1112,12 +1111,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String drivingLicense() {
+  public final String driverLicense() {
     return "\u9a7e\u9a76\u6267\u7167";
   }
 
   @Override
-  public final String topUpButton() {
+  public final String addCreditButton() {
     return "\u5145\u503c";
   }
 
@@ -1127,9 +1126,9 @@ public final class DriverStrings3 implements TextResources {
   }
 
   @Override
-  public final String backgroundLocationDisclosure(String appName) {
+  public final String locationDataNotice(String appName) {
     // The literal puts a newline before the app name, so the name starts a new line. A space then
     // follows the name because the closing literal begins with one. Pass the bare name.
-    return StringConcat.concat3("\u5e94\u7528\u7a0b\u5e8f \n", appName, " \u6536\u96c6\u4f4d\u7f6e\u6570\u636e\uff0c\u4ee5\u4fbf\u5373\u4f7f\u5e94\u7528\u5173\u95ed\u6216\u672a\u4f7f\u7528\uff0c\u4e5f\u53ef\u4ee5\u63a5\u6536\u8ba2\u5355\u548c\u8ddf\u8e2a\u60a8\u7684\u8def\u5f84\u3002");
+    return TextJoiner.concat3("\u5e94\u7528\u7a0b\u5e8f \n", appName, " \u6536\u96c6\u4f4d\u7f6e\u6570\u636e\uff0c\u4ee5\u4fbf\u5373\u4f7f\u5e94\u7528\u5173\u95ed\u6216\u672a\u4f7f\u7528\uff0c\u4e5f\u53ef\u4ee5\u63a5\u6536\u8ba2\u5355\u548c\u8ddf\u8e2a\u60a8\u7684\u8def\u5f84\u3002");
   }
 }

@@ -16,19 +16,19 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String newItemsCount(String index, String count) {
+    public final String newOfTotal(String index, String count) {
         // Position comes first and total second, so ("3", "10") gives "3 / 10 новых". Both
         // parameters are strings, so swapped arguments at a call site compile without error.
         return index + " / " + count + " новых";
     }
 
     @Override
-    public final String nextWithFrom(String time) {
+    public final String nextSince(String time) {
         return "Следующая (с " + time + ")";
     }
 
     @Override
-    public final String shiftTimeSubmitted(String time) {
+    public final String pickupTimeChange(String time) {
         // The time follows "через" ("in"), so the sentence reads it as a remaining interval rather
         // than a clock time.
         return "Смена времени. Подача через " + time + ".";
@@ -40,7 +40,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String cancelFeeNotice(String sum) {
+    public final String cancellationFeeCharged(String sum) {
         return "Вы платите " + sum + " за отмену заказа";
     }
 
@@ -50,17 +50,17 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String clientNotFoundFee(String sum) {
+    public final String customerNotFoundFee(String sum) {
         return "Клиент не смог вас найти. С вас будет снята плата в размере " + sum + ".";
     }
 
     @Override
-    public final String registrationNumber(String number) {
+    public final String plateNumberLabel(String number) {
         return "Регистрационный номер: " + number;
     }
 
     @Override
-    public final String extraPriceSuffix(String sum) {
+    public final String extrasCount(String sum) {
         // The value comes before the words, so any currency sign must already be inside it.
         return sum + " доп. цена";
     }
@@ -78,24 +78,24 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String othersWithName(String name) {
+    public final String otherLabel(String name) {
         return "Другие (" + name + ")";
     }
 
     @Override
-    public final String orderCancelledPayment(String sum) {
+    public final String orderCancelledCharged(String sum) {
         return "Вы отменили заказ. Заказчик оплатит " + sum + ". Эта сумма будет переведена на ваш счёт.";
     }
 
     @Override
-    public final String driversFoundByVehicle(String count, String plate) {
+    public final String driversFoundByPlate(String count, String plate) {
         // The count comes first and the plate second, the same order as the count and phone in
         // driversFoundByPhone().
         return "Найдено " + count + " водителей с номером транспортного средства " + plate;
     }
 
     @Override
-    public final String routeDescription(String from, String to, String price, String extra) {
+    public final String routeSummary(String from, String to, String price, String extra) {
         // Four values go in a fixed order: from, to, price, extra. ("A", "B", "500", "50") gives
         // "От A, B для 500, 50". Only commas and "для" are added, so any currency or unit must
         // already be in the values.
@@ -113,27 +113,27 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String tipsSuffix(String sum) {
+    public final String tipsCount(String sum) {
         // The value comes before "чаевые", so any currency sign must be part of the argument.
         return sum + " чаевые";
     }
 
     @Override
-    public final String passengerRange(String min, String max) {
+    public final String passengerCountRange(String min, String max) {
         // The minimum comes before the maximum, and nothing here checks that min is not greater
         // than max.
         return "Количество пассажиров от " + min + " до " + max;
     }
 
     @Override
-    public final String clientNotified(String time) {
+    public final String customerNotified(String time) {
         // The time is placed directly after "Клиент" with no added preposition. The text must
         // already read correctly in that spot.
         return "Клиент " + time + " получил уведомление. Проверьте пункт назначения и начните поездку.";
     }
 
     @Override
-    public final String ordersEnabled(String count) {
+    public final String ordersIncluded(String count) {
         return count + " заказов включено";
     }
 
@@ -149,7 +149,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String clientCancelledFee(String sum) {
+    public final String clientCanceledTrip(String sum) {
         // The sum appears inside parentheses that this method adds, so the value should not carry
         // its own.
         return "Клиент отменил заказ:( Плата за отмену заказа (" + sum + ") будет зачислена на ваш счет.";
@@ -161,7 +161,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String daysSuffix(String days) {
+    public final String daysCount(String days) {
         // The noun form is fixed, so "5" gives "5 дней".
         return days + " дней";
     }
@@ -174,45 +174,45 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String appCollectsLocation(String appName) {
+    public final String locationDataNotice(String appName) {
         // The newline comes right after "Приложение ", so the app name starts the second line. The
         // space before the break is kept in the text.
         return "Приложение \n" + appName + " собирает данные местоположения, чтобы вы могли получать заказы и выбирать лучший путь к месту назначения, даже если оно закрыто или не используется.";
     }
 
     @Override
-    public final String enterVehicleModel() {
+    public final String enterCarModel() {
         return "Введите модель транспорта";
     }
 
     @Override
-    public final String fundsTransfer() {
+    public final String sendCredit() {
         return "Перевод средств";
     }
 
     @Override
-    public final String paymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Оплата будет осуществлена на следующем шаге";
     }
 
     @Override
-    public final String congratulations() {
+    public final String successStartWork() {
         // The line break splits the greeting from the second sentence.
         return "Поздравляем!\nВы можете приступать к работе.";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public final String noCompletedOrders() {
+    public final String noRecentOrders() {
         return "Нет выполненных заказов";
     }
 
     @Override
-    public final String mustRespondFaster() {
+    public final String anotherDriverTookOrder() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
 
@@ -227,7 +227,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String locationError() {
+    public final String locationDetectionError() {
         return "Извините, возникли проблемы с определением вашего местоположения";
     }
 
@@ -237,12 +237,12 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String callClientRule() {
+    public final String callClientWarning() {
         return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
     }
 
     @Override
-    public final String slideIfArrived() {
+    public final String swipeToArrive() {
         return "Сдвиньте, если прибыли";
     }
 
@@ -252,27 +252,27 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String extraPrice() {
+    public final String enterExtra() {
         return "Доп. цена";
     }
 
     @Override
-    public final String passengerOutOfRange() {
+    public final String pickupOutsideRadius() {
         return "Пассажир находится за пределами выбранного вами радиуса, но поблизости нет доступных водителей. Принять заказ?";
     }
 
     @Override
-    public final String callCancelled() {
+    public final String cancelledStatus() {
         return "Вызов отменён";
     }
 
     @Override
-    public final String clientKnowsArrived() {
+    public final String clientNotifiedArrived() {
         return "Клиент знает, что вы приехали";
     }
 
     @Override
-    public final String navYandex() {
+    public final String navigateYandex() {
         return "Навигация в Яндекс.Навигатор";
     }
 
@@ -282,12 +282,12 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String paidByCardApp() {
+    public final String paidByCardInApp() {
         return "Оплачено картой через приложение";
     }
 
     @Override
-    public final String checkTime() {
+    public final String recheckClock() {
         return "Проверить время";
     }
 
@@ -307,7 +307,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String toReceiveOrders() {
+    public final String allowBackgroundRun() {
         return "Чтобы получать новые заказы, когда приложение свернуто, разрешите приложению работать в фоновом режиме.";
     }
 
@@ -317,27 +317,27 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String slideToBegin() {
+    public final String swipeToFinish() {
         return "Сдвиньте, чтобы завершить";
     }
 
     @Override
-    public final String noScheduledTrips() {
+    public final String noPreorders() {
         return "Запланированные поездки отсутствуют";
     }
 
     @Override
-    public final String wrongTimeZoneNotice() {
+    public final String wrongTimeZone() {
         return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public final String carArrived() {
+    public final String arrived() {
         return "Машина подана";
     }
 
     @Override
-    public final String fixedTripPrice() {
+    public final String fixedTripCost() {
         return "Фиксированная цена поездки";
     }
 
@@ -347,58 +347,58 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String slideToContinue() {
+    public final String swipeToNextPoint() {
         return "Сдвиньте, чтобы поехать дальше";
     }
 
     @Override
-    public final String paidByWallet() {
+    public final String paidFromWallet() {
         return "Заказ будет оплачен кошельком";
     }
 
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtraCosts() {
         return "Введите доп. цену";
     }
 
     @Override
-    public final String payoutDataRejected() {
+    public final String paymentDetailsRejected() {
         return "Данные для выплат были отклонены.";
     }
 
     @Override
-    public final String tomorrowLabel() {
+    public final String tomorrow() {
         return "Завтра";
     }
 
     @Override
-    public final String recipientVehicleNumber() {
+    public final String recipientPlateNumber() {
         return "Номер транспортного средства получателя";
     }
 
     @Override
-    public final String leftPickupAddress() {
+    public final String tooFarFromPickup() {
         return "Вы удалились от адреса подачи.";
     }
 
     @Override
-    public final String enterRegistrationNumber() {
+    public final String enterPlateNumber() {
         return "Введите регистрационный номер";
     }
 
     @Override
-    public final String payByClient() {
+    public final String clientShouldPay() {
         return "К оплате клиентом";
     }
 
     @Override
-    public final String checkingPayoutData() {
+    public final String payoutUnderReview() {
         // The text ends with a single ellipsis character, not three separate dots.
         return "Проверка данных для выплат…";
     }
 
     @Override
-    public final String batteryOptimizationTip() {
+    public final String batteryOptimizationNotice() {
         return "Если вы хотите получать рекомендации по заказу когда приложение свернуто, убедитесь, что оптимизации аккумулятора телефона отключены. Отключенные оптимизации также улучшат качество GPS-трекинга во время поездок.";
     }
 
@@ -413,22 +413,22 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String invalid() {
+    public final String expired() {
         return "Недействительные";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelledLabel() {
         return "Отменен";
     }
 
     @Override
-    public final String orderCost() {
+    public final String orderPrice() {
         return "Стоимость заказа";
     }
 
     @Override
-    public final String decline() {
+    public final String reject() {
         return "Отказаться";
     }
 
@@ -443,7 +443,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String transport() {
+    public final String inRide() {
         return "Перевозка";
     }
 
@@ -458,38 +458,38 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String confirmCost() {
+    public final String confirmTotal() {
         return "Подтвердить стоимость";
     }
 
     @Override
-    public final String negativeBalanceMessage() {
+    public final String negativeCreditWarning() {
         // The embedded newline starts the top-up instruction on a new line.
         return "Вы не сможете принимать заказы пока Ваш баланс отрицательный.\nДля продолжения работы пополните счёт. По возникшим вопросам обратитесь к администратору компании.";
     }
 
     @Override
-    public final String clientCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "Клиент отменил заказ";
     }
 
     @Override
-    public final String tariffPlan() {
+    public final String billingPlan() {
         return "Тарифный план";
     }
 
     @Override
-    public final String navAppleMaps() {
+    public final String navigateAppleMaps() {
         return "Навигация в Apple Картах";
     }
 
     @Override
-    public final String stopConfirm() {
+    public final String justStartedMoving() {
         return "Вы ведь только начали движение. Уверены, что нужно остановиться сейчас?";
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCredit() {
         return "Пополните счет";
     }
 
@@ -504,24 +504,24 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String enterFullAmount() {
+    public final String enterTotalCost() {
         return "Введите всю сумму";
     }
 
     @Override
-    public final String shortTripText() {
+    public final String shortTrip() {
         // This returns a different text from shortTripOption(). The two are separate overrides and
         // change independently.
         return "Short trip";
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Подождать";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFeeLabel() {
         // The colon is part of the label, so the value shown after it needs no separator of its
         // own. periodLabel-style entries (period(), orderFee(), freeOrdersLabel(),
         // nextPaymentDate()) follow the same pattern.
@@ -529,22 +529,22 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String backgroundLimits() {
+    public final String backgroundRestrictions() {
         return "Фоновые ограничения";
     }
 
     @Override
-    public final String navWaze() {
+    public final String navigateWaze() {
         return "Навигация в Waze";
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "Период:";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String chooseCancelReason() {
         return "Укажите причину отмены";
     }
 
@@ -563,7 +563,7 @@ public final class DriverStrings4 implements TextResources {
      * leaves the other unchanged.
      */
     @Override
-    public final String extraPriceLabel() {
+    public final String addExtra() {
         return "Доп. цена";
     }
 
@@ -573,7 +573,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "Посмотреть позже";
     }
 
@@ -583,32 +583,32 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String topUpAccountAction() {
+    public final String addCreditPrompt() {
         return "Пополнить счет";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Попробовать еще раз";
     }
 
     @Override
-    public final String statusChangeDenied() {
+    public final String statusChangeRejected() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderAdded() {
         return "Предзаказ успешно создан";
     }
 
     @Override
-    public final String transferError() {
+    public final String creditSendFailed() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public final String todayLabel() {
+    public final String today() {
         return "Сегодня";
     }
 
@@ -618,7 +618,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String dispatcherCancelled() {
+    public final String operatorCancelledOrder() {
         return "Диспетчер отменил заказ";
     }
 
@@ -628,7 +628,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String confirmPaymentDetails() {
+    public final String payoutChangeConfirm() {
         return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
     }
 
@@ -648,7 +648,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String slideToStart() {
+    public final String swipeToStartTrip() {
         return "Сдвиньте, чтобы начать";
     }
 
@@ -658,7 +658,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String setPrice() {
+    public final String setTotal() {
         return "Установить цену";
     }
 
@@ -671,12 +671,12 @@ public final class DriverStrings4 implements TextResources {
      * This returns the same text as transferError(). Each override is edited on its own.
      */
     @Override
-    public final String transferErrorShort() {
+    public final String sendCreditsError() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public final String confirmationRequired() {
+    public final String approvalRequired() {
         return "Подтверждение обязательно";
     }
 
@@ -693,7 +693,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderJustCancelled() {
         return "Заказ отменен.";
     }
 
@@ -703,27 +703,27 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String clientPaysViaApp() {
+    public final String inAppPaymentNotice() {
         return "Клиент заплатит через приложение. Если оплата не пройдет, вы получите дальнейшие инструкции.";
     }
 
     @Override
-    public final String topUpOnlyInOffice() {
+    public final String topUpAtOfficeOnly() {
         return "Сейчас вы можете пополнить счет только в нашем офисе. Свяжитесь с администратором компании, чтобы узнать больше.";
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String manyCancellationsWarning() {
         return "Мы заметили, что вы отменяете много заказов. Если отмен станет слишком много, вы какое-то время не сможете пользоваться сервисом. Чтобы отменять меньше заказов, попробуйте внимательно читать детали заказа, прежде чем принять его.";
     }
 
     @Override
-    public final String noChannels() {
+    public final String noChannelsAvailable() {
         return "Нет доступных каналов";
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderFeeLabel() {
         return "Плата за заказ:";
     }
 
@@ -731,7 +731,7 @@ public final class DriverStrings4 implements TextResources {
      * This returns the same text as done(), but as a separate override.
      */
     @Override
-    public final String doneAction() {
+    public final String completed() {
         return "Готово";
     }
 
@@ -741,7 +741,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String requiredFieldsMissing() {
+    public final String payoutDetailsMissing() {
         return "Не все необходимые поля заполнены";
     }
 
@@ -756,22 +756,22 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String wrongTimeZoneSetup() {
+    public final String wrongTimeOrZone() {
         return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public final String removedFromOrder() {
+    public final String unassigned() {
         return "Сняты с заказа";
     }
 
     @Override
-    public final String findRecipientByVehicle() {
+    public final String findRecipientByPlate() {
         return "Найти получателя по номеру транспортного средства";
     }
 
     @Override
-    public final String tripCompleted() {
+    public final String finished() {
         return "Поездка завершена";
     }
 
@@ -779,17 +779,17 @@ public final class DriverStrings4 implements TextResources {
      * This returns the same text as slideToStart(), but as a separate override.
      */
     @Override
-    public final String slideToBeginAlt() {
+    public final String swipeToPickup() {
         return "Сдвиньте, чтобы начать";
     }
 
     @Override
-    public final String paidViaTerminalNotice() {
+    public final String paidWithTerminal() {
         return "Заказ будет оплачен через терминал";
     }
 
     @Override
-    public final String subscriptionSwitching() {
+    public final String subscriptionChanging() {
         return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
     }
 
@@ -799,12 +799,12 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String orderCancelledLabel() {
+    public final String orderCancelled() {
         return "Заказ отменен";
     }
 
     @Override
-    public final String phoneLocationError() {
+    public final String locationUnavailable() {
         return "Телефон не может узнать ваше местонахождение и прислать новые заказы. Измените ваше местонахождение, желательно на открытую местность.";
     }
 
@@ -814,22 +814,22 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String payoutDataAccepted() {
+    public final String paymentDetailsApproved() {
         return "Данные для выплат приняты";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentMethods() {
         return "Платежи";
     }
 
     @Override
-    public final String removedFromOrderDetails() {
+    public final String removedFromJob() {
         return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
 
     @Override
-    public final String shortTripOption() {
+    public final String shortTripLabel() {
         return "Короткая поездка";
     }
 
@@ -839,7 +839,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String enterAmount() {
+    public final String enterTotal() {
         return "Введите сумму";
     }
 
@@ -849,12 +849,12 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String orderPaid() {
+    public final String prepaidOrder() {
         return "Заказ оплачен";
     }
 
     @Override
-    public final String acceptedByOtherDriver() {
+    public final String otherOfferWon() {
         return "Принят другим водителем";
     }
 
@@ -864,22 +864,22 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String nextPaymentDate() {
+    public final String nextBillingDate() {
         return "Дата следующего платежа:";
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYet() {
         return "Еще не оплачено";
     }
 
     @Override
-    public final String chooseCard() {
+    public final String choosePaymentMethod() {
         return "Выберите карту";
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String waitingForPayment() {
         return "Ожидание оплаты";
     }
 
@@ -892,7 +892,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String returnToTrip() {
+    public final String backToTrip() {
         return "Вернуться к поездке";
     }
 
@@ -902,7 +902,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String receiveOrdersHint() {
+    public final String receiveOrdersMinimized() {
         return "Получайте заказы, пока приложение свернуто.";
     }
 
@@ -912,12 +912,12 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String tripStarted() {
+    public final String startedTripQuestion() {
         return "Вы уже начали поездку?";
     }
 
     @Override
-    public final String nextOrder() {
+    public final String nextJob() {
         return "Следующий заказ";
     }
 
@@ -925,17 +925,17 @@ public final class DriverStrings4 implements TextResources {
      * This returns the same text as payments(), but as a separate override.
      */
     @Override
-    public final String paymentsList() {
+    public final String paymentMethodsTitle() {
         return "Платежи";
     }
 
     @Override
-    public final String slideToAccept() {
+    public final String acceptLabel() {
         return "Сдвиньте, чтобы принять";
     }
 
     @Override
-    public final String waitFiveMinutes() {
+    public final String waitBeforeCalling() {
         // The five minutes is fixed in the literal and is not derived from any value here. The
         // wait enforced elsewhere is not tied to this text.
         return "Подождите 5 минут прежде чем позвонить";
@@ -952,7 +952,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String enterVehicleColor() {
+    public final String enterCarColor() {
         return "Введите цвет транспорта";
     }
 
@@ -962,23 +962,23 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String accountToppedUp() {
+    public final String creditAdded() {
         return "Счет пополнен!";
     }
 
     @Override
-    public final String enterDriverLicenseNumber() {
+    public final String enterLicenseNumberPrompt() {
         // This returns the same text as enterLicenseNumber(). Each override is edited on its own.
         return "Введите номер водительского удостоверения";
     }
 
     @Override
-    public final String insufficientFundsToStart() {
+    public final String insufficientCreditToStart() {
         return "Недостаточно средств для начала работы.";
     }
 
     @Override
-    public final String payouts() {
+    public final String paymentDetails() {
         return "Выплаты";
     }
 
@@ -988,7 +988,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String complaint() {
+    public final String report() {
         return "Жалоба";
     }
 
@@ -1008,7 +1008,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String confirmExtraPrice() {
+    public final String confirmExtraFee() {
         return "Подтвердить доп. цену";
     }
 
@@ -1018,42 +1018,42 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String enterProductionYear() {
+    public final String enterCarYear() {
         return "Введите год производства";
     }
 
     @Override
-    public final String fundsSent() {
+    public final String creditsSent() {
         return "Средства отправлены";
     }
 
     @Override
-    public final String dispatch() {
+    public final String sending() {
         return "Отправление";
     }
 
     @Override
-    public final String fullAmount() {
+    public final String total() {
         return "Вся сумма";
     }
 
     @Override
-    public final String enterValidProductionYear() {
+    public final String enterValidCarYear() {
         return "Введите корректный год производства транспорта";
     }
 
     @Override
-    public final String slideToFinish() {
+    public final String finishCurrentTrip() {
         return "Сдвиньте, чтобы завершить";
     }
 
     @Override
-    public final String othersLabel() {
+    public final String others() {
         return "Другие";
     }
 
     @Override
-    public final String navGoogleMaps() {
+    public final String navigateGoogleMaps() {
         return "Навигация в Google Картах";
     }
 
@@ -1083,13 +1083,13 @@ public final class DriverStrings4 implements TextResources {
     }
 
     @Override
-    public final String topUpAccountLabel() {
+    public final String addCreditButton() {
         // This returns the same text as topUpAccountAction(). The two are independent overrides.
         return "Пополнить счет";
     }
 
     @Override
-    public final String skipAndStopAsking() {
+    public final String skipDontAskAgain() {
         return "Пропустить и не спрашивать больше";
     }
 }

@@ -13,16 +13,16 @@ public final class EstonianMessages implements TextResources {
      * For "14:05" the result is "Praegune kellaaeg\n14:05". deviceTimeZone and correctTimeZone use
      * the same layout.
      */
-    @Override public String formatCurrentTime(String time) { return "Praegune kellaaeg\n" + time; }
+    @Override public String currentTimeLabel(String time) { return "Praegune kellaaeg\n" + time; }
 
     /**
      * The ratio goes first, then the unit, then a trailing word. ("3", "km") gives "3 / km uut".
      */
-    @Override public String formatRatioWithUnit(String ratio, String unit) {
+    @Override public String newOfTotal(String ratio, String unit) {
         return ratio + " / " + unit + " uut";
     }
 
-    @Override public String nextFrom(String time) {
+    @Override public String nextSince(String time) {
         return "Järgmine (alates " + time + ")";
     }
 
@@ -30,13 +30,13 @@ public final class EstonianMessages implements TextResources {
      * The arrival time is followed by a full stop supplied here. Passing a value that already ends
      * in one doubles it.
      */
-    @Override public String rideChangeArrivalTime(String arrivalTime) {
+    @Override public String pickupTimeChange(String arrivalTime) {
         return "Ajamuutus. Kohalejõudmisaeg " + arrivalTime + ".";
     }
 
     @Override public String tomorrowWithDate(String date) { return "Homme (" + date + ")"; }
 
-    @Override public String cancellationFeeSet(String cost) {
+    @Override public String cancellationFeeCharged(String cost) {
         return "Teile on määratud tühistamise tasu summas " + cost;
     }
 
@@ -44,30 +44,30 @@ public final class EstonianMessages implements TextResources {
      * The count is inserted as given and the wording does not change with the number. "1" and "0"
      * produce the same phrase as "5".
      */
-    @Override public String freeOrdersRemaining(String n) { return n + " vaba tellimust alles"; }
+    @Override public String freeOrdersLeft(String n) { return n + " vaba tellimust alles"; }
 
     /**
      * The cost is followed by a full stop here. cancellationFeeSet ends with the cost and adds
      * nothing after it.
      */
-    @Override public String clientNotFoundFee(String cost) {
+    @Override public String customerNotFoundFee(String cost) {
         return "Klient ei leidnud teid üles. Teile on määratud tühistamise tasu summas " + cost + ".";
     }
 
     @Override public String plateNumberLabel(String number) { return "Numbriplaat: " + number; }
 
-    @Override public String extraPaymentsLabel(String count) { return count + " lisatasud"; }
+    @Override public String extrasCount(String count) { return count + " lisatasud"; }
 
-    @Override public String couponsUsed(String n) { return "Kasutati " + n + " kupongi"; }
+    @Override public String couponApplied(String n) { return "Kasutati " + n + " kupongi"; }
 
     @Override public String deviceTimeZone(String tz) { return "Sinu seadme ajatsoon\n" + tz; }
 
-    @Override public String otherWithDetail(String detail) { return "Muud (" + detail + ")"; }
+    @Override public String otherLabel(String detail) { return "Muud (" + detail + ")"; }
 
     /**
      * The cost is embedded mid-sentence, so it should not carry its own trailing punctuation.
      */
-    @Override public String orderCompletedReserved(String cost) {
+    @Override public String orderCancelledCharged(String cost) {
         return "Tühistasite tellimuse. Kliendi kontolt on broneeritud " + cost + " ja see raha lisandub teie kontole.";
     }
 
@@ -76,7 +76,7 @@ public final class EstonianMessages implements TextResources {
      * gives "Leidsime 2 juhti, kelle sõiduki numbrimärk on ABC123". driversByPhone follows the
      * same pattern.
      */
-    @Override public String driversByPlateNumber(String n, String plate) {
+    @Override public String driversFoundByPlate(String n, String plate) {
         return "Leidsime " + n + " juhti, kelle sõiduki numbrimärk on " + plate;
     }
 
@@ -85,7 +85,7 @@ public final class EstonianMessages implements TextResources {
      * pair still compiles but prints the wrong person. Example: ("5551", "Mari", "5552", "Jaan")
      * gives "Saatjalt 5551, Mari saajale 5552, Jaan".
      */
-    @Override public String transferDescription(String fromPhone, String fromName, String toPhone, String toName) {
+    @Override public String routeSummary(String fromPhone, String fromName, String toPhone, String toName) {
         return "Saatjalt " + fromPhone + ", " + fromName + " saajale " + toPhone + ", " + toName;
     }
 
@@ -93,7 +93,7 @@ public final class EstonianMessages implements TextResources {
      * The currency is appended directly after a space with nothing following it. Pass a symbol or
      * code, not a full sentence.
      */
-    @Override public String enterAmountPrompt(String currency) { return "Sisesta summa " + currency; }
+    @Override public String enterAmountIn(String currency) { return "Sisesta summa " + currency; }
 
     @Override public String todayWithDate(String date) { return "Täna (" + date + ")"; }
 
@@ -101,7 +101,7 @@ public final class EstonianMessages implements TextResources {
      * The price comes before the word, unlike enterAmountPrompt where the currency follows the
      * text.
      */
-    @Override public String tipAmount(String price) { return price + " jootraha"; }
+    @Override public String tipsCount(String price) { return price + " jootraha"; }
 
     /**
      * min comes before max. For ("1", "4") the result is "Reisijate arv minimaalselt 1 ja
@@ -111,24 +111,24 @@ public final class EstonianMessages implements TextResources {
         return "Reisijate arv minimaalselt " + min + " ja maksimaalselt " + max;
     }
 
-    @Override public String clientNotified(String callsign) {
+    @Override public String customerNotified(String callsign) {
         return "Klienti " + callsign + " on teavitatud. Kontrolli sihtpunkti ja alusta reisi.";
     }
 
-    @Override public String containsOrder(String text) { return text + " sisaldab tellimust"; }
+    @Override public String ordersIncluded(String text) { return text + " sisaldab tellimust"; }
 
     @Override public String correctTimeZone(String tz) { return "Sinu õige ajatsoon\n" + tz; }
 
-    @Override public String driversByPhone(String n, String phone) {
+    @Override public String driversFoundByPhone(String n, String phone) {
         return "Leidsime " + n + " juhti, kelle telefoninumber on " + phone;
     }
 
-    @Override public String clientCompletedOrder(String cost) {
+    @Override public String clientCanceledTrip(String cost) {
         // The ":(" is part of the literal and is shown to the user as typed.
         return "Klient on tühistanud tellimuse :( " + cost + " tühistustasu lisatakse teie kontole.";
     }
 
-    @Override public String minimumSum(String sum) { return "Miinimumsumma on " + sum; }
+    @Override public String minimumAmount(String sum) { return "Miinimumsumma on " + sum; }
 
     /**
      * Same rule as freeOrdersRemaining: one fixed form for any n, so "1 päeva" is produced for one
@@ -144,24 +144,24 @@ public final class EstonianMessages implements TextResources {
      * text begins "Rakendus\nDriver kogub asukohaandmeid, ...". Dropping a leading space joins the
      * words.
      */
-    @Override public String locationTrackingNotice(String appName) {
+    @Override public String locationDataNotice(String appName) {
         return "Rakendus\n" + appName
                 + " kogub asukohaandmeid, et võimaldada tellimuste vastuvõtmist ja jälgida teie teekonda"
                 + " isegi siis, kui rakendus on suletud või pole kasutusel.";
     }
 
-    @Override public String addCarModelPrompt() { return "Palun lisa enda auto mudel"; }
+    @Override public String enterCarModel() { return "Palun lisa enda auto mudel"; }
 
     @Override public String sendCredit() { return "Saada krediiti"; }
 
-    @Override public String acceptPaymentNextStage() { return "Järgmises etapis võta vastu makse"; }
+    @Override public String collectPaymentNextStep() { return "Järgmises etapis võta vastu makse"; }
 
     /**
      * The line break splits the success message into two lines in the UI.
      */
     @Override public String successStartWork() { return "Õnnestus!\nSa võid nüüd tööd alustada!"; }
 
-    @Override public String paidByCardTerminal() { return "Makstud kaarditerminaliga"; }
+    @Override public String paidByTerminal() { return "Makstud kaarditerminaliga"; }
 
     @Override public String noRecentOrders() { return "Hiljutised tellimused puuduvad"; }
 
@@ -171,17 +171,17 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String done() { return "Tehtud"; }
 
-    @Override public String preOrder() { return "Eeltellimus"; }
+    @Override public String preorder() { return "Eeltellimus"; }
 
-    @Override public String locationNotFound() { return "Vabandame, rakendus ei leia Teie asukohta"; }
+    @Override public String locationDetectionError() { return "Vabandame, rakendus ei leia Teie asukohta"; }
 
-    @Override public String addRidePricePrompt() { return "Palun lisa sõidu hind"; }
+    @Override public String enterTripCost() { return "Palun lisa sõidu hind"; }
 
-    @Override public String callClientOnlyIfNeeded() {
+    @Override public String callClientWarning() {
         return "Pea meeles, helista kliendile ainult äärmisel vajadusel või kui klient pole tulnud";
     }
 
-    @Override public String swipeToConfirmArrival() {
+    @Override public String swipeToArrive() {
         return "Libista, et kinnitada kohalejõudmine";
     }
 
@@ -189,7 +189,7 @@ public final class EstonianMessages implements TextResources {
         return "Oled kindel, et soovid helistada kliendile";
     }
 
-    @Override public String enterExtraCharges() { return "Sisesta lisatasud"; }
+    @Override public String enterExtra() { return "Sisesta lisatasud"; }
 
     @Override
     public String pickupOutsideRadius() {
@@ -198,46 +198,46 @@ public final class EstonianMessages implements TextResources {
         return "Pealevõtukoht asub väljaspool teie valitud raadiust, kuid pealevõtukoha lähedal pole ühtegi vaba juhti. Kas soovite tellimuse vastu võtta?";
     }
 
-    @Override public String cancelledLabel() { return "Tühistatud"; }
+    @Override public String cancelledStatus() { return "Tühistatud"; }
 
-    @Override public String clientNotifiedOfArrival() { return "Klienti on teavitatud juhi saabumisest"; }
+    @Override public String clientNotifiedArrived() { return "Klienti on teavitatud juhi saabumisest"; }
 
-    @Override public String useYandexNavigator() { return "Kasuta Yandex Navigator rakendust"; }
+    @Override public String navigateYandex() { return "Kasuta Yandex Navigator rakendust"; }
 
     @Override public String current() { return "praegune"; }
 
     @Override public String paidByCardInApp() { return "Makstakse kaardiga rakenduse kaudu"; }
 
-    @Override public String confirmTimeAgain() { return "Kinnita oma kellaaeg uuesti"; }
+    @Override public String recheckClock() { return "Kinnita oma kellaaeg uuesti"; }
 
-    @Override public String paidInCash() { return "Makstud sularahas"; }
+    @Override public String paidCash() { return "Makstud sularahas"; }
 
     @Override public String recipientNotFound() { return "Saajat ei leitud"; }
 
     @Override public String yesCallNow() { return "Jah, helista nüüd"; }
 
-    @Override public String allowBackgroundWork() {
+    @Override public String allowBackgroundRun() {
         return "Kui soovid saada uusi tellimusi ajal, mil rakendus on minimeeritud, luba rakendusel taustal töötada.";
     }
 
-    @Override public String otherOption() { return "Muu"; }
+    @Override public String other() { return "Muu"; }
 
-    @Override public String swipeToConfirmRideEnd() {
+    @Override public String swipeToFinish() {
         return "Libista, et kinnitada sõidu lõpp";
     }
 
-    @Override public String noPreOrders() { return "Teil puuduvad eeltellimused"; }
+    @Override public String noPreorders() { return "Teil puuduvad eeltellimused"; }
 
     /**
      * The quotes around the setting name are escaped so they appear literally in the message.
      */
-    @Override public String wrongClockWarning() {
+    @Override public String wrongTimeZone() {
         return "Su seadmel on vale kell või ajatsoon. Palun lülita seadetes sisse \"Määra aeg automaatselt\"";
     }
 
     @Override public String arrived() { return "Saabunud"; }
 
-    @Override public String fixedPriceRide() {
+    @Override public String fixedTripCost() {
         return "Fikseeritud hinnaga sõit";
     }
 
@@ -247,7 +247,7 @@ public final class EstonianMessages implements TextResources {
         return "Hõljuv nupp on nupp, mis kuvatakse ekraani serval teiste rakenduste peal ja käivitab kiiresti rakendusse Driver.";
     }
 
-    @Override public String swipeNextDestination() {
+    @Override public String swipeToNextPoint() {
         return "Libista, et liikuda järgmisse sihtkohta";
     }
 
@@ -259,17 +259,17 @@ public final class EstonianMessages implements TextResources {
      * identical text (cancelled, licence number, manufacture year, fee label, credit, short trip,
      * pre-order, payment method, accepted).
      */
-    @Override public String enterAdditionalCharges() { return "Sisesta lisatasud"; }
+    @Override public String enterExtraCosts() { return "Sisesta lisatasud"; }
 
-    @Override public String payoutReturned() { return "Väljamakse andmed tagasi lükatud"; }
+    @Override public String paymentDetailsRejected() { return "Väljamakse andmed tagasi lükatud"; }
 
     @Override public String tomorrow() { return "Homme"; }
 
     @Override public String recipientPlateNumber() { return "Saaja sõiduki numbrimärk"; }
 
-    @Override public String tooFarFromClient() { return "Oled liiga kaugel kliendi asukohast"; }
+    @Override public String tooFarFromPickup() { return "Oled liiga kaugel kliendi asukohast"; }
 
-    @Override public String addCarPlatePrompt() { return "Palun lisa oma auto numbrimärk"; }
+    @Override public String enterPlateNumber() { return "Palun lisa oma auto numbrimärk"; }
 
     @Override public String clientShouldPay() { return "Klient peaks maksma"; }
 
@@ -289,34 +289,34 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String expired() { return "Aegunud"; }
 
-    @Override public String cancelledStatus() { return "Tühistatud"; }
+    @Override public String cancelledLabel() { return "Tühistatud"; }
 
-    @Override public String orderCost() { return "Tellimuse maksumus"; }
+    @Override public String orderPrice() { return "Tellimuse maksumus"; }
 
-    @Override public String refunded() { return "Tagasi lükatud"; }
+    @Override public String reject() { return "Tagasi lükatud"; }
 
-    @Override public String changeCost() { return "Muuda maksumust"; }
+    @Override public String changePrice() { return "Muuda maksumust"; }
 
-    @Override public String accepted() { return "Aktsepteeritud"; }
+    @Override public String accept() { return "Aktsepteeritud"; }
 
     @Override public String inRide() { return "Sõidus"; }
 
     @Override public String noLocationData() { return "Asukohaandmeid pole"; }
 
-    @Override public String inside() { return "Sees"; }
+    @Override public String on() { return "Sees"; }
 
-    @Override public String confirmAmount() { return "Kinnita summa"; }
+    @Override public String confirmTotal() { return "Kinnita summa"; }
 
     @Override
-    public String insufficientCreditNotice() {
+    public String negativeCreditWarning() {
         // The line break separates the first sentence from the instructions. The rest of the text
         // stays on one line.
         return "Sul pole võimalik sõitusid vastu võtta, kuna sul pole krediiti.\nPalun lisa krediiti, et jätkata tööd. Kui teil on küsimusi, siis võtke ühendust ettevõtte administraatoriga.";
     }
 
-    @Override public String clientCompletedStatus() { return "Klient on tühistanud tellimuse"; }
+    @Override public String customerCancelledOrder() { return "Klient on tühistanud tellimuse"; }
 
-    @Override public String payoutSchedule() { return "Arveldusplaan"; }
+    @Override public String billingPlan() { return "Arveldusplaan"; }
 
     @Override public String navigateAppleMaps() { return "Navigeeri Apple Maps-iga"; }
 
@@ -328,45 +328,45 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String receipt() { return "Kviitung"; }
 
-    @Override public String scheduledTime() { return "Määratud aeg"; }
+    @Override public String setTime() { return "Määratud aeg"; }
 
-    @Override public String enterFinalAmount() { return "Sisesta lõplik summa"; }
+    @Override public String enterTotalCost() { return "Sisesta lõplik summa"; }
 
-    @Override public String shortTripOption() { return "Lühike reis"; }
+    @Override public String shortTrip() { return "Lühike reis"; }
 
     @Override public String waitLabel() { return "Oota"; }
 
-    @Override public String orderFeeLabel() { return "Tellimuse tasu:"; }
+    @Override public String subscriptionFeeLabel() { return "Tellimuse tasu:"; }
 
     @Override public String backgroundRestrictions() { return "Taustarežiimi piirangud"; }
 
     @Override public String navigateWaze() { return "Navigeeri Waze-iga"; }
 
-    @Override public String period() { return "Periood"; }
+    @Override public String periodLabel() { return "Periood"; }
 
     @Override public String chooseCancelReason() { return "Vali tühistamise põhjus"; }
 
-    @Override public String confirmStartRide() { return "Jah, alusta sõitu"; }
+    @Override public String yesStartTrip() { return "Jah, alusta sõitu"; }
 
     @Override public String chooseReason() { return "Vali põhjus"; }
 
     @Override public String addExtra() { return "Lisa Extra"; }
 
-    @Override public String addPhotoPrompt() { return "Palun lisa pilt"; }
+    @Override public String addPhoto() { return "Palun lisa pilt"; }
 
-    @Override public String viewLater() { return "Vaata hiljem"; }
+    @Override public String seeLater() { return "Vaata hiljem"; }
 
-    @Override public String clientDidNotFind() { return "Kuna klient ei leidnud sind"; }
+    @Override public String clientCouldNotFind() { return "Kuna klient ei leidnud sind"; }
 
-    @Override public String addCreditOption() { return "Lisa krediiti"; }
+    @Override public String addCreditPrompt() { return "Lisa krediiti"; }
 
     @Override public String tryAgain() { return "Proovige uuesti"; }
 
-    @Override public String orderStatusRefunded() {
+    @Override public String statusChangeRejected() {
         return "Tellimuse staatuse muutmine tagasilükatud";
     }
 
-    @Override public String plannedOrderAdded() {
+    @Override public String preorderAdded() {
         return "Planeeritud tellimus edukalt lisatud";
     }
 
@@ -376,7 +376,7 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String cancel() { return "Tühista"; }
 
-    @Override public String operatorCancelled() { return "Operaator tühistas tellimuse"; }
+    @Override public String operatorCancelledOrder() { return "Operaator tühistas tellimuse"; }
 
     @Override public String contactUs() { return "Võta meiega ühendust"; }
 
@@ -392,27 +392,27 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String insufficientFunds() { return "Pole piisavalt vahendeid"; }
 
-    @Override public String startRide() { return "Alusta sõitu"; }
+    @Override public String swipeToStartTrip() { return "Alusta sõitu"; }
 
-    @Override public String rideStartedWarning() {
+    @Override public String tripStartedWarning() {
         return "Sõit just algas. Kui sa lõpetad siin, siis tasu ei arvestata edasi. Lõpeta?";
     }
 
-    @Override public String setTotalCost() { return "Määra kogumaksumus"; }
+    @Override public String setTotal() { return "Määra kogumaksumus"; }
 
-    @Override public String allowFloatingButton() { return "Hõljuva nupu lubamine"; }
+    @Override public String enableFloatingButton() { return "Hõljuva nupu lubamine"; }
 
-    @Override public String creditsSendFailed() { return "Krediitide saatmine ebaõnnestus"; }
+    @Override public String sendCreditsError() { return "Krediitide saatmine ebaõnnestus"; }
 
-    @Override public String confirmationRequired() { return "Kinnitamine nõutud"; }
+    @Override public String approvalRequired() { return "Kinnitamine nõutud"; }
 
-    @Override public String payoutVerificationNotice() {
+    @Override public String waitForApproval() {
         // The day range is literal text and uses an en dash, not a hyphen. The message spans three
         // sentences in one string with no line breaks.
         return "Palun oota, kuni kinnitame su taotluse. Tavaliselt kulub selleks 1–4 tööpäeva. Kui taotlus on kinnitatud, teavitame sind sellest SMS-i teel.";
     }
 
-    @Override public String freeOrders() { return "Tasuta tellimused"; }
+    @Override public String freeOrdersLabel() { return "Tasuta tellimused"; }
 
     @Override public String orderJustCancelled() { return "Tellimus just tühistati."; }
 
@@ -420,31 +420,31 @@ public final class EstonianMessages implements TextResources {
         return "Palun lisage maksimaalne reisijate arv";
     }
 
-    @Override public String clientPaysInApp() {
+    @Override public String inAppPaymentNotice() {
         return "Klient tasub rakendusesisese maksega. Lisajuhiseid saad juhul, kui makse nurjub.";
     }
 
-    @Override public String creditOfficeOnly() {
+    @Override public String topUpAtOfficeOnly() {
         return "Antud hetkel saad lisada krediiti ainult meie kontoris. Rohkema info jaoks palun võta ühendust meie administraatoriga.";
     }
 
-    @Override public String frequentCancellationWarning() {
+    @Override public String manyCancellationsWarning() {
         return "Märkasime, et tühistate paljud tellimused. Palun arvestage, et liiga palju tühistamisi peatab teie jaoks ajutiselt meie teenuse. Tühistamiste vältimiseks vaadake enne tellimuse vastu võtmist läbi selle üksikasjad.";
     }
 
-    @Override public String noChannelAvailable() { return "Ühtegi kanalit pole saadaval"; }
+    @Override public String noChannelsAvailable() { return "Ühtegi kanalit pole saadaval"; }
 
     /**
      * Identical to orderFeeLabel, including the trailing colon. Callers append the amount after
      * it, so they should not add their own colon.
      */
-    @Override public String orderFeeTotal() { return "Tellimuse tasu:"; }
+    @Override public String orderFeeLabel() { return "Tellimuse tasu:"; }
 
-    @Override public String ready() { return "Valmis"; }
+    @Override public String completed() { return "Valmis"; }
 
-    @Override public String ride() { return "Reis"; }
+    @Override public String trip() { return "Reis"; }
 
-    @Override public String payoutIncomplete() { return "Väljamakse andmed on puudulikud."; }
+    @Override public String payoutDetailsMissing() { return "Väljamakse andmed on puudulikud."; }
 
     @Override public String offer() { return "Pakkumine"; }
 
@@ -457,23 +457,23 @@ public final class EstonianMessages implements TextResources {
      * Same text as wrongClockWarning except for the capital S in "Seadetes". Each method is a
      * separate key, so an edit to one is not carried to the other.
      */
-    @Override public String wrongClockSettingsWarning() {
+    @Override public String wrongTimeOrZone() {
         return "Su seadmel on vale kell või ajatsoon. Palun lülita Seadetes sisse \"Määra aeg automaatselt\"";
     }
 
-    @Override public String notSet() { return "Määramata"; }
+    @Override public String unassigned() { return "Määramata"; }
 
-    @Override public String findByPlateNumber() { return "Leia saaja sõiduki numbri järgi"; }
+    @Override public String findRecipientByPlate() { return "Leia saaja sõiduki numbri järgi"; }
 
     @Override public String finished() { return "Lõpetatud"; }
 
-    @Override public String swipeToAccept() { return "Pealevõtmiseks libista"; }
+    @Override public String swipeToPickup() { return "Pealevõtmiseks libista"; }
 
-    @Override public String paidByCardTerminalOrder() {
+    @Override public String paidWithTerminal() {
         return "Tellimuse eest tasutakse kaarditerminaliga";
     }
 
-    @Override public String membershipChangeNotice() {
+    @Override public String subscriptionChanging() {
         return "Teie liikmelisust muudetakse hetkel. Palun proovige uuesti mõne hetke pärast.";
     }
 
@@ -483,7 +483,7 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String orderCancelled() { return "Tellimus on tühistatud"; }
 
-    @Override public String locationUnavailableNotice() {
+    @Override public String locationUnavailable() {
         return "Telefon ei saa määrata sinu asukohta uute tellimuste saatmiseks. Muuda oma asukohta, soovitame asukoha avatud alale määrata.";
     }
 
@@ -491,21 +491,21 @@ public final class EstonianMessages implements TextResources {
         return "Oota, kuni klient kaardimakse sooritab";
     }
 
-    @Override public String payoutConfirmed() { return "Väljamakse andmed on kinnitatud"; }
+    @Override public String paymentDetailsApproved() { return "Väljamakse andmed on kinnitatud"; }
 
-    @Override public String paymentMethod() { return "Makseviis"; }
+    @Override public String paymentMethods() { return "Makseviis"; }
 
     @Override public String removedFromJob() {
         return "Teid eemaldati sellest tööst, kuna tellimust muudeti ning seepärast ei ühildu teie auto või asukohaga.";
     }
 
-    @Override public String shortTrip() { return "Lühike reis"; }
+    @Override public String shortTripLabel() { return "Lühike reis"; }
 
-    @Override public String outStatus() { return "Väljas"; }
+    @Override public String off() { return "Väljas"; }
 
-    @Override public String enterTotalAmount() { return "Sisesta kogusumma"; }
+    @Override public String enterTotal() { return "Sisesta kogusumma"; }
 
-    @Override public String call() { return "Helista"; }
+    @Override public String callNow() { return "Helista"; }
 
     @Override public String prepaidOrder() { return "Ettemakstud tellimus"; }
 
@@ -518,34 +518,34 @@ public final class EstonianMessages implements TextResources {
      */
     @Override public String nextBillingDate() { return "Järgmine arvelduskuupäev:"; }
 
-    @Override public String orderUnpaid() { return "Tellimus on veel tasumata"; }
+    @Override public String notPaidYet() { return "Tellimus on veel tasumata"; }
 
-    @Override public String selectPaymentMethod() { return "Vali makseviis"; }
+    @Override public String choosePaymentMethod() { return "Vali makseviis"; }
 
     @Override public String waitingForPayment() { return "Makse ootamine"; }
 
-    @Override public String preOrderLabel() { return "Eeltellimus"; }
+    @Override public String preorderLabel() { return "Eeltellimus"; }
 
-    @Override public String backToRide() { return "Tagasi sõidu juurde"; }
+    @Override public String backToTrip() { return "Tagasi sõidu juurde"; }
 
-    @Override public String payoutRefused() { return "Ettevõtte on ülekandmise keelanud"; }
+    @Override public String transferForbidden() { return "Ettevõtte on ülekandmise keelanud"; }
 
-    @Override public String backgroundOrdersHint() {
+    @Override public String receiveOrdersMinimized() {
         return "Saad tellimusi, kui rakendus on minimeeritud.";
     }
 
-    @Override public String price() { return "Hinda"; }
+    @Override public String rate() { return "Hinda"; }
 
-    @Override public String rideStartedQuestion() { return "Oled juba sõitu alustanud?"; }
+    @Override public String startedTripQuestion() { return "Oled juba sõitu alustanud?"; }
 
     @Override public String nextJob() { return "Järgmine töö"; }
 
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsTitle() {
         return "Makseviis";
     }
 
-    @Override public String acceptedStatus() { return "Aktsepteeritud"; }
+    @Override public String acceptLabel() { return "Aktsepteeritud"; }
 
     /**
      * The 5 is literal text; nothing here ties it to a timing value, so it has to be edited by
@@ -557,15 +557,15 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String orderStarted() { return "Tellimus alustatud"; }
 
-    @Override public String noActiveOrders() { return "Teil puuduvad aktiivsed tellimused"; }
+    @Override public String noActiveSubscriptions() { return "Teil puuduvad aktiivsed tellimused"; }
 
-    @Override public String addCarColorPrompt() { return "Palun lisa enda auto värvus"; }
+    @Override public String enterCarColor() { return "Palun lisa enda auto värvus"; }
 
     @Override public String channels() { return "Kanalid"; }
 
     @Override public String creditAdded() { return "Krediit on lisatud!"; }
 
-    @Override public String enterTaxiLicenseNumber() {
+    @Override public String enterLicenseNumberPrompt() {
         return "Palun sisestage enda takso/limusiini juhiloa number";
     }
 
@@ -573,23 +573,23 @@ public final class EstonianMessages implements TextResources {
         return "Töötamise alustamiseks pole piisavalt krediiti.";
     }
 
-    @Override public String payoutDetails() { return "Väljamakse andmed"; }
+    @Override public String paymentDetails() { return "Väljamakse andmed"; }
 
-    @Override public String set() { return "Määratud"; }
+    @Override public String assigned() { return "Määratud"; }
 
     @Override public String report() { return "Aruanne"; }
 
-    @Override public String companyPaysOrder() { return "Tellimuse eest tasub ettevõte"; }
+    @Override public String paidByCompany() { return "Tellimuse eest tasub ettevõte"; }
 
-    @Override public String noCreditCard() { return "Krediitkaart puudub"; }
+    @Override public String noCreditCards() { return "Krediitkaart puudub"; }
 
     @Override public String enter() { return "Sisesta"; }
 
-    @Override public String confirmExtraCharge() { return "Kinnita lisatasu"; }
+    @Override public String confirmExtraFee() { return "Kinnita lisatasu"; }
 
-    @Override public String findByPhone() { return "Leia saaja telefoni numbri järgi"; }
+    @Override public String findRecipientByPhone() { return "Leia saaja telefoni numbri järgi"; }
 
-    @Override public String enterManufactureYear() {
+    @Override public String enterCarYear() {
         return "Palun sisesta enda auto tootmisaasta";
     }
 
@@ -603,13 +603,13 @@ public final class EstonianMessages implements TextResources {
     @Override public String total() { return "Kokku"; }
 
     @Override
-    public String enterManufactureYearPrompt() {
+    public String enterValidCarYear() {
         return "Palun sisesta enda auto tootmisaasta";
     }
 
-    @Override public String endCurrentRide() { return "Lõpeta käesolev sõit"; }
+    @Override public String finishCurrentTrip() { return "Lõpeta käesolev sõit"; }
 
-    @Override public String other() { return "Muud"; }
+    @Override public String others() { return "Muud"; }
 
     @Override public String navigateGoogleMaps() {
         return "Navigeeri Google Maps-iga";
@@ -617,9 +617,9 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String floatingButton() { return "Hõljuv nupp"; }
 
-    @Override public String completeOrder() { return "Tühista tellimus"; }
+    @Override public String cancelOrder() { return "Tühista tellimus"; }
 
-    @Override public String recipientPhone() { return "Saaja telefoninumber"; }
+    @Override public String recipientPhoneNumber() { return "Saaja telefoninumber"; }
 
     @Override public String transactionHistory() { return "Tehingute ajalugu"; }
 
@@ -627,5 +627,5 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String addCreditButton() { return "Lisa krediiti"; }
 
-    @Override public String skipAndDontAskAgain() { return "Jäta vahele ja ära enam küsi"; }
+    @Override public String skipDontAskAgain() { return "Jäta vahele ja ära enam küsi"; }
 }

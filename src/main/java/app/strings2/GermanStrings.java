@@ -12,7 +12,7 @@ public final class GermanStrings implements TextResources {
      * The "\n" puts label and time on separate lines wherever line breaks in the text are honored.
      */
     @Override
-    public String formatCurrentTime(String time) {
+    public String currentTimeLabel(String time) {
         return "Aktuelle Zeit\n" + time;
     }
 
@@ -21,12 +21,12 @@ public final class GermanStrings implements TextResources {
      * neu".
      */
     @Override
-    public String formatPairNew(String pair1, String pair2) {
+    public String newOfTotal(String pair1, String pair2) {
         return pair1 + " / " + pair2 + " neu";
     }
 
     @Override
-    public String formatUpcomingSince(String status) {
+    public String nextSince(String status) {
         return "Folgende (seit " + status + ")";
     }
 
@@ -35,12 +35,12 @@ public final class GermanStrings implements TextResources {
      * added as a number. For "Station 3" this gives "Zeitverschiebung. Abholen über Station 3.".
      */
     @Override
-    public String formatTimeShiftPickup(String label2) {
+    public String pickupTimeChange(String label2) {
         return "Zeitverschiebung. Abholen über " + label2 + '.';
     }
 
     @Override
-    public String formatTomorrow(String tomorrowLabel) {
+    public String tomorrowWithDate(String tomorrowLabel) {
         return "Morgen (" + tomorrowLabel + ")";
     }
 
@@ -48,12 +48,12 @@ public final class GermanStrings implements TextResources {
      * The label goes in just before the final full stop. For "2,50 €" the text ends "von 2,50 €.".
      */
     @Override
-    public String formatCancellationFeeWarning(String label) {
+    public String cancellationFeeCharged(String label) {
         return "Sie sind belasted mit einem Stornierungsgebühr von " + label + ".";
     }
 
     @Override
-    public String formatFreeRidesRemaining(String num) {
+    public String freeOrdersLeft(String num) {
         return num + " Freie Fahrten noch übering";
     }
 
@@ -62,22 +62,22 @@ public final class GermanStrings implements TextResources {
      * has to be part of the label.
      */
     @Override
-    public String formatPassengerNotFoundFee(String label) {
+    public String customerNotFoundFee(String label) {
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + label;
     }
 
     @Override
-    public String formatPlateNumber(String label) {
+    public String plateNumberLabel(String label) {
         return "Kennzeichen: " + label;
     }
 
     @Override
-    public String formatExtras(String s) {
+    public String extrasCount(String s) {
         return s + " Extras";
     }
 
     @Override
-    public String formatVoucherApplied(String string) {
+    public String couponApplied(String string) {
         return string + " Gutschein angewendet";
     }
 
@@ -85,12 +85,12 @@ public final class GermanStrings implements TextResources {
      * Same layout as formatCurrentTime: label, newline, then the value.
      */
     @Override
-    public String formatDeviceTimezone(String tz) {
+    public String deviceTimeZone(String tz) {
         return "Ihr Gerät Zeitzone\n" + tz;
     }
 
     @Override
-    public String formatOtherWithValue(String otherValue) {
+    public String otherLabel(String otherValue) {
         return "Andere (" + otherValue + ")";
     }
 
@@ -100,7 +100,7 @@ public final class GermanStrings implements TextResources {
      * reads "Dem Kunden wird 5,00 € berechnet."
      */
     @Override
-    public String formatCancelledOrderFee(String formatted) {
+    public String orderCancelledCharged(String formatted) {
         return "Sie haben die Bestellung storniert. Dem Kunden wird " + formatted +
                 " berechnet. Dieses Geld wird auf Ihr Konto übertragen.";
     }
@@ -111,7 +111,7 @@ public final class GermanStrings implements TextResources {
      * 123".
      */
     @Override
-    public String formatDriversFoundWithPlate(String drivers, String plate) {
+    public String driversFoundByPlate(String drivers, String plate) {
         return "Wir haben " + drivers + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
@@ -121,7 +121,7 @@ public final class GermanStrings implements TextResources {
      * Markt 2".
      */
     @Override
-    public String formatRouteFromTo(String city1, String street1, String city2, String street2) {
+    public String routeSummary(String city1, String street1, String city2, String street2) {
         return "Von " + city1 + ", " + street1 + " zu " + city2 + ", " + street2;
     }
 
@@ -130,17 +130,17 @@ public final class GermanStrings implements TextResources {
      * end after "ein ", so "10 €" gives "Geben Sie den Betrag ein 10 €".
      */
     @Override
-    public String formatEnterAmount(String amount) {
+    public String enterAmountIn(String amount) {
         return "Geben Sie den\u00a0Betrag ein " + amount;
     }
 
     @Override
-    public String formatTodayWithDate(String dateLabel) {
+    public String todayWithDate(String dateLabel) {
         return "Heute (" + dateLabel + ")";
     }
 
     @Override
-    public String formatTips(String tips) {
+    public String tipsCount(String tips) {
         return tips + " Tipps";
     }
 
@@ -149,7 +149,7 @@ public final class GermanStrings implements TextResources {
      * ("1", "4") gives "Anzahl der Passagiere von 1 bis 4".
      */
     @Override
-    public String formatPassengerCountRange(String minCount, String maxCount) {
+    public String passengerCountRange(String minCount, String maxCount) {
         return "Anzahl der Passagiere von " + minCount + " bis " + maxCount;
     }
 
@@ -158,13 +158,13 @@ public final class GermanStrings implements TextResources {
      * it is surrounded by single spaces.
      */
     @Override
-    public String formatCustomerInformed(String clientName) {
+    public String customerNotified(String clientName) {
         return "Der Kunde " + clientName +
                 " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
     }
 
     @Override
-    public String formatContainsOrders(String orderCount) {
+    public String ordersIncluded(String orderCount) {
         return orderCount + " Aufträge enthalten";
     }
 
@@ -173,7 +173,7 @@ public final class GermanStrings implements TextResources {
      * when shown together.
      */
     @Override
-    public String formatCorrectTimezone(String timezone) {
+    public String correctTimeZone(String timezone) {
         return "Ihre korrekte Zeitzone\n" + timezone;
     }
 
@@ -181,7 +181,7 @@ public final class GermanStrings implements TextResources {
      * Same output as formatDriversFoundWithPlate for the same arguments.
      */
     @Override
-    public String formatDriversFoundByPlate(String driverCount, String plate) {
+    public String driversFoundByPhone(String driverCount, String plate) {
         return "Wir haben " + driverCount + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
@@ -190,13 +190,13 @@ public final class GermanStrings implements TextResources {
      * Annulierungsgebühr (3,00 €) wird …".
      */
     @Override
-    public String formatPassengerCancelFee(String feeLabel) {
+    public String clientCanceledTrip(String feeLabel) {
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" +
                 feeLabel + ") wird in deinem Konto überwiesen.";
     }
 
     @Override
-    public String formatMinimumAmount(String left) {
+    public String minimumAmount(String left) {
         return "Mindestbetrag " + left;
     }
 
@@ -204,12 +204,12 @@ public final class GermanStrings implements TextResources {
      * The noun is fixed whatever the number is: "3" gives "3 Tagen".
      */
     @Override
-    public String formatDaysCount(String days) {
+    public String daysCount(String days) {
         return days + " Tagen";
     }
 
     @Override
-    public String formatPerOrder(String formattedFee) {
+    public String perOrder(String formattedFee) {
         return formattedFee + " pro Bestellung";
     }
 
@@ -218,70 +218,70 @@ public final class GermanStrings implements TextResources {
      * result is one long sentence with no line breaks.
      */
     @Override
-    public String formatLocationTrackingNotice(String appName) {
+    public String locationDataNotice(String appName) {
         return "Die Anwendung " + appName +
                 " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu ermöglichen, selbst wenn die App geschlossen ist oder nicht verwendet wird.";
     }
 
     @Override
-    public String promptCarModel() {
+    public String enterCarModel() {
         return "Bitte geben Sie Ihr Automodell";
     }
 
     @Override
-    public String sendCreditLabel() {
+    public String sendCredit() {
         return "Sende Kredit";
     }
 
     @Override
-    public String chargePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Zahlung im nächsten Schritt einziehen";
     }
 
     @Override
-    public String successCanWork() {
+    public String successStartWork() {
         // The "\n" puts the second sentence on its own line.
         return "Es ist gelungen!\n" +
                 "Sie können jetzt Arbeiten.";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByTerminal() {
         return "Bezahlt mit karte";
     }
 
     @Override
-    public String noCurrentOrders() {
+    public String noRecentOrders() {
         return "Keine aktuellen Aufträge";
     }
 
     @Override
-    public String tooSlowDriverTaken() {
+    public String anotherDriverTookOrder() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Fertig";
     }
 
     @Override
-    public String scheduledOrderLabel() {
+    public String preorder() {
         return "Geplante Bestellung";
     }
 
     @Override
-    public String locationLookupError() {
+    public String locationDetectionError() {
         return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation";
     }
 
     @Override
-    public String enterTripCosts() {
+    public String enterTripCost() {
         return "Reisekosten eingeben";
     }
 
     @Override
-    public String callCustomersWarning() {
+    public String callClientWarning() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!";
     }
 
@@ -291,17 +291,17 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Sind Sie sicher das sie den Kunden anrufen möchten?";
     }
 
     @Override
-    public String enterExtras() {
+    public String enterExtra() {
         return "Gebe extra ein";
     }
 
     @Override
-    public String pickupOutsideRadiusPrompt() {
+    public String pickupOutsideRadius() {
         return "Der Treffpunkt liegt außerhalb Ihres ausgewählten Radius, aber es gibt keine verfügbaren Fahrer in der Nähe des Treffpunkts. Möchten Sie akzeptieren?";
     }
 
@@ -311,7 +311,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String customerInformedArrived() {
+    public String clientNotifiedArrived() {
         // The two literals join into "Der Kunde ist informiert sie sind arriviert"; the space at
         // the end of the first literal is the only separator.
         return "Der Kunde ist informiert sie " +
@@ -324,22 +324,22 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String currentTab() {
+    public String current() {
         return "Aktuelle";
     }
 
     @Override
-    public String paidViaApp() {
+    public String paidByCardInApp() {
         return "Mit der Karte über die App bezahlt";
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String recheckClock() {
         return "Verifiziere meine Zeit wieder";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidCash() {
         return "Bezahlt mit Bargeld";
     }
 
@@ -349,17 +349,17 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Ja, rufe jetzt an";
     }
 
     @Override
-    public String backgroundOrdersHint() {
+    public String allowBackgroundRun() {
         return "Wenn Sie bei minimierter App neue Bestellungen erhalten möchten, lassen Sie die App im Hintergrund laufen.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Andere";
     }
 
@@ -369,17 +369,17 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String noScheduledTrips() {
+    public String noPreorders() {
         return "Sie haben keine geplanten Fahrten";
     }
 
     @Override
-    public String wrongTimezoneWarning() {
+    public String wrongTimeZone() {
         return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String arrived() {
         return "Angekommen";
     }
 
@@ -399,27 +399,27 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String paidViaWallet() {
+    public String paidFromWallet() {
         return "Bestellung wird bezahlt über Wallet";
     }
 
     @Override
-    public String enterExtraFees() {
+    public String enterExtraCosts() {
         return "Gebe extra Gebühren ein";
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Morgen";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlateNumber() {
         return "Kennzeichen des Empfängers";
     }
 
@@ -434,7 +434,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String passengerPaid() {
+    public String clientShouldPay() {
         return "Passagier bezahlt";
     }
 
@@ -447,22 +447,22 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "Wenn Sie bei minimierter App Bestellvorschläge erhalten möchten, stellen Sie sicher, dass die Telefonbatterieoptimierungen deaktiviert sind. Deaktivierte Optimierungen verbessern auch die Qualität der GPS-Verfolgung während der Fahrten.";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Einzelheiten";
     }
 
     @Override
-    public String enterTaxiLicense() {
+    public String enterLicenseNumber() {
         return "Bitte geben Sie Ihre Taxi / Limousine Führerschein";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Abgelaufen";
     }
 
@@ -471,32 +471,32 @@ public final class GermanStrings implements TextResources {
      * the other unchanged.
      */
     @Override
-    public String cancelledState() {
+    public String cancelledLabel() {
         return "Annulliert";
     }
 
     @Override
-    public String orderPriceLabel() {
+    public String orderPrice() {
         return "Bestellpreis";
     }
 
     @Override
-    public String declineLabel() {
+    public String reject() {
         return "Ablehnen";
     }
 
     @Override
-    public String changeCostLabel() {
+    public String changePrice() {
         return "Kosten ändern";
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "Akzeptieren";
     }
 
     @Override
-    public String onTripLabel() {
+    public String inRide() {
         return "Auf der Fahrt";
     }
 
@@ -506,7 +506,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String onToggle() {
+    public String on() {
         return "Ein";
     }
 
@@ -529,7 +529,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String billingPlanLabel() {
+    public String billingPlan() {
         return "Abrechnungsplan";
     }
 
@@ -543,23 +543,23 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String justStartedWarning() {
+    public String justStartedMoving() {
         return "Sie sind gerade erst losgefahren! " +
                 "Sind Sie sicher, dass Sie die Haltestelle erreicht haben?";
     }
 
     @Override
-    public String addBalance() {
+    public String addCredit() {
         return "Guthaben Hinzufügen";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Quittung";
     }
 
     @Override
-    public String enterTime() {
+    public String setTime() {
         return "Gebe Zeit ein";
     }
 
@@ -569,7 +569,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTrip() {
         return "Kurze Fahrt";
     }
 
@@ -599,14 +599,14 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String cancelChooseReason() {
+    public String chooseCancelReason() {
         // The non-breaking space keeps "Wählen Sie" and "den Grund" from being split after
         // "Wählen".
         return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Ja, fange Fahrt an";
     }
 
@@ -616,57 +616,57 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String addSurcharge() {
+    public String addExtra() {
         return "Zuschlag hinzufügen";
     }
 
     @Override
-    public String attachPhotoPrompt() {
+    public String addPhoto() {
         return "Bitte f\u00fcgen\u00a0Sie ein\u00a0Foto ein";
     }
 
     @Override
-    public String seeLaterLabel() {
+    public String seeLater() {
         return "Sehe später";
     }
 
     @Override
-    public String passengerNotLocating() {
+    public String clientCouldNotFind() {
         return "Der Passagier könnte Sie nicht orten";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditPrompt() {
         return "Kredit hinzufügen";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "Auftragsstatus Änderung abgelehnt";
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String preorderAdded() {
         return "Geplante Bestellung erfolgreich hinzugefügt";
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditSendFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Heute";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Annulieren";
     }
 
@@ -676,7 +676,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String contactUsLabel() {
+    public String contactUs() {
         return "Kontaktiere uns";
     }
 
@@ -687,12 +687,12 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Speichern";
     }
 
     @Override
-    public String noLongerAssigned() {
+    public String removedByOperator() {
         return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator.";
     }
 
@@ -707,14 +707,14 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String stopTripWarning() {
+    public String tripStartedWarning() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0" +
                 "Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. " +
                 "Aufhören?";
     }
 
     @Override
-    public String setTotalLabel() {
+    public String setTotal() {
         return "Summe festlegen";
     }
 
@@ -727,12 +727,12 @@ public final class GermanStrings implements TextResources {
      * Same text as sendCreditFailed.
      */
     @Override
-    public String creditSendFailedMessage() {
+    public String sendCreditsError() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String approvalRequiredLabel() {
+    public String approvalRequired() {
         return "Genehmigung erforderlich";
     }
 
@@ -740,7 +740,7 @@ public final class GermanStrings implements TextResources {
      * "1-4 Arbeitstage" and the mention of SMS are fixed text in this string.
      */
     @Override
-    public String approvalPendingMessage() {
+    public String waitForApproval() {
         return "Bitte warten Sie, bis wir Ihre Anfrage genehmigen. " +
                 "Dies dauert in der Regel 1-4 Arbeitstage. " +
                 "Wir werden Sie per SMS benachrichtigen, sobald die Anfrage genehmigt wurde.";
@@ -752,7 +752,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String orderAbortedNotice() {
+    public String orderJustCancelled() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
@@ -768,12 +768,12 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String creditTopUpViaContact() {
+    public String topUpAtOfficeOnly() {
         return "Zu dieser zeit k\u00f6nnen sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String manyCancellationsWarning() {
         return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. " +
                 "Bitte beachten Sie: Zu viele Stornierungen führen dazu, dass Sie vorübergehend vom Service ausgeschlossen werden. " +
                 "Um Stornierungen zu vermeiden, lesen Sie die Bestelldaten sorgfältig durch, bevor Sie sie akzeptieren.";
@@ -790,27 +790,27 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Erledigt";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Fahrt";
     }
 
     @Override
-    public String missingPayoutDetails() {
+    public String payoutDetailsMissing() {
         return "Einige Auszahlungsdetails fehlen.";
     }
 
     @Override
-    public String bidLabel() {
+    public String offer() {
         return "Bieten";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Dienst";
     }
 
@@ -821,12 +821,12 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return "Nicht zugeordnet";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Suche Empfänger beim Kennzeichen des Fahrzeuges";
     }
 
@@ -834,7 +834,7 @@ public final class GermanStrings implements TextResources {
      * Same text as doneLabel.
      */
     @Override
-    public String doneAltLabel() {
+    public String finished() {
         return "Fertig";
     }
 
@@ -844,7 +844,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidWithTerminal() {
         return "Bestellung wird bezahlt über Terminal";
     }
 
@@ -854,7 +854,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String noChannelsAdminNotice() {
+    public String channelsDeactivated() {
         // The non-breaking spaces after "Hoppla." and after "deaktiviert." keep each sentence
         // break from turning into a line break.
         return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0" +
@@ -862,33 +862,33 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String phoneLocationError() {
+    public String locationUnavailable() {
         return "Das Telefon kann Ihren Standort nicht erkennen, um neue Bestellungen zu senden. " +
                 "Ändern Sie Ihren Standort, vorzugsweise in einen offenen Bereich.";
     }
 
     @Override
-    public String waitingForCardPayment() {
+    public String waitForCardPayment() {
         return "Warten, bis der Kunde mit Karte bezahlt";
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethods() {
         return "Zahlungsarten";
     }
 
     @Override
-    public String tripNoLongerMatches() {
+    public String removedFromJob() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
@@ -896,12 +896,12 @@ public final class GermanStrings implements TextResources {
      * Same text as shortTripLabel.
      */
     @Override
-    public String shortTripAltLabel() {
+    public String shortTripLabel() {
         return "Kurze Fahrt";
     }
 
     @Override
-    public String offToggle() {
+    public String off() {
         return "Aus";
     }
 
@@ -911,7 +911,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String callNowLabel() {
+    public String callNow() {
         return "Rufe jetzt an";
     }
 
@@ -921,17 +921,17 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String wonAnotherOffer() {
+    public String otherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Senden";
     }
 
     @Override
-    public String nextInvoiceDateLabel() {
+    public String nextBillingDate() {
         return "Nächster Rechnungsdatum:";
     }
 
@@ -941,7 +941,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Wählen Sie Zahlungsmethoden";
     }
 
@@ -951,7 +951,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String preBookingLabel() {
+    public String preorderLabel() {
         return "Pre-booking";
     }
 
@@ -966,22 +966,22 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String fetchOrdersMinimized() {
+    public String receiveOrdersMinimized() {
         return "Abrufen von Bestellungen bei minimierter App.";
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Bewerte";
     }
 
     @Override
-    public String askTripStarted() {
+    public String startedTripQuestion() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
     @Override
-    public String nextTripLabel() {
+    public String nextJob() {
         return "Nächste Fahrt";
     }
 
@@ -989,7 +989,7 @@ public final class GermanStrings implements TextResources {
      * Same text as paymentMethodsLabel.
      */
     @Override
-    public String paymentTypesLabel() {
+    public String paymentMethodsTitle() {
         return "Zahlungsarten";
     }
 
@@ -997,7 +997,7 @@ public final class GermanStrings implements TextResources {
      * Same text as acceptLabel.
      */
     @Override
-    public String acceptAltLabel() {
+    public String acceptLabel() {
         return "Akzeptieren";
     }
 
@@ -1011,7 +1011,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String orderStartedLabel() {
+    public String orderStarted() {
         return "Auftrag gestartet";
     }
 
@@ -1026,12 +1026,12 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String vehicleClassLabel() {
+    public String channels() {
         return "Fahrzeugklasse";
     }
 
     @Override
-    public String creditBeingAdded() {
+    public String creditAdded() {
         return "Kredit wird hinzugefügt!";
     }
 
@@ -1039,32 +1039,32 @@ public final class GermanStrings implements TextResources {
      * Same text as enterTaxiLicense.
      */
     @Override
-    public String enterTaxiLicenseAlt() {
+    public String enterLicenseNumberPrompt() {
         return "Bitte geben Sie Ihre Taxi / Limousine Führerschein";
     }
 
     @Override
-    public String insufficientCreditWarning() {
+    public String insufficientCreditToStart() {
         return "Nicht genügend Kredit um mit der Arbeit anzufangen.";
     }
 
     @Override
-    public String payoutDetailsLabel() {
+    public String paymentDetails() {
         return "Auszahlungsdetails";
     }
 
     @Override
-    public String awardedLabel() {
+    public String assigned() {
         return "Zuerkannt";
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Bericht";
     }
 
     @Override
-    public String companyPaysOrder() {
+    public String paidByCompany() {
         return "Die Bestellung wird von der Firma bezahlt";
     }
 
@@ -1074,27 +1074,27 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Eingeben";
     }
 
     @Override
-    public String confirmSurcharge() {
+    public String confirmExtraFee() {
         return "Zusatzgebühr bestätigen";
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "Suche Empfänger bei der Handy Nummer";
     }
 
     @Override
-    public String enterCarManufactureYear() {
+    public String enterCarYear() {
         return "Bitte geben Sie das Herstellungsjahr des Autos";
     }
 
     @Override
-    public String creditSentLabel() {
+    public String creditsSent() {
         return "Kredit gesendet";
     }
 
@@ -1103,12 +1103,12 @@ public final class GermanStrings implements TextResources {
      * shorter than "Senden...".
      */
     @Override
-    public String sendingEllipsis() {
+    public String sending() {
         return "Senden…";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Total";
     }
 
@@ -1118,7 +1118,7 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Beende aktuelle Fahrt";
     }
 
@@ -1126,7 +1126,7 @@ public final class GermanStrings implements TextResources {
      * Same text as otherOption; formatOtherWithValue wraps a value after this same word.
      */
     @Override
-    public String otherAltLabel() {
+    public String others() {
         return "Andere";
     }
 
@@ -1140,32 +1140,32 @@ public final class GermanStrings implements TextResources {
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Schwebende Schaltfläche";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return "Telefonnummer des Empfängers";
     }
 
     @Override
-    public String transactionHistoryLabel() {
+    public String transactionHistory() {
         return "Verlauf der Transaktionen";
     }
 
     @Override
-    public String driverLicenseLabel() {
+    public String driverLicense() {
         return "Führerschein";
     }
 
     @Override
-    public String topUpCredit() {
+    public String addCreditButton() {
         return "Kredit aufladen";
     }
 

@@ -1,6 +1,5 @@
 package app.strings2;
 
-import helpers.StringConcat;
 import text.TextJoiner;
 
 /**
@@ -17,309 +16,309 @@ public final class HebrewStrings implements TextResources {
      * and formatCorrectTimeZone use the same label, newline, value layout, so a change of layout
      * should be made in all three.
      */
-    @Override public String formatCurrentTime(String t)                     { return android.support.v4.media.e.b("השעה הנוכחית\n", t); }
+    @Override public String currentTimeLabel(String t)                     { return TextJoiner.b("השעה הנוכחית\n", t); }
     /**
      * a and b are kept apart only by the literal " / ". The leading space of the last literal
      * keeps b apart from the trailing word.
      */
-    @Override public String formatSlashPairNew(String a, String b)          { return TextJoiner.joinFour(a, " / ", b, " חדשות"); }
-    @Override public String formatNextSince(String t)                       { return TextJoiner.joinThree("הבא (מאז ", t, ")"); }
+    @Override public String newOfTotal(String a, String b)          { return TextJoiner.joinFour(a, " / ", b, " חדשות"); }
+    @Override public String nextSince(String t)                       { return TextJoiner.joinThree("הבא (מאז ", t, ")"); }
     /**
      * The period is its own literal, so the sentence ends directly after t with no space.
      */
-    @Override public String formatPickupInTime(String t)                    { return TextJoiner.joinThree("שינוי זמן. האיסוף בעוד ", t, "."); }
-    @Override public String formatPrice(String t)                           { return TextJoiner.joinThree("מחר (", t, ")"); }
-    @Override public String formatCancellationFee(String t)                 { return TextJoiner.joinThree("חויבתם בדמי ביטול בסך ", t, "."); }
-    @Override public String formatFreeRidesLeft(String t)                   { return TextJoiner.joinThree("נותרו עוד ", t, " הזמנות בחינם"); }
+    @Override public String pickupTimeChange(String t)                    { return TextJoiner.joinThree("שינוי זמן. האיסוף בעוד ", t, "."); }
+    @Override public String tomorrowWithDate(String t)                           { return TextJoiner.joinThree("מחר (", t, ")"); }
+    @Override public String cancellationFeeCharged(String t)                 { return TextJoiner.joinThree("חויבתם בדמי ביטול בסך ", t, "."); }
+    @Override public String freeOrdersLeft(String t)                   { return TextJoiner.joinThree("נותרו עוד ", t, " הזמנות בחינם"); }
     /**
      * Slash forms such as "הלקוח/ה" give both grammatical genders in one string. No method here
      * takes a gender, so the same wording serves every customer and driver. The prefix ends with a
      * space before t, and the closing period follows t with no space, the same layout as
      * formatCancellationFee.
      */
-    @Override public String formatCustomerNotFound(String t)                { return TextJoiner.joinThree("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
-    @Override public String formatPlateNumber(String t)                     { return android.support.v4.media.e.b("מספר לוחית: ", t); }
+    @Override public String customerNotFoundFee(String t)                { return TextJoiner.joinThree("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
+    @Override public String plateNumberLabel(String t)                     { return TextJoiner.b("מספר לוחית: ", t); }
     /**
      * The value is passed before the fixed text here, unlike formatPlateNumber and
      * formatCouponApplied, so in reading order the number comes first. The leading space of the
      * literal is the only thing separating it from the word.
      */
-    @Override public String formatExtras(String t)                           { return android.support.v4.media.e.b(t, " תוספות"); }
-    @Override public String formatCouponApplied(String t)                    { return android.support.v4.media.e.b("הוחל קופון ", t); }
-    @Override public String formatArrivalTime(String t)                      { return android.support.v4.media.e.b("אזור הזמן של מכשירכם\n", t); }
-    @Override public String formatOthers(String t)                           { return TextJoiner.joinThree("אחרים (", t, ")"); }
+    @Override public String extrasCount(String t)                           { return TextJoiner.b(t, " תוספות"); }
+    @Override public String couponApplied(String t)                    { return TextJoiner.b("הוחל קופון ", t); }
+    @Override public String deviceTimeZone(String t)                      { return TextJoiner.b("אזור הזמן של מכשירכם\n", t); }
+    @Override public String otherLabel(String t)                           { return TextJoiner.joinThree("אחרים (", t, ")"); }
     /**
      * The third literal continues the sentence after the amount and opens with ". ". The amount
      * therefore ends one sentence, and a second fixed sentence follows it.
      */
-    @Override public String formatCancelledBy(String t)                      { return TextJoiner.joinThree("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", t, ". הכספים האלה יעברו לחשבונכם."); }
+    @Override public String orderCancelledCharged(String t)                      { return TextJoiner.joinThree("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", t, ". הכספים האלה יעברו לחשבונכם."); }
     /**
      * c sits between two fixed parts and p ends the string. Swapping the arguments at a call site
      * puts the plate where the count belongs. formatDriversByPhone has the same shape.
      */
-    @Override public String formatDriversFound(String c, String p)           { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר לוחית ", p); }
-    @Override public String formatRouteFromTo(String f1, String f2, String t1, String t2) {
+    @Override public String driversFoundByPlate(String c, String p)           { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר לוחית ", p); }
+    @Override public String routeSummary(String f1, String f2, String t1, String t2) {
         // The five-part join builds the origin half and ends with the destination prefix "ל-". The
         // concat then adds the destination half. With f1 "A", f2 "B", t1 "C" and t2 "D" the result
         // reads "מ-A, B ל-C, D". Both halves use the same ", " separator, so a change to it has to
         // be made in the joinFive call and in the concat call.
-        return StringConcat.concat(TextJoiner.joinFive("מ-", f1, ", ", f2, " ל-"), t1, ", ", t2);
+        return TextJoiner.concat(TextJoiner.joinFive("מ-", f1, ", ", f2, " ל-"), t1, ", ", t2);
     }
-    @Override public String formatEnterAmount(String t)                      { return android.support.v4.media.e.b("הזינו סכום ב-", t); }
-    @Override public String formatDay(String t)                              { return TextJoiner.joinThree("היום (", t, ")"); }
-    @Override public String formatTips(String t)                             { return android.support.v4.media.e.b(t, " טיפים"); }
-    @Override public String formatPassengerRange(String f, String t)         { return TextJoiner.joinFour("מספר נוסעים מ-", f, " עד ", t); }
+    @Override public String enterAmountIn(String t)                      { return TextJoiner.b("הזינו סכום ב-", t); }
+    @Override public String todayWithDate(String t)                              { return TextJoiner.joinThree("היום (", t, ")"); }
+    @Override public String tipsCount(String t)                             { return TextJoiner.b(t, " טיפים"); }
+    @Override public String passengerCountRange(String f, String t)         { return TextJoiner.joinFour("מספר נוסעים מ-", f, " עד ", t); }
     /**
      * t is embedded mid-sentence, with a trailing space in the first literal and a leading space
      * in the last. An empty t leaves two spaces side by side.
      */
-    @Override public String formatCustomerMessaged(String t)                 { return TextJoiner.joinThree("הלקוח/ה ", t, " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה."); }
-    @Override public String formatIncludedRides(String t)                    { return android.support.v4.media.e.b(t, " הזמנות כלולות"); }
-    @Override public String formatCorrectTimeZone(String t)                  { return android.support.v4.media.e.b("אזור הזמן הנכון שלכם\n", t); }
-    @Override public String formatDriversByPhone(String c, String p)         { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר טלפון ", p); }
+    @Override public String customerNotified(String t)                 { return TextJoiner.joinThree("הלקוח/ה ", t, " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה."); }
+    @Override public String ordersIncluded(String t)                    { return TextJoiner.b(t, " הזמנות כלולות"); }
+    @Override public String correctTimeZone(String t)                  { return TextJoiner.b("אזור הזמן הנכון שלכם\n", t); }
+    @Override public String driversFoundByPhone(String c, String p)         { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר טלפון ", p); }
     /**
      * amount sits inside the sentence. The third literal opens with a space so the amount and the
      * following words stay apart.
      */
-    @Override public String formatRideCancelledByCustomer(String amount)     { return TextJoiner.joinThree("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", amount, " יועברו לחשבונכם."); }
-    @Override public String formatMinimumAmount(String t)                    { return android.support.v4.media.e.b("סכום מינימלי ", t); }
-    @Override public String formatDays(String t)                             { return android.support.v4.media.e.b(t, " ימים"); }
-    @Override public String formatForRide(String t)                          { return android.support.v4.media.e.b(t, " להזמנה"); }
+    @Override public String clientCanceledTrip(String amount)     { return TextJoiner.joinThree("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", amount, " יועברו לחשבונכם."); }
+    @Override public String minimumAmount(String t)                    { return TextJoiner.b("סכום מינימלי ", t); }
+    @Override public String daysCount(String t)                             { return TextJoiner.b(t, " ימים"); }
+    @Override public String perOrder(String t)                          { return TextJoiner.b(t, " להזמנה"); }
     /**
      * The first literal ends in a line break, so the app name opens the second line. The
      * explanatory sentence continues on that same line after the name.
      */
-    @Override public String formatAppPermission(String app)                  { return TextJoiner.joinThree("אפליקציה\n", app, " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש."); }
+    @Override public String locationDataNotice(String app)                  { return TextJoiner.joinThree("אפליקציה\n", app, " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש."); }
 
-    @Override public String enterMaxSeats()                                  { return "הזינו את מספר מושבי הנוסעים המרבי שיש לכם"; }
-    @Override public String sorryManyDevices()                               { return "מצטערים, אך יש כמה בעיות באיתור מיקומכם"; }
+    @Override public String enterMaxPassengers()                                  { return "הזינו את מספר מושבי הנוסעים המרבי שיש לכם"; }
+    @Override public String locationDetectionError()                               { return "מצטערים, אך יש כמה בעיות באיתור מיקומכם"; }
     @Override public String enableFloatingButton()                           { return "להפעיל כפתור צף"; }
     @Override public String chooseCancelReason()                             { return "בחרו את סיבת הביטול"; }
-    @Override public String fundsSent()                                      { return "הכספים נשלחו"; }
+    @Override public String creditsSent()                                      { return "הכספים נשלחו"; }
     @Override public String sending()                                        { return "מתבצעת שליחה..."; }
     @Override public String waitLabel()                                      { return "להמתין"; }
     @Override public String subscriptionChanging()                           { return "מתבצע שינוי המנוי שלכם. נא לנסות שוב בעוד דקה."; }
-    @Override public String checkEarningsHint()                              { return "אופס. נראה שהחברה השביתה את כל הערוצים שלכם. צרו קשר עם מנהל/ת החברה."; }
-    @Override public String driverLoggedInHint()                             { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
-    @Override public String rideVoided()                                     { return "ההזמנה בוטלה"; }
-    @Override public String locationNotFoundHint()                           { return "הטלפון לא מצליח לאתר את מיקומכם לשליחת הזמנות חדשות. יש לשנות את המיקום שלכם, רצוי לשנותו לאזור פתוח."; }
-    @Override public String loadFundsOfficeOnly()                            { return "כרגע ניתן לטעון את הכספים שלכם רק במשרד. למידע נוסף, פנו למנהל/ת החברה."; }
-    @Override public String moneySendFailed()                                { return "שליחת הכספים נכשלה"; }
-    @Override public String assignmentCancelled()                            { return "ההקצאה בוטלה"; }
-    @Override public String rideCancellationWarning()                        { return "שמנו לב שאתם מבטלים הזמנות מרובות. שימו לב: ביטולים רבים מדי עלולים לגרום לכך שננתק אתכם מהשירות באופן זמני. כדי למנוע ביטולים, נסו לעיין בפרטי ההזמנה לפני אישורה."; }
-    @Override public String rideNowCancelled()                               { return "ההזמנה זה עתה בוטלה."; }
-    @Override public String noChannelsAvailable()                            { return "אין ערוצים זמינים"; }
-    @Override public String paymentViaTerminal()                             { return "תשלום ההזמנה יתבצע באמצעות מסוף אשראי"; }
-    @Override public String paymentViaWallet()                               { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
-    @Override public String hurryUpHint()                                    { return "עליכם להיות מהירים יותר. נהג/ת אחר/ת אישר/ה את ההזמנה."; }
-    @Override public String acceptWhenMinimized()                            { return "קבלו הזמנות כאשר האפליקציה ממוזערת."; }
-    @Override public String passengerCancelledRide()                         { return "הנוסע/ת ביטל/ה את ההזמנה"; }
+    @Override public String backgroundRestrictions()                              { return "אופס. נראה שהחברה השביתה את כל הערוצים שלכם. צרו קשר עם מנהל/ת החברה."; }
+    @Override public String anotherDriverTookOrder()                             { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
+    @Override public String tryAgain()                                     { return "ההזמנה בוטלה"; }
+    @Override public String locationUnavailable()                           { return "הטלפון לא מצליח לאתר את מיקומכם לשליחת הזמנות חדשות. יש לשנות את המיקום שלכם, רצוי לשנותו לאזור פתוח."; }
+    @Override public String preorderAdded()                            { return "כרגע ניתן לטעון את הכספים שלכם רק במשרד. למידע נוסף, פנו למנהל/ת החברה."; }
+    @Override public String creditSendFailed()                                { return "שליחת הכספים נכשלה"; }
+    @Override public String orderCancelled()                            { return "ההקצאה בוטלה"; }
+    @Override public String manyCancellationsWarning()                        { return "שמנו לב שאתם מבטלים הזמנות מרובות. שימו לב: ביטולים רבים מדי עלולים לגרום לכך שננתק אתכם מהשירות באופן זמני. כדי למנוע ביטולים, נסו לעיין בפרטי ההזמנה לפני אישורה."; }
+    @Override public String operatorCancelledOrder()                               { return "ההזמנה זה עתה בוטלה."; }
+    @Override public String channelsDeactivated()                            { return "אין ערוצים זמינים"; }
+    @Override public String paidByTerminal()                             { return "תשלום ההזמנה יתבצע באמצעות מסוף אשראי"; }
+    @Override public String inAppPaymentNotice()                               { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
+    @Override public String transferForbidden()                                    { return "עליכם להיות מהירים יותר. נהג/ת אחר/ת אישר/ה את ההזמנה."; }
+    @Override public String accept()                            { return "קבלו הזמנות כאשר האפליקציה ממוזערת."; }
+    @Override public String cancelledStatus()                         { return "הנוסע/ת ביטל/ה את ההזמנה"; }
 
     @Override public String done()                                           { return "בוצע"; }
-    @Override public String notEnoughFundsToStart()                           { return "אין מספיק כספים כדי להתחיל לעבוד."; }
-    @Override public String floatingButtonHint()                             { return "כפתור צף הוא כפתור המופיע בקצה המסך מעל אפליקציות אחרות שמאפשר לכם לעבור במהירות לאפליקציית הנהג/ת."; }
+    @Override public String insufficientCreditToStart()                           { return "אין מספיק כספים כדי להתחיל לעבוד."; }
+    @Override public String floatingButton()                             { return "כפתור צף הוא כפתור המופיע בקצה המסך מעל אפליקציות אחרות שמאפשר לכם לעבור במהירות לאפליקציית הנהג/ת."; }
     @Override public String yesCallNow()                                     { return "כן, להתקשר עכשיו"; }
-    @Override public String scheduledRide()                                  { return "הזמנה מתוכננת"; }
-    @Override public String sendMoney()                                      { return "שליחת כספים"; }
+    @Override public String preorder()                                  { return "הזמנה מתוכננת"; }
+    @Override public String cancel()                                      { return "שליחת כספים"; }
     @Override public String allowBackgroundRun()                             { return "כדי לקבל הזמנות חדשות כאשר האפליקציה ממוזערת, יש לאפשר לאפליקציה לפעול ברקע."; }
     @Override public String contactUs()                                      { return "צרו איתנו קשר"; }
-    @Override public String pickupCodeOutOfRadius()                          { return "נקודת האיסוף נמצאת מחוץ לרדיוס שבחרת. אין נהגים זמינים הנמצאים קרוב למיקום האיסוף. האם ברצונך לאשר?"; }
+    @Override public String pickupOutsideRadius()                          { return "נקודת האיסוף נמצאת מחוץ לרדיוס שבחרת. אין נהגים זמינים הנמצאים קרוב למיקום האיסוף. האם ברצונך לאשר?"; }
     /**
      * The quote marks around the setting name are Hebrew gershayim characters, not ASCII double
      * quotes, so they need no escaping inside the Java literal. The same marks appear in
      * timeNotShownHint.
      */
-    @Override public String backgroundTimeHint()                             { return "אזור הזמן המוגדר במכשירכם לא נכון. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
-    @Override public String chargeNextStep()                                 { return "לגבות תשלום בשלב הבא"; }
-    @Override public String backgroundLimits()                               { return "מגבלות רקע"; }
-    @Override public String prepaidRide()                                    { return "הזמנה בתשלום מראש"; }
+    @Override public String wrongTimeZone()                             { return "אזור הזמן המוגדר במכשירכם לא נכון. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
+    @Override public String collectPaymentNextStep()                                 { return "לגבות תשלום בשלב הבא"; }
+    @Override public String receiveOrdersMinimized()                               { return "מגבלות רקע"; }
+    @Override public String reject()                                    { return "הזמנה בתשלום מראש"; }
     @Override public String tomorrow()                                       { return "מחר"; }
     @Override public String noActiveSubscriptions()                          { return "אין לכם מנויים פעילים."; }
     @Override public String notPaidYet()                                     { return "עדיין לא שולמה"; }
 
-    @Override public String ride()                                           { return "נסיעה"; }
+    @Override public String trip()                                           { return "נסיעה"; }
     @Override public String today()                                          { return "היום"; }
-    @Override public String rejected()                                       { return "דחייה"; }
+    @Override public String paymentDetailsRejected()                                       { return "דחייה"; }
     /**
      * Same text as done. The two are separate interface members, so editing one leaves the other
      * unchanged.
      */
-    @Override public String completed()                                      { return "בוצע"; }
-    @Override public String confirm()                                        { return "אישור"; }
+    @Override public String finished()                                      { return "בוצע"; }
+    @Override public String confirmTotal()                                        { return "אישור"; }
     @Override public String details()                                        { return "פרטים"; }
-    @Override public String cancelled()                                      { return "בוטלה"; }
-    @Override public String activate()                                       { return "להפעיל"; }
-    @Override public String disable()                                        { return "להשבית"; }
+    @Override public String customerCancelledOrder()                                      { return "בוטלה"; }
+    @Override public String channels()                                       { return "להפעיל"; }
+    @Override public String preorderLabel()                                        { return "להשבית"; }
     @Override public String setTime()                                        { return "להגדיר זמן"; }
-    @Override public String retry()                                          { return "לנסות שוב"; }
+    @Override public String addCredit()                                          { return "לנסות שוב"; }
     @Override public String receipt()                                        { return "קבלה"; }
     @Override public String swipeToArrive()                                  { return "החליקו כדי להגיע"; }
     @Override public String current()                                        { return "נוכחי"; }
-    @Override public String justStartedConfirm()                             { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
-    @Override public String awaitingPayment()                                { return "ממתין לתשלום"; }
-    @Override public String costChange()                                     { return "שינוי העלות"; }
-    @Override public String cancel()                                         { return "ביטול"; }
-    @Override public String rideCancelLabel()                                { return "ביטול הזמנה"; }
-    @Override public String rideFeeLabel()                                   { return "דמי הזמנה:"; }
+    @Override public String startedTripQuestion()                             { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
+    @Override public String waitingForPayment()                                { return "ממתין לתשלום"; }
+    @Override public String changePrice()                                     { return "שינוי העלות"; }
+    @Override public String cancelOrder()                                         { return "ביטול"; }
+    @Override public String otherOfferWon()                                { return "ביטול הזמנה"; }
+    @Override public String orderFeeLabel()                                   { return "דמי הזמנה:"; }
     @Override public String nextBillingDate()                                { return "תאריך החיוב הבא:"; }
     @Override public String save()                                           { return "שמירה"; }
-    @Override public String driverArrived()                                  { return "הנהג/ת הגיע/ה"; }
+    @Override public String arrived()                                  { return "הנהג/ת הגיע/ה"; }
     @Override public String transactionHistory()                             { return "היסטוריית עסקאות"; }
-    @Override public String enterTotalAmount()                               { return "הזינו סכום כולל"; }
+    @Override public String total()                               { return "הזינו סכום כולל"; }
     @Override public String waitForCardPayment()                             { return "המתינו עד שהלקוח/ה ישלם/תשלם באמצעות כרטיס"; }
-    @Override public String setTotalAmount()                                 { return "להגדיר סכום כולל"; }
-    @Override public String movingAwayFromPickup()                           { return "אתם מתרחקים ממיקום האיסוף."; }
-    @Override public String scheduledRideAdded()                             { return "ההזמנה המתוכננת נוספה בהצלחה"; }
+    @Override public String setTotal()                                 { return "להגדיר סכום כולל"; }
+    @Override public String tooFarFromPickup()                           { return "אתם מתרחקים ממיקום האיסוף."; }
+    @Override public String noPreorders()                             { return "ההזמנה המתוכננת נוספה בהצלחה"; }
     /**
      * The number of minutes is fixed in the literal. Showing a different wait length needs a text
      * change here, not an argument.
      */
-    @Override public String waitFiveMinutes()                                { return "המתינו במשך 5 דקות לפני להתקשר"; }
-    @Override public String backToRide()                                     { return "חזרה לנסיעה"; }
-    @Override public String passengerPhone()                                 { return "מספר הטלפון של המוטב"; }
-    @Override public String passengerPlateNumber()                           { return "מספר הלוחית של המוטב"; }
-    @Override public String rideCompleted()                                  { return "ההזמנה הושלמה"; }
-    @Override public String findPassengerByRider()                           { return "מציאת מוטב לפי מספר לוחית הרכב"; }
+    @Override public String waitBeforeCalling()                                { return "המתינו במשך 5 דקות לפני להתקשר"; }
+    @Override public String backToTrip()                                     { return "חזרה לנסיעה"; }
+    @Override public String recipientPhoneNumber()                                 { return "מספר הטלפון של המוטב"; }
+    @Override public String enterPlateNumber()                           { return "מספר הלוחית של המוטב"; }
+    @Override public String completed()                                  { return "ההזמנה הושלמה"; }
+    @Override public String paidFromWallet()                           { return "מציאת מוטב לפי מספר לוחית הרכב"; }
     @Override public String enterExtra()                                     { return "הזינו תוספת"; }
     @Override public String enterExtraCosts()                                { return "הזינו עלויות נוספות"; }
     @Override public String insufficientFunds()                              { return "אין מספיק כספים"; }
     @Override public String addExtra()                                       { return "להוסיף תוספת"; }
-    @Override public String floatingButton()                                 { return "כפתור צף"; }
-    @Override public String swipeToFinish()                                  { return "החליקו כדי לסיים"; }
-    @Override public String topUpFunds()                                     { return "הוספת כספים"; }
+    @Override public String floatingButtonDescription()                                 { return "כפתור צף"; }
+    @Override public String acceptLabel()                                  { return "החליקו כדי לסיים"; }
+    @Override public String topUpAtOfficeOnly()                                     { return "הוספת כספים"; }
 
-    @Override public String operatorCancelledRide()                          { return "המפעיל/ה ביטל/ה את ההזמנה"; }
+    @Override public String removedByOperator()                          { return "המפעיל/ה ביטל/ה את ההזמנה"; }
     /**
      * Same text as topUpFunds and addMoney. Each is its own interface member, so all three must be
      * edited to keep them matching.
      */
-    @Override public String addFunds()                                       { return "הוספת כספים"; }
-    @Override public String swipeToPickup()                                  { return "החליקו כדי לעבור לאיסוף"; }
-    @Override public String swipeNextPoint()                                 { return "החליקו כדי לעבור לנקודה הבאה"; }
-    @Override public String paymentByTerminal()                              { return "התשלום בוצע באמצעות מסוף אשראי"; }
+    @Override public String addCreditButton()                                       { return "הוספת כספים"; }
+    @Override public String swipeToStartTrip()                                  { return "החליקו כדי לעבור לאיסוף"; }
+    @Override public String swipeToNextPoint()                                 { return "החליקו כדי לעבור לנקודה הבאה"; }
+    @Override public String paidWithTerminal()                              { return "התשלום בוצע באמצעות מסוף אשראי"; }
 
-    @Override public String fixedRideCost()                                  { return "עלות נסיעה קבועה"; }
-    @Override public String paidInCash()                                     { return "התשלום בוצע במזומן"; }
-    @Override public String rideJustStartedFinish()                          { return "הנסיעה רק התחילה. אם תסיימו אותה כאן אנו לא נמשיך לחשב את העלות. לסיים?"; }
-    @Override public String paymentDetailsDeferred()                         { return "פרטי התשלום נדחו."; }
+    @Override public String fixedTripCost()                                  { return "עלות נסיעה קבועה"; }
+    @Override public String paidCash()                                     { return "התשלום בוצע במזומן"; }
+    @Override public String orderStarted()                          { return "הנסיעה רק התחילה. אם תסיימו אותה כאן אנו לא נמשיך לחשב את העלות. לסיים?"; }
+    @Override public String payoutDetailsMissing()                         { return "פרטי התשלום נדחו."; }
     @Override public String paidByCardInApp()                                { return "התשלום בוצע באמצעות כרטיס דרך האפליקציה"; }
-    @Override public String noRecentRides()                                  { return "אין הזמנות אחרונות"; }
+    @Override public String noRecentOrders()                                  { return "אין הזמנות אחרונות"; }
     /**
      * The Latin product name forms a left-to-right run inside the Hebrew sentence. The hyphen
      * attaches the Hebrew prefix "ב-" to it, the usual way to prefix a foreign word in Hebrew.
      * navigateWaze follows the same pattern.
      */
     @Override public String navigateYandex()                                 { return "ניווט ב-Yandex Navigator"; }
-    @Override public String promptRideCost()                                 { return "נא להזין את עלות הנסיעה."; }
-    @Override public String swipeToStartRide()                               { return "החליקו כדי להתחיל את הנסיעה"; }
-    @Override public String promptPlateNumber()                              { return "נא להזין את מספר לוחית מכונית שלך"; }
-    @Override public String promptCarYear()                                  { return "נא להזין את שנת ייצור של המכונית שלך"; }
-    @Override public String promptCarModel()                                 { return "נא להזין את הדגם של המכונית שלך"; }
-    @Override public String promptCarColor()                                 { return "נא להזין את צבע המכונית שלך"; }
+    @Override public String enterTripCost()                                 { return "נא להזין את עלות הנסיעה."; }
+    @Override public String swipeToPickup()                               { return "החליקו כדי להתחיל את הנסיעה"; }
+    @Override public String recipientPlateNumber()                              { return "נא להזין את מספר לוחית מכונית שלך"; }
+    @Override public String enterCarYear()                                  { return "נא להזין את שנת ייצור של המכונית שלך"; }
+    @Override public String enterCarModel()                                 { return "נא להזין את הדגם של המכונית שלך"; }
+    @Override public String enterCarColor()                                 { return "נא להזין את צבע המכונית שלך"; }
     @Override public String navigateAppleMaps()                              { return "ניווט במפות של Apple"; }
-    @Override public String moving()                                         { return "בנסיעה"; }
+    @Override public String justStartedMoving()                                         { return "בנסיעה"; }
     @Override public String paymentDetails()                                 { return "פרטי התשלום"; }
-    @Override public String yesStartRide()                                   { return "כן, להתחיל את הנסיעה"; }
+    @Override public String yesStartTrip()                                   { return "כן, להתחיל את הנסיעה"; }
     /**
      * Same text as moneySendFailed. This is a separate member, so each has to be changed on its
      * own.
      */
-    @Override public String moneySendFailedNotice()                          { return "שליחת הכספים נכשלה"; }
-    @Override public String rideStatusChangeDeferred()                       { return "שינוי סטטוס ההזמנה נדחה"; }
-    @Override public String customerMustPay()                                { return "הלקוח/ה צריך/ה לשלם"; }
-    @Override public String rideStarted()                                    { return "ההזמנה התחילה"; }
-    @Override public String enterTotalCost()                                 { return "הזינו עלות כוללת"; }
-    @Override public String assignmentCancelledByOperator()                  { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
+    @Override public String sendCreditsError()                          { return "שליחת הכספים נכשלה"; }
+    @Override public String statusChangeRejected()                       { return "שינוי סטטוס ההזמנה נדחה"; }
+    @Override public String clientShouldPay()                                { return "הלקוח/ה צריך/ה לשלם"; }
+    @Override public String tripStartedWarning()                                    { return "ההזמנה התחילה"; }
+    @Override public String enter()                                 { return "הזינו עלות כוללת"; }
+    @Override public String cancelledLabel()                  { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
     @Override public String addPhoto()                                       { return "נא להוסיף תמונה"; }
     /**
      * The day range and the SMS channel are part of the literal rather than passed in.
      */
-    @Override public String smsVerificationHint()                            { return "המתינו עד שנאשר את בקשתכם. בדרך כלל האישור נמשך 4-1 ימי עבודה. כשהבקשה תאושר, אנו נודיע לכם על כך באמצעות SMS."; }
+    @Override public String waitForApproval()                            { return "המתינו עד שנאשר את בקשתכם. בדרך כלל האישור נמשך 4-1 ימי עבודה. כשהבקשה תאושר, אנו נודיע לכם על כך באמצעות SMS."; }
     @Override public String driverLicense()                                  { return "רישיון נהיגה"; }
-    @Override public String viewLater()                                      { return "לצפות מאוחר יותר"; }
-    @Override public String verify()                                         { return "להזין"; }
-    @Override public String addMoney()                                       { return "הוספת כספים"; }
-    @Override public String channels()                                       { return "ערוצים"; }
-    @Override public String confirmationRequired()                           { return "נדרש אישור"; }
+    @Override public String seeLater()                                      { return "לצפות מאוחר יותר"; }
+    @Override public String clientCouldNotFind()                                         { return "להזין"; }
+    @Override public String addCreditPrompt()                                       { return "הוספת כספים"; }
+    @Override public String noChannelsAvailable()                                       { return "ערוצים"; }
+    @Override public String approvalRequired()                           { return "נדרש אישור"; }
     @Override public String report()                                         { return "לדווח"; }
-    @Override public String passengerNotFound()                              { return "המוטב לא נמצא"; }
-    @Override public String shortRide()                                      { return "נסיעה קצרה"; }
-    @Override public String fundsAdded()                                     { return "הכספים נוספו!"; }
-    @Override public String recheckMyClock()                                 { return "לאמת שוב את השעון שלי"; }
-    @Override public String subscriptionFee()                                { return "דמי מנוי:"; }
+    @Override public String recipientNotFound()                              { return "המוטב לא נמצא"; }
+    @Override public String shortTrip()                                      { return "נסיעה קצרה"; }
+    @Override public String creditAdded()                                     { return "הכספים נוספו!"; }
+    @Override public String recheckClock()                                 { return "לאמת שוב את השעון שלי"; }
+    @Override public String subscriptionFeeLabel()                                { return "דמי מנוי:"; }
     @Override public String chooseReason()                                   { return "בחרו סיבה"; }
     @Override public String navigateGoogleMaps()                             { return "ניווט במפות של Google"; }
-    @Override public String nextJobLabel()                                   { return "Next job"; }
-    @Override public String choosePaymentMethods()                            { return "בחירת שיטות תשלום"; }
+    @Override public String nextJob()                                   { return "Next job"; }
+    @Override public String paymentMethodsTitle()                            { return "בחירת שיטות תשלום"; }
     @Override public String paymentMethods()                                  { return "שיטות תשלום"; }
-    @Override public String findPassengerByPhone()                           { return "מציאת מוטב לפי מספר טלפון"; }
-    @Override public String passengerCouldNotFindYou()                       { return "מכיוון שהלקוח/ה לא הצליח/ה למצוא אותך"; }
-    @Override public String priceOffer()                                     { return "הצעת מחיר"; }
-    @Override public String freeRidesLabel()                                 { return "הזמנות בחינם:"; }
-    @Override public String period()                                         { return "תקופה"; }
+    @Override public String findRecipientByPhone()                           { return "מציאת מוטב לפי מספר טלפון"; }
+    @Override public String findRecipientByPlate()                       { return "מכיוון שהלקוח/ה לא הצליח/ה למצוא אותך"; }
+    @Override public String orderPrice()                                     { return "הצעת מחיר"; }
+    @Override public String freeOrdersLabel()                                 { return "הזמנות בחינם:"; }
+    @Override public String periodLabel()                                         { return "תקופה"; }
     /**
      * Same text as scheduledRide. The two are separate members and are edited independently.
      */
-    @Override public String plannedRide()                                    { return "הזמנה מתוכננת"; }
-    @Override public String transferCollected()                              { return "ההעברה נאספה על ידי החברה"; }
-    @Override public String alreadyStartedRide()                              { return "כבר התחלתם את הנסיעה?"; }
+    @Override public String offer()                                    { return "הזמנה מתוכננת"; }
+    @Override public String off()                              { return "ההעברה נאספה על ידי החברה"; }
+    @Override public String enterTotal()                              { return "כבר התחלתם את הנסיעה?"; }
     /**
      * The line break splits the success line from the follow-up line.
      */
-    @Override public String processCompleted()                               { return "התהליך הושלם בהצלחה!\nבאפשרותכם להתחיל לעבוד עכשיו."; }
-    @Override public String otherOfferWon()                                  { return "זכתה הצעת מחיר אחרת"; }
-    @Override public String paymentUnderReview()                             { return "פרטי התשלום נמצאים בבדיקה…"; }
+    @Override public String successStartWork()                               { return "התהליך הושלם בהצלחה!\nבאפשרותכם להתחיל לעבוד עכשיו."; }
+    @Override public String prepaidOrder()                                  { return "זכתה הצעת מחיר אחרת"; }
+    @Override public String payoutUnderReview()                             { return "פרטי התשלום נמצאים בבדיקה…"; }
     @Override public String send()                                           { return "שליחה"; }
-    @Override public String total()                                          { return "סך הכל"; }
-    @Override public String routeHint()                                      { return "הקצאתכם לעבודה זו בוטלה, מכיוון שההזמנה שונתה והיא אינה מתאימה יותר לרכב או למיקום שלכם."; }
+    @Override public String enterTotalCost()                                          { return "סך הכל"; }
+    @Override public String on()                                      { return "הקצאתכם לעבודה זו בוטלה, מכיוון שההזמנה שונתה והיא אינה מתאימה יותר לרכב או למיקום שלכם."; }
     @Override public String service()                                        { return "שירות"; }
-    @Override public String timeNotShownHint()                               { return "אזור הזמן או השעה המוגדרים במכשירכם לא נכונים. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
+    @Override public String wrongTimeOrZone()                               { return "אזור הזמן או השעה המוגדרים במכשירכם לא נכונים. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
 
-    @Override public String callOnlyUrgentReminder()                         { return "זכרו שעליכם להתקשר ללקוחות רק במקרים דחופים וחשובים!"; }
-    @Override public String confirmCallCustomer()                            { return "האם אתם בטוחים שברצונכם להתקשר ללקוח/ה?"; }
-    @Override public String customerNotifiedOfArrival()                      { return "הלקוח/ה קיבל/ה הודעה על כך שהגעתם"; }
+    @Override public String unassigned()                         { return "זכרו שעליכם להתקשר ללקוחות רק במקרים דחופים וחשובים!"; }
+    @Override public String callClientWarning()                            { return "האם אתם בטוחים שברצונכם להתקשר ללקוח/ה?"; }
+    @Override public String clientNotifiedArrived()                      { return "הלקוח/ה קיבל/ה הודעה על כך שהגעתם"; }
     @Override public String other()                                          { return "אחר"; }
-    @Override public String noScheduledRides()                               { return "אין לכם הזמנות מתוכננות"; }
-    @Override public String batteryOptimizationHint()                        { return "אם ברצונכם לקבל הצעות על הזמנות כאשר האפליקציה ממוזערת, ודאו שאפשרות אופטימיזציית סוללת הטלפון שלכם מושבתת. השבתת האופטימיזציה תשפר גם את איכות מעקב ה-GPS במהלך נסיעות."; }
-    @Override public String enterDriverLicenseNumber()                       { return "הזינו את מספר רישיון הנהיגה שלכם"; }
+    @Override public String swipeToFinish()                               { return "אין לכם הזמנות מתוכננות"; }
+    @Override public String batteryOptimizationNotice()                        { return "אם ברצונכם לקבל הצעות על הזמנות כאשר האפליקציה ממוזערת, ודאו שאפשרות אופטימיזציית סוללת הטלפון שלכם מושבתת. השבתת האופטימיזציה תשפר גם את איכות מעקב ה-GPS במהלך נסיעות."; }
+    @Override public String enterLicenseNumber()                       { return "הזינו את מספר רישיון הנהיגה שלכם"; }
     @Override public String expired()                                        { return "פג תוקף"; }
-    @Override public String ridePrice()                                      { return "מחיר ההזמנה"; }
+    @Override public String inRide()                                      { return "מחיר ההזמנה"; }
     @Override public String noLocationData()                                 { return "אין נתוני מיקום :("; }
-    @Override public String confirmTotalAmount()                             { return "לאשר את הסכום הכולל"; }
-    @Override public String negativeBalanceHint()                            { return "לא תוכלו לאשר עבודות מכיוון שיתרת הכספים שלכם היא שלילית.\n הוסיפו כספים כדי להמשיך לעבוד. ניתן לפנות למנהל/ת החברה אם יש לכם שאלות כלשהן."; }
+    @Override public String sendCredit()                             { return "לאשר את הסכום הכולל"; }
+    @Override public String negativeCreditWarning()                            { return "לא תוכלו לאשר עבודות מכיוון שיתרת הכספים שלכם היא שלילית.\n הוסיפו כספים כדי להמשיך לעבוד. ניתן לפנות למנהל/ת החברה אם יש לכם שאלות כלשהן."; }
     @Override public String billingPlan()                                    { return "תוכנית חיוב"; }
     @Override public String navigateWaze()                                   { return "ניווט ב-Waze"; }
-    @Override public String changePaymentDetailsConfirm()                    { return "אם תשנו את פרטי התשלום, החברה תצטרך לאשר אותם שוב. להמשיך?"; }
-    @Override public String paymentDetailsIncomplete()                       { return "חלק מפרטי התשלום חסרים."; }
+    @Override public String payoutChangeConfirm()                    { return "אם תשנו את פרטי התשלום, החברה תצטרך לאשר אותם שוב. להמשיך?"; }
+    @Override public String paymentDetailsApproved()                       { return "חלק מפרטי התשלום חסרים."; }
     /**
      * Same text as rideVoided. Editing one does not change the other.
      */
-    @Override public String rideCancelled()                                  { return "ההזמנה בוטלה"; }
-    @Override public String paymentDetailsApproved()                         { return "פרטי התשלום אושרו"; }
+    @Override public String orderJustCancelled()                                  { return "ההזמנה בוטלה"; }
+    @Override public String removedFromJob()                         { return "פרטי התשלום אושרו"; }
     /**
      * Same text as shortRide. This is a separate member.
      */
-    @Override public String shortTrip()                                      { return "נסיעה קצרה"; }
+    @Override public String shortTripLabel()                                      { return "נסיעה קצרה"; }
     @Override public String callNow()                                        { return "להתקשר עכשיו"; }
     @Override public String rate()                                           { return "לדרג"; }
     /**
      * Same text as paymentMethods. This is a separate member.
      */
-    @Override public String paymentMethodsTitle()                            { return "שיטות תשלום"; }
+    @Override public String choosePaymentMethod()                            { return "שיטות תשלום"; }
     /**
      * Same text as confirm. This is a separate member.
      */
-    @Override public String confirmButton()                                  { return "אישור"; }
+    @Override public String confirmCallClient()                                  { return "אישור"; }
     /**
      * Same text as enterDriverLicenseNumber. This is a separate member.
      */
-    @Override public String enterLicenseNumber()                             { return "הזינו את מספר רישיון הנהיגה שלכם"; }
-    @Override public String rideAssigned()                                   { return "ההזמנה הוקצתה"; }
-    @Override public String companyPaysForRide()                             { return "החברה תשלם עבור הזמנה זו"; }
+    @Override public String enterLicenseNumberPrompt()                             { return "הזינו את מספר רישיון הנהיגה שלכם"; }
+    @Override public String assigned()                                   { return "ההזמנה הוקצתה"; }
+    @Override public String paidByCompany()                             { return "החברה תשלם עבור הזמנה זו"; }
     @Override public String noCreditCards()                                  { return "אין כרטיסי אשראי"; }
-    @Override public String confirmExtraPayment()                            { return "לאשר את התשלום הנוסף"; }
-    @Override public String promptLegalVehicleYear()                         { return "נא להזין את שנת הייצור החוקית של כלי הרכב שלכם"; }
-    @Override public String finishCurrentRide()                              { return "לסיים את הנסיעה הנוכחית"; }
+    @Override public String confirmExtraFee()                            { return "לאשר את התשלום הנוסף"; }
+    @Override public String enterValidCarYear()                         { return "נא להזין את שנת הייצור החוקית של כלי הרכב שלכם"; }
+    @Override public String finishCurrentTrip()                              { return "לסיים את הנסיעה הנוכחית"; }
     @Override public String others()                                         { return "אחרים"; }
     @Override public String skipDontAskAgain()                               { return "דלג ואל תשאל שוב"; }
 }

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Text resources for Icelandic locale (is).
@@ -15,7 +15,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String pairNewLabel(String c, String p) {
+    public final String newOfTotal(String c, String p) {
         // The arguments keep their order around the slash. For example, c = "3" and p = "5" give
         // "3 / 5 nýtt".
         return TextJoiner.join4(c, " / ", p, " nýtt");
@@ -29,12 +29,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String shiftArrivesAfter(String d) {
+    public final String pickupTimeChange(String d) {
         return TextJoiner.join3("Tímavakt. kemur eftir ", d, ".");
     }
 
     @Override
-    public final String tomorrowWith(String mgr) {
+    public final String tomorrowWithDate(String mgr) {
         // This uses the same leading word as tomorrow(), with mgr in parentheses after it.
         // Changing the wording in one place does not change the other.
         return TextJoiner.join3("Á Morgun (", mgr, ")");
@@ -46,14 +46,14 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String freeBookingsAfter(String bookingsCount) {
+    public final String freeOrdersLeft(String bookingsCount) {
         // The count comes first and the fixed text follows after one space. For example, "2" gives
         // "2 Fríar pantanir eftir".
         return bookingsCount + " Fríar pantanir eftir";
     }
 
     @Override
-    public final String passengerNotFoundFee(String s) {
+    public final String customerNotFoundFee(String s) {
         // The fee is appended at the very end after a single space, with no closing full stop. A
         // null s shows up as "null".
         return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + s;
@@ -65,45 +65,45 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String extraSuffix(String e) {
+    public final String extrasCount(String e) {
         // The value comes first. This pattern is shared with tipSuffix, daysSuffix and
         // advanceBookingSuffix, which each add their own fixed word after one space.
         return e + " aukalega";
     }
 
     @Override
-    public final String discountCouponUsed(String code) {
+    public final String couponApplied(String code) {
         return code + " afsláttarmiði notaður";
     }
 
     @Override
-    public final String timeZoneNotice(String time) {
+    public final String deviceTimeZone(String time) {
         // The time goes on its own second line. timezoneSetMsg follows the same layout with a
         // different heading, and the two are kept separately.
         return "Tímabelti tæki þins\n" + time;
     }
 
     @Override
-    public final String othersWith(String mgr) {
+    public final String otherLabel(String mgr) {
         return TextJoiner.join3("Aðrir (", mgr, ")");
     }
 
     @Override
-    public final String cancelledBookingCharge(String fee) {
+    public final String orderCancelledCharged(String fee) {
         // The fee sits inside the text, between the first sentence and a fixed trailing sentence.
         // The caller must pass it already formatted, currency included if any.
         return TextJoiner.join3("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", fee, ". Þessi upphæð fer á reikninginn þinn.");
     }
 
     @Override
-    public final String driversFoundWithPlateNumber(String s, String n) {
+    public final String driversFoundByPlate(String s, String n) {
         // This returns exactly the same text as driversMatchingPlate. Both must be edited if the
         // wording changes.
         return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
     @Override
-    public final String routeFromTo(String city, String start, String endCity, String end) {
+    public final String routeSummary(String city, String start, String endCity, String end) {
         // join5 builds only the first half, up to " til ". The other two values are then appended
         // with "+", so a null endCity or end turns into "null". For example, ("A", "B", "C", "D")
         // gives "Frá A, B til C, D".
@@ -111,20 +111,20 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String enterAmountPrompt(String currency) {
+    public final String enterAmountIn(String currency) {
         // The currency follows the prompt after one space. An empty currency leaves a trailing
         // space.
         return "Settu inn upphæð " + currency;
     }
 
     @Override
-    public final String todayWith(String mgr) {
+    public final String todayWithDate(String mgr) {
         // This uses the same wording as today(), with mgr in parentheses after it.
         return TextJoiner.join3("Í dag (", mgr, ")");
     }
 
     @Override
-    public final String tipSuffix(String e) {
+    public final String tipsCount(String e) {
         return e + " þjórfé";
     }
 
@@ -136,60 +136,60 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String customerNameSentMessage(String name) {
+    public final String customerNotified(String name) {
         // The name goes between the opening phrase and a fixed two-sentence tail.
         return TextJoiner.join3("Nafn viðskipta manns ", name, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.");
     }
 
     @Override
-    public final String bookingIncluded(String bookingFee) {
+    public final String ordersIncluded(String bookingFee) {
         // The fee is placed first, followed by the fixed phrase.
         return bookingFee + " pöntun innifalinn";
     }
 
     @Override
-    public final String timezoneSetMsg(String time) {
+    public final String correctTimeZone(String time) {
         return "Þítt tíma belti\n" + time;
     }
 
     @Override
-    public final String driversMatchingPlate(String s, String n) {
+    public final String driversFoundByPhone(String s, String n) {
         // The text is identical to driversFoundWithPlateNumber.
         return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
     @Override
-    public final String customerDeclinedRideFee(String fee) {
+    public final String clientCanceledTrip(String fee) {
         // The fee is shown inside parentheses in the middle of the sentence, so the caller passes
         // it without brackets.
         return TextJoiner.join3("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", fee, ") verður bætt við reikning þinn.");
     }
 
     @Override
-    public final String minimumAmountLabel(String n) {
+    public final String minimumAmount(String n) {
         // The value is appended after one space with no unit. Any unit must already be part of n.
         return "Lágmarksupphæð " + n;
     }
 
     @Override
-    public final String daysSuffix(String e) {
+    public final String daysCount(String e) {
         return e + " dagar";
     }
 
     @Override
-    public final String advanceBookingSuffix(String e) {
+    public final String perOrder(String e) {
         return e + " fyrirfram pöntun";
     }
 
     @Override
-    public final String locationDataConsent(String brandName) {
+    public final String locationDataNotice(String brandName) {
         // The "\n" puts brandName at the start of a new line. The fixed text after it begins with
         // a space, so brandName should carry no trailing space.
         return TextJoiner.join3("Forritið\n", brandName, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.");
     }
 
     @Override
-    public final String enterVehicleType() {
+    public final String enterCarModel() {
         return "Vinsamlega skráðu gerð ökutækis";
     }
 
@@ -199,12 +199,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String chargePaymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Innheimta greiðslu í næsta skrefi";
     }
 
     @Override
-    public final String workedSuccess() {
+    public final String successStartWork() {
         // This is a two-line message split by "\n".
         return "Það virkaði!\nþú getur unnið núna";
     }
@@ -215,75 +215,75 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String noNewRides() {
+    public final String noRecentOrders() {
         return "Engar nýjar ferðir";
     }
 
     @Override
-    public final String tooSlowDriverTookRide() {
+    public final String anotherDriverTookOrder() {
         return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
     }
 
     @Override
-    public final String finished() {
+    public final String done() {
         // finished, completedLabel and closed all return the same word. Each one can be reworded
         // on its own without affecting the others.
         return "Lokið";
     }
 
     @Override
-    public final String advanceBooking() {
+    public final String preorder() {
         return "Fyrirfram-pönntun";
     }
 
     @Override
-    public final String sorryCannotFindLocation() {
+    public final String locationDetectionError() {
         return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
 
     @Override
-    public final String enterRidePrice() {
+    public final String enterTripCost() {
         return "Vinsamlega. settu verð ferðar";
     }
 
     @Override
-    public final String callCustomerWarning() {
+    public final String callClientWarning() {
         return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
 
     @Override
-    public final String slideToArrive() {
+    public final String swipeToArrive() {
         return "renndu til að tilkynna komu";
     }
 
     @Override
-    public final String confirmCallCustomer() {
+    public final String confirmCallClient() {
         return "Ert viss þú viljir hringja í viðskiptavinn?";
     }
 
     @Override
-    public final String addExtra() {
+    public final String enterExtra() {
         return "Settu auka";
     }
 
     @Override
-    public final String startOutsideRadius() {
+    public final String pickupOutsideRadius() {
         return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
     }
 
     @Override
-    public final String declineAction() {
+    public final String cancelledStatus() {
         // This returns the same text as declineButton.
         return "Afþakkað";
     }
 
     @Override
-    public final String customerNotifiedArrival() {
+    public final String clientNotifiedArrived() {
         return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
     }
 
     @Override
-    public final String yandexNavigator() {
+    public final String navigateYandex() {
         return "leiðsögn í Yandex navigator";
     }
 
@@ -298,17 +298,17 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String confirmClockAgain() {
+    public final String recheckClock() {
         return "Staðfestu klukkuna aftur";
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidCash() {
         return "Greitt með peningum";
     }
 
     @Override
-    public final String residentNotFound() {
+    public final String recipientNotFound() {
         return "Íbúi finst ekki";
     }
 
@@ -328,17 +328,17 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String slideToCompleteRide() {
+    public final String swipeToFinish() {
         return "renndu til að tilkynna ferð lokið";
     }
 
     @Override
-    public final String noAdvanceBookings() {
+    public final String noPreorders() {
         return "Þú átt engar fyrirfram panntanir";
     }
 
     @Override
-    public final String wrongDeviceTime() {
+    public final String wrongTimeZone() {
         // The escaped quotes keep the setting name quoted inside the message. The setting name
         // itself is left in English.
         return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
@@ -350,7 +350,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String estimatedPaymentFee() {
+    public final String fixedTripCost() {
         return "Greiðsla Áætlað verð kostnaður";
     }
 
@@ -360,7 +360,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String renderForNextAction() {
+    public final String swipeToNextPoint() {
         return "Rendu fyrir næstu aðgerð";
     }
 
@@ -370,12 +370,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String enterExtraCost() {
+    public final String enterExtraCosts() {
         return "Settu inn auka kostnað";
     }
 
     @Override
-    public final String payoutRejected() {
+    public final String paymentDetailsRejected() {
         return "Útborgunarleið hefur verið hafnað";
     }
 
@@ -387,12 +387,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String plateNumberResident() {
+    public final String recipientPlateNumber() {
         return "Íbúa plötu númer";
     }
 
     @Override
-    public final String farFromDestination() {
+    public final String tooFarFromPickup() {
         return "Þú ert að fara langt frá áfangastað";
     }
 
@@ -402,22 +402,22 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String customerShouldPay() {
+    public final String clientShouldPay() {
         return "Viðskiptavinur ætti að borga";
     }
 
     @Override
-    public final String payoutsUnderReview() {
+    public final String payoutUnderReview() {
         return "Útborgunarleiðir eru í skoðun";
     }
 
     @Override
-    public final String gpsTrackingNote() {
+    public final String batteryOptimizationNotice() {
         return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
     }
 
     @Override
-    public final String information() {
+    public final String details() {
         return "Upplýsingar";
     }
 
@@ -433,27 +433,27 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String declineButton() {
+    public final String cancelledLabel() {
         return "Afþakkað";
     }
 
     @Override
-    public final String bookingPrice() {
+    public final String orderPrice() {
         return "Verð pöntunarverð";
     }
 
     @Override
-    public final String rejected() {
+    public final String reject() {
         return "Hafnað";
     }
 
     @Override
-    public final String editCost() {
+    public final String changePrice() {
         return "Breyta kostnaði";
     }
 
     @Override
-    public final String approved() {
+    public final String accept() {
         // This returns the same text as acceptedStatus.
         return "Samþykkt";
     }
@@ -479,33 +479,33 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String insufficientCreditMessage() {
+    public final String negativeCreditWarning() {
         // "\n" splits this message into two paragraphs.
         return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
     }
 
     @Override
-    public final String customerCancelledBooking() {
+    public final String customerCancelledOrder() {
         return "Viðskiftavinurinn hefur hætt við pöntun";
     }
 
     @Override
-    public final String chargePlan() {
+    public final String billingPlan() {
         return "Innheimtuáætlun";
     }
 
     @Override
-    public final String appleMaps() {
+    public final String navigateAppleMaps() {
         return "Leiðsögn í Apple maps";
     }
 
     @Override
-    public final String leftWithoutArriving() {
+    public final String justStartedMoving() {
         return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
     }
 
     @Override
-    public final String addCreditYours() {
+    public final String addCredit() {
         return "Bætu við inneign þína";
     }
 
@@ -520,48 +520,48 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotalPrice() {
+    public final String enterTotalCost() {
         return "Settu inn heildar verð";
     }
 
     @Override
-    public final String shortRide() {
+    public final String shortTrip() {
         // This returns the same text as shortTrip.
         return "Stutt ferð";
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Bíddu";
     }
 
     @Override
-    public final String shiftFee() {
+    public final String subscriptionFeeLabel() {
         return "Ásrkiftsargjald";
     }
 
     @Override
-    public final String backgroundLimits() {
+    public final String backgroundRestrictions() {
         return "Bakgrunnstakmarkanir";
     }
 
     @Override
-    public final String waseNavigation() {
+    public final String navigateWaze() {
         return "Leiðsögn í Wase";
     }
 
     @Override
-    public final String timePeriodLabel() {
+    public final String periodLabel() {
         return "Tímabil:";
     }
 
     @Override
-    public final String chooseRefusalReason() {
+    public final String chooseCancelReason() {
         return "Veldu ásæðu neitunar";
     }
 
     @Override
-    public final String yesStartRide() {
+    public final String yesStartTrip() {
         return "Já, byrjaðu ferð";
     }
 
@@ -571,12 +571,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String add() {
+    public final String addExtra() {
         return "Bæta við";
     }
 
     @Override
-    public final String setPhoto() {
+    public final String addPhoto() {
         return "Vinsamlega setja mynd";
     }
 
@@ -586,32 +586,32 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String passengerNotFound() {
+    public final String clientCouldNotFind() {
         return "Farþegi fann þig ekki";
     }
 
     @Override
-    public final String addBalance() {
+    public final String addCreditPrompt() {
         return "Bættu við innistæðu";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Reyndu aftur";
     }
 
     @Override
-    public final String cannotEditBooking() {
+    public final String statusChangeRejected() {
         return "Ekki hægt að breyta pöntun";
     }
 
     @Override
-    public final String advanceRideActive() {
+    public final String preorderAdded() {
         return "Áætluð fyrirfram ferð virk";
     }
 
     @Override
-    public final String sendAmountFailed() {
+    public final String creditSendFailed() {
         // This returns the same text as sendAmountError.
         return "Mistókst að senda upphæð";
     }
@@ -628,7 +628,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String stationCancelledRide() {
+    public final String operatorCancelledOrder() {
         return "Stöðinn hefur hætt við ferð";
     }
 
@@ -638,37 +638,37 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String changePayoutConfirm() {
+    public final String payoutChangeConfirm() {
         return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
     }
 
     @Override
-    public final String keep() {
+    public final String save() {
         return "Geyma";
     }
 
     @Override
-    public final String removedFromRide() {
+    public final String removedByOperator() {
         return "Þú hefur verið afskráður frá ferð frá stöð";
     }
 
     @Override
-    public final String insufficientBalance() {
+    public final String insufficientFunds() {
         return "Ekki nægjanleg innistæða";
     }
 
     @Override
-    public final String slideToStart() {
+    public final String swipeToStartTrip() {
         return "Renna til að byrja ferð";
     }
 
     @Override
-    public final String rideStartedWarning() {
+    public final String tripStartedWarning() {
         return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
     }
 
     @Override
-    public final String totalAmount() {
+    public final String setTotal() {
         return "Heildarupphæð";
     }
 
@@ -678,42 +678,42 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String sendAmountError() {
+    public final String sendCreditsError() {
         return "Mistókst að senda upphæð";
     }
 
     @Override
-    public final String consentRequired() {
+    public final String approvalRequired() {
         return "Samþykkis krafist";
     }
 
     @Override
-    public final String waitForApprovalNotice() {
+    public final String waitForApproval() {
         return "Bíddu á meðan við samþykkjum beiðni þína. Það tekur yfirleitt 1-4 virka daga. Við látum þig vita í SMS skilaboðum þegar beiðnin er samþykkt.";
     }
 
     @Override
-    public final String freeRides() {
+    public final String freeOrdersLabel() {
         return "Fríar ferðir";
     }
 
     @Override
-    public final String rideCancelledNotice() {
+    public final String orderJustCancelled() {
         return "Ferðin hefur verið afpönntuð.";
     }
 
     @Override
-    public final String enterSeatCount() {
+    public final String enterMaxPassengers() {
         return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
     }
 
     @Override
-    public final String customerPaysInApp() {
+    public final String inAppPaymentNotice() {
         return "Viðskiptavinurinn mun borga með greiðslu í forritinu. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
     }
 
     @Override
-    public final String topUpAtOffice() {
+    public final String topUpAtOfficeOnly() {
         return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
     }
 
@@ -723,32 +723,32 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String noChannelsFree() {
+    public final String noChannelsAvailable() {
         return "Engar rásir lausar";
     }
 
     @Override
-    public final String bookingFee() {
+    public final String orderFeeLabel() {
         return "Pöntunargjald";
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completed() {
         return "Lokið";
     }
 
     @Override
-    public final String ride() {
+    public final String trip() {
         return "ferð";
     }
 
     @Override
-    public final String payoutMethodMissing() {
+    public final String payoutDetailsMissing() {
         return "einhverja útborgunarleið vantar";
     }
 
     @Override
-    public final String invitation() {
+    public final String offer() {
         return "Boð";
     }
 
@@ -758,52 +758,52 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String deviceWrongTime() {
+    public final String wrongTimeOrZone() {
         return "Tækið þitt er á röngum tíma";
     }
 
     @Override
-    public final String unregistered() {
+    public final String unassigned() {
         return "Afskráður";
     }
 
     @Override
-    public final String findResidentByPlate() {
+    public final String findRecipientByPlate() {
         return "Fynna íbúa eftir númeraplötu bifreiðar";
     }
 
     @Override
-    public final String closed() {
+    public final String finished() {
         return "Lokið";
     }
 
     @Override
-    public final String swipeToPickUp() {
+    public final String swipeToPickup() {
         return "Strjúktu til að fara að sækja";
     }
 
     @Override
-    public final String paidByTerminalNotice() {
+    public final String paidWithTerminal() {
         return "Pöntun verður greidd með posa";
     }
 
     @Override
-    public final String subscriptionTemporarilyUnavailable() {
+    public final String subscriptionChanging() {
         return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
     }
 
     @Override
-    public final String companyDisconnectedNotice() {
+    public final String channelsDeactivated() {
         return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
     }
 
     @Override
-    public final String bookingCancelled() {
+    public final String orderCancelled() {
         return "Hætt var við pöntun";
     }
 
     @Override
-    public final String phoneCannotFindLocation() {
+    public final String locationUnavailable() {
         return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
     }
 
@@ -813,22 +813,22 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String payoutMethodApproved() {
+    public final String paymentDetailsApproved() {
         return "Útborgunarleið samþykkt";
     }
 
     @Override
-    public final String paymentOptions() {
+    public final String paymentMethods() {
         return "Greiðslu möguleikar";
     }
 
     @Override
-    public final String unregisteredVehicleNotice() {
+    public final String removedFromJob() {
         return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
     }
 
     @Override
-    public final String shortTrip() {
+    public final String shortTripLabel() {
         return "Stutt ferð";
     }
 
@@ -838,7 +838,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String setTotal() {
+    public final String enterTotal() {
         return "Settu samtals";
     }
 
@@ -848,12 +848,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String advanceBooked() {
+    public final String prepaidOrder() {
         return "Fyrirfram pöntuð";
     }
 
     @Override
-    public final String otherTookRide() {
+    public final String otherOfferWon() {
         return "Annar fékk ferðina";
     }
 
@@ -863,52 +863,52 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String nextPaymentDay() {
+    public final String nextBillingDate() {
         return "Næsti greiðslu dagur";
     }
 
     @Override
-    public final String noPaymentReceived() {
+    public final String notPaidYet() {
         return "Engin greiðsla hefur borist ennþá";
     }
 
     @Override
-    public final String chooseMethods() {
+    public final String choosePaymentMethod() {
         return "velja greiðsluleiðir";
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String waitingForPayment() {
         return "Beðið greiðslu";
     }
 
     @Override
-    public final String prebooking() {
+    public final String preorderLabel() {
         return "For-pönntun";
     }
 
     @Override
-    public final String backToRide() {
+    public final String backToTrip() {
         return "Aftur í ferð";
     }
 
     @Override
-    public final String transferNotAllowed() {
+    public final String transferForbidden() {
         return "Millifærsla ekki leifð af fyrirtæki";
     }
 
     @Override
-    public final String getBookingsWhileMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Fáðu pantanir á meðan forritið er minnkað.";
     }
 
     @Override
-    public final String taxi() {
+    public final String rate() {
         return "Taxti";
     }
 
     @Override
-    public final String alreadyStarted() {
+    public final String startedTripQuestion() {
         return "Hefur þú þegar byrjað ferðina?";
     }
 
@@ -918,27 +918,27 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsTitle() {
         return "Greiðsluleiðir";
     }
 
     @Override
-    public final String acceptedStatus() {
+    public final String acceptLabel() {
         return "Samþykkt";
     }
 
     @Override
-    public final String waitFiveMinutes() {
+    public final String waitBeforeCalling() {
         return "Hingraðu í 5 mínutur þar til þú hringir";
     }
 
     @Override
-    public final String bookingStarted() {
+    public final String orderStarted() {
         return "Pöntun byrjuð";
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Þú ert ekki með virka áskrift.";
     }
 
@@ -953,7 +953,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String addCredit() {
+    public final String creditAdded() {
         return "Bæt við inneign";
     }
 
@@ -963,17 +963,17 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String notEnoughBalance() {
+    public final String insufficientCreditToStart() {
         return "Ekki næg innistæða til að take ferð";
     }
 
     @Override
-    public final String payoutOptions() {
+    public final String paymentDetails() {
         return "Útgreiðslu möguleikar";
     }
 
     @Override
-    public final String registered() {
+    public final String assigned() {
         return "Skráður";
     }
 
@@ -988,12 +988,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String noPaymentCards() {
+    public final String noCreditCards() {
         return "engin greiðslukort";
     }
 
     @Override
-    public final String select() {
+    public final String enter() {
         return "Veldu";
     }
 
@@ -1003,22 +1003,22 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String findResidentByPhone() {
+    public final String findRecipientByPhone() {
         return "Fynna íbúa eftir símanúmeri";
     }
 
     @Override
-    public final String enterVehicleYear() {
+    public final String enterCarYear() {
         return "Vinsamlega settu inn árgerð ökutækis";
     }
 
     @Override
-    public final String amountSent() {
+    public final String creditsSent() {
         return "Upphæð send";
     }
 
     @Override
-    public final String sent() {
+    public final String sending() {
         return "Sendi";
     }
 
@@ -1028,12 +1028,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String fixVehicleYear() {
+    public final String enterValidCarYear() {
         return "Vinsamlega lagfærðu árgerð ökutækis";
     }
 
     @Override
-    public final String finishRide() {
+    public final String finishCurrentTrip() {
         return "Kláraðu ferð";
     }
 
@@ -1044,7 +1044,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String googleMaps() {
+    public final String navigateGoogleMaps() {
         return "Leiðsögn í Google maps";
     }
 
@@ -1054,12 +1054,12 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String cancelBooking() {
+    public final String cancelOrder() {
         return "Hætta við pöntun";
     }
 
     @Override
-    public final String residentPhoneNumber() {
+    public final String recipientPhoneNumber() {
         return "Íbúa síma númer";
     }
 
@@ -1074,7 +1074,7 @@ public final class IcelandicStrings implements TextResources {
     }
 
     @Override
-    public final String enterCreditCard() {
+    public final String addCreditButton() {
         return "Settu inn kreditkort";
     }
 

@@ -11,19 +11,19 @@ public final class IndonesianStrings implements TextResources {
      * Overriding is impossible either way.
      */
     @Override
-    public final String cancelAction() {
+    public final String cancelledStatus() {
         // Same text as cancelButton and cancelDialog. Each is its own method, so editing one
         // leaves the others unchanged.
         return "Batal";
     }
 
     @Override
-    public final String cancelButton() {
+    public final String cancel() {
         return "Batal";
     }
 
     @Override
-    public final String cancelDialog() {
+    public final String unassigned() {
         return "Batal";
     }
 
@@ -33,28 +33,28 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String rejectButton() {
+    public final String reject() {
         return "Tolak";
     }
 
     @Override
-    public final String acceptButton() {
+    public final String accept() {
         // Same text as acceptLabel, kept as a separate method.
         return "Terima";
     }
 
     @Override
-    public final String bidLabel() {
+    public final String offer() {
         return "Tawar";
     }
 
     @Override
-    public final String sendButton() {
+    public final String send() {
         return "Kirim";
     }
 
     @Override
-    public final String arrivedLabel() {
+    public final String arrived() {
         return "Sudah Tiba";
     }
 
@@ -64,7 +64,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String finishLabel() {
+    public final String done() {
         return "Selesai";
     }
 
@@ -74,17 +74,17 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String detailsLabel() {
+    public final String details() {
         return "Detail";
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Harap menambah foto";
     }
 
     @Override
-    public final String floatingButtonHelp() {
+    public final String floatingButtonDescription() {
         return "Tombol apung adalah tombol yang muncul di tepi layar di atas aplikasi lain, dan dengan cepat mengalihkan Anda ke aplikasi Pengemudi.";
     }
 
@@ -94,30 +94,30 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String swipeStartTrip() {
+    public final String swipeToStartTrip() {
         return "Gesek untuk memulai trip";
     }
 
     @Override
-    public final String llmLeftOrders(final String leftOrders) {
+    public final String freeOrdersLeft(final String leftOrders) {
         // The count sits inside a lowercase phrase and arrives already as a String. Example:
         // llmLeftOrders("3") gives "sisa 3 order gratis".
         return "sisa " + leftOrders + " order gratis";
     }
 
     @Override
-    public final String preorderTitle() {
+    public final String preorderLabel() {
         // Same text as preorderLabel.
         return "Praorder";
     }
 
     @Override
-    public final String passengerPaysInApp() {
+    public final String inAppPaymentNotice() {
         return "Pelanggan akan membayar dengan pembayaran di dalam aplikasi. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal.";
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String orderPrice() {
         return "Harga order";
     }
 
@@ -142,7 +142,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String finishConfirm() {
+    public final String completed() {
         // Same text as finishLabel and finishedLabel. Each can be changed independently.
         return "Selesai";
     }
@@ -153,12 +153,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String paymentMethodTitle() {
+    public final String paymentMethods() {
         return "Cara pembayaran";
     }
 
     @Override
-    public final String tooSlowOrderTaken() {
+    public final String anotherDriverTookOrder() {
         return "Anda harus lebih cepat. pengemudi lain mendapatkan order ini.";
     }
 
@@ -168,7 +168,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String shortTripTitle() {
+    public final String shortTrip() {
         return "Trip singkat";
     }
 
@@ -178,12 +178,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String confirmCallNow() {
+    public final String yesCallNow() {
         return "Ya, telepon sekarang";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrder() {
         return "Batalkan order";
     }
 
@@ -193,7 +193,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String cancelFeeCharged(final String cancelFee) {
+    public final String cancellationFeeCharged(final String cancelFee) {
         // The closing period is a char literal. It is appended as text only because the left
         // operand is already a String; two chars added first would sum as numbers. Example:
         // cancelFeeCharged("Rp 5.000") gives "Anda telah ditagih biaya pembatalan sebesar Rp
@@ -202,7 +202,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String llmWithDayMonth(final String dayMonth) {
+    public final String nextSince(final String dayMonth) {
         // The closing parenthesis is a char joined onto a String, so it is appended as text.
         // Example: llmWithDayMonth("X") gives "Selanjutnya (sejak X)".
         return "Selanjutnya (sejak " + dayMonth + ')';
@@ -219,12 +219,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String tooSlowTitle() {
+    public final String inRide() {
         return "Pengemudi lain menang order";
     }
 
     @Override
-    public final String clientCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "Klien telah membatalkan order";
     }
 
@@ -234,12 +234,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String swipeNextPoint() {
+    public final String swipeToNextPoint() {
         return "Gesek untuk berpindah ke titik berikutnya";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String others() {
         return "Lain";
     }
 
@@ -249,12 +249,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String callClientUrgentReminder() {
+    public final String callClientWarning() {
         return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!";
     }
 
     @Override
-    public final String tripStartedFinishPrompt() {
+    public final String tripStartedWarning() {
         return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?";
     }
 
@@ -264,17 +264,17 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String confirmStartTrip() {
+    public final String yesStartTrip() {
         return "Ya, mulai trip";
     }
 
     @Override
-    public final String reportLabel() {
+    public final String report() {
         return "Lapor";
     }
 
     @Override
-    public final String movingStartedStopCheck() {
+    public final String justStartedMoving() {
         return "Anda baru saja mulai bergerak! Yakin sudah sampai di perhentian?";
     }
 
@@ -296,12 +296,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String todayLabel() {
+    public final String today() {
         return "Hari ini";
     }
 
     @Override
-    public final String tomorrowLabel() {
+    public final String tomorrow() {
         return "Besok";
     }
 
@@ -316,19 +316,19 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String clientNotified(final String point) {
+    public final String customerNotified(final String point) {
         // point is placed right after "Klien". Example: clientNotified("A") gives "Klien A telah
         // diberi tahu. Periksa lokasi antar dan mulai trip."
         return "Klien " + point + " telah diberi tahu. Periksa lokasi antar dan mulai trip.";
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Saat Ini";
     }
 
     @Override
-    public final String preorderLabel() {
+    public final String preorder() {
         return "Praorder";
     }
 
@@ -340,29 +340,29 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String promptVehicleBrandModel() {
+    public final String enterCarModel() {
         return "Masukkan merek dan model kendaraan";
     }
 
     @Override
-    public final String enterVehicleColor() {
+    public final String enterCarColor() {
         return "Masukkan warna kendaraan anda";
     }
 
     @Override
-    public final String paidCardInApp() {
+    public final String paidByCardInApp() {
         return "Dibayar dengan kartu melalui aplikasi";
     }
 
     @Override
-    public final String priceUnitLabel(final String price) {
+    public final String perOrder(final String price) {
         // The argument leads the text. Example: priceUnitLabel("Rp 2.000") gives "Rp 2.000 per
         // order".
         return price + " per order";
     }
 
     @Override
-    public final String enterCorrectYear() {
+    public final String enterValidCarYear() {
         return "Masukkan tahun produksi kendaraan anda yang benar";
     }
 
@@ -372,22 +372,22 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String onState() {
+    public final String cancelledLabel() {
         return "Hidup";
     }
 
     @Override
-    public final String offState() {
+    public final String off() {
         return "Mati";
     }
 
     @Override
-    public final String chooseReport() {
+    public final String chooseReason() {
         return "Pilih laporan";
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "Nomor telepon penerima";
     }
 
@@ -397,12 +397,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String nextJobLabel() {
+    public final String nextJob() {
         return "Next job";
     }
 
     @Override
-    public final String notAssignedLabel() {
+    public final String notPaidYet() {
         return "Belum ditugaskan";
     }
 
@@ -412,7 +412,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String ratingLabel() {
+    public final String on() {
         return "Nilai";
     }
 
@@ -457,12 +457,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String payoutApproved() {
+    public final String paymentDetailsApproved() {
         return "Detail pencairan disetujui";
     }
 
     @Override
-    public final String payoutDetailsRejected() {
+    public final String paymentDetailsRejected() {
         return "Detail pencairan telah ditolak.";
     }
 
@@ -472,26 +472,26 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String timeShiftPickup(final String timeToOrder) {
+    public final String pickupTimeChange(final String timeToOrder) {
         // Example: timeShiftPickup("10 menit") gives "Ada pergeseran waktu. Dijemput dalam 10
         // menit."
         return "Ada pergeseran waktu. Dijemput dalam " + timeToOrder + '.';
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "Lihat nanti";
     }
 
     @Override
-    public final String deviceTimezoneWith(final String tzName) {
+    public final String deviceTimeZone(final String tzName) {
         // The label and the value are split by a newline. Example:
         // deviceTimezoneWith("Asia/Jakarta") gives "Zona waktu perangkat Anda\nAsia/Jakarta".
         return "Zona waktu perangkat Anda\n" + tzName;
     }
 
     @Override
-    public final String correctTimezone(final String tzName) {
+    public final String correctTimeZone(final String tzName) {
         // Same layout as deviceTimezoneWith: label, newline, then tzName.
         return "Zona waktu yang benar\n" + tzName;
     }
@@ -508,28 +508,28 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String channelLabel() {
+    public final String noChannelsAvailable() {
         return "Saluran";
     }
 
     @Override
-    public final String nextBillDate() {
+    public final String nextBillingDate() {
         return "Tanggal tagihan selanjutnya:";
     }
 
     @Override
-    public final String daysLabel(final String daysLeft) {
+    public final String daysCount(final String daysLeft) {
         // Example: daysLabel("7") gives "7 hari". The caller decides the number and its format.
         return daysLeft + " hari";
     }
 
     @Override
-    public final String unpaidLabel() {
+    public final String rate() {
         return "Belum dibayar";
     }
 
     @Override
-    public final String channelUnavailable() {
+    public final String channels() {
         return "Saluran tidak tersedia";
     }
 
@@ -544,7 +544,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String orderCancelledLabel() {
+    public final String orderCancelled() {
         return "Order dibatalkan";
     }
 
@@ -559,7 +559,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethodsTitle() {
         // Same text as paymentMethodTitle.
         return "Cara pembayaran";
     }
@@ -575,7 +575,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String waitPayPending() {
+    public final String waitingForPayment() {
         return "Menunggu pembayaran";
     }
 
@@ -590,7 +590,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String addCreditButton() {
+    public final String addCredit() {
         return "Tambah kredit";
     }
 
@@ -615,7 +615,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String enterLicense() {
+    public final String enterLicenseNumberPrompt() {
         return "Masukkan nomor SIM Anda";
     }
 
@@ -630,7 +630,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String channelsDisabledNotice() {
+    public final String channelsDeactivated() {
         return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap menghubungi administrator perusahaan.";
     }
 
@@ -640,7 +640,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String noCurrentOrder() {
+    public final String noRecentOrders() {
         return "Tidak ada order terkini";
     }
 
@@ -650,7 +650,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String otherWith(final String otherText) {
+    public final String otherLabel(final String otherText) {
         // The closing parenthesis is a char appended after otherText. Example: "X" gives "Lainnya
         // (X)".
         return "Lainnya (" + otherText + ')';
@@ -662,21 +662,21 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String tipLabel(final String plus) {
+    public final String tipsCount(final String plus) {
         // plus is placed in front unchanged, so any sign must already be in it. Example: "+Rp
         // 1.000" gives "+Rp 1.000 tip".
         return plus + " tip";
     }
 
     @Override
-    public final String ordersIncludedLabel(final String plus) {
+    public final String ordersIncluded(final String plus) {
         // Same shape as tipLabel: the argument comes first. Example: "+5" gives "+5 order
         // disertakan".
         return plus + " order disertakan";
     }
 
     @Override
-    public final String addCreditTitle() {
+    public final String addCreditButton() {
         // Same text as addCreditButton and addCredit.
         return "Tambah kredit";
     }
@@ -687,17 +687,17 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Dibayar via Terminal";
     }
 
     @Override
-    public final String billingReceipt() {
+    public final String receipt() {
         return "Tanda Terima";
     }
 
     @Override
-    public final String tripLabel() {
+    public final String trip() {
         return "Trip";
     }
 
@@ -707,12 +707,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String saveButton() {
+    public final String save() {
         return "Simpan";
     }
 
     @Override
-    public final String retryLabel() {
+    public final String tryAgain() {
         return "Coba lagi";
     }
 
@@ -722,22 +722,22 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String otherOption() {
+    public final String other() {
         return "Lainnya";
     }
 
     @Override
-    public final String searchRecipientByPhone() {
+    public final String findRecipientByPhone() {
         return "Cari penerima menurut nomor ponsel";
     }
 
     @Override
-    public final String enterVehicleYear() {
+    public final String enterCarYear() {
         return "Masukkan tahun pembuatan kendaraan anda";
     }
 
     @Override
-    public final String verifyTimeAgain() {
+    public final String recheckClock() {
         return "Verifikasi jam saya lagi";
     }
 
@@ -747,27 +747,27 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public final String backgroundPermissionNotice() {
+    public final String allowBackgroundRun() {
         return "Agar dapat menerima order baru saat aplikasi sedang diminimalkan, izinkan aplikasi berjalan di latar belakang.";
     }
 
     @Override
-    public final String insufficientCreditForJob() {
+    public final String insufficientCreditToStart() {
         return "Kredit tidak cukup untuk mulai bekerja.";
     }
 
     @Override
-    public final String assignedLabel() {
+    public final String assigned() {
         return "Ditugaskan";
     }
 
     @Override
-    public final String enterLabel() {
+    public final String enter() {
         return "Masukkan";
     }
 
@@ -777,7 +777,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String sendCreditFailed() {
+    public final String creditSendFailed() {
         return "Gagal mengirim kredit";
     }
 
@@ -787,7 +787,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String licenseLabel() {
+    public final String driverLicense() {
         return "SIM";
     }
 
@@ -797,7 +797,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String formatNewPair(final String plate, final String passengerCount) {
+    public final String newOfTotal(final String plate, final String passengerCount) {
         // plate is a String, so the '/' char is appended as text rather than added numerically.
         // Example: formatNewPair("B1234", "3") gives "B1234/3 baru". A null plate gives "null/3
         // baru".
@@ -811,27 +811,27 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String changeFee() {
+    public final String changePrice() {
         return "Ubah biaya";
     }
 
     @Override
-    public final String addCredit() {
+    public final String addCreditPrompt() {
         return "Tambah kredit";
     }
 
     @Override
-    public final String waitCardPayment() {
+    public final String waitForCardPayment() {
         return "Tunggu hingga pelanggan membayar dengan kartu";
     }
 
     @Override
-    public final String orderReplacedUnassigned() {
+    public final String removedFromJob() {
         return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda.";
     }
 
     @Override
-    public final String clientNotFoundFee(final String orderServicePrice) {
+    public final String customerNotFoundFee(final String orderServicePrice) {
         // Same sentence ending as cancelFeeCharged: the amount, then a period appended as a char.
         return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + orderServicePrice + '.';
     }
@@ -840,12 +840,12 @@ public final class IndonesianStrings implements TextResources {
      * Example: tomorrowWith("X") gives "Besok (X)". The caller formats the day and month.
      */
     @Override
-    public final String tomorrowWith(final String dayMonth) {
+    public final String tomorrowWithDate(final String dayMonth) {
         return "Besok (" + dayMonth + ')';
     }
 
     @Override
-    public final String noPreorder() {
+    public final String noPreorders() {
         return "Anda tidak memiliki praorder";
     }
 
@@ -855,40 +855,40 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sending() {
         // Single ellipsis character, as in payoutUnderReview.
         return "Mengirim…";
     }
 
     @Override
-    public final String totalLabel() {
+    public final String total() {
         return "Total";
     }
 
     @Override
-    public final String timeZoneWrongNotice() {
+    public final String wrongTimeOrZone() {
         // The escaped quotes wrap the name of a device setting. This differs from
         // deviceTimezoneWrongNotice only in naming time as well as time zone.
         return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
     @Override
-    public final String enterVehiclePlate() {
+    public final String enterPlateNumber() {
         return "Masukkan pelat kendaraan anda";
     }
 
     @Override
-    public final String clientMustPay() {
+    public final String clientShouldPay() {
         return "Klien harus membayar";
     }
 
     @Override
-    public final String fixedTripFee() {
+    public final String fixedTripCost() {
         return "Biaya trip tetap";
     }
 
     @Override
-    public final String serviceLabel() {
+    public final String service() {
         return "Layanan";
     }
 
@@ -899,7 +899,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String extraLabel(final String plus) {
+    public final String extrasCount(final String plus) {
         // Same shape as tipLabel, with "ekstra" as the trailing word.
         return plus + " ekstra";
     }
@@ -911,22 +911,22 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String searchRecipientByPlate() {
+    public final String findRecipientByPlate() {
         return "Cari penerima menurut nomor pelat kendaraan";
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredit dikirim";
     }
 
     @Override
-    public final String enterTotalTripCost() {
+    public final String enterTripCost() {
         return "Masukkan total biaya trip";
     }
 
     @Override
-    public final String enterExtraFee() {
+    public final String enterExtra() {
         return "Masukkan biaya ekstra";
     }
 
@@ -936,17 +936,17 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String phoneLocationError() {
+    public final String locationUnavailable() {
         return "Ponsel tidak dapat mendeteksi lokasi Anda untuk mengirimkan order baru. Ganti lokasi Anda, sebaiknya ke area terbuka.";
     }
 
     @Override
-    public final String finishedLabel() {
+    public final String finished() {
         return "Selesai";
     }
 
     @Override
-    public final String approvalWaitNotice() {
+    public final String waitForApproval() {
         // The range uses an en dash. The source must be compiled as UTF-8 for this character to
         // come through unchanged.
         return "Tunggulah hingga kami menyetujui permintaan Anda. Biasanya membutuhkan waktu 1–4 hari kerja. Kami akan memberi tahu Anda melalui SMS setelah permintaan ini disetujui.";
@@ -964,14 +964,14 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String currentTimeWith(final String time) {
+    public final String currentTimeLabel(final String time) {
         // Label, newline, then time, matching the two time zone lines so they can be shown
         // together.
         return "Waktu sekarang\n" + time;
     }
 
     @Override
-    public final String changedFromTo(final String oldFirst, final String oldSecond, final String newFirst, final String newSecond) {
+    public final String routeSummary(final String oldFirst, final String oldSecond, final String newFirst, final String newSecond) {
         // The old pair comes first and the new pair second, each joined by ", ". Example:
         // changedFromTo("a", "b", "c", "d") gives "Dari a, b menjadi c, d". Swapping argument
         // order swaps the meaning.
@@ -979,7 +979,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String todayWith(final String dayMonth) {
+    public final String todayWithDate(final String dayMonth) {
         // Same shape as tomorrowWith, with "Hari ini" as the prefix.
         return "Hari ini (" + dayMonth + ')';
     }
@@ -991,20 +991,20 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String clientCancelledFeeTransferred(final String cancelFee) {
+    public final String clientCanceledTrip(final String cancelFee) {
         // cancelFee is wrapped in parentheses inside the sentence. Example: "Rp 5.000" becomes
         // "(Rp 5.000)".
         return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + cancelFee + ") akan ditansfer ke akun Anda.";
     }
 
     @Override
-    public final String successCanWork() {
+    public final String successStartWork() {
         // The newline puts the second sentence on its own line.
         return "Berhasil!\nAnda bisa bekerja sekarang.";
     }
 
     @Override
-    public final String enterExtra() {
+    public final String enterExtraCosts() {
         return "Masukkan ekstra";
     }
 
@@ -1014,39 +1014,39 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String deviceTimezoneWrongNotice() {
+    public final String wrongTimeZone() {
         // Same setting name in quotes as timeZoneWrongNotice; only the opening clause differs.
         return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
     @Override
-    public final String farFromPickup() {
+    public final String tooFarFromPickup() {
         return "Anda jauh sekali dari lokasi jemput.";
     }
 
     @Override
-    public final String expiredLabel() {
+    public final String expired() {
         return "Kedaluwarsa";
     }
 
     @Override
-    public final String onTheWayLabel() {
+    public final String otherOfferWon() {
         return "Dalam Perjalanan";
     }
 
     @Override
-    public final String negativeCreditNotice() {
+    public final String negativeCreditWarning() {
         // The newline starts the top-up advice on a new line after the first sentence.
         return "Anda tidak akan menerima pekerjaan jika kredit Anda minus.\nTambah kredit untuk melanjutkan bekerja. Jika ada pertanyaan, Anda bisa menghubungi administrator perusahaan.";
     }
 
     @Override
-    public final String backgroundRestrictionTitle() {
+    public final String backgroundRestrictions() {
         return "Pembatasan latar belakang";
     }
 
     @Override
-    public final String clientCouldNotFindReason() {
+    public final String clientCouldNotFind() {
         return "Karena klien tidak bisa menemukan Anda";
     }
 
@@ -1056,13 +1056,13 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String sendCreditError() {
+    public final String sendCreditsError() {
         // Same text as sendCreditFailed.
         return "Gagal mengirim kredit";
     }
 
     @Override
-    public final String unassignedByOperator() {
+    public final String removedByOperator() {
         return "Anda tidak lagi ditugaskan oleh operator.";
     }
 
@@ -1087,7 +1087,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String prepaidOrderLabel() {
+    public final String prepaidOrder() {
         return "Order prabayar";
     }
 
@@ -1097,7 +1097,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Anda belum memiliki langganan aktif.";
     }
 
@@ -1107,7 +1107,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String floatingButtonTitle() {
+    public final String floatingButton() {
         return "Tombol Apung";
     }
 }

@@ -13,7 +13,7 @@ public final class KhmerStrings implements TextResources {
      * string concatenation writes it as "null".
      */
     @Override
-    public String tipAmount(String orderPrice) {
+    public String tipsCount(String orderPrice) {
         return orderPrice + " \u1792\u17b8\u1794";
     }
 
@@ -48,7 +48,7 @@ public final class KhmerStrings implements TextResources {
      * punctuation between them. Any separator the screen needs has to be part of summ.
      */
     @Override
-    public String clientCouldNotFindYou(String summ) {
+    public String customerNotFoundFee(String summ) {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u17a2\u17b6\u1785\u179a\u1780\u17a2\u17d2\u1793\u1780\u1783\u17be\u1789\u1791\u17c1\u17d4 \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1782\u17c1\u1782\u17b7\u178f\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u17bb\u1794\u1785\u17c4\u179b" + summ;
     }
 
@@ -58,7 +58,7 @@ public final class KhmerStrings implements TextResources {
      * collects location data ...".
      */
     @Override
-    public String locationDisclosure(String appName) {
+    public String locationDataNotice(String appName) {
         return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
@@ -67,7 +67,7 @@ public final class KhmerStrings implements TextResources {
      * this needs room for two lines.
      */
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         return "\u1798\u17c9\u17c4\u1784\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\n" + time;
     }
 
@@ -76,7 +76,7 @@ public final class KhmerStrings implements TextResources {
      * clause. Only the text between those spaces comes from the caller.
      */
     @Override
-    public String orderCanceledPassengerCharged(String route) {
+    public String orderCancelledCharged(String route) {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u17a0\u17be\u1799\u17d4 \u17a2\u17d2\u1793\u1780\u178a\u17c6\u178e\u17be\u179a\u1782\u17b7\u178f\u1794\u17d2\u179a\u17b6\u1780\u17cb " + route + " \u17d4 \u179b\u17bb\u1799\u1793\u17c1\u17c7\u1785\u17bc\u179b\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -90,7 +90,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "\u178a\u17c6\u178e\u17be\u179a\u1780\u1798\u17d2\u179f\u17b6\u1793\u17d2\u178f";
     }
 
@@ -110,12 +110,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String recipientPhone() {
+    public String recipientPhoneNumber() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1791\u1791\u17bd\u179b";
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFeeLabel() {
         return "\u1790\u17d2\u179b\u17c3\u1787\u17b6\u179c\u17d6";
     }
 
@@ -124,7 +124,7 @@ public final class KhmerStrings implements TextResources {
      * inside the Khmer sentence. This returns the same characters as wrongDeviceTime().
      */
     @Override
-    public String deviceTimeIncorrect() {
+    public String wrongTimeZone() {
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -134,12 +134,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b";
     }
 
     @Override
-    public String stoppedByOperator() {
+    public String removedByOperator() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1788\u1794\u17cb\u1796\u17b8\u1780\u17b6\u179a\u1784\u17b6\u179a\u178a\u17c4\u1799\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u179a";
     }
 
@@ -163,7 +163,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         return "\u1790\u17d2\u179b\u17c3\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u17d6";
     }
 
@@ -173,7 +173,7 @@ public final class KhmerStrings implements TextResources {
      * only changes where wrapping may happen.
      */
     @Override
-    public String carTypesSuspended() {
+    public String otherOfferWon() {
         return "\u17a2\u17bc\u1794. \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1795\u17d2\u17a2\u17b6\u1780\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a \u1782\u17d2\u179a\u1794\u17cb\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -191,7 +191,7 @@ public final class KhmerStrings implements TextResources {
      * The argument is shown after a colon and a space, so plateNumber("x") ends in ": x".
      */
     @Override
-    public String plateNumber(String customerFullname) {
+    public String plateNumberLabel(String customerFullname) {
         return "\u179f\u17d2\u179b\u17b6\u1780\u179b\u17c1\u1781: " + customerFullname;
     }
 
@@ -205,7 +205,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String summary() {
+    public String offer() {
         return "\u179f\u1784\u17d2\u1781\u17c1\u1794";
     }
 
@@ -218,12 +218,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public String scheduleSaved() {
+    public String preorder() {
         return "\u1780\u17b6\u179b\u179c\u17b7\u1797\u17b6\u1782\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
@@ -239,7 +239,7 @@ public final class KhmerStrings implements TextResources {
      * them in the output, because nothing here checks them.
      */
     @Override
-    public String dateTimeRange(String phone, String firstYMD, String date, String lastNum) {
+    public String routeSummary(String phone, String firstYMD, String date, String lastNum) {
         return "\u1796\u17b8 " + phone + ", " + firstYMD + " to " + date + ", " + lastNum;
     }
 
@@ -254,17 +254,17 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String orderCanceled() {
+    public String orderJustCancelled() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String requestCanceled() {
+    public String orderCancelled() {
         return "\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String settings() {
+    public String receipt() {
         return "\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -279,17 +279,17 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String compensationApproved() {
+    public String paymentDetailsApproved() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1798\u17d0\u178f";
     }
 
     @Override
-    public String passengerCouldNotFindYou() {
+    public String clientCouldNotFind() {
         return "\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179a\u1780\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1783\u17be\u1789";
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 
@@ -299,7 +299,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String duration() {
+    public String periodLabel() {
         return "\u179a\u1799\u17c8\u1796\u17c1\u179b";
     }
 
@@ -313,7 +313,7 @@ public final class KhmerStrings implements TextResources {
      * visible, so the string looks unbroken.
      */
     @Override
-    public String atPresent() {
+    public String finished() {
         return "\u1793\u17b6\u200b\u1796\u17c1\u179b\u200b\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
@@ -323,12 +323,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String miscellaneous() {
+    public String cancelledLabel() {
         return "\u1795\u17d2\u179f\u17c1\u1784\u17d7";
     }
 
     @Override
-    public String cannotFindLocation() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
@@ -343,12 +343,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String passengerCanceledRequest() {
+    public String customerCancelledOrder() {
         return "\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a";
     }
 
     @Override
-    public String enterExtraExpenses() {
+    public String enterExtra() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1780\u17b6\u179a\u1785\u17c6\u178e\u17b6\u1799\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
@@ -358,12 +358,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String enterMaxLoad() {
+    public String enterMaxPassengers() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1785\u17c6\u1793\u17bd\u1793\u1795\u17d2\u1791\u17bb\u1780\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6";
     }
 
     @Override
-    public String requestStarted() {
+    public String orderStarted() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798";
     }
 
@@ -377,7 +377,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String channel() {
+    public String channels() {
         return "\u1780\u17b6\u178e\u17c2\u179b";
     }
 
@@ -398,7 +398,7 @@ public final class KhmerStrings implements TextResources {
      * The argument follows a space at the end of the fixed text, so pickupAt("x") ends in " x".
      */
     @Override
-    public String pickupAt(String summ) {
+    public String pickupTimeChange(String summ) {
         return "\u1798\u17c9\u17c4\u1784\u1786\u17d2\u179b\u17b6\u179f\u17cb\u17d4 \u1791\u17c5\u1799\u1780\u1793\u17c5\u1798\u17c9\u17c4\u1784 " + summ;
     }
 
@@ -413,7 +413,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return "Off";
     }
 
@@ -423,7 +423,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String notAssigned() {
+    public String assigned() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17b6\u178f\u17cb\u178f\u17b6\u17c6\u1784";
     }
 
@@ -432,17 +432,17 @@ public final class KhmerStrings implements TextResources {
      * between words that allow line breaks.
      */
     @Override
-    public String advanceOrder() {
+    public String prepaidOrder() {
         return "\u1780\u17b6\u179a\u200b\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u200b\u1798\u17bb\u1793";
     }
 
     @Override
-    public String otherVehicleWon() {
+    public String others() {
         return "\u1799\u17b6\u1793\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f\u1788\u17d2\u1793\u17c7";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String startedTripQuestion() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u178a\u17c6\u178e\u17be\u179a\u17a0\u17be\u1799\u17ac\u1793\u17c5?";
     }
 
@@ -460,12 +460,12 @@ public final class KhmerStrings implements TextResources {
      * sentences. The name itself is not quoted or escaped.
      */
     @Override
-    public String clientNotified(String customerName) {
+    public String customerNotified(String customerName) {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793 " + customerName + " \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784\u17d4 \u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1791\u17b8\u178f\u17b6\u17c6\u1784\u1792\u17d2\u179b\u17b6\u1780\u17cb\u1785\u17bb\u17c7\u17a0\u17be\u1799\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u1792\u17d2\u179c\u17be\u178a\u17c6\u178e\u17be\u179a\u17d4";
     }
 
     @Override
-    public String finishEarlyWarning() {
+    public String tripStartedWarning() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u17d4 \u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1785\u1794\u17cb\u1791\u17b8\u1793\u17c1\u17c7 \u178f\u1798\u17d2\u179b\u17c3\u1793\u17b9\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1782\u178e\u1793\u17b6\u1794\u17b6\u1793\u17d4 \u1794\u1789\u17d2\u1785\u1794\u17cb?";
     }
 
@@ -475,12 +475,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String enterCreditCard() {
+    public String enter() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public String enter() {
+    public String enterExtraCosts() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b";
     }
 
@@ -495,7 +495,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
@@ -505,7 +505,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return "\u179f\u17bc\u1798\u1791\u17c4\u179f\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -515,7 +515,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String compensation() {
+    public String preorderAdded() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f";
     }
 
@@ -524,27 +524,27 @@ public final class KhmerStrings implements TextResources {
      * leading space.
      */
     @Override
-    public String requestsAdded(String customerName) {
+    public String ordersIncluded(String customerName) {
         return customerName + " \u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1794\u17bc\u1780\u1794\u1789\u17d2\u1785\u17bc\u179b";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String requiresApproval() {
+    public String approvalRequired() {
         return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799\u1798\u17b6\u1793\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1798\u17d0\u178f";
     }
 
     @Override
-    public String checkLater() {
+    public String seeLater() {
         return "\u179f\u17bc\u1798\u1798\u17be\u179b\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
     @Override
-    public String fixedTripExpenses() {
+    public String fixedTripCost() {
         return "\u1780\u17b6\u179a\u1785\u17c6\u178e\u17b6\u1799\u179b\u17be\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u178e\u17be\u179a\u1790\u17c1\u179a";
     }
 
@@ -559,7 +559,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String confirmCompensationChange() {
+    public String payoutChangeConfirm() {
         return "\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f \u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799\u1798\u17b6\u1793\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1798\u17d0\u178f\u1796\u17b8\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u17d4 \u1794\u1793\u17d2\u178f?";
     }
 
@@ -574,7 +574,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String current() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb\u178a\u17c6\u178e\u17be\u179a\u1780\u1798\u17d2\u179f\u17b6\u1793\u17d2\u178f\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
@@ -583,7 +583,7 @@ public final class KhmerStrings implements TextResources {
      * in the other if both are meant to match.
      */
     @Override
-    public String preOrder() {
+    public String preorderLabel() {
         return "\u1780\u17b6\u179a\u200b\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u200b\u1798\u17bb\u1793";
     }
 
@@ -600,7 +600,7 @@ public final class KhmerStrings implements TextResources {
      * The newline puts the second sentence on its own line, after the exclamation mark.
      */
     @Override
-    public String successCanReceiveWork() {
+    public String successStartWork() {
         return "\u1787\u17c4\u1782\u1787\u17d0\u1799!\n\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1780\u17b6\u179a\u1784\u17b6\u179a";
     }
 
@@ -610,7 +610,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6";
     }
 
@@ -618,7 +618,7 @@ public final class KhmerStrings implements TextResources {
      * The argument leads and a space separates it from the fixed suffix.
      */
     @Override
-    public String withAdditional(String km) {
+    public String extrasCount(String km) {
         return km + " \u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
@@ -628,17 +628,17 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String enterColor() {
+    public String enterCarColor() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1796\u17d0\u178e\u17cd\u17a1\u17b6\u1793";
     }
 
     @Override
-    public String onLabel() {
+    public String on() {
         return "On";
     }
 
     @Override
-    public String compensationRejected() {
+    public String paymentDetailsRejected() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
@@ -648,12 +648,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String selectCancelReason() {
+    public String chooseCancelReason() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1793\u17c3\u1780\u17b6\u179a\u179b\u1794\u17cb";
     }
 
     @Override
-    public String searchWaze() {
+    public String navigateWaze() {
         return "\u179f\u17d2\u179c\u17c2\u179a\u1780\u178f\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u179c\u17c1\u179f";
     }
 
@@ -667,7 +667,7 @@ public final class KhmerStrings implements TextResources {
      * gap.
      */
     @Override
-    public String bidding() {
+    public String inRide() {
         return "\u1780\u17b6\u179a\u178a\u17c1\u1789\u17d2\u200b\u1790\u17d2\u179b\u17c3";
     }
 
@@ -682,7 +682,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String noCarTypes() {
+    public String noChannelsAvailable() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793";
     }
 
@@ -702,12 +702,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidByTerminal() {
         return "\u1794\u1784\u17cb\u17cb\u178f\u17b6\u1798\u1780\u17b6\u178f\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
     @Override
-    public String notEnoughCreditToWork() {
+    public String insufficientCreditToStart() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a5\u178e\u1791\u17b6\u1793\u1782\u17d2\u179a\u1794\u17cb\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a\u1791\u17c1";
     }
 
@@ -731,7 +731,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
@@ -753,7 +753,7 @@ public final class KhmerStrings implements TextResources {
      * This returns the same characters as remove(). The two are separate literals.
      */
     @Override
-    public String delete() {
+    public String channelsDeactivated() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -771,7 +771,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String shortJourney() {
+    public String shortTripLabel() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1781\u17d2\u179b\u17b8";
     }
 
@@ -780,7 +780,7 @@ public final class KhmerStrings implements TextResources {
      * first phrase and summ2 comes last, each preceded by a space.
      */
     @Override
-    public String foundDriversWithPlate(String summ, String summ2) {
+    public String driversFoundByPlate(String summ, String summ2) {
         return "\u1799\u17be\u1784\u1794\u17b6\u1793\u179a\u1780\u1783\u17be\u1789 " + summ + " \u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179b\u17b6\u1780\u179b\u17c1\u1781 " + summ2;
     }
 
@@ -789,12 +789,12 @@ public final class KhmerStrings implements TextResources {
      * other.
      */
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethods() {
         return "\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String stoppedVehicleMismatch() {
+    public String removedFromJob() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1788\u1794\u17cb\u1796\u17b8\u1780\u17b6\u179a\u1784\u17b6\u179a\u178a\u17c4\u1799\u179f\u17b6\u179a\u179c\u17b6\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u17a0\u17be\u1799\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1782\u17d2\u1793\u17b6\u1793\u17b9\u1784\u1799\u17b6\u1793\u1799\u1793\u17d2\u178f\u1793\u17b7\u1784\u1791\u17b8\u178f\u17b6\u17c6\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1791\u17c0\u178f\u1791\u17c1";
     }
 
@@ -802,22 +802,22 @@ public final class KhmerStrings implements TextResources {
      * The argument follows the fixed text after one space.
      */
     @Override
-    public String enterAmount(String fullReward) {
+    public String enterAmountIn(String fullReward) {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1785\u17c6\u1793\u17bd\u1793\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb " + fullReward;
     }
 
     @Override
-    public String otherDriverTookRequest() {
+    public String anotherDriverTookOrder() {
         return "\u17a2\u17bc\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u1791\u17c3 \u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a";
     }
 
     @Override
-    public String searchAppleMaps() {
+    public String navigateAppleMaps() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8\u17b8 \u17a2\u17b6\u1794\u1795\u179b";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethodsTitle() {
         return "\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -825,12 +825,12 @@ public final class KhmerStrings implements TextResources {
      * The newline separates the statement from the request on the next line.
      */
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1793\u17c5\u1796\u17c1\u179b\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17a2\u179c\u17b7\u1787\u17d2\u1787\u1798\u17b6\u1793\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1780\u17d2\u179a\u17c1\u178c\u17b7\u178f \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1793\u17d2\u178f\u1780\u17b6\u179a\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public String navigateWithYandex() {
+    public String navigateYandex() {
         return "\u179a\u17bb\u1780\u179a\u1780\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u17bb\u1780\u179a\u1780 Yandex";
     }
 
@@ -850,7 +850,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17d2\u1793\u1780\u1791\u1791\u17bd\u179b\u178a\u17c4\u1799\u179b\u17c1\u1781\u1795\u17d2\u179b\u17b6\u1780\u179b\u17c1\u1781\u179a\u1790\u1799\u1793\u17d2\u178f";
     }
 
@@ -870,12 +870,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String sendingCreditFailed() {
+    public String sendCreditsError() {
         return "\u1794\u17b6\u1793\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1789\u17be\u1780\u17d2\u179a\u17c1\u178c\u17b8\u178f";
     }
 
     @Override
-    public String enterPhoto() {
+    public String addPhoto() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179a\u17bc\u1794\u1790\u178f";
     }
 
@@ -883,7 +883,7 @@ public final class KhmerStrings implements TextResources {
      * This returns the same characters as enterDriverLicense().
      */
     @Override
-    public String enterDrivingLicense() {
+    public String enterLicenseNumber() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u1794\u17be\u1780\u1794\u179a";
     }
 
@@ -893,12 +893,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String noNewRequests() {
+    public String noRecentOrders() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a\u1790\u17d2\u1798\u17b8\u17d7";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String enterTripCost() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u178f\u1798\u17d2\u179b\u17c3\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a";
     }
 
@@ -908,7 +908,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String finish() {
+    public String finishCurrentTrip() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
 
@@ -917,12 +917,12 @@ public final class KhmerStrings implements TextResources {
      * ends in "(x)".
      */
     @Override
-    public String otherWithValue(String originalAlliance) {
+    public String otherLabel(String originalAlliance) {
         return "\u1795\u17d2\u179f\u17c1\u1784\u17d7 (" + originalAlliance + ")";
     }
 
     @Override
-    public String companyPays() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -932,7 +932,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String compensationPartlyLost() {
+    public String payoutDetailsMissing() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1781\u17d2\u179b\u17c7\u1794\u17b6\u1793\u1794\u17b6\u178f\u17cb";
     }
 
@@ -942,7 +942,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String transfersForbidden() {
+    public String transferForbidden() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c1\u179a\u178a\u17c2\u179b\u17a0\u17b6\u1798\u1783\u17b6\u178f\u17cb\u178a\u17c4\u1799\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
@@ -957,22 +957,22 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String systemCanceledRequest() {
+    public String operatorCancelledOrder() {
         return "\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String clientNotifiedOfArrival() {
+    public String clientNotifiedArrived() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784\u1790\u17b6\u17a2\u17d2\u1793\u1780\u1798\u1780\u178a\u179b\u17cb";
     }
 
     @Override
-    public String remove() {
+    public String unassigned() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793";
     }
 
@@ -982,7 +982,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String prepay() {
+    public String cancelledStatus() {
         return "\u1794\u1784\u17cb\u1798\u17bb\u1793\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -992,7 +992,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String getOrdersWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -1011,7 +1011,7 @@ public final class KhmerStrings implements TextResources {
      * last.
      */
     @Override
-    public String driversFoundByPlate(String summ, String summ2) {
+    public String driversFoundByPhone(String summ, String summ2) {
         return "\u1799\u17be\u1784\u1794\u17b6\u1793\u179a\u1780\u1783\u17be\u1789 " + summ + " \u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179b\u17b6\u1780\u179b\u17c1\u1781 " + summ2;
     }
 
@@ -1021,12 +1021,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String noPreOrders() {
+    public String noPreorders() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1787\u17b6\u1798\u17bb\u1793\u1791\u17c1";
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumberPrompt() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u1794\u17be\u1780\u1794\u179a";
     }
 
@@ -1044,12 +1044,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public String compensationPending() {
+    public String payoutUnderReview() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u17b7\u178f \u1780\u17c6\u1796\u17bb\u1784\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb";
     }
 
@@ -1068,27 +1068,27 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String addMore() {
+    public String addCreditPrompt() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public String topUpViaBank() {
+    public String topUpAtOfficeOnly() {
         return "\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1794\u1789\u17d2\u1785\u17bc\u179b\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1792\u1793\u17b6\u1782\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u179f\u17c6\u179a\u17b6\u1794\u17cb\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCreditButton() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public String freeOrders() {
+    public String freeOrdersLabel() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178a\u17c4\u1799\u17a5\u178f\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3\u17d6";
     }
 
     @Override
-    public String searchGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b";
     }
 
@@ -1112,7 +1112,7 @@ public final class KhmerStrings implements TextResources {
      * around the English setting name.
      */
     @Override
-    public String wrongDeviceTime() {
+    public String wrongTimeOrZone() {
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -1122,17 +1122,17 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String farFromLocation() {
+    public String tooFarFromPickup() {
         return "\u17a2\u17d2\u1793\u1780\u1780\u17c6\u1796\u17bb\u1784\u1786\u17d2\u1784\u17b6\u1799\u1796\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public String noSubscription() {
+    public String noActiveSubscriptions() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1798\u17b6\u1793\u1780\u17b6\u179a\u1787\u17b6\u179c\u179f\u1780\u1798\u17d2\u1798\u1791\u17c1";
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
@@ -1147,12 +1147,12 @@ public final class KhmerStrings implements TextResources {
      * formatted here, so callers pass ready-made money text.
      */
     @Override
-    public String originalAndNewAmount(String originalMoney, String equivalentMoney) {
+    public String newOfTotal(String originalMoney, String equivalentMoney) {
         return originalMoney + " / " + equivalentMoney + " \u1790\u17d2\u1798\u17b8";
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17d2\u1793\u1780\u1791\u1791\u17bd\u179b\u178f\u17b6\u1798\u179a\u1799\u17c8\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u178a\u17c3";
     }
 
@@ -1167,7 +1167,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -1186,17 +1186,17 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String confirmMyTimeAgain() {
+    public String recheckClock() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u1798\u17c9\u17c4\u1784\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String backgroundRunExplanation() {
+    public String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -1206,7 +1206,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String onBoard() {
+    public String paymentDetails() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 

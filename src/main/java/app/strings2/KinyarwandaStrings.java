@@ -13,23 +13,23 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika umubare munini ntarengwa w'imyanya y'abagenzi ufite";
     }
 
-    @Override public String suggestFare() {
+    @Override public String enterTripCost() {
         return "Igiciro cy'urugendo ndakuka";
     }
 
-    @Override public String enterFareTotal() {
+    @Override public String enterTotal() {
         return "Andika igiteranyo cy'igiciro";
     }
 
-    @Override public String enterFare() {
+    @Override public String enterExtraCosts() {
         return "Andika igiciro cy'urugendo.";
     }
 
-    @Override public String enterOtherFares() {
+    @Override public String enter() {
         return "Andika ibindi biciro";
     }
 
-    @Override public String prePaidOrder() {
+    @Override public String prepaidOrder() {
         return "Icyatumijwe kishyuwe mbere";
     }
 
@@ -43,15 +43,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Twabonye ko uri guhagarika ibyatumijwe byinshi. Menya ko: Ihagarika ryinshi rituma wimurwa by'igihe gito ugashyirwa hanze ya interineti ntugere kuri serivisi. Kugira ngo wirinde ihagarika, gerageza gushaka ibisobanuro by'icyatumijwe mbere yo kucyemera.";
     }
 
-    @Override public String notifyMe() {
+    @Override public String contactUs() {
         return "Bitumenyeshe";
     }
 
-    @Override public String phoneLocationUnavailable() {
+    @Override public String locationUnavailable() {
         return "Telefone ntishobora kubona aho uherereye kugira ngo hoherezwe ibyatumijwe. Hindura aho uherereye, ibyiza ni uko haba ari ahantu hagaragara.";
     }
 
-    @Override public String waitFiveMinutes() {
+    @Override public String waitBeforeCalling() {
         // The 5 is part of the literal, not a parameter, so this text does not follow any other
         // wait length.
         return "Tegereza iminota 5 mbere yo guhamagara";
@@ -69,16 +69,16 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gutegereza kwishyura";
     }
 
-    @Override public String creditBelowZero() {
+    @Override public String negativeCreditWarning() {
         // The \n puts the refusal on the first line and what to do about it on the second.
         return "Ntubasha kwemera akazi kuko keredi yawe iri munsi ya zeru.\nOngeraho keredi kugira ngo ukomeze gukora. Ushobora kubimenyesha umuyobozi w'ikigo igihe ufite ikibazo.";
     }
 
-    @Override public String pressGoNextPlace() {
+    @Override public String swipeToNextPoint() {
         return "Nyatura kugira ngo uje ahantu hakurikira";
     }
 
-    @Override public String mainButton() {
+    @Override public String floatingButton() {
         return "Buto y'ibanze kuri mugaragaza";
     }
 
@@ -86,15 +86,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika umwaka imodoka yawe yakorewemo";
     }
 
-    @Override public String personPlateNumber() {
+    @Override public String recipientPlateNumber() {
         return "Nomero ya pulake y'uwandikiwe";
     }
 
-    @Override public String findByPlate() {
+    @Override public String findRecipientByPlate() {
         return "Gushaka uwandikiwe hakoreshejwe nomero ya pulake y'imodoka";
     }
 
-    @Override public String wrongClockOrTimezone() {
+    @Override public String wrongTimeZone() {
         // The escaped quotes put literal double quotes around the settings name.
         // wrongDeviceClock() repeats the same quoted name in its own literal, so a change here
         // must be made there too.
@@ -109,15 +109,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Kwemeza igiteranyo";
     }
 
-    @Override public String addCreditAtOffice() {
+    @Override public String topUpAtOfficeOnly() {
         return "Ubu ngubu, ushobora kongereraho keredi yawe gusa mu biro. Bimenyeshe umuyobozi w'ikigo ubone andi makuru.";
     }
 
-    @Override public String dispatcherCancelled() {
+    @Override public String operatorCancelledOrder() {
         return "Ushinzwe abashoferi yahagaritse icyatumijwe";
     }
 
-    @Override public String customerPaysInApp() {
+    @Override public String inAppPaymentNotice() {
         return "Umukiriya yishyura akoresheje porogaramu yo kwishyuriraho. Kwishyura nibyanga, urabona andi mabwiriza.";
     }
 
@@ -125,7 +125,7 @@ public final class KinyarwandaStrings implements TextResources {
      * brand follows a line break, so it starts the second line. For example, "X" gives "Porogaramu
      * \nX ikusanya ...".
      */
-    @Override public String locationConsentNotice(String brand) {
+    @Override public String locationDataNotice(String brand) {
         return "Porogaramu \n" + brand + " ikusanya amakuru y'ahantu kugira ngo ibashe kwakira ibyatumijwe no gukurikirana inzira unyuramo nubwo iyo porogaramu yaba ifunze cyangwa itari gukoreshwa.";
     }
 
@@ -145,15 +145,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Wahagaritse icyatumijwe. Umukiriya yishyujwe " + amount + ". Ayo mafaranga arajya kuri konti yawe.";
     }
 
-    @Override public String customerMustPay() {
+    @Override public String clientShouldPay() {
         return "Umukiriya agomba kwishyura";
     }
 
-    @Override public String paymentDetailsConfirmed() {
+    @Override public String paymentDetailsApproved() {
         return "Ibisobanuro byo kwishyura byemejwe";
     }
 
-    @Override public String wrongDeviceClock() {
+    @Override public String wrongTimeOrZone() {
         return "Igikoresho cyawe gifite isaha ngengamasaha itari yo. Fungura amagenamiterere yo \"Kugena isaha ku buryo bwikora\".";
     }
 
@@ -169,7 +169,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Umukiriya yahagaritse icyatumijwe";
     }
 
-    @Override public String hurryOtherDriverTookOrder() {
+    @Override public String anotherDriverTookOrder() {
         return "Ugomba kujya wihuta, undi mushoferi yafashe icyatumijwe.";
     }
 
@@ -177,7 +177,7 @@ public final class KinyarwandaStrings implements TextResources {
      * Returns the same text as enterLicenseNumber(). They are separate literals, so editing one
      * leaves the other unchanged.
      */
-    @Override public String enterLicenseNumberPrompt() {
+    @Override public String enterLicenseNumber() {
         return "Andika nomero y'uruhushya rwo gutwara ibinyabiziga rwawe";
     }
 
@@ -197,7 +197,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nahageze";
     }
 
-    @Override public String waitUntilApproved() {
+    @Override public String waitForApproval() {
         // The 1-4 day range is fixed text, not computed.
         return "Tegereza kugeza twemeje ubusabe bwawe. Ubusanzwe, bifata iminsi y'akazi 1-4. Turakumenyesha hakoreshejwe ubutumwa bugufi ubusabe nibwemezwa.";
     }
@@ -206,22 +206,22 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhitamo impamvu y'ihagarika";
     }
 
-    @Override public String completedStatus() {
+    @Override public String current() {
         return "Byarangiye";
     }
 
     /**
      * count is placed inside parentheses. For example, "7" gives "Abandi (7)".
      */
-    @Override public String otherWithCount(String count) {
+    @Override public String extrasCount(String count) {
         return "Abandi (" + count + ")";
     }
 
-    @Override public String orderCancelledNotice() {
+    @Override public String orderJustCancelled() {
         return "Icyatumijwe cyahagaritswe";
     }
 
-    @Override public String orderFare() {
+    @Override public String orderFeeLabel() {
         return "Amafaranga y'icyatumijwe:";
     }
 
@@ -232,11 +232,11 @@ public final class KinyarwandaStrings implements TextResources {
     /**
      * days comes after the word. For example, "3" gives "Iminsi 3".
      */
-    @Override public String daysLabel(String days) {
+    @Override public String daysCount(String days) {
         return "Iminsi " + days;
     }
 
-    @Override public String searchYandexNavigator() {
+    @Override public String navigateYandex() {
         return "Gushakisha muri Yandex Navigator";
     }
 
@@ -247,11 +247,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika amafaranga mu " + currency;
     }
 
-    @Override public String rememberCallCustomersUrgent() {
+    @Override public String callClientWarning() {
         return "Ibuka ko ugomba guhamagara abakiriya gusa igihe ari ibibazo byihutirwa kandi ari ingenzi!";
     }
 
-    @Override public String ordersSeenWhileMinimized() {
+    @Override public String receiveOrdersMinimized() {
         return "Ibonere ibyatumijwe mu gihe porogaramu yagabanyijwe.";
     }
 
@@ -263,15 +263,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhagarika";
     }
 
-    @Override public String paymentDetailsReviewing() {
+    @Override public String payoutUnderReview() {
         return "Ibisobanuro byo kwishyura biri gusuzumwa…";
     }
 
-    @Override public String accept() {
+    @Override public String acceptLabel() {
         return "Kwemera";
     }
 
-    @Override public String addOthers() {
+    @Override public String addExtra() {
         return "Kongeraho andi";
     }
 
@@ -279,27 +279,27 @@ public final class KinyarwandaStrings implements TextResources {
         return "Wahagaritswe kugenwa ku kazi, kuko wahinduwe kandi ukaba utagihuye n'imodoka yawe cyangwa aho uherereye.";
     }
 
-    @Override public String askStartTrip() {
+    @Override public String startedTripQuestion() {
         return "Watangiye urugendo?";
     }
 
-    @Override public String noLocationInfo() {
+    @Override public String noLocationData() {
         return "Nta makuru y'ahantu :(";
     }
 
-    @Override public String increaseRange() {
+    @Override public String periodLabel() {
         return "Kuza kureba";
     }
 
-    @Override public String deliveryRefusedByCompany() {
+    @Override public String transferForbidden() {
         return "Kohereza byanzwe n'ikigo";
     }
 
-    @Override public String searchAppleMaps() {
+    @Override public String navigateAppleMaps() {
         return "Gushakisha muri Apple Maps";
     }
 
-    @Override public String otherPriceAccepted() {
+    @Override public String fixedTripCost() {
         return "Ikindi giciro cyatanzwe cyatsinze";
     }
 
@@ -307,19 +307,19 @@ public final class KinyarwandaStrings implements TextResources {
         return "Kongera kugenzura isaha yanjye";
     }
 
-    @Override public String completedActivities() {
+    @Override public String completed() {
         return "Ibikorwa byakozwe";
     }
 
-    @Override public String searchWaze() {
+    @Override public String navigateWaze() {
         return "Gushakisha muri Waze";
     }
 
-    @Override public String customerNotifiedArrived() {
+    @Override public String clientNotifiedArrived() {
         return "Umukiriya yamenyeshejwe ko wahageze";
     }
 
-    @Override public String driving() {
+    @Override public String inRide() {
         return "Ndatwaye";
     }
 
@@ -327,7 +327,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhindura igiciro";
     }
 
-    @Override public String stoppedAssignment() {
+    @Override public String unassigned() {
         return "Waretse kugenwa";
     }
 
@@ -337,11 +337,11 @@ public final class KinyarwandaStrings implements TextResources {
      * B Handikiwe C, D". Passing the arguments in another order moves the values to the wrong
      * places.
      */
-    @Override public String writtenByDated(String first, String middle, String year, String middle2) {
+    @Override public String routeSummary(String first, String middle, String year, String middle2) {
         return "Yanditswe na " + first + ", " + middle + " Handikiwe " + year + ", " + middle2;
     }
 
-    @Override public String batteryOptimizationExplanation() {
+    @Override public String batteryOptimizationNotice() {
         return "Niba wifuza kwakira ibyifuza by'ibitumizwa igihe porogaramu yagabanyijwe, kora ku buryo kuboneza bateri ya telefone yawe biba bifunze. Gufunga uburyo bwo kuboneza bateri bifasha GPS gukora neza mu gihe cy'urugendo.";
     }
 
@@ -353,55 +353,55 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika nomero ya pulake y'imodoka yawe";
     }
 
-    @Override public String noPriorOrders() {
+    @Override public String noPreorders() {
         return "Nta byo watumije mbere";
     }
 
-    @Override public String latest() {
+    @Override public String done() {
         return "Ibigezweho";
     }
 
-    @Override public String channelsClosed() {
+    @Override public String channelsDeactivated() {
         return "Ayii. Wagirango ikigo cyafunze imiyoboro yawe yose. Bimenyeshe umuyobozi w'ikigo.";
     }
 
-    @Override public String enterLicenseNumber() {
+    @Override public String enterLicenseNumberPrompt() {
         return "Andika nomero y'uruhushya rwo gutwara ibinyabiziga rwawe";
     }
 
-    @Override public String notChargeable() {
+    @Override public String notPaidYet() {
         return "Ntibyari byishyurwa";
     }
 
-    @Override public String findByPhone() {
+    @Override public String findRecipientByPhone() {
         return "Gushaka uwandikiwe hakoreshejwe nomero ya telefone igendanwa";
     }
 
-    @Override public String companyPaysOrder() {
+    @Override public String paidByCompany() {
         return "Ikigo ni cyo cyishyura iki cyatumijwe";
     }
 
-    @Override public String skipAndAskAgain() {
+    @Override public String skipDontAskAgain() {
         return "Gusimbuka no kongera kubaza";
     }
 
-    @Override public String openGoogleMaps() {
+    @Override public String navigateGoogleMaps() {
         return "Gushakisha muri Google Maps";
     }
 
-    @Override public String bidForContract() {
+    @Override public String offer() {
         return "Gupiganira isoko";
     }
 
-    @Override public String open() {
+    @Override public String off() {
         return "Gufungura";
     }
 
-    @Override public String enterCarYearVerified() {
+    @Override public String enterValidCarYear() {
         return "Andika umwaka imodoka yawe yakorewemo wemewe";
     }
 
-    @Override public String paymentMethodTitle() {
+    @Override public String paymentMethods() {
         return "Uburyo bwo kwishyura";
     }
 
@@ -409,11 +409,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Ibisobanuro";
     }
 
-    @Override public String lock() {
+    @Override public String on() {
         return "Gufunga";
     }
 
-    @Override public String stopOrder() {
+    @Override public String cancelOrder() {
         return "Guhagarika icyatumijwe";
     }
 
@@ -425,7 +425,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Kongeraho ifoto";
     }
 
-    @Override public String ended() {
+    @Override public String transactionHistory() {
         return "Byarangiye";
     }
 
@@ -433,11 +433,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhitamo uburyo bwo kwishyura";
     }
 
-    @Override public String detailsMissing() {
+    @Override public String payoutDetailsMissing() {
         return "Ibisobanuro bimwen a bimwe byo kwishyura ntabirimo.";
     }
 
-    @Override public String sumTotal() {
+    @Override public String setTotal() {
         return "Igiteranyo";
     }
 
@@ -452,7 +452,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "agashya " + news + " / " + total;
     }
 
-    @Override public String locationProblems() {
+    @Override public String locationDetectionError() {
         return "Ihangane, hari ibibazo byo gutahura aho uherereye";
     }
 
@@ -464,11 +464,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Urugendo";
     }
 
-    @Override public String paidByCard() {
+    @Override public String paidByCardInApp() {
         return "Hishyuwe n'ikarita hakoreshejwe porogaramu";
     }
 
-    @Override public String rejectLabel() {
+    @Override public String reject() {
         return "Kwanga";
     }
 
@@ -476,11 +476,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gutanga raporo";
     }
 
-    @Override public String paymentDetailsRefused() {
+    @Override public String paymentDetailsRejected() {
         return "Ibisobanuro byo kwishyura byanzwe.";
     }
 
-    @Override public String enterOtherFare() {
+    @Override public String enterExtra() {
         return "Andika andi";
     }
 
@@ -488,17 +488,17 @@ public final class KinyarwandaStrings implements TextResources {
      * A period is appended after fee, so a fee string that ends in its own period shows two of
      * them.
      */
-    @Override public String customerUnreachableFee(String fee) {
+    @Override public String customerNotFoundFee(String fee) {
         return "Umukiriya ntiyabashije kukubona. Wishyuhwe amafaranga y'ihagarika angana na " + fee + ".";
     }
 
-    @Override public String tipLabel(String percent) {
+    @Override public String tipsCount(String percent) {
         // No percent sign is added, so the caller supplies it. For example, "15%" gives "tipu
         // 15%".
         return "tipu " + percent;
     }
 
-    @Override public String maxPossibleAmount(String max) {
+    @Override public String minimumAmount(String max) {
         return "Amafaranga make ashoboka " + max;
     }
 
@@ -506,24 +506,24 @@ public final class KinyarwandaStrings implements TextResources {
         return "ibindi " + paren;
     }
 
-    @Override public String deviceClockLabel(String time) {
+    @Override public String deviceTimeZone(String time) {
         // The \n puts the time on its own line under the label.
         return "Isaha ngengamasaha y'igikoresho cyawe\n" + time;
     }
 
-    @Override public String offDutyTimeUntil(String until) {
+    @Override public String pickupTimeChange(String until) {
         return "Igihe cyo kuva ku kazi. Kugufata " + until + ".";
     }
 
-    @Override public String mainButtonExplanation() {
+    @Override public String floatingButtonDescription() {
         return "Buto y'ibanze kuri mugaragaza ni buto igaragara mu nguni hejuru y'amaporogaramu kuri mugaragaza  ihita igufasha kugera ku buryo bwihuse kuri porogaramu y'Umushoferi.";
     }
 
-    @Override public String orderStartedAlert() {
+    @Override public String justStartedMoving() {
         return "Watangiye kugenda! None, wageze aho uhagarara?";
     }
 
-    @Override public String couponUsed(String discount) {
+    @Override public String couponApplied(String discount) {
         return "Hakoreshejwe agatike ka " + discount;
     }
 
@@ -537,46 +537,46 @@ public final class KinyarwandaStrings implements TextResources {
     /**
      * tomorrow is wrapped in parentheses. For example, "Mon" gives "Ejo (Mon)".
      */
-    @Override public String tomorrowLabel(String tomorrow) {
+    @Override public String tomorrowWithDate(String tomorrow) {
         return "Ejo (" + tomorrow + ")";
     }
 
     /**
      * today is wrapped in parentheses in the same way as in tomorrowLabel().
      */
-    @Override public String todayLabel(String today) {
+    @Override public String todayWithDate(String today) {
         return "Uyu munsi (" + today + ")";
     }
 
-    @Override public String confirmCallCustomer() {
+    @Override public String confirmCallClient() {
         return "Ese koko urifuza guhamagara umukiriya?";
     }
 
-    @Override public String customerNotFound() {
+    @Override public String clientCouldNotFind() {
         return "Kuko umukiriya atabashije kukubona";
     }
 
-    @Override public String addCreditPrompt() {
+    @Override public String addCreditButton() {
         return "Kongeraho keredi";
     }
 
-    @Override public String retry() {
+    @Override public String tryAgain() {
         return "Ongera ugerageze";
     }
 
-    @Override public String orderStatusChangeRefused() {
+    @Override public String statusChangeRejected() {
         return "Guhindura imimerere y'icyatumijwe byanzwe";
     }
 
-    @Override public String previousOrderAdded() {
+    @Override public String preorderAdded() {
         return "Kongeraho icyatumijwe mbere byagenze neza";
     }
 
-    @Override public String sendCreditFailed() {
+    @Override public String creditSendFailed() {
         return "Yananiwe kohereza keredi";
     }
 
-    @Override public String todayTitle() {
+    @Override public String today() {
         return "Uyu munsi";
     }
 
@@ -585,7 +585,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Igihe kigezweho\n" + time;
     }
 
-    @Override public String nextInvoiceDate() {
+    @Override public String nextBillingDate() {
         return "Itariki yo kohereza fagitire itaha:";
     }
 
@@ -593,15 +593,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Yego, hamagara nonaha";
     }
 
-    @Override public String timing() {
+    @Override public String seeLater() {
         return "Igihe";
     }
 
-    @Override public String permitBackgroundWork() {
+    @Override public String allowBackgroundRun() {
         return "Kugira ngo wakire ibyatumijwe bishya mu gihe porogaramu yabaganyijwe, reka porogaramu ikorera mu mbuganyuma.";
     }
 
-    @Override public String nextStartingFrom(String start) {
+    @Override public String nextSince(String start) {
         // start is placed before a closing parenthesis that the literal supplies. For example,
         // "9:00" gives "Ahakurikira (guhera 9:00)".
         return "Ahakurikira (guhera " + start + ")";
@@ -618,7 +618,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Hasigaye ibyatumijwe ku buntu " + count;
     }
 
-    @Override public String plateNumber(String plate) {
+    @Override public String plateNumberLabel(String plate) {
         return "Nomero ya pulake: " + plate;
     }
 
@@ -641,11 +641,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Umukiriya " + customer + " yamenyeshejwe. Reba aho asigara maze utangire urugendo.";
     }
 
-    @Override public String ordersAdded(String count) {
+    @Override public String ordersIncluded(String count) {
         return "Ibyatumijwe " + count + " byashyizwemo";
     }
 
-    @Override public String actualTimeZoneLabel(String timeZone) {
+    @Override public String correctTimeZone(String timeZone) {
         // The \n puts timeZone on the line below the label.
         return "Isaha ngengamasaha nyayo yawe\n" + timeZone;
     }
@@ -653,7 +653,7 @@ public final class KinyarwandaStrings implements TextResources {
     /**
      * fee sits mid-sentence, followed by the fixed ending " arajya kuri konti yawe.".
      */
-    @Override public String customerCancelledTripFee(String fee) {
+    @Override public String clientCanceledTrip(String fee) {
         return "Umukiriya yahagaritse urugendo:( amafaranga y'ihagarika angana na " + fee
                 + " arajya kuri konti yawe.";
     }
@@ -673,34 +673,34 @@ public final class KinyarwandaStrings implements TextResources {
         return "Kohereza keredi";
     }
 
-    @Override public String collectPaymentAtNextStep() {
+    @Override public String collectPaymentNextStep() {
         return "Fatira amafaranga ku ntambwe ikurikira";
     }
 
     /**
      * The \n splits the success line from the follow-up sentence.
      */
-    @Override public String successReadyToWork() {
+    @Override public String successStartWork() {
         return "Byagenze neza!\nUbu, ushobora kujya ku kazi.";
     }
 
-    @Override public String paidByPaymentMethod() {
+    @Override public String paidByTerminal() {
         return "Hishyuwe hakoreshejwe uburyo bwo kwishyura";
     }
 
-    @Override public String preOrder() {
+    @Override public String preorderLabel() {
         return "Icyatumijwe mbere";
     }
 
-    @Override public String pressToArrive() {
+    @Override public String swipeToArrive() {
         return "Nyatura kugira ngo uhagere";
     }
 
-    @Override public String pickupOutsideAreaConfirm() {
+    @Override public String pickupOutsideRadius() {
         return "Ahagomba gufatirwa icyatumijwe ntibiri mugace watoranyije, ariko nta bashoferi bari mu gace ugomba gufatirwaho. Urifuza kubyemeza?";
     }
 
-    @Override public String paidByCash() {
+    @Override public String paidCash() {
         return "Hishyuwe hakoreshejwe kashi";
     }
 
@@ -712,11 +712,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Ikindi";
     }
 
-    @Override public String pressToFinish() {
+    @Override public String swipeToFinish() {
         return "Nyatura kugira ngo urangize";
     }
 
-    @Override public String orderPaidByWallet() {
+    @Override public String paidFromWallet() {
         return "Icyatumijwe kirishyurwa hakoreshejwe ikofi";
     }
 
@@ -731,11 +731,11 @@ public final class KinyarwandaStrings implements TextResources {
     /**
      * Returns the same text as cancelledStatus(). Each has its own literal.
      */
-    @Override public String cancelled() {
+    @Override public String cancelledLabel() {
         return "Byahagaritswe";
     }
 
-    @Override public String issuePackageInvoice() {
+    @Override public String billingPlan() {
         return "Gutanga fagitire y'ipaki";
     }
 
@@ -747,15 +747,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Urugendo rugufi";
     }
 
-    @Override public String pleaseWait() {
+    @Override public String waitLabel() {
         return "Tegereza";
     }
 
-    @Override public String subscriptionFee() {
+    @Override public String subscriptionFeeLabel() {
         return "Amafaranga yo kwiyandikisha:";
     }
 
-    @Override public String backgroundRestriction() {
+    @Override public String backgroundRestrictions() {
         return "Ikumira ryo gukorera mu mbuganyuma";
     }
 
@@ -763,7 +763,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Yego, gutangira urugendo";
     }
 
-    @Override public String changePaymentDetailsConfirm() {
+    @Override public String payoutChangeConfirm() {
         return "Nuhindura ibisobanuro byo kwishyura, bigomba kongera kwemezwa n'ikigo. Dukomeze?";
     }
 
@@ -775,31 +775,31 @@ public final class KinyarwandaStrings implements TextResources {
      * Unlike removedFromJob(), this text takes no reason argument. The cause is fixed in the
      * literal.
      */
-    @Override public String removedByDispatcher() {
+    @Override public String removedByOperator() {
         return "Wahagaritswe kugenwa mu kazi nk'ushinzwe abashoferi.";
     }
 
-    @Override public String pressToStartTrip() {
+    @Override public String swipeToStartTrip() {
         return "Kunyatura kugira ngo utangire urugendo";
     }
 
-    @Override public String finishStartedTripConfirm() {
+    @Override public String tripStartedWarning() {
         return "Urugendo rwatangiye. Nurusoreza hano, igiciro ntikibarwa birenzeho. Urashaka kurusoza?";
     }
 
-    @Override public String allowMainButton() {
+    @Override public String enableFloatingButton() {
         return "Kwemeza gukoresha buto y'ibanze kuri mugaragaza";
     }
 
-    @Override public String sendCreditFailedTitle() {
+    @Override public String sendCreditsError() {
         return "Yananiwe kohereza keredi";
     }
 
-    @Override public String awaitingConfirmation() {
+    @Override public String approvalRequired() {
         return "Birasa kwemezwa";
     }
 
-    @Override public String freeOrders() {
+    @Override public String freeOrdersLabel() {
         return "Ibyatumijwe by'ubuntu:";
     }
 
@@ -811,15 +811,15 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta miyoboro iboneka";
     }
 
-    @Override public String services() {
+    @Override public String service() {
         return "Serivisi";
     }
 
-    @Override public String pressGoToPickup() {
+    @Override public String swipeToPickup() {
         return "Nyatura kugira ngo ujye aho kugufatira";
     }
 
-    @Override public String orderPaidByPaymentMethod() {
+    @Override public String paidWithTerminal() {
         return "Icyatumijwe kirishyurwa hakoreshejwe uburyo bwo kwishyura";
     }
 
@@ -834,7 +834,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Urugendo rugufi";
     }
 
-    @Override public String enterTotal() {
+    @Override public String enterTotalCost() {
         return "Andika igiteranyo";
     }
 
@@ -849,7 +849,7 @@ public final class KinyarwandaStrings implements TextResources {
     /**
      * Returns the same text as preOrder(). Each has its own literal.
      */
-    @Override public String preOrderLabel() {
+    @Override public String preorder() {
         return "Icyatumijwe mbere";
     }
 
@@ -861,14 +861,14 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gutanga amanota";
     }
 
-    @Override public String paymentMethod() {
+    @Override public String paymentMethodsTitle() {
         return "Uburyo bwo kwishyura";
     }
 
     /**
      * Returns the same text as accept(). Each has its own literal.
      */
-    @Override public String acceptLabel() {
+    @Override public String accept() {
         return "Kwemera";
     }
 
@@ -876,7 +876,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Icyatumijwe cyatangiye";
     }
 
-    @Override public String noActiveSubscription() {
+    @Override public String noActiveSubscriptions() {
         return "Ntufite ifatabuguzi iryo ari ryo ryose rikora.";
     }
 
@@ -900,11 +900,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta makarita ya keredi";
     }
 
-    @Override public String confirm() {
+    @Override public String confirmExtraFee() {
         return "Kwemeza";
     }
 
-    @Override public String confirmOtherAmount() {
+    @Override public String otherOfferWon() {
         return "Kwemeza andi mafaranga";
     }
 
@@ -920,11 +920,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Abandi";
     }
 
-    @Override public String personPhoneNumber() {
+    @Override public String recipientPhoneNumber() {
         return "Nomero ya telefone y'uwandikiwe";
     }
 
-    @Override public String drivingLicense() {
+    @Override public String driverLicense() {
         return "Uruhushya rwo gutwara ikinyabiziga";
     }
 
@@ -932,7 +932,7 @@ public final class KinyarwandaStrings implements TextResources {
      * Returns the same text as addCredit() and addCreditPrompt(). Each has its own literal, so all
      * three must be changed to stay equal.
      */
-    @Override public String addCreditTitle() {
+    @Override public String addCreditPrompt() {
         return "Kongeraho keredi";
     }
 

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import text.TextJoiner;
-import util.StringAppender;
 
 public final class LatvianMessages implements TextResources {
     /**
@@ -9,8 +8,8 @@ public final class LatvianMessages implements TextResources {
      * deviceTimeZone and correctTimeZone use the same two-line layout.
      */
     @Override
-    public final String currentTime(String s) {
-        return android.support.v4.media.e.b("Teko\u0161ais laiks\n", s);
+    public final String currentTimeLabel(String s) {
+        return TextJoiner.b("Teko\u0161ais laiks\n", s);
     }
 
     /**
@@ -27,12 +26,12 @@ public final class LatvianMessages implements TextResources {
      * unchanged.
      */
     @Override
-    public final String nextFrom(String s) {
+    public final String nextSince(String s) {
         return TextJoiner.concatThree("N\u0101kam\u0101 (\u0441 ", s, ")");
     }
 
     @Override
-    public final String timeChanged(String s) {
+    public final String pickupTimeChange(String s) {
         return TextJoiner.concatThree("Laika mai\u0146a. Iesnieg\u0161ana ", s, ".");
     }
 
@@ -41,7 +40,7 @@ public final class LatvianMessages implements TextResources {
      * without a bracket, so changing the word means editing both methods.
      */
     @Override
-    public final String tomorrowWith(String s) {
+    public final String tomorrowWithDate(String s) {
         return TextJoiner.concatThree("R\u012btdien (", s, ")");
     }
 
@@ -49,7 +48,7 @@ public final class LatvianMessages implements TextResources {
      * s is the fee exactly as shown to the user. Any currency text must already be part of it.
      */
     @Override
-    public final String youPayCancellationFee(String s) {
+    public final String cancellationFeeCharged(String s) {
         return TextJoiner.concatThree("J\u016bs maks\u0101jat ", s, " par pas\u016bt\u012bjuma atcel\u0161anu");
     }
 
@@ -67,7 +66,7 @@ public final class LatvianMessages implements TextResources {
      * two.
      */
     @Override
-    public final String clientDidNotFindYouFee(String s) {
+    public final String customerNotFoundFee(String s) {
         return TextJoiner.concatThree("Klientam neizdev\u0101s atrast J\u016bs. No J\u016bms tiks iek\u0101s\u0113ta maksa ", s, ".");
     }
 
@@ -76,8 +75,8 @@ public final class LatvianMessages implements TextResources {
      * ordersIncluded, days and perOrder pass s first, so there the value comes before the words.
      */
     @Override
-    public final String registrationNumber(String s) {
-        return android.support.v4.media.e.b("Re\u0123istr\u0101cijas numurs: ", s);
+    public final String plateNumberLabel(String s) {
+        return TextJoiner.b("Re\u0123istr\u0101cijas numurs: ", s);
     }
 
     /**
@@ -85,22 +84,22 @@ public final class LatvianMessages implements TextResources {
      * without a value.
      */
     @Override
-    public final String extraPriceAmount(String s) {
-        return android.support.v4.media.e.b(s, " papild cena");
+    public final String extrasCount(String s) {
+        return TextJoiner.b(s, " papild cena");
     }
 
     @Override
     public final String couponApplied(String s) {
-        return android.support.v4.media.e.b("piem\u0113rots kupons par ", s);
+        return TextJoiner.b("piem\u0113rots kupons par ", s);
     }
 
     @Override
     public final String deviceTimeZone(String s) {
-        return android.support.v4.media.e.b("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
+        return TextJoiner.b("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
     }
 
     @Override
-    public final String othersWith(String s) {
+    public final String otherLabel(String s) {
         return TextJoiner.concatThree("Citi (", s, ")");
     }
 
@@ -109,7 +108,7 @@ public final class LatvianMessages implements TextResources {
      * second sentence follows it.
      */
     @Override
-    public final String driverCancelledClientCharged(String s) {
+    public final String orderCancelledCharged(String s) {
         return TextJoiner.concatThree("J\u016bs atc\u0113l\u0101t pas\u016bt\u012bjumu. No klienta tiek iekas\u0113ta maksa ", s,
                 " apm\u0113r\u0101. \u0160\u012b nauda non\u0101k j\u016bsu kont\u0101.");
     }
@@ -131,23 +130,23 @@ public final class LatvianMessages implements TextResources {
      * swaps the start and end on screen.
      */
     @Override
-    public final String dateRange(String s, String s1, String s2, String s3) {
-        return StringAppender.appendAndBuild(TextJoiner.startBuilder("No ", s, ", ", s1, " l\u012bdz "), s2, ", ", s3);
+    public final String routeSummary(String s, String s1, String s2, String s3) {
+        return TextJoiner.appendAndBuild(TextJoiner.startBuilder("No ", s, ", ", s1, " l\u012bdz "), s2, ", ", s3);
     }
 
     @Override
-    public final String enterAmountOf(String s) {
-        return android.support.v4.media.e.b("Ievadiet summu ", s);
+    public final String enterAmountIn(String s) {
+        return TextJoiner.b("Ievadiet summu ", s);
     }
 
     @Override
-    public final String todayWith(String s) {
+    public final String todayWithDate(String s) {
         return TextJoiner.concatThree("\u0160odien (", s, ")");
     }
 
     @Override
-    public final String tipAmount(String s) {
-        return android.support.v4.media.e.b(s, " dzeramnauda");
+    public final String tipsCount(String s) {
+        return TextJoiner.b(s, " dzeramnauda");
     }
 
     /**
@@ -155,7 +154,7 @@ public final class LatvianMessages implements TextResources {
      * skaits no 1 līdz 4". Nothing here checks that s is not above s1.
      */
     @Override
-    public final String passengerRange(String s, String s1) {
+    public final String passengerCountRange(String s, String s1) {
         return TextJoiner.concatFour("Pasa\u017eieru skaits no ", s, " l\u012bdz ", s1);
     }
 
@@ -164,19 +163,19 @@ public final class LatvianMessages implements TextResources {
      * word or name without its own punctuation.
      */
     @Override
-    public final String clientNotified(String s) {
+    public final String customerNotified(String s) {
         return TextJoiner.concatThree("Klients ", s,
                 " ir sa\u0146\u0113mis pazi\u0146ojumu. P\u0101rbaudiet galam\u0113r\u0137i un s\u0101ciet savu ce\u013cojumu.");
     }
 
     @Override
     public final String ordersIncluded(String s) {
-        return android.support.v4.media.e.b(s, " pas\u016bt\u012bjumi iek\u013cauti");
+        return TextJoiner.b(s, " pas\u016bt\u012bjumi iek\u013cauti");
     }
 
     @Override
     public final String correctTimeZone(String s) {
-        return android.support.v4.media.e.b("J\u016bsu pareizs laika josla\n", s);
+        return TextJoiner.b("J\u016bsu pareizs laika josla\n", s);
     }
 
     @Override
@@ -189,24 +188,24 @@ public final class LatvianMessages implements TextResources {
      * of the literal text.
      */
     @Override
-    public final String clientCancelledFeeCredited(String s) {
+    public final String clientCanceledTrip(String s) {
         return TextJoiner.concatThree("Klients atc\u0113la pas\u016bt\u012bjumu :( Atcel\u0161anas maksa (", s,
                 ") tiks ieskait\u012bta j\u016bsu kont\u0101.");
     }
 
     @Override
     public final String minimumAmount(String s) {
-        return android.support.v4.media.e.b("Minim\u0101l\u0101 summa ", s);
+        return TextJoiner.b("Minim\u0101l\u0101 summa ", s);
     }
 
     @Override
-    public final String days(String s) {
-        return android.support.v4.media.e.b(s, " dienas");
+    public final String daysCount(String s) {
+        return TextJoiner.b(s, " dienas");
     }
 
     @Override
     public final String perOrder(String s) {
-        return android.support.v4.media.e.b(s, " par pas\u016bt\u012bjumu");
+        return TextJoiner.b(s, " par pas\u016bt\u012bjumu");
     }
 
     /**
@@ -215,7 +214,7 @@ public final class LatvianMessages implements TextResources {
      * this text exists to state. Edits should keep that claim in the wording.
      */
     @Override
-    public final String locationDisclosure(String s) {
+    public final String locationDataNotice(String s) {
         return TextJoiner.concatThree("Lietotne \n", s,
                 " iev\u0101c atra\u0161an\u0101s vietas datus, lai iesp\u0113jotu pas\u016bt\u012bjumu sa\u0146em\u0161anu un j\u016bsu mar\u0161ruta izseko\u0161anu ar\u012b tad, kad lietotne ir izsl\u0113gta vai netiek izmantota.");
     }
@@ -226,32 +225,32 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String fundsTransfer() {
+    public final String sendCredit() {
         return "L\u012bdzek\u013cu p\u0101rskait\u012bjums";
     }
 
     @Override
-    public final String receivePaymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Sa\u0146emiet apmaksu n\u0101kamaj\u0101 darb\u012bb\u0101";
     }
 
     @Override
-    public final String congratulationsCanWork() {
+    public final String successStartWork() {
         return "Apsveicam!\nTagad varat str\u0101d\u0101t.";
     }
 
     @Override
-    public final String paysViaTerminal() {
+    public final String paidByTerminal() {
         return "Maks\u0101 caur termin\u0101lu";
     }
 
     @Override
-    public final String noCompletedOrders() {
+    public final String noRecentOrders() {
         return "Nav izpild\u012bto pas\u016bt\u012bjumu";
     }
 
     @Override
-    public final String orderTakenByAnotherDriver() {
+    public final String anotherDriverTookOrder() {
         return "Jums vajadz\u0113tu b\u016bt \u0101tr\u0101kam, pas\u016bt\u012bjumu sa\u0146\u0113ma cits autovad\u012bt\u0101js.";
     }
 
@@ -265,17 +264,17 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String preorder() {
         return "Pas\u016bt\u012bjums uz laiku";
     }
 
     @Override
-    public final String locationDetectionProblem() {
+    public final String locationDetectionError() {
         return "Atvainojamies, diem\u017e\u0113l rad\u0101s probl\u0113mas ar j\u016bsu atra\u0161an\u0101s vietas noteik\u0161anu.";
     }
 
     @Override
-    public final String enterTripAmount() {
+    public final String enterTripCost() {
         return "L\u016bgums, ievadiet brauciena summu";
     }
 
@@ -299,7 +298,7 @@ public final class LatvianMessages implements TextResources {
      * should stay in step.
      */
     @Override
-    public final String extraPrice() {
+    public final String enterExtra() {
         return "Papild cena";
     }
 
@@ -313,17 +312,17 @@ public final class LatvianMessages implements TextResources {
      * orderCancelledNotice() differ only by the final full stop.
      */
     @Override
-    public final String cancelled() {
+    public final String cancelledStatus() {
         return "Atcelts";
     }
 
     @Override
-    public final String clientKnowsArrival() {
+    public final String clientNotifiedArrived() {
         return "Klients zina, ka j\u016bs atbrauc\u0101t";
     }
 
     @Override
-    public final String yandexNavigatorNavigation() {
+    public final String navigateYandex() {
         return "Navig\u0101cija Yandex Navigator";
     }
 
@@ -338,12 +337,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String checkTime() {
+    public final String recheckClock() {
         return "P\u0101rbaud\u012bt laiku";
     }
 
     @Override
-    public final String paidInCash() {
+    public final String paidCash() {
         return "Apmaks\u0101ts skaidra nauda";
     }
 
@@ -358,7 +357,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String allowBackgroundWork() {
+    public final String allowBackgroundRun() {
         return "Lai sa\u0146emtu pas\u016bt\u012bjumus, kad lietotne ir minimiz\u0113ta, \u013caujiet lietotnei darboties fon\u0101.";
     }
 
@@ -368,12 +367,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String swipeToFinishTrip() {
+    public final String swipeToFinish() {
         return "P\u0101rvelciet, lai pabeigt bruacienu";
     }
 
     @Override
-    public final String noScheduledTrips() {
+    public final String noPreorders() {
         return "Iepl\u0101noto braucienu nav";
     }
 
@@ -383,12 +382,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String carArrived() {
+    public final String arrived() {
         return "Automa\u0161\u012bna ierad\u0101s";
     }
 
     @Override
-    public final String fixedTripPrice() {
+    public final String fixedTripCost() {
         return "Fiks\u0113t\u0101 brauciena cena";
     }
 
@@ -408,12 +407,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtraCosts() {
         return "Ievadiet papild cenu";
     }
 
     @Override
-    public final String costInfoRejected() {
+    public final String paymentDetailsRejected() {
         return "Inform\u0101cija par izmaks\u0101m ir noraid\u012bta.";
     }
 
@@ -423,12 +422,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String recipientVehicleNumber() {
+    public final String recipientPlateNumber() {
         return "Sa\u0146\u0113m\u0113ja transportl\u012bdzek\u013ca numurs";
     }
 
     @Override
-    public final String leftPickupAddress() {
+    public final String tooFarFromPickup() {
         return "J\u016bs aizg\u0101j\u0101t no iesnieg\u0161anas adreses.";
     }
 
@@ -438,12 +437,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String clientMustPay() {
+    public final String clientShouldPay() {
         return "Klientam j\u0101maks\u0101";
     }
 
     @Override
-    public final String checkingPaymentData() {
+    public final String payoutUnderReview() {
         return "Notiek maks\u0101jumu datu p\u0101rbaude \u2026";
     }
 
@@ -453,7 +452,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String detailedInfo() {
+    public final String details() {
         return "Detaliz\u0113ta inform\u0101cija";
     }
 
@@ -462,17 +461,17 @@ public final class LatvianMessages implements TextResources {
      * both places.
      */
     @Override
-    public final String enterDriverLicenseNumber() {
+    public final String enterLicenseNumber() {
         return "Ievadiet vad\u012bt\u0101ja apliec\u012bbas numuru";
     }
 
     @Override
-    public final String invalid() {
+    public final String expired() {
         return "Neder\u012bgs";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelledLabel() {
         return "Atcelts";
     }
 
@@ -482,7 +481,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String decline() {
+    public final String reject() {
         return "Atteikties";
     }
 
@@ -497,7 +496,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String onTrip() {
+    public final String inRide() {
         return "Braucien\u0101";
     }
 
@@ -507,32 +506,32 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String enabled() {
+    public final String on() {
         return "Iesl\u0113gts";
     }
 
     @Override
-    public final String confirmPrice() {
+    public final String confirmTotal() {
         return "Apstipriniet cenu";
     }
 
     @Override
-    public final String negativeBalanceBlocked() {
+    public final String negativeCreditWarning() {
         return "J\u016bs nevar\u0113sit pie\u0146emt pas\u016bt\u012bjumus, kam\u0113r j\u016bsu bilance b\u016bs negat\u012bva.\nLai turpin\u0101t darbu, papildiniet J\u016bsu kontu. Jaut\u0101jumu gad\u012bjum\u0101 sazinieties ar uz\u0146\u0113muma administratoru.";
     }
 
     @Override
-    public final String clientCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "Klients atcela pas\u016bt\u012bjumu";
     }
 
     @Override
-    public final String tariffPlan() {
+    public final String billingPlan() {
         return "Tarifu pl\u0101ns";
     }
 
     @Override
-    public final String appleMapsNavigation() {
+    public final String navigateAppleMaps() {
         return "Navig\u0101cija Apple Maps";
     }
 
@@ -546,7 +545,7 @@ public final class LatvianMessages implements TextResources {
      * they can be changed apart.
      */
     @Override
-    public final String topUpAccount() {
+    public final String addCredit() {
         return "Papildiniet kontu";
     }
 
@@ -561,7 +560,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String enterTotalAmount() {
+    public final String enterTotalCost() {
         return "Ievadiet visu summu";
     }
 
@@ -575,12 +574,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String continueAction() {
+    public final String waitLabel() {
         return "Turpin\u0101t";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFeeLabel() {
         return "Abon\u0113\u0161anas maksa:";
     }
 
@@ -590,17 +589,17 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String wazeNavigation() {
+    public final String navigateWaze() {
         return "Waze navig\u0101cija";
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "Periods:";
     }
 
     @Override
-    public final String specifyCancelReason() {
+    public final String chooseCancelReason() {
         return "Nor\u0101diet atcel\u0161anas iemeslu";
     }
 
@@ -615,7 +614,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String extraPriceTitle() {
+    public final String addExtra() {
         return "Papild cena";
     }
 
@@ -625,17 +624,17 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "Skat\u012bt v\u0113l\u0101k";
     }
 
     @Override
-    public final String clientDidNotFindYou() {
+    public final String clientCouldNotFind() {
         return "Klientam neizdev\u0101s atrast J\u016bs";
     }
 
     @Override
-    public final String topUpAccountTitle() {
+    public final String addCreditPrompt() {
         return "Papildiniet kontu";
     }
 
@@ -650,7 +649,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String preorderAdded() {
         return "Priek\u0161pas\u016bt\u012bjums izveidots veiksm\u012bgi";
     }
 
@@ -659,7 +658,7 @@ public final class LatvianMessages implements TextResources {
      * interface, so neither should be replaced by a call to the other.
      */
     @Override
-    public final String sendFundsFailed() {
+    public final String creditSendFailed() {
         return "Neizdev\u0101s nos\u016bt\u012bt l\u012bdzek\u013cus";
     }
 
@@ -674,7 +673,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String dispatcherCancelledOrder() {
+    public final String operatorCancelledOrder() {
         return "Dispe\u010ders atcela pas\u016bt\u012bjumu";
     }
 
@@ -684,7 +683,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String paymentDataChangeWarning() {
+    public final String payoutChangeConfirm() {
         return "Ja main\u0101t maks\u0101juma datus, tie b\u016bs atk\u0101rtoti j\u0101apstiprina uz\u0146\u0113mumam. Turpin\u0101t?";
     }
 
@@ -694,7 +693,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String operatorRemovedFromOrder() {
+    public final String removedByOperator() {
         return "Operators ir no\u0146emis J\u016bs no pas\u016bt\u012bjuma.";
     }
 
@@ -709,7 +708,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String tripJustStartedFinish() {
+    public final String tripStartedWarning() {
         return "Brauciens ir tikko s\u0101cies. Ja pabeigsit braucienu, izmaksu apr\u0113\u0137in\u0101\u0161ana tiks p\u0101rtraukta. Pabeigt?";
     }
 
@@ -724,27 +723,27 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String transferFailed() {
+    public final String sendCreditsError() {
         return "Neizdev\u0101s nos\u016bt\u012bt l\u012bdzek\u013cus";
     }
 
     @Override
-    public final String confirmationRequired() {
+    public final String approvalRequired() {
         return "Nepiecie\u0161ams apstiprin\u0101jums";
     }
 
     @Override
-    public final String approvalPending() {
+    public final String waitForApproval() {
         return "L\u016bdzu, uzgaidiet, kam\u0113r apstiprin\u0101sim j\u016bsu piepras\u012bjumu. Parasti tas aiz\u0146em 1\u20134 darba dienas. Tikl\u012bdz piepras\u012bjums tiks apstiprin\u0101ts, m\u0113s j\u016bs inform\u0113sim ar \u012bszi\u0146as pal\u012bdz\u012bbu.";
     }
 
     @Override
-    public final String freeOrders() {
+    public final String freeOrdersLabel() {
         return "Bezmaksas pas\u016bt\u012bjumi:";
     }
 
     @Override
-    public final String orderCancelledNotice() {
+    public final String orderJustCancelled() {
         return "Pas\u016bt\u012bjums atcelts.";
     }
 
@@ -754,17 +753,17 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String clientPaysInApp() {
+    public final String inAppPaymentNotice() {
         return "Klients veiks maks\u0101jumu letojumprogramm\u0101. J\u016bs sa\u0146emsiet papildu nor\u0101d\u012bjumus, ja maks\u0101jums neizdosies.";
     }
 
     @Override
-    public final String topUpOfficeOnly() {
+    public final String topUpAtOfficeOnly() {
         return "Pa\u0161laik j\u016bs varat papildin\u0101t savu kred\u012btu tikai biroj\u0101. Lai ieg\u016btu papildinform\u0101ciju, sazinieties ar uz\u0146\u0113muma administratoru.";
     }
 
     @Override
-    public final String highCancellationWarning() {
+    public final String manyCancellationsWarning() {
         return "M\u0113s paman\u012bj\u0101m, ka j\u016bs atce\u013cat lielu pas\u016bt\u012bjumu skaitu. L\u016bdzu, \u0146emiet v\u0113r\u0101: p\u0101r\u0101k liels atcel\u0161anas gad\u012bjumu skaita rezult\u0101t\u0101 j\u016bs tiksiet izsl\u0113gti no pakalpojuma. Lai izvair\u012btos no atcel\u0161anas, pirms pas\u016bt\u012bjuma apstiprin\u0101\u0161anas apskatiet inform\u0101ciju par to.";
     }
 
@@ -774,12 +773,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String orderCommission() {
+    public final String orderFeeLabel() {
         return "Pas\u016bt\u012bjuma komisija:";
     }
 
     @Override
-    public final String ready() {
+    public final String completed() {
         return "Gatavs";
     }
 
@@ -789,7 +788,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String missingPaymentInfo() {
+    public final String payoutDetailsMissing() {
         return "Tr\u016bkst da\u017eas maks\u0101juma inform\u0101cijas.";
     }
 
@@ -809,7 +808,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String removedFromOrders() {
+    public final String unassigned() {
         return "J\u016bs esat no\u0146emti no pas\u016bt\u012bjumiem";
     }
 
@@ -819,12 +818,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String completed() {
+    public final String finished() {
         return "Pabeigts";
     }
 
     @Override
-    public final String swipeToGoToLocation() {
+    public final String swipeToPickup() {
         return "Pavelciet, lai p\u0101rietu uz atra\u0161an\u0101s vietu";
     }
 
@@ -859,7 +858,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String costInfoConfirmed() {
+    public final String paymentDetailsApproved() {
         return "Inform\u0101cija par izmaks\u0101m ir apstiprin\u0101ta";
     }
 
@@ -872,22 +871,22 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String unassignedFromJob() {
+    public final String removedFromJob() {
         return "J\u016bs esat nor\u012bkots no darba, jo tas ir main\u012bts un vairs neatbilst j\u016bsu transportl\u012bdzeklim vai atra\u0161an\u0101s vietai.";
     }
 
     @Override
-    public final String shortTripLower() {
+    public final String shortTripLabel() {
         return "\u012bss brauciens";
     }
 
     @Override
-    public final String disabled() {
+    public final String off() {
         return "Izsl\u0113gts";
     }
 
     @Override
-    public final String enterAmount() {
+    public final String enterTotal() {
         return "Ievadiet summu";
     }
 
@@ -897,12 +896,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String orderPaid() {
+    public final String prepaidOrder() {
         return "Pas\u016bt\u012bjums samaks\u0101ts";
     }
 
     @Override
-    public final String alreadyTaken() {
+    public final String otherOfferWon() {
         return "Jau pa\u0146\u0113mts";
     }
 
@@ -912,22 +911,22 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String nextPaymentDate() {
+    public final String nextBillingDate() {
         return "N\u0101kam\u0101 maks\u0101juma datums:";
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYet() {
         return "V\u0113l nav apmaks\u0101ts";
     }
 
     @Override
-    public final String paymentMethodsTitle() {
+    public final String choosePaymentMethod() {
         return "Apmaksas veidi";
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String waitingForPayment() {
         return "Gaida samaksu";
     }
 
@@ -935,7 +934,7 @@ public final class LatvianMessages implements TextResources {
      * Same text as scheduledOrder(). The two keys change independently.
      */
     @Override
-    public final String scheduledOrderTitle() {
+    public final String preorderLabel() {
         return "Pas\u016bt\u012bjums uz laiku";
     }
 
@@ -950,7 +949,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String receiveWhenMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Sa\u0146emiet pas\u016bt\u012bjumus, kad lietotne ir minimiz\u0113ta.";
     }
 
@@ -960,7 +959,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String tripAlreadyStarted() {
+    public final String startedTripQuestion() {
         return "Vai j\u016bs jau esat s\u0101cis braucienu?";
     }
 
@@ -970,12 +969,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentMethodsTitle() {
         return "Apmaksas veidi";
     }
 
     @Override
-    public final String acceptOrder() {
+    public final String acceptLabel() {
         return "Pie\u0146emt";
     }
 
@@ -984,17 +983,17 @@ public final class LatvianMessages implements TextResources {
      * text never follows any timeout value.
      */
     @Override
-    public final String waitBeforeCall() {
+    public final String waitBeforeCalling() {
         return "Pirms zvana, pagaidiet 5 min\u016btes";
     }
 
     @Override
-    public final String orderStarts() {
+    public final String orderStarted() {
         return "Pas\u016bt\u012bjums s\u0101kas";
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Jums nav neviena akt\u012bva abonementa.";
     }
 
@@ -1009,22 +1008,22 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String accountToppedUp() {
+    public final String creditAdded() {
         return "Konts ir papildin\u0101ts!";
     }
 
     @Override
-    public final String enterLicenseNumber() {
+    public final String enterLicenseNumberPrompt() {
         return "Ievadiet vad\u012bt\u0101ja apliec\u012bbas numuru";
     }
 
     @Override
-    public final String insufficientFundsToWork() {
+    public final String insufficientCreditToStart() {
         return "Nepietiek l\u012bdzek\u013ci , lai s\u0101ktu darbu.";
     }
 
     @Override
-    public final String costs() {
+    public final String paymentDetails() {
         return "Izmaksas";
     }
 
@@ -1034,7 +1033,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String complaint() {
+    public final String report() {
         return "S\u016bdz\u012bba";
     }
 
@@ -1044,7 +1043,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Nav kred\u012btkartes";
     }
 
@@ -1054,7 +1053,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String confirmExtraCharge() {
+    public final String confirmExtraFee() {
         return "Apstiprin\u0101t papildu maksu";
     }
 
@@ -1069,7 +1068,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String fundsSent() {
+    public final String creditsSent() {
         return "L\u012bdzek\u013ci nos\u016bt\u012bti";
     }
 
@@ -1079,7 +1078,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String totalAmount() {
+    public final String total() {
         return "Visa summa";
     }
 
@@ -1099,7 +1098,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String googleMapsNavigation() {
+    public final String navigateGoogleMaps() {
         return "Google Maps navig\u0101cija";
     }
 
@@ -1129,12 +1128,12 @@ public final class LatvianMessages implements TextResources {
     }
 
     @Override
-    public final String topUpAccountButton() {
+    public final String addCreditButton() {
         return "Papildiniet kontu";
     }
 
     @Override
-    public final String skipAndDontAskAgain() {
+    public final String skipDontAskAgain() {
         return "Izlaist un vairs nejaut\u0101t";
     }
 }

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import text.TextJoiner;
-import util.Concat;
 
 // Lithuanian UI texts.
 public final class LithuanianStrings implements TextResources {
@@ -13,52 +12,52 @@ public final class LithuanianStrings implements TextResources {
      * inside the label puts the time on a line of its own.
      */
     @Override
-    public String currentTime(String time){ return android.support.v4.media.e.b("Dabartinis laikas\n", time); }
+    public String currentTimeLabel(String time){ return TextJoiner.b("Dabartinis laikas\n", time); }
     /**
      * The count comes first and the total second, so "3" and "10" give "3 / 10 nauj."; swapping
      * the arguments swaps the numbers on screen.
      */
     @Override
-    public String newCountOfTotal(String count, String total){ return Concat.concatFour(count, " / ", total, " nauj."); }
+    public String newOfTotal(String count, String total){ return TextJoiner.concatFour(count, " / ", total, " nauj."); }
     /**
      * The closing bracket is the third piece, so the date always ends up inside "(nuo …)".
      */
     @Override
-    public String upcomingFrom(String date){ return Concat.concatThree("Būsimi (nuo ", date, ")"); }
+    public String nextSince(String date){ return TextJoiner.concatThree("Būsimi (nuo ", date, ")"); }
     @Override
-    public String timeChangedPickupAt(String time){ return Concat.concatThree("Laikas pakeistas. Paimti atvykite ", time, "."); }
+    public String pickupTimeChange(String time){ return TextJoiner.concatThree("Laikas pakeistas. Paimti atvykite ", time, "."); }
     /**
      * The same "Word (value)" shape is used by todayLabel and otherLabel; otherLabel with "4"
      * gives "Kiti (4)".
      */
     @Override
-    public String tomorrowWithDate(String date){ return Concat.concatThree("Rytoj (", date, ")"); }
+    public String tomorrowWithDate(String date){ return TextJoiner.concatThree("Rytoj (", date, ")"); }
     /**
      * The fee goes directly before "dydžio", so "2,50" reads "Turėsite sumokėti 2,50 dydžio
      * atšaukimo mokestį."; clientCouldNotFindPayFee ends with the same clause.
      */
     @Override
-    public String willPayFee(String fee){ return Concat.concatThree("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
+    public String cancellationFeeCharged(String fee){ return TextJoiner.concatThree("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
     @Override
-    public String freeOrdersLeft(String count){ return android.support.v4.media.e.b("Liko nemokamų užsakymų: ", count); }
+    public String freeOrdersLeft(String count){ return TextJoiner.b("Liko nemokamų užsakymų: ", count); }
     @Override
-    public String clientCouldNotFindPayFee(String fee){ return Concat.concatThree("Klientui jūsų rasti nepavyko, todėl turėsite sumokėti ", fee,
+    public String customerNotFoundFee(String fee){ return TextJoiner.concatThree("Klientui jūsų rasti nepavyko, todėl turėsite sumokėti ", fee,
             " dydžio atšaukimo mokestį."); }
     @Override
-    public String registrationNumber(String number){ return android.support.v4.media.e.b("Registracijos numeris: ", number); }
+    public String plateNumberLabel(String number){ return TextJoiner.b("Registracijos numeris: ", number); }
     @Override
-    public String attachments(String extras){ return android.support.v4.media.e.b("Priedai: ", extras); }
+    public String extrasCount(String extras){ return TextJoiner.b("Priedai: ", extras); }
     @Override
-    public String couponApplied(String coupon){ return Concat.concatThree("Pritaikytas ", coupon, " kuponas"); }
+    public String couponApplied(String coupon){ return TextJoiner.concatThree("Pritaikytas ", coupon, " kuponas"); }
     @Override
-    public String deviceTimeZone(String timeZone){ return android.support.v4.media.e.b("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
+    public String deviceTimeZone(String timeZone){ return TextJoiner.b("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
     /**
      * The count goes inside the brackets; otherLabelOption holds the bare word with no count.
      */
     @Override
-    public String otherLabel(String count){ return Concat.concatThree("Kiti (", count, ")"); }
+    public String otherLabel(String count){ return TextJoiner.concatThree("Kiti (", count, ")"); }
     @Override
-    public String orderCancelledPayFee(String fee){ return Concat.concatThree("Atšaukėte užsakymą. Klientui reikės mokėti ", fee,
+    public String orderCancelledCharged(String fee){ return TextJoiner.concatThree("Atšaukėte užsakymą. Klientui reikės mokėti ", fee,
             ". Šie pinigai patenka į jūsų sąskaitą."); }
     /**
      * The abbreviation "vairuot." is fixed text and stays the same for every count. The plate ends
@@ -66,88 +65,88 @@ public final class LithuanianStrings implements TextResources {
      * priemonės reg. nr. ABC123".
      */
     @Override
-    public String driversFoundByPlate(String count, String plate){ return Concat.concatFour("Radome ", count, " vairuot., kurių transporto priemonės reg. nr. ", plate); }
+    public String driversFoundByPlate(String count, String plate){ return TextJoiner.concatFour("Radome ", count, " vairuot., kurių transporto priemonės reg. nr. ", plate); }
     @Override
-    public String senderRecipientInfo(String sender, String senderPhone, String recipient, String recipientPhone){
+    public String routeSummary(String sender, String senderPhone, String recipient, String recipientPhone){
         // This is built in two steps: the first five pieces go into a builder, then TextJoiner
         // appends the recipient, a separator and the recipient phone. The "; gavėjas: " piece must
         // stay last in the first step so the recipient follows it. "S", "111", "R", "222" give
         // "Siuntėjas: S, 111; gavėjas: R, 222". The parameter order has to match the call sites.
-        return TextJoiner.appendAndBuild(Concat.builderOfFive("Siuntėjas: ", sender, ", ", senderPhone, "; gavėjas: "), recipient, ", ", recipientPhone);
+        return TextJoiner.appendAndBuild(TextJoiner.startBuilder("Siuntėjas: ", sender, ", ", senderPhone, "; gavėjas: "), recipient, ", ", recipientPhone);
     }
     @Override
-    public String enterAmount(String amount){ return android.support.v4.media.e.b("Sumą įveskite ", amount); }
+    public String enterAmountIn(String amount){ return TextJoiner.b("Sumą įveskite ", amount); }
     @Override
-    public String todayLabel(String date){ return Concat.concatThree("Šiandien (", date, ")"); }
+    public String todayWithDate(String date){ return TextJoiner.concatThree("Šiandien (", date, ")"); }
     @Override
-    public String tips(String amount){ return android.support.v4.media.e.b("Arbatpinigiai: ", amount); }
+    public String tipsCount(String amount){ return TextJoiner.b("Arbatpinigiai: ", amount); }
     /**
      * The minimum goes before the maximum: "1" and "4" give "Keleivių skaičius nuo 1 iki 4".
      * Nothing here checks that min is not above max.
      */
     @Override
-    public String passengerCountRange(String min, String max){ return Concat.concatFour("Keleivių skaičius nuo ", min, " iki ", max); }
+    public String passengerCountRange(String min, String max){ return TextJoiner.concatFour("Keleivių skaičius nuo ", min, " iki ", max); }
     @Override
-    public String clientNotifiedReviewDestination(String client){ return Concat.concatThree("Klientui ", client,
+    public String customerNotified(String client){ return TextJoiner.concatThree("Klientui ", client,
             " pranešta. Peržvelkite paskirties vietos duomenis ir pradėkite kelionę."); }
     @Override
-    public String includedOrders(String count){ return android.support.v4.media.e.b("Įtraukta užsakymų: ", count); }
+    public String ordersIncluded(String count){ return TextJoiner.b("Įtraukta užsakymų: ", count); }
     @Override
-    public String currentTimeZone(String timeZone){ return android.support.v4.media.e.b("Dabartinė laiko juosta\n", timeZone); }
+    public String correctTimeZone(String timeZone){ return TextJoiner.b("Dabartinė laiko juosta\n", timeZone); }
     /**
      * This has the same shape as driversFoundByPlate, with the phone number last and no closing
      * period.
      */
     @Override
-    public String driversFoundByPhone(String count, String phone){ return Concat.concatFour("Radome ", count, " vairuot., kurių telefono numeris ", phone); }
+    public String driversFoundByPhone(String count, String phone){ return TextJoiner.concatFour("Radome ", count, " vairuot., kurių telefono numeris ", phone); }
     @Override
-    public String clientCancelledTripFee(String fee){ return Concat.concatThree("Klientas atšaukė kelionę :( ", fee,
+    public String clientCanceledTrip(String fee){ return TextJoiner.concatThree("Klientas atšaukė kelionę :( ", fee,
             " dydžio atšaukimo mokestis bus pervestas į jūsų sąskaitą."); }
     /**
      * The amount sits between two words: "10" gives "Mažiausia 10 suma".
      */
     @Override
-    public String minimumAmount(String amount){ return Concat.concatThree("Mažiausia ", amount, " suma"); }
+    public String minimumAmount(String amount){ return TextJoiner.concatThree("Mažiausia ", amount, " suma"); }
     /**
      * The days value is the first argument and " d." the second; the space before "d." belongs to
      * the literal.
      */
     @Override
-    public String dayLabel(String days){ return android.support.v4.media.e.b(days, " d."); }
+    public String daysCount(String days){ return TextJoiner.b(days, " d."); }
     /**
      * The cost is the first argument; the leading space of the suffix separates it from the value.
      */
     @Override
-    public String costPerOrder(String cost){ return android.support.v4.media.e.b(cost, " už kiekvieną užsakymą"); }
+    public String perOrder(String cost){ return TextJoiner.b(cost, " už kiekvieną užsakymą"); }
     @Override
-    public String backgroundLocationDisclosure(String appName){ return Concat.concatThree("Programa \n", appName,
+    public String locationDataNotice(String appName){ return TextJoiner.concatThree("Programa \n", appName,
             " renka vietos duomenis, kad galėtų priimti užsakymus ir sekti jūsų maršrutą net tada, kai ji uždaryta arba nenaudojama."); }
     @Override
-    public String enterVehicleModel(){ return "Įveskite savo transporto priemonės modelį"; }
+    public String enterCarModel(){ return "Įveskite savo transporto priemonės modelį"; }
     @Override
-    public String transferMoney(){ return "Persiųsti pinigus"; }
+    public String sendCredit(){ return "Persiųsti pinigus"; }
     @Override
-    public String paymentAfterOtherAction(){ return "Gauti mokėjimą atlikus kitą veiksmą"; }
+    public String collectPaymentNextStep(){ return "Gauti mokėjimą atlikus kitą veiksmą"; }
     @Override
-    public String congratulationsStartWorking(){ return "Sveikiname!\nGalite pradėti dirbti."; }
+    public String successStartWork(){ return "Sveikiname!\nGalite pradėti dirbti."; }
     @Override
     public String paidByTerminal(){ return "Apmokėta per terminalą"; }
     @Override
     public String noRecentOrders(){ return "Nėra vėliausių užsakymų"; }
     @Override
-    public String orderGoneToOtherDriver(){ return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui."; }
+    public String anotherDriverTookOrder(){ return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui."; }
     @Override
     public String done(){ return "Atlikta"; }
     @Override
-    public String advanceOrderLabel(){ return "Išankstinis užsakymas"; }
+    public String preorder(){ return "Išankstinis užsakymas"; }
     @Override
-    public String locationProblem(){ return "Atsiprašome, iškilo problemų nustatant jūsų buvimo vietą"; }
+    public String locationDetectionError(){ return "Atsiprašome, iškilo problemų nustatant jūsų buvimo vietą"; }
     @Override
-    public String enterTripPrice(){ return "Įveskite kelionės kainą."; }
+    public String enterTripCost(){ return "Įveskite kelionės kainą."; }
     @Override
-    public String callClientsOnlyUrgent(){ return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!"; }
+    public String callClientWarning(){ return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!"; }
     @Override
-    public String confirmArrival(){ return "Braukite, kad patvirtintumėte, jog atvykote"; }
+    public String swipeToArrive(){ return "Braukite, kad patvirtintumėte, jog atvykote"; }
     @Override
     public String confirmCallClient(){ return "Ar tikrai norite skambinti klientui?"; }
     @Override
@@ -155,31 +154,31 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String pickupOutsideRadius(){ return "Paėmimo taškas yra už jūsų pasirinkto spindulio ribų, o netoli paėmimo vietos nėra laisvų vairuotojų. Ar norite priimti?"; }
     @Override
-    public String cancelledLabel(){ return "Atšaukta"; }
+    public String cancelledStatus(){ return "Atšaukta"; }
     @Override
     public String clientNotifiedArrived(){ return "Klientui pranešta, kad atvykote"; }
     @Override
-    public String useYandexNavigator(){ return "Naudotis „Yandex Navigator“ navigacija"; }
+    public String navigateYandex(){ return "Naudotis „Yandex Navigator“ navigacija"; }
     @Override
-    public String now(){ return "Dabar"; }
+    public String current(){ return "Dabar"; }
     @Override
-    public String paidByCardApp(){ return "Apmokėta kortele naudojantis programa"; }
+    public String paidByCardInApp(){ return "Apmokėta kortele naudojantis programa"; }
     @Override
-    public String checkWatchAgain(){ return "Dar kartą patikrinti mano laikrodį"; }
+    public String recheckClock(){ return "Dar kartą patikrinti mano laikrodį"; }
     @Override
-    public String paidByCash(){ return "Apmokėta grynaisiais"; }
+    public String paidCash(){ return "Apmokėta grynaisiais"; }
     @Override
     public String recipientNotFound(){ return "Gavėjas nerastas"; }
     @Override
     public String yesCallNow(){ return "Taip, skambinti dabar"; }
     @Override
-    public String backgroundPermissionNotice(){ return "Norėdami gauti naujų užsakymų, kai programa minimizuota, leiskite jai veikti fone."; }
+    public String allowBackgroundRun(){ return "Norėdami gauti naujų užsakymų, kai programa minimizuota, leiskite jai veikti fone."; }
     @Override
-    public String otherOption(){ return "Kita"; }
+    public String other(){ return "Kita"; }
     @Override
     public String swipeToFinish(){ return "Braukite, kad užbaigtumėte"; }
     @Override
-    public String noAdvanceOrders(){ return "Neturite išankstinių užsakymų"; }
+    public String noPreorders(){ return "Neturite išankstinių užsakymų"; }
     /**
      * This quotes the same setting name „Automatiškai nustatyti laiką“ as incorrectTimeZone. Keep
      * both spellings identical so the user finds the same option. This text mentions only the time
@@ -190,43 +189,43 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String arrived(){ return "Atvykta"; }
     @Override
-    public String fixedTripPrice(){ return "Fiksuota kelionės kaina"; }
+    public String fixedTripCost(){ return "Fiksuota kelionės kaina"; }
     @Override
-    public String floatingButtonInfo(){ return "Slankusis mygtukas – tai ekrano krašte virš kitų programų pasirodantis mygtukas, kuris greitai perjungia jus į vairuotojo programą."; }
+    public String floatingButtonDescription(){ return "Slankusis mygtukas – tai ekrano krašte virš kitų programų pasirodantis mygtukas, kuris greitai perjungia jus į vairuotojo programą."; }
     @Override
     public String swipeToNextPoint(){ return "Braukite, kad būtumėte perkelti į kitą tašką"; }
     @Override
-    public String paidByWallet(){ return "Užsakymas bus apmokėtas pinigine"; }
+    public String paidFromWallet(){ return "Užsakymas bus apmokėtas pinigine"; }
     @Override
-    public String extrasEntry(){ return "Priedų įvedimas"; }
+    public String enterExtraCosts(){ return "Priedų įvedimas"; }
     @Override
     public String paymentDetailsRejected(){ return "Išmokos duomenys atmesta."; }
     @Override
-    public String tomorrowOption(){ return "Rytoj"; }
+    public String tomorrow(){ return "Rytoj"; }
     @Override
     public String recipientPlateNumber(){ return "Gavėjo transporto priemonės reg. nr."; }
     @Override
-    public String awayFromPickup(){ return "Tolstate nuo paėmimo vietos."; }
+    public String tooFarFromPickup(){ return "Tolstate nuo paėmimo vietos."; }
     @Override
-    public String enterStatePlate(){ return "Įveskite savo transporto priemonės valstybinį numerį"; }
+    public String enterPlateNumber(){ return "Įveskite savo transporto priemonės valstybinį numerį"; }
     @Override
-    public String clientMustPay(){ return "Klientas turi sumokėti"; }
+    public String clientShouldPay(){ return "Klientas turi sumokėti"; }
     @Override
-    public String reviewingPaymentDetails(){ return "Peržiūrimi išmokos duomenys…"; }
+    public String payoutUnderReview(){ return "Peržiūrimi išmokos duomenys…"; }
     @Override
     public String batteryOptimizationNotice(){ return "Jei norite gauti užsakymų pasiūlymų minimizavus programos langą, įsitikinkite, kad jūsų telefono akumuliatoriaus optimizavimas yra išjungtas. Išjungtas optimizavimas taip pat pagerins GPS sekimo kokybę per keliones."; }
     @Override
-    public String detailedInfo(){ return "Išsami informacija"; }
+    public String details(){ return "Išsami informacija"; }
     @Override
-    public String enterDriverId(){ return "Įveskite vairuotojo pažymėjimo numerį"; }
+    public String enterLicenseNumber(){ return "Įveskite vairuotojo pažymėjimo numerį"; }
     @Override
-    public String expiredValidity(){ return "Pasibaigęs galiojimo laikas"; }
+    public String expired(){ return "Pasibaigęs galiojimo laikas"; }
     /**
      * This returns the same text as cancelledLabel, but the two are separate methods, so editing
      * one leaves the other unchanged.
      */
     @Override
-    public String cancelled(){ return "Atšaukta"; }
+    public String cancelledLabel(){ return "Atšaukta"; }
     @Override
     public String orderPrice(){ return "Užsakymo kaina"; }
     @Override
@@ -236,72 +235,72 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String accept(){ return "Priimti"; }
     @Override
-    public String onTheWay(){ return "Važiuoja"; }
+    public String inRide(){ return "Važiuoja"; }
     @Override
     public String noLocationData(){ return "Nėra buvimo vietos duomenų :("; }
     @Override
-    public String enabled(){ return "Įjungtas"; }
+    public String on(){ return "Įjungtas"; }
     @Override
-    public String confirmTotalPrice(){ return "Patvirtinti bendrą kainą"; }
+    public String confirmTotal(){ return "Patvirtinti bendrą kainą"; }
     @Override
-    public String negativeBalanceNotice(){ return "Jūsų sąskaitos likutis neigiamas, todėl negalėsite priimti užsakymų.\nNorėdami dirbti toliau, papildykite sąskaitą. Jei kiltų klausimų, galite susisiekti su bendrovės administratoriumi."; }
+    public String negativeCreditWarning(){ return "Jūsų sąskaitos likutis neigiamas, todėl negalėsite priimti užsakymų.\nNorėdami dirbti toliau, papildykite sąskaitą. Jei kiltų klausimų, galite susisiekti su bendrovės administratoriumi."; }
     @Override
-    public String clientCancelledOrder(){ return "Klientas atšaukė užsakymą"; }
+    public String customerCancelledOrder(){ return "Klientas atšaukė užsakymą"; }
     @Override
-    public String tariffPlan(){ return "Tarifų planas"; }
+    public String billingPlan(){ return "Tarifų planas"; }
     @Override
-    public String useAppleMaps(){ return "Naudotis „Apple Maze“ navigacija"; }
+    public String navigateAppleMaps(){ return "Naudotis „Apple Maze“ navigacija"; }
     @Override
-    public String justMovedArrivedCheck(){ return "Ką tik pajudėjote! Ar tikrai atvykote į stotelę?"; }
+    public String justStartedMoving(){ return "Ką tik pajudėjote! Ar tikrai atvykote į stotelę?"; }
     @Override
-    public String topUpAccount(){ return "Papildykite sąskaitą"; }
+    public String addCredit(){ return "Papildykite sąskaitą"; }
     @Override
     public String receipt(){ return "Kvitas"; }
     @Override
     public String setTime(){ return "Nustatyti laiką"; }
     @Override
-    public String enterTotalPrice(){ return "Bendros kainos įvedimas"; }
+    public String enterTotalCost(){ return "Bendros kainos įvedimas"; }
     /**
      * This is identical to shortTripLabel and kept separately.
      */
     @Override
     public String shortTrip(){ return "Trumpa kelionė"; }
     @Override
-    public String waitOption(){ return "Laukti"; }
+    public String waitLabel(){ return "Laukti"; }
     @Override
-    public String subscriptionFee(){ return "Abonementinis mokestis:"; }
+    public String subscriptionFeeLabel(){ return "Abonementinis mokestis:"; }
     @Override
     public String backgroundRestrictions(){ return "Foniniai apribojimai"; }
     @Override
-    public String useWaze(){ return "Naudotis „Waze“ navigacija"; }
+    public String navigateWaze(){ return "Naudotis „Waze“ navigacija"; }
     @Override
-    public String period(){ return "Laikotarpis"; }
+    public String periodLabel(){ return "Laikotarpis"; }
     @Override
-    public String selectCancelReason(){ return "Pasirinkite atšaukimo priežastį"; }
+    public String chooseCancelReason(){ return "Pasirinkite atšaukimo priežastį"; }
     @Override
     public String yesStartTrip(){ return "Taip, pradėti kelionę"; }
     @Override
-    public String selectReason(){ return "Pasirinkite priežastį"; }
+    public String chooseReason(){ return "Pasirinkite priežastį"; }
     @Override
     public String addExtra(){ return "Pridėti priedą"; }
     @Override
     public String addPhoto(){ return "Pridėkite nuotrauką"; }
     @Override
-    public String reviewLater(){ return "Peržiūrėti vėliau"; }
+    public String seeLater(){ return "Peržiūrėti vėliau"; }
     @Override
     public String clientCouldNotFind(){ return "Klientui nepavyko jūsų rasti"; }
     @Override
-    public String topUpAccountAction(){ return "Papildyti sąskaitą"; }
+    public String addCreditPrompt(){ return "Papildyti sąskaitą"; }
     @Override
     public String tryAgain(){ return "Bandyti dar kartą"; }
     @Override
-    public String orderStatusChangeNotAllowed(){ return "Pakeisti užsakymo būsenos neleista"; }
+    public String statusChangeRejected(){ return "Pakeisti užsakymo būsenos neleista"; }
     @Override
-    public String advanceOrderAdded(){ return "Išankstinis užsakymas sėkmingai pridėtas"; }
+    public String preorderAdded(){ return "Išankstinis užsakymas sėkmingai pridėtas"; }
     @Override
-    public String transferMoneyFailed(){ return "Nepavyko persiųsti pinigų"; }
+    public String creditSendFailed(){ return "Nepavyko persiųsti pinigų"; }
     @Override
-    public String todayOption(){ return "Šiandien"; }
+    public String today(){ return "Šiandien"; }
     @Override
     public String cancel(){ return "Atšaukti"; }
     @Override
@@ -309,30 +308,30 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String contactUs(){ return "Susisiekite su mumis"; }
     @Override
-    public String changePaymentDetailsWarning(){ return "Jei pakeisite išmokos duomenis, juos bendrovėje reikės patvirtinti iš naujo. Tęsti?"; }
+    public String payoutChangeConfirm(){ return "Jei pakeisite išmokos duomenis, juos bendrovėje reikės patvirtinti iš naujo. Tęsti?"; }
     @Override
     public String save(){ return "Išsaugoti"; }
     @Override
-    public String operatorRemovedAssignment(){ return "Operatorius panaikino jūsų priskyrimą užsakymui."; }
+    public String removedByOperator(){ return "Operatorius panaikino jūsų priskyrimą užsakymui."; }
     @Override
-    public String insufficientBalance(){ return "Nepakankamas likutis"; }
+    public String insufficientFunds(){ return "Nepakankamas likutis"; }
     @Override
     public String swipeToStartTrip(){ return "Braukite, kad pradėtumėte kelionę"; }
     @Override
-    public String tripJustStarted(){ return "Kelionė ką tik pradėta. Jei užbaigsite, kaina bus nebeskaičiuojama. Baigti?"; }
+    public String tripStartedWarning(){ return "Kelionė ką tik pradėta. Jei užbaigsite, kaina bus nebeskaičiuojama. Baigti?"; }
     @Override
-    public String setFullAmount(){ return "Nustatyti visą sumą"; }
+    public String setTotal(){ return "Nustatyti visą sumą"; }
     @Override
     public String enableFloatingButton(){ return "Įjungti slankųjį mygtuką"; }
     @Override
-    public String transferFailed(){ return "Persiųsti pinigų nepavyko"; }
+    public String sendCreditsError(){ return "Persiųsti pinigų nepavyko"; }
     @Override
-    public String confirmationRequired(){ return "Reikalingas patvirtinimas"; }
+    public String approvalRequired(){ return "Reikalingas patvirtinimas"; }
     /**
      * The "1–4" day range is fixed in the text with an en dash, not passed in.
      */
     @Override
-    public String awaitingVerification(){ return "Palaukite, kol patvirtinsime jūsų užklausą. Tai paprastai trunka 1–4 darbo dienas. Patvirtinę užklausą, apie tai pranešime jums SMS žinute."; }
+    public String waitForApproval(){ return "Palaukite, kol patvirtinsime jūsų užklausą. Tai paprastai trunka 1–4 darbo dienas. Patvirtinę užklausą, apie tai pranešime jums SMS žinute."; }
     @Override
     public String freeOrdersLabel(){ return "Nemokami užsakymai:"; }
     @Override
@@ -340,100 +339,100 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String enterMaxPassengers(){ return "Įveskite, kiek daugiausia keleivių galite vežti savo automobilyje"; }
     @Override
-    public String clientPaysViaApp(){ return "Klientas atsiskaitys mokėdamas per programą. Nepavykus atlikti mokėjimo, gausite daugiau nurodymų."; }
+    public String inAppPaymentNotice(){ return "Klientas atsiskaitys mokėdamas per programą. Nepavykus atlikti mokėjimo, gausite daugiau nurodymų."; }
     @Override
-    public String topUpOnlyAtOffice(){ return "Šiuo metu sąskaitą papildyti galite tik biure. Norėdami sužinoti daugiau, susisiekite su bendrovės administratoriumi."; }
+    public String topUpAtOfficeOnly(){ return "Šiuo metu sąskaitą papildyti galite tik biure. Norėdami sužinoti daugiau, susisiekite su bendrovės administratoriumi."; }
     @Override
     public String manyCancellationsWarning(){ return "Pastebėjome, kad atšaukiate daugybę užsakymų. Atkreipkite dėmesį, jog dėl per didelio atšaukimų kiekio būsite laikinai perkelti paslaugą teikti autonomiškai. Norėdami išvengti atšaukimų, prieš priimdami užsakymą pabandykite peržiūrėti išsamią užsakymo informaciją."; }
     @Override
     public String noChannelsAvailable(){ return "Nėra pasiekiamų kanalų"; }
     @Override
-    public String orderFee(){ return "Mokestis už užsakymą:"; }
+    public String orderFeeLabel(){ return "Mokestis už užsakymą:"; }
     /**
      * This is identical to done and kept separately.
      */
     @Override
-    public String doneLabel(){ return "Atlikta"; }
+    public String completed(){ return "Atlikta"; }
     @Override
     public String trip(){ return "Kelionė"; }
     @Override
-    public String missingPaymentDetails(){ return "Trūksta kai kurių išmokos duomenų"; }
+    public String payoutDetailsMissing(){ return "Trūksta kai kurių išmokos duomenų"; }
     @Override
     public String offer(){ return "Siūlyti"; }
     @Override
     public String service(){ return "Aptarnavimas"; }
     @Override
-    public String incorrectTimeZone(){ return "Jūsų įrenginyje nustatytas neteisingas laikas arba laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“."; }
+    public String wrongTimeOrZone(){ return "Jūsų įrenginyje nustatytas neteisingas laikas arba laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“."; }
     @Override
-    public String assignmentRemoved(){ return "Priskyrimas panaikintas"; }
+    public String unassigned(){ return "Priskyrimas panaikintas"; }
     @Override
-    public String searchRecipientByPlate(){ return "Ieškoti gavėjo pagal transporto priemonės reg. nr."; }
+    public String findRecipientByPlate(){ return "Ieškoti gavėjo pagal transporto priemonės reg. nr."; }
     @Override
     public String finished(){ return "Baigta"; }
     @Override
-    public String swipeToTake(){ return "Perbraukite, jei norite paimti"; }
+    public String swipeToPickup(){ return "Perbraukite, jei norite paimti"; }
     @Override
-    public String paidByTerminalNotice(){ return "Užsakymas bus apmokėtas naudojantis terminalu"; }
+    public String paidWithTerminal(){ return "Užsakymas bus apmokėtas naudojantis terminalu"; }
     @Override
-    public String subscriptionTypeChanging(){ return "Šiuo metu keičiamas jūsų abonemento tipas. Netrukus bandykite dar kartą."; }
+    public String subscriptionChanging(){ return "Šiuo metu keičiamas jūsų abonemento tipas. Netrukus bandykite dar kartą."; }
     @Override
-    public String allChannelsDisabled(){ return "Oi. Atrodo, bendrovė išjungė visus jūsų kanalus. Susisiekite su bendrovės administratoriumi."; }
+    public String channelsDeactivated(){ return "Oi. Atrodo, bendrovė išjungė visus jūsų kanalus. Susisiekite su bendrovės administratoriumi."; }
     @Override
     public String orderCancelled(){ return "Užsakymas atšauktas"; }
     @Override
-    public String locationNotFoundNotice(){ return "Telefonas negali rasti jūsų buvimo vietos, kad būtų galima siųsti naujus užsakymus. Pageidautina, kad keisdami savo buvimo vietą būtumėte atvirame lauke."; }
+    public String locationUnavailable(){ return "Telefonas negali rasti jūsų buvimo vietos, kad būtų galima siųsti naujus užsakymus. Pageidautina, kad keisdami savo buvimo vietą būtumėte atvirame lauke."; }
     @Override
     public String waitForCardPayment(){ return "Palaukite, kol klientas atsiskaitys kortele"; }
     @Override
-    public String paymentDetailsConfirmed(){ return "Išmokos duomenys patvirtinti"; }
+    public String paymentDetailsApproved(){ return "Išmokos duomenys patvirtinti"; }
     @Override
     public String paymentMethods(){ return "Mokėjimo būdai"; }
     @Override
-    public String assignmentRemovedNotice(){ return "Jūsų priskyrimas užsakymui panaikintas, nes pasikeitė pobūdis ir dabar užsakymas nebeatitinka transporto priemonės reikalavimų arba buvimo vietos."; }
+    public String removedFromJob(){ return "Jūsų priskyrimas užsakymui panaikintas, nes pasikeitė pobūdis ir dabar užsakymas nebeatitinka transporto priemonės reikalavimų arba buvimo vietos."; }
     @Override
     public String shortTripLabel(){ return "Trumpa kelionė"; }
     @Override
-    public String disabled(){ return "Išjungtas"; }
+    public String off(){ return "Išjungtas"; }
     @Override
-    public String enterTotalAmount(){ return "Įveskite bendrą kainą"; }
+    public String enterTotal(){ return "Įveskite bendrą kainą"; }
     @Override
     public String callNow(){ return "Skambinti dabar"; }
     @Override
     public String prepaidOrder(){ return "Užsakymas apmokėtas iš anksto"; }
     @Override
-    public String otherDriverOffer(){ return "Pasirinktas kito vairuotojo pasiūlymas"; }
+    public String otherOfferWon(){ return "Pasirinktas kito vairuotojo pasiūlymas"; }
     @Override
     public String send(){ return "Siųsti"; }
     @Override
-    public String nextPaymentDate(){ return "Kito atsiskaitymo data:"; }
+    public String nextBillingDate(){ return "Kito atsiskaitymo data:"; }
     @Override
-    public String notYetPaid(){ return "Dar neapmokėta"; }
+    public String notPaidYet(){ return "Dar neapmokėta"; }
     @Override
-    public String selectPaymentMethods(){ return "Pasirinkite mokėjimo būdus"; }
+    public String choosePaymentMethod(){ return "Pasirinkite mokėjimo būdus"; }
     @Override
-    public String awaitingPayment(){ return "Laukiama apmokėjimo"; }
+    public String waitingForPayment(){ return "Laukiama apmokėjimo"; }
     /**
      * This is identical to advanceOrderLabel and kept separately.
      */
     @Override
-    public String advanceOrder(){ return "Išankstinis užsakymas"; }
+    public String preorderLabel(){ return "Išankstinis užsakymas"; }
     @Override
     public String backToTrip(){ return "Atgal į kelionės sritį"; }
     @Override
     public String transferForbidden(){ return "Bendrovė uždraudė atlikti persiuntimą"; }
     @Override
-    public String getOrderWhenMinimized(){ return "Gaukite užsakymų, kai programa minimizuota."; }
+    public String receiveOrdersMinimized(){ return "Gaukite užsakymų, kai programa minimizuota."; }
     @Override
     public String rate(){ return "Įvertinti"; }
     @Override
-    public String notStartedTripYet(){ return "Dar nepradėjote kelionės?"; }
+    public String startedTripQuestion(){ return "Dar nepradėjote kelionės?"; }
     @Override
     public String nextJob(){ return "Next job"; }
     /**
      * This is identical to paymentMethods and kept separately.
      */
     @Override
-    public String paymentMethodsLabel(){ return "Mokėjimo būdai"; }
+    public String paymentMethodsTitle(){ return "Mokėjimo būdai"; }
     /**
      * This is identical to accept and kept separately.
      */
@@ -449,54 +448,54 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String noActiveSubscriptions(){ return "Neturite aktyvių abonementų."; }
     @Override
-    public String enterVehicleColor(){ return "Įveskite savo transporto priemonės spalvą"; }
+    public String enterCarColor(){ return "Įveskite savo transporto priemonės spalvą"; }
     @Override
     public String channels(){ return "Kanalai"; }
     @Override
-    public String accountToppedUp(){ return "Sąskaita papildyta!"; }
+    public String creditAdded(){ return "Sąskaita papildyta!"; }
     /**
      * This is identical to enterDriverId and kept separately.
      */
     @Override
-    public String enterDriverIdHint(){ return "Įveskite vairuotojo pažymėjimo numerį"; }
+    public String enterLicenseNumberPrompt(){ return "Įveskite vairuotojo pažymėjimo numerį"; }
     @Override
-    public String insufficientBalanceToWork(){ return "Nepakankamas likutis norint pradėti dirbti."; }
+    public String insufficientCreditToStart(){ return "Nepakankamas likutis norint pradėti dirbti."; }
     @Override
-    public String paymentInfo(){ return "Išmokos informacija"; }
+    public String paymentDetails(){ return "Išmokos informacija"; }
     @Override
     public String assigned(){ return "Priskirta"; }
     @Override
     public String report(){ return "Pranešti"; }
     @Override
-    public String orderPaidByCompany(){ return "Užsakymą apmokės įmonė"; }
+    public String paidByCompany(){ return "Užsakymą apmokės įmonė"; }
     @Override
-    public String creditCardsNotAdded(){ return "Kredito kortelės nepridėtos"; }
+    public String noCreditCards(){ return "Kredito kortelės nepridėtos"; }
     @Override
     public String enter(){ return "Įvesti"; }
     @Override
     public String confirmExtraFee(){ return "Patvirtinti papildomą mokestį"; }
     @Override
-    public String searchRecipientByPhone(){ return "Ieškoti gavėjo pagal mob. telefono numerį"; }
+    public String findRecipientByPhone(){ return "Ieškoti gavėjo pagal mob. telefono numerį"; }
     @Override
-    public String enterVehicleYear(){ return "Įveskite savo transporto priemonės pagaminimo metus"; }
+    public String enterCarYear(){ return "Įveskite savo transporto priemonės pagaminimo metus"; }
     @Override
-    public String moneyTransferred(){ return "Pinigai persiųsti"; }
+    public String creditsSent(){ return "Pinigai persiųsti"; }
     @Override
     public String sending(){ return "Siunčiama…"; }
     @Override
     public String total(){ return "Iš viso"; }
     @Override
-    public String enterValidVehicleYear(){ return "Įveskite galiojančius savo transporto priemonės pagaminimo metus"; }
+    public String enterValidCarYear(){ return "Įveskite galiojančius savo transporto priemonės pagaminimo metus"; }
     @Override
     public String finishCurrentTrip(){ return "Baigti dabartinę kelionę"; }
     @Override
-    public String otherLabelOption(){ return "Kiti"; }
+    public String others(){ return "Kiti"; }
     /**
      * The navigation-choice labels all share the shape Naudotis „…“ navigacija, with the name
      * inside the Lithuanian quotes.
      */
     @Override
-    public String useGoogleMaps(){ return "Naudotis „Google“ žemėlapių navigacija"; }
+    public String navigateGoogleMaps(){ return "Naudotis „Google“ žemėlapių navigacija"; }
     @Override
     public String floatingButton(){ return "Slankusis mygtukas"; }
     @Override
@@ -504,11 +503,11 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String recipientPhoneNumber(){ return "Gavėjo telefono numeris"; }
     @Override
-    public String operationsHistory(){ return "Operacijų istorija"; }
+    public String transactionHistory(){ return "Operacijų istorija"; }
     @Override
-    public String driverId(){ return "Vairuotojo pažymėjimas"; }
+    public String driverLicense(){ return "Vairuotojo pažymėjimas"; }
     @Override
-    public String fillAccount(){ return "Pildyti sąskaitą"; }
+    public String addCreditButton(){ return "Pildyti sąskaitą"; }
     @Override
-    public String skipAndDismiss(){ return "Praleisti ir daugiau nebeklausti"; }
+    public String skipDontAskAgain(){ return "Praleisti ir daugiau nebeklausti"; }
 }

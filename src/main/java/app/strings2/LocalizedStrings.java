@@ -4,906 +4,906 @@ package app.strings2;
 public final class LocalizedStrings implements TextResources {
     
     @Override
-    public String getEnterCarModelLabel() {
+    public String enterCarModel() {
         return "Машины загвараа оруулна уу";
     }
 
     @Override
-    public String getCreditChargeLabel() {
+    public String sendCredit() {
         return "Кредит илгээх";
     }
 
     @Override
-    public String getCollectPaymentNextStepLabel() {
+    public String collectPaymentNextStep() {
         return "Collect payment on the next step";
     }
 
     @Override
-    public String getReadyForOrdersMessage() {
+    public String successStartWork() {
         // The embedded "\n" splits the message into two lines. Removing it joins the sentences on
         // one line.
         return "Амжилттай боллоо.\nТа одоо дуудлага хүлээн авч болно";
     }
 
     @Override
-    public String getPosPaidLabel() {
+    public String paidByTerminal() {
         return "POS оор төлсөн";
     }
 
     @Override
-    public String getDriverUnavailableLabel() {
+    public String noRecentOrders() {
         return "Дуудлага байхгүй";
     }
 
     @Override
-    public String getNoOrderSelectedMessage() {
+    public String anotherDriverTookOrder() {
         return "Өөр жолооч сонгогдсон. Хурдан хариу өгч байна уу";
     }
 
     @Override
-    public String getBolsonLabel() {
+    public String done() {
         return "Болсон";
     }
 
     @Override
-    public String getDelayedPaymentLabel() {
+    public String preorder() {
         return "Урьдчилсан захиалга";
     }
 
     @Override
-    public String getPassengerNotAvailableMessage() {
+    public String locationDetectionError() {
         return "Уучлаарай, Таны байршил олдохгүй байна";
     }
 
     @Override
-    public String getAddFeeLabel() {
+    public String enterTripCost() {
         return "Дуудлагын дүнг оруулна уу";
     }
 
     @Override
-    public String getCardRequiredMessage() {
+    public String callClientWarning() {
         return "Зайлшгүй шаардлагатай үед зорчигчруу залгаарай";
     }
 
     @Override
-    public String getEnterPromoInfoLabel() {
+    public String swipeToArrive() {
         return "Гүйлгээд ирснээ мэдэгдээрэй";
     }
 
     @Override
-    public String getDriverChargeMessage() {
+    public String confirmCallClient() {
         return "Зорчигчруу залгах уу";
     }
 
     @Override
-    public String getNewPaymentLabel() {
+    public String enterExtra() {
         return "Нэмэлт төлбөр";
     }
 
     @Override
-    public String getPickupOutsideRadiusMessage() {
+    public String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
     @Override
-    public String getCompletedLabel() {
+    public String cancelledStatus() {
         return "Цуцлагдсан";
     }
 
     @Override
-    public String getPassengerNotifiedMessage() {
+    public String clientNotifiedArrived() {
         return "Зорчигчид таны ирснийг мэдэгдсэн";
     }
 
     @Override
-    public String getIndexImageLabel() {
+    public String navigateYandex() {
         return "Яндекс газрын зураг";
     }
 
     @Override
-    public String getNowLabel() {
+    public String current() {
         return "Одоо";
     }
 
     @Override
-    public String getPaidByCardLabel() {
+    public String paidByCardInApp() {
         return "Paid by card via the app";
     }
 
     @Override
-    public String getAutoTimeSettingLabel() {
+    public String recheckClock() {
         return "Автомат цагийн тохиргоо";
     }
 
     @Override
-    public String getElectronicPaidLabel() {
+    public String paidCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String getReceiptItemLabel() {
+    public String recipientNotFound() {
         return "Баримт алга";
     }
 
     @Override
-    public String getTimeNowLabel() {
+    public String yesCallNow() {
         return "Тийм, Одоо залгах";
     }
 
     @Override
-    public String getBackgroundRunMessage() {
+    public String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String getOtherLabel() {
+    public String other() {
         return "Бусад";
     }
 
     @Override
-    public String getCloseOrderLabel() {
+    public String swipeToFinish() {
         return "Дуудлага дуусгах";
     }
 
     @Override
-    public String getNoActiveOrderMessage() {
+    public String noPreorders() {
         return "Танд урьдчилсан захиалга байхгүй байна.";
     }
 
     @Override
-    public String getTimeMismatchMessage() {
+    public String wrongTimeZone() {
         return "Таны утасны цаг буруу байна. Цагаа тохируулна уу";
     }
 
     @Override
-    public String getArrivedLabel() {
+    public String arrived() {
         return "Ирсэн.";
     }
 
     @Override
-    public String getEstimatedPriceLabel() {
+    public String fixedTripCost() {
         return "Тохирсон үнэ";
     }
 
     @Override
-    public String getFloatingButtonDescription() {
+    public String floatingButtonDescription() {
         return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
     }
 
     @Override
-    public String getNextStepLabel() {
+    public String swipeToNextPoint() {
         return "Гүйлгээд дараагийн байршилруу";
     }
 
     @Override
-    public String getWalletPaymentMessage() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public String getNewPaymentLabel2() {
+    public String enterExtraCosts() {
         // This returns the same text as getNewPaymentLabel. Each getter holds its own literal, so
         // editing one does not change the other.
         return "Нэмэлт төлбөр";
     }
 
     @Override
-    public String getPaymentDetailsSuccessMessage() {
+    public String paymentDetailsRejected() {
         return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилтгүй боллоо";
     }
 
     @Override
-    public String getReceiptLabel() {
+    public String tomorrow() {
         return "Маргааш";
     }
 
     @Override
-    public String getPassengerCountryLabel() {
+    public String recipientPlateNumber() {
         return "Хүлээн авагчийн улсын дугаар";
     }
 
     @Override
-    public String getPassengerWaitingMessage() {
+    public String tooFarFromPickup() {
         return "Та дуудлага өгч байгаа газраасаа хэт хол байна.";
     }
 
     @Override
-    public String getCountryLabel() {
+    public String enterPlateNumber() {
         return "Улсын дугаар";
     }
 
     @Override
-    public String getClientPaysMessage() {
+    public String clientShouldPay() {
         return "Client should pay";
     }
 
     @Override
-    public String getPaymentCheckingMessage() {
+    public String payoutUnderReview() {
         return "Төлбөрийн дэлгэрэнгүйг шалгаж байна";
     }
 
     @Override
-    public String getBatteryOptimizationMessage() {
+    public String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public String getDetailsLabel() {
+    public String details() {
         return "Details";
     }
 
     @Override
-    public String getRouteDistanceLabel() {
+    public String enterLicenseNumber() {
         return "Жолооны үнэмлэхийн дугаар";
     }
 
     @Override
-    public String getAccountClosedLabel() {
+    public String expired() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String getCompletedLabel2() {
+    public String cancelledLabel() {
         // This has the same text as getCompletedLabel and getCompletedLabel3, and each must be
         // edited separately.
         return "Цуцлагдсан";
     }
 
     @Override
-    public String getOrderPriceLabel() {
+    public String orderPrice() {
         return "Order price";
     }
 
     @Override
-    public String getTargetLabel() {
+    public String reject() {
         return "Татгалзах";
     }
 
     @Override
-    public String getChangePriceLabel() {
+    public String changePrice() {
         return "Change price";
     }
 
     @Override
-    public String getEditLabel() {
+    public String accept() {
         return "Зөвшөөрөх";
     }
 
     @Override
-    public String getDamageLabel() {
+    public String inRide() {
         return "Замд";
     }
 
     @Override
-    public String getNoLocationDataMessage() {
+    public String noLocationData() {
         // The ":(" is part of the text that is shown.
         return "No location data :(";
     }
 
     @Override
-    public String getOnLabel() {
+    public String on() {
         return "On";
     }
 
     @Override
-    public String getTotalSumLabel() {
+    public String confirmTotal() {
         return "Нийт дүн";
     }
 
     @Override
-    public String getCreditNotCreatedMessage() {
+    public String negativeCreditWarning() {
         // This uses the same two-line layout as the ready-for-orders message, with the break after
         // the first sentence.
         return "Кредит хүрэлцэхгүй байна.\nЛавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getDriverCancelledOrderMessage() {
+    public String customerCancelledOrder() {
         return "Хэрэглэгч дуудлагаа цуцаллаа";
     }
 
     @Override
-    public String getPaymentTypeLabel() {
+    public String billingPlan() {
         return "Төлбөрийн хуваарь";
     }
 
     @Override
-    public String getAppleMapNavigationLabel() {
+    public String navigateAppleMaps() {
         return "Apple газрын зургийн навигац";
     }
 
     @Override
-    public String getStartedMovingMessage() {
+    public String justStartedMoving() {
         // The apostrophe here is the typographic ’ character, not an ASCII quote. Replacing it
         // changes how the text compares to other copies.
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public String getAddCreditLabel() {
+    public String addCredit() {
         return "Кредит нэмэх";
     }
 
     @Override
-    public String getFullLabel() {
+    public String receipt() {
         return "Баримт";
     }
 
     @Override
-    public String getTimeCorrectionLabel() {
+    public String setTime() {
         return "Цаг тохируулах";
     }
 
     @Override
-    public String getTotalAmountLabel() {
+    public String enterTotalCost() {
         return "Нийт үнийн дүн";
     }
 
     @Override
-    public String getShortTripLabel() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String getFinishedPaymentLabel() {
+    public String waitLabel() {
         return "Түр хүлээ";
     }
 
     @Override
-    public String getPriceLabel() {
+    public String subscriptionFeeLabel() {
         return "Хураамж:";
     }
 
     @Override
-    public String getBackgroundRestrictionsLabel() {
+    public String backgroundRestrictions() {
         return "Background restrictions";
     }
 
     @Override
-    public String getWazeMapNavigationLabel() {
+    public String navigateWaze() {
         return "Waze газрын зургийн навигац";
     }
 
     @Override
-    public String getAccountLabel() {
+    public String periodLabel() {
         return "Хугацаа";
     }
 
     @Override
-    public String getDriverCancelConfirmMessage() {
+    public String chooseCancelReason() {
         return "Дуудлага цуцалсан шалтгаанаа сонгоно уу";
     }
 
     @Override
-    public String getStartDriverLabel() {
+    public String yesStartTrip() {
         return "Дуудлага эхлэх";
     }
 
     @Override
-    public String getSelectFinishConfirmMessage() {
+    public String chooseReason() {
         return "Шалтгаанаа сонгоно уу";
     }
 
     @Override
-    public String getNewLabel() {
+    public String addExtra() {
         return "Нэмэлт";
     }
 
     @Override
-    public String getPhotoUploadLabel() {
+    public String addPhoto() {
         return "Зураг нэмнэ үү";
     }
 
     @Override
-    public String getBelowLabel() {
+    public String seeLater() {
         return "Дараа";
     }
 
     @Override
-    public String getPassengerNotIdentifiedMessage() {
+    public String clientCouldNotFind() {
         return "Хэрэглэгч таныг олоогүй учир";
     }
 
     @Override
-    public String getAddCreditLabel2() {
+    public String addCreditPrompt() {
         // This has the same text as getAddCreditLabel and getAddCreditLabel3.
         return "Кредит нэмэх";
     }
 
     @Override
-    public String getAgainPlaceLabel() {
+    public String tryAgain() {
         return "Дахин оролдох";
     }
 
     @Override
-    public String getUploadSuccessLabel() {
+    public String statusChangeRejected() {
         return "Хүсэлт амжилтгүй";
     }
 
     @Override
-    public String getDriverAcceptedSuccessMessage() {
+    public String preorderAdded() {
         return "Урьдчилсан захиалга амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String getCreditChargeSuccessMessage() {
+    public String creditSendFailed() {
         return "Кредит илгээх амжилтгүй боллоо";
     }
 
     @Override
-    public String getNoneLabel() {
+    public String today() {
         return "Өнөөдөр";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String getOperatorCancelMessage() {
+    public String operatorCancelledOrder() {
         return "Оператор дуудлагыг цуцаллаа.";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String contactUs() {
         return "Contact us";
     }
 
     @Override
-    public String getPaymentChangeConfirmMessage() {
+    public String payoutChangeConfirm() {
         return "Төлбөрийн дэлгэрэнгүйг өөрчилбөл дахин шалгах шаардлагатай болно. Үргэлжлүүлэх үү";
     }
 
     @Override
-    public String getStopLabel() {
+    public String save() {
         return "Хадгалах";
     }
 
     @Override
-    public String getOperatorCancelMessage2() {
+    public String removedByOperator() {
         // This has the same text as getOperatorCancelMessage.
         return "Оператор дуудлагыг цуцаллаа.";
     }
 
     @Override
-    public String getUpdateNotAvailableMessage() {
+    public String insufficientFunds() {
         return "Үлдэгдэл хүрэлцэхгүй байна";
     }
 
     @Override
-    public String getCheckedLabel() {
+    public String swipeToStartTrip() {
         return "Хөдөлцгөөе";
     }
 
     @Override
-    public String getCancelOrderQuestion() {
+    public String tripStartedWarning() {
         return "Дуудлагаа цуцлах уу?";
     }
 
     @Override
-    public String getSetTotalLabel() {
+    public String setTotal() {
         return "Set total";
     }
 
     @Override
-    public String getEnableFloatingButtonLabel() {
+    public String enableFloatingButton() {
         return "Enable floating button";
     }
 
     @Override
-    public String getCreditChargeSuccessMessage2() {
+    public String sendCreditsError() {
         return "Кредит илгээлт амжилтгүй";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String approvalRequired() {
         return "Баталгаажуулна уу";
     }
 
     @Override
-    public String getApprovalWaitMessage() {
+    public String waitForApproval() {
         // The "1-4 working days" span is fixed text. It changes only by editing this literal.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public String getSingleOrdersLabel() {
+    public String freeOrdersLabel() {
         return "Үнэгүй дуудлагууд:";
     }
 
     @Override
-    public String getCompletedLabel3() {
+    public String orderJustCancelled() {
         return "Цуцлагдсан";
     }
 
     @Override
-    public String getDriverCountLabel() {
+    public String enterMaxPassengers() {
         return "Суудлын тоо";
     }
 
     @Override
-    public String getCustomerInAppPaymentMessage() {
+    public String inAppPaymentNotice() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public String getCreditConfirmMessage() {
+    public String topUpAtOfficeOnly() {
         return "Лавлах төвтэй холбогдож кредит нэмүүлнэ үү";
     }
 
     @Override
-    public String getTooManyCancelationsMessage() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public String getNotAvailableLabel() {
+    public String noChannelsAvailable() {
         return "Боломжгүй байна";
     }
 
     @Override
-    public String getDriverSearchLabel() {
+    public String orderFeeLabel() {
         return "Дуудлагын хураамж:";
     }
 
     @Override
-    public String getYesLabel() {
+    public String completed() {
         // This returns the same literal as getBolsonLabel.
         return "Болсон";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String trip() {
         return "Дуудлага";
     }
 
     @Override
-    public String getPaymentDetailsSuccessMessage2() {
+    public String payoutDetailsMissing() {
         // This has the same text as getPaymentDetailsSuccessMessage.
         return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилтгүй боллоо";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String offer() {
         return "Санал өгөх";
     }
 
     @Override
-    public String getNotificationLabel() {
+    public String service() {
         return "Үйлчилгээ";
     }
 
     @Override
-    public String getSystemTimeMismatchMessage() {
+    public String wrongTimeOrZone() {
         // This has the same text as getTimeMismatchMessage, which must be updated in step with it.
         return "Таны утасны цаг буруу байна. Цагаа тохируулна уу";
     }
 
     @Override
-    public String getNotFoundLabel() {
+    public String unassigned() {
         return "Жолооч олдоогүй";
     }
 
     @Override
-    public String getFindBarimtLabel() {
+    public String findRecipientByPlate() {
         return "Улсын дугаараар баримт хайх";
     }
 
     @Override
-    public String getEndLabel() {
+    public String finished() {
         return "Дууслаа";
     }
 
     @Override
-    public String getSwipeToStartLabel() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public String getTerminalPaymentMessage() {
+    public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public String getSystemUpdatingMessage() {
+    public String subscriptionChanging() {
         return "Систем шинэчлэгдэж байна. Түр хүлээнэ үү";
     }
 
     @Override
-    public String getConnectMessage() {
+    public String channelsDeactivated() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getDriverCancelledLabel() {
+    public String orderCancelled() {
         return "Дуудлага цуцлагдсан";
     }
 
     @Override
-    public String getLocationNotFoundMessage() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public String getWaitCardPaymentLabel() {
+    public String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
     @Override
-    public String getPaymentDetailsSuccessMessage3() {
+    public String paymentDetailsApproved() {
         return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилттай";
     }
 
     @Override
-    public String getPaymentHistoryLabel() {
+    public String paymentMethods() {
         return "Төлбөрийн хэлбэрүүд";
     }
 
     @Override
-    public String getCancelMessage() {
+    public String removedFromJob() {
         return "Та энэ дуудлагаас цуцлагдлаа.";
     }
 
     @Override
-    public String getNotOfferedDriverLabel() {
+    public String shortTripLabel() {
         return "Хэт богино зайны дуудлага";
     }
 
     @Override
-    public String getOffLabel() {
+    public String off() {
         return "Off";
     }
 
     @Override
-    public String getRefundLabel() {
+    public String enterTotal() {
         return "Нийлбэрээ оруулна уу";
     }
 
     @Override
-    public String getLockLabel() {
+    public String callNow() {
         return "Залгах";
     }
 
     @Override
-    public String getDriverOrderLabel() {
+    public String prepaidOrder() {
         return "Урьдчилсан төлбөрт дуудлага";
     }
 
     @Override
-    public String getMyDayLabel() {
+    public String otherOfferWon() {
         return "Өөр санал ялсан";
     }
 
     @Override
-    public String getGoLabel() {
+    public String send() {
         return "Илгээх";
     }
 
     @Override
-    public String getNextPaymentAccountLabel() {
+    public String nextBillingDate() {
         return "Дараагийн төлбөрийн хугацаа";
     }
 
     @Override
-    public String getNotPaidYetMessage() {
+    public String notPaidYet() {
         // This also uses the typographic ’ apostrophe.
         return "It’s not paid yet";
     }
 
     @Override
-    public String getPaymentHistorySelectLabel() {
+    public String choosePaymentMethod() {
         return "Төлбөрийн хэлбэрээ сонгоно уу";
     }
 
     @Override
-    public String getPaymentWaitingLabel() {
+    public String waitingForPayment() {
         return "Төлбөрөө хүлээж байна";
     }
 
     @Override
-    public String getDriverCancelledLabel2() {
+    public String preorderLabel() {
         return "Урьдчилсан захиалга";
     }
 
     @Override
-    public String getDriverSwitchLabel() {
+    public String backToTrip() {
         return "Дуудлагаруу буцах";
     }
 
     @Override
-    public String getSuccessLabel() {
+    public String transferForbidden() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String getOrdersMinimizedMessage() {
+    public String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public String getAmountLabel() {
+    public String rate() {
         return "Үнэлгээ";
     }
 
     @Override
-    public String getDriverStartedLabel() {
+    public String startedTripQuestion() {
         return "Дуудлага эхэлсэн үү";
     }
 
     @Override
-    public String getNextJobLabel() {
+    public String nextJob() {
         return "Next job";
     }
 
     @Override
-    public String getPaymentHistoryLabel2() {
+    public String paymentMethodsTitle() {
         // This has the same text as getPaymentHistoryLabel.
         return "Төлбөрийн хэлбэрүүд";
     }
 
     @Override
-    public String getEditLabel2() {
+    public String acceptLabel() {
         // This has the same text as getEditLabel.
         return "Зөвшөөрөх";
     }
 
     @Override
-    public String getFiveMinuteWaitMessage() {
+    public String waitBeforeCalling() {
         // The number 5 is fixed in the text. It does not follow any timer value.
         return "5 минут хүлээнэ үү";
     }
 
     @Override
-    public String getDriverStartLabel() {
+    public String orderStarted() {
         return "Дуудлага эхэллээ";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String noActiveSubscriptions() {
         return "Бүртгэл алга";
     }
 
     @Override
-    public String getOtherLabel2() {
+    public String enterCarColor() {
         return "Өнгө";
     }
 
     @Override
-    public String getBanknotesLabel() {
+    public String channels() {
         return "Сувгууд";
     }
 
     @Override
-    public String getAddedLabel() {
+    public String creditAdded() {
         return "Нэмэгдлээ";
     }
 
     @Override
-    public String getFloatingButtonDescription2() {
+    public String enterLicenseNumberPrompt() {
         // This returns the same literal as getRouteDistanceLabel and
         // getFloatingButtonDescription3.
         return "Жолооны үнэмлэхийн дугаар";
     }
 
     @Override
-    public String getCreditNotAvailableMessage() {
+    public String insufficientCreditToStart() {
         return "Таны кредит хүрэлцэхгүй байна.";
     }
 
     @Override
-    public String getPaymentNotDelayedLabel() {
+    public String paymentDetails() {
         return "Төлбөрийн дэлгэрэнгүй";
     }
 
     @Override
-    public String getSelectedLabel() {
+    public String assigned() {
         return "Сонгогдсон";
     }
 
     @Override
-    public String getInfoLabel() {
+    public String report() {
         return "Мэдээлэл";
     }
 
     @Override
-    public String getCompanyPaysMessage() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public String getCardNotRegisteredMessage() {
+    public String noCreditCards() {
         return "Карт бүртгээгүй байна.";
     }
 
     @Override
-    public String getAcceptLabel() {
+    public String enter() {
         return "Оруулах";
     }
 
     @Override
-    public String getConfirmExtraFeeLabel() {
+    public String confirmExtraFee() {
         return "Confirm extra fee";
     }
 
     @Override
-    public String getFindByPlateLabel() {
+    public String findRecipientByPhone() {
         return "Утасны дугаараар баримт хайх";
     }
 
     @Override
-    public String getEnabledOnLabel() {
+    public String enterCarYear() {
         return "Үйлдвэрлэсэн он";
     }
 
     @Override
-    public String getCreditChargedLabel() {
+    public String creditsSent() {
         return "Кредит илгээгдлээ";
     }
 
     @Override
-    public String getSendingLabel() {
+    public String sending() {
         return "Илгээж байна";
     }
 
     @Override
-    public String getTotalLabel() {
+    public String total() {
         return "Нийт";
     }
 
     @Override
-    public String getEnabledOnLabel2() {
+    public String enterValidCarYear() {
         // This has the same text as getEnabledOnLabel.
         return "Үйлдвэрлэсэн он";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String finishCurrentTrip() {
         return "Дуусгах";
     }
 
     @Override
-    public String getOtherLabel3() {
+    public String others() {
         return "Бусад";
     }
 
     @Override
-    public String getGoogleMapNavigationLabel() {
+    public String navigateGoogleMaps() {
         return "Google газрын зургийн навигац";
     }
 
     @Override
-    public String getFloatingButtonLabel() {
+    public String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getPassengerPlateLabel() {
+    public String recipientPhoneNumber() {
         return "Хүлээн авагчийн утасны дугаар";
     }
 
     @Override
-    public String getPaymentAmountLabel() {
+    public String transactionHistory() {
         return "Төлбөрийн хуулга";
     }
 
     @Override
-    public String getFloatingButtonDescription3() {
+    public String driverLicense() {
         return "Жолооны үнэмлэхийн дугаар";
     }
 
     @Override
-    public String getAddCreditLabel3() {
+    public String addCreditButton() {
         return "Кредит нэмэх";
     }
 
     @Override
-    public String getSkipNotAskAgainLabel() {
+    public String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 
@@ -914,89 +914,89 @@ public final class LocalizedStrings implements TextResources {
      * must pass values that are already formatted.
      */
     @Override
-    public String prefixCurrentTime(String input) {
+    public String currentTimeLabel(String input) {
         // The line break puts the input on a line of its own under the fixed heading. ("12:30")
         // gives "Цаг яг одоо\n12:30".
         return "Цаг яг одоо\n" + input;
     }
 
     @Override
-    public String joinWithSlash(String first, String second) {
+    public String newOfTotal(String first, String second) {
         // The fixed suffix follows only the second value. ("3", "10") gives "3 / 10 шинэ", so the
         // first value never carries the suffix.
         return first + " / " + second + " шинэ";
     }
 
     @Override
-    public String wrapSinceNote(String input) {
+    public String nextSince(String input) {
         // The result mixes Mongolian and English. ("5 min") gives "Дараа (since 5 min)".
         return "Дараа (since " + input + ")";
     }
 
     @Override
-    public String appendDriverArrivesIn(String input) {
+    public String pickupTimeChange(String input) {
         return input + " дараа жолооч очно.";
     }
 
     @Override
-    public String wrapTomorrow(String input) {
+    public String tomorrowWithDate(String input) {
         return "Маргааш (" + input + ")";
     }
 
     @Override
-    public String prefixCancellationFee(String input) {
+    public String cancellationFeeCharged(String input) {
         return "Дуудлага цуцалсны хураамж " + input;
     }
 
     @Override
-    public String appendFreeOrdersLeft(String input) {
+    public String freeOrdersLeft(String input) {
         // ("2") gives "2 үнэгүй захиалга үлдлээ". The count comes first and is not checked for
         // zero or negatives.
         return input + " үнэгүй захиалга үлдлээ";
     }
 
     @Override
-    public String wrapPassengerNotFoundWarning(String input) {
+    public String customerNotFoundFee(String input) {
         // The amount is inserted as given, with no currency sign added. ("500₮") gives
         // "...данснаас 500₮ хасагдах болно."
         return "Зорчигч таныг олохгүй байна. Таны данснаас " + input + " хасагдах болно.";
     }
 
     @Override
-    public String prefixPlateNumber(String input) {
+    public String plateNumberLabel(String input) {
         return "Улсын дугаар: " + input;
     }
 
     @Override
-    public String appendExtra(String input) {
+    public String extrasCount(String input) {
         return input + " нэмэлт";
     }
 
     @Override
-    public String appendCouponApplied(String input) {
+    public String couponApplied(String input) {
         return input + " coupon applied";
     }
 
     @Override
-    public String prefixPhoneTimezone(String input) {
+    public String deviceTimeZone(String input) {
         // The input goes on a second line under the heading, just as in prefixCurrentTime.
         return "Таны утасны цагийн бүс\n" + input;
     }
 
     @Override
-    public String wrapOtherDays(String input) {
+    public String otherLabel(String input) {
         return "Бусад өдрүүд (" + input + ")";
     }
 
     @Override
-    public String wrapDriverCancelledWarning(String input) {
+    public String orderCancelledCharged(String input) {
         // The amount is inserted verbatim between the two sentences of the warning. Any unit must
         // already be part of the input.
         return "Та дуудлагын цуцаллаа. Хэрэглэгчээс " + input + " хасагдаж таны дансанд орох болно.";
     }
 
     @Override
-    public String joinDriverWithPlate(String input, String spacedInput) {
+    public String driversFoundByPlate(String input, String spacedInput) {
         // The second argument sits between the two fixed phrases, not at the end. For example
         // ("A", "B") gives "A улсын дугаартай B жолооч байна". Swapping the arguments at a call
         // site still compiles and silently swaps the words.
@@ -1004,7 +1004,7 @@ public final class LocalizedStrings implements TextResources {
     }
 
     @Override
-    public String formatSenderAndRecipient(String passengerNumber, String departureTime, String vehicleInfo, String plateInfo) {
+    public String routeSummary(String passengerNumber, String departureTime, String vehicleInfo, String plateInfo) {
         // The four arguments appear in the order passenger number, departure time, vehicle info,
         // plate info, whatever they hold. For example ("A", "B", "C", "D") gives "Илгээгч, A, B
         // Хүээн авагч C, D". Renaming or reordering the parameters changes the output without any
@@ -1016,19 +1016,19 @@ public final class LocalizedStrings implements TextResources {
     }
 
     @Override
-    public String appendEnterAmount(String input) {
+    public String enterAmountIn(String input) {
         // The input is placed before the request phrase as given. An empty input leaves a leading
         // space.
         return input + " дүнг оруулна уу";
     }
 
     @Override
-    public String wrapToday(String input) {
+    public String todayWithDate(String input) {
         return "Өнөөдөр (" + input + ")";
     }
 
     @Override
-    public String appendBonus(String input) {
+    public String tipsCount(String input) {
         return input + " бонус";
     }
 
@@ -1036,63 +1036,63 @@ public final class LocalizedStrings implements TextResources {
      * Both ends appear in the order given. ("A", "B") gives "Number of passengers from A to B".
      */
     @Override
-    public String joinPassengerCountRoute(String start, String end) {
+    public String passengerCountRange(String start, String end) {
         return "Number of passengers from " + start + " to " + end;
     }
 
     @Override
-    public String appendPassengerInformedNotice(String input) {
+    public String customerNotified(String input) {
         // The first sentence follows the input after one space. If the input is empty, the text
         // starts with a space.
         return input + " Зорчигчид мэдээлэл өгсөн. Буулгах газраа шалгаад дуудлагаа эхлээрэй";
     }
 
     @Override
-    public String appendOrdersIncluded(String input) {
+    public String ordersIncluded(String input) {
         return input + " дуудлага багтсан";
     }
 
     @Override
-    public String prefixCorrectTimezone(String input) {
+    public String correctTimeZone(String input) {
         // This uses the same two-line layout as prefixPhoneTimezone, so the two timezone texts
         // line up when shown together.
         return "Таны зөв цагийн бүс\n" + input;
     }
 
     @Override
-    public String joinDriverWithPhone(String input, String spacedInput) {
+    public String driversFoundByPhone(String input, String spacedInput) {
         // This works the same way as joinDriverWithPlate, with a different middle phrase. ("A",
         // "B") gives "A утасны дугаартай B жолооч байна".
         return input + " утасны дугаартай " + spacedInput + " жолооч байна";
     }
 
     @Override
-    public String wrapPassengerCancelledNotice(String input) {
+    public String clientCanceledTrip(String input) {
         // The amount follows the first sentence after a single space. An empty input leaves two
         // spaces before "таны".
         return "Зорчигч дуудлагыг цуцаллаа. " + input + " таны дансанд орох болно.";
     }
 
     @Override
-    public String prefixMinimumAmount(String input) {
+    public String minimumAmount(String input) {
         // Nothing separates the number from any unit except what the caller passes in. ("1000")
         // gives "Minimum amount 1000".
         return "Minimum amount " + input;
     }
 
     @Override
-    public String appendDays(String input) {
+    public String daysCount(String input) {
         // A single space separates the count from the unit. ("3") gives "3 өдөр".
         return input + " өдөр";
     }
 
     @Override
-    public String prefixPerOrder(String input) {
+    public String perOrder(String input) {
         return "Дуудлага бүрд " + input;
     }
 
     @Override
-    public String wrapLocationNotice(String input) {
+    public String locationDataNotice(String input) {
         // The space before the line break is part of the literal. The input starts its own line
         // and runs straight into the English sentence after it, with only the leading space of
         // that sentence between them.

@@ -37,24 +37,24 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String waitingForPayment() {
         return "Menunggu pembayaran";
     }
 
     @Override
-    public final String enterAmount() {
+    public final String enterTotalCost() {
         return "Masukkan jumlah";
     }
 
     @Override
-    public final String paymentDetailsChecking() {
+    public final String payoutUnderReview() {
         // "…" is a single ellipsis character. The source file must therefore be compiled with an
         // encoding that keeps it, such as UTF-8.
         return "butiran pembayaran sedang disemak…";
     }
 
     @Override
-    public final String drivingLicence() {
+    public final String driverLicense() {
         return "Lesen pemandu";
     }
 
@@ -64,7 +64,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String channelsDisabled() {
+    public final String channelsDeactivated() {
         return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat.";
     }
 
@@ -77,7 +77,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String orderPaidWithTerminal() {
+    public final String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -88,7 +88,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Tiada kad kredit";
     }
 
@@ -98,12 +98,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String shouldHaveBeenFaster() {
+    public final String anotherDriverTookOrder() {
         return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut.";
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Sila tambah gambar";
     }
 
@@ -118,7 +118,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String promptCarColor() {
+    public final String enterCarColor() {
         return "Sila masukkan warna kereta anda";
     }
 
@@ -148,7 +148,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String bid() {
+    public final String offer() {
         return "Bida";
     }
 
@@ -163,7 +163,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String companyPaysOrder() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -178,7 +178,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String confirmMyTimeAgain() {
+    public final String recheckClock() {
         return "Sahkan jam saya lagi";
     }
 
@@ -188,7 +188,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String otherBidWon() {
+    public final String inRide() {
         return "Tawaran lain dimenangi";
     }
 
@@ -198,12 +198,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorderLabel() {
         return "Pra-pesanan";
     }
 
     @Override
-    public final String noTasks() {
+    public final String unassigned() {
         return "Tiada tugas";
     }
 
@@ -218,7 +218,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidCash() {
         return "Dibayar dengan Tunai";
     }
 
@@ -228,7 +228,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String accept() {
+    public final String acceptLabel() {
         return "Terima";
     }
 
@@ -240,7 +240,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String otherLabel() {
+    public final String other() {
         return "Lain-lain";
     }
 
@@ -252,7 +252,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String promptLicenceNumber() {
+    public final String enterLicenseNumber() {
         return "Sila masukkan lesen pemandu teksi anda";
     }
 
@@ -274,7 +274,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String promptTaxiLicence() {
+    public final String enterLicenseNumberPrompt() {
         // Returns the same text as promptLicenceNumber. The two methods are separate, so editing
         // one leaves the other unchanged.
         return "Sila masukkan lesen pemandu teksi anda";
@@ -286,7 +286,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String wrongTimeZoneAutoSet() {
+    public final String wrongTimeZone() {
         // The quotes are escaped so the name of the settings option appears in double quotes
         // inside the message.
         return "Peranti anda mempunyai zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
@@ -305,17 +305,17 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String creditTransferFailed() {
+    public final String creditSendFailed() {
         return "Penghantaran kredit gagal";
     }
 
     @Override
-    public final String confirmPaymentChange() {
+    public final String payoutChangeConfirm() {
         return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?";
     }
 
     @Override
-    public final String moreCount(String count) {
+    public final String extrasCount(String count) {
         // count comes before the word: "4" gives "4 lebih".
         return count+" lebih";
     }
@@ -342,7 +342,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String otherWithDetail(String detail) {
+    public final String otherLabel(String detail) {
         // detail "X" gives "Lain-lain (X)". The word before the brackets matches otherLabel.
         return "Lain-lain ("+detail+")";
     }
@@ -364,12 +364,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String chooseCancelReason() {
         return "Pilih Sebab Batal";
     }
 
     @Override
-    public final String enterExtra() {
+    public final String enterExtraCosts() {
         return "Masukkan ekstra";
     }
 
@@ -379,12 +379,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String dismissedByOperator() {
+    public final String removedByOperator() {
         return "Anda telah dinyahtugas dari kerja oleh pengendali.";
     }
 
     @Override
-    public final String deviceTimeZoneLabel(String time) {
+    public final String deviceTimeZone(String time) {
         // Two-line text like currentTimeLabel, with the label first and the value on the second
         // line.
         return "Zon masa peranti anda\n"+time;
@@ -396,17 +396,17 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String inTransit() {
+    public final String otherOfferWon() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public final String confirmCallCustomer() {
+    public final String confirmCallClient() {
         return "Adakah anda pasti mahu memanggil pelanggan?";
     }
 
     @Override
-    public final String fixedTripFare() {
+    public final String fixedTripCost() {
         return "Tambang perjalanan tetap";
     }
 
@@ -416,7 +416,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String searchRecipientByPlate() {
+    public final String findRecipientByPlate() {
         return "Cari penerima dengan nombor plat kenderaan";
     }
 
@@ -426,7 +426,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String locationPermissionNotice(String appName) {
+    public final String locationDataNotice(String appName) {
         // The line break comes after "Application " and the trailing space is kept, so the app
         // name starts the second line. appName "X" gives "Application \nX collects location
         // data...".
@@ -434,22 +434,22 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Anda tidak mempunyai langganan aktif.";
     }
 
     @Override
-    public final String skipNotAskAgain() {
+    public final String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 
     @Override
-    public final String customerNotifiedArrived() {
+    public final String clientNotifiedArrived() {
         return "Pelanggan telah diberitahu bahawa anda telah tiba";
     }
 
     @Override
-    public final String getOrdersInBackground() {
+    public final String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -470,7 +470,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String cancelFeeCharged(String amount) {
+    public final String cancellationFeeCharged(String amount) {
         // No currency is added here, so amount must already carry its sign or code. "5.00" yields
         // "...sebanyak 5.00." with the sentence's own full stop after the value.
         return "Anda telah dicas dengan yuran pembatalan sebanyak "+amount+".";
@@ -521,29 +521,29 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String shiftPickupNotice(String date) {
+    public final String pickupTimeChange(String date) {
         // date is placed after "dalam" and before the closing full stop.
         return "Peralihan masa. Pengambilan dalam "+date+".";
     }
 
     @Override
-    public final String channels() {
+    public final String noChannelsAvailable() {
         return "Saluran";
     }
 
     @Override
-    public final String promptCarModel() {
+    public final String enterCarModel() {
         return "Sila masukkan model kereta anda";
     }
 
     @Override
-    public final String cancelChargedPassenger(String amount) {
+    public final String orderCancelledCharged(String amount) {
         // amount sits between fixed sentences, so it must already include any currency sign.
         return "Anda telah membatalkan pesanan. Penumpang dikenakan bayaran "+amount+". Wang ini akan masuk ke akaun anda.";
     }
 
     @Override
-    public final String nextWithSince(String date) {
+    public final String nextSince(String date) {
         // date "X" gives "Seterusnya (since X)".
         return "Seterusnya (since "+date+")";
     }
@@ -554,34 +554,34 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String rejectLabel() {
+    public final String reject() {
         return "Tolak";
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public final String arrive() {
+    public final String arrived() {
         return "Tiba";
     }
 
     @Override
-    public final String successStartWorking() {
+    public final String successStartWork() {
         // The newline separates the greeting from the instruction, so the view must allow two
         // lines.
         return "Berjaya!\nAnda boleh mula bekerja sekarang.";
     }
 
     @Override
-    public final String unassignedVehicleChanged() {
+    public final String removedFromJob() {
         return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
     }
 
     @Override
-    public final String addCreditDialog() {
+    public final String addCreditPrompt() {
         // Same text as addCredit and addCreditButton; each method can be changed on its own.
         return "Tambah kredit";
     }
@@ -609,7 +609,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String operatorCancelled() {
+    public final String operatorCancelledOrder() {
         return "Operator telah membatalkan pesanan";
     }
 
@@ -619,12 +619,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String scheduledOrders() {
+    public final String preorderAdded() {
         return "Pesanan yang dijadualkan";
     }
 
     @Override
-    public final String invalidProductionYear() {
+    public final String enterValidCarYear() {
         return "Sila masukkan tahun pengeluaran kereta yang sah";
     }
 
@@ -640,7 +640,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String topUpAtOffice() {
+    public final String topUpAtOfficeOnly() {
         return "Pada masa ini anda hanya boleh topup kredit anda di pejabat kami. Sila hubungi pentadbir syarikat untuk maklumat lanjut.";
     }
 
@@ -655,7 +655,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String scheduledOrderPlaced() {
+    public final String preorder() {
         return "Pesanan dijadualkan berjaya diletakkan";
     }
 
@@ -670,22 +670,22 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String awaitingApproval() {
+    public final String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String enterFareAmount() {
+    public final String enterTotal() {
         return "Masukkan jumlah tambang";
     }
 
     @Override
-    public final String locationNotFound() {
+    public final String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String channels() {
         return "Tiada saluran tersedia";
     }
 
@@ -697,13 +697,13 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String freeOrdersRemaining(String count) {
+    public final String freeOrdersLeft(String count) {
         // count "2" gives "2 pesanan percuma yang tinggal".
         return count+" pesanan percuma yang tinggal";
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredit dihantar";
     }
 
@@ -723,12 +723,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String inAppPaymentNote() {
+    public final String inAppPaymentNotice() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String selectReason() {
+    public final String chooseReason() {
         return "Pilih sebab";
     }
 
@@ -744,12 +744,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String promptProductionYear() {
+    public final String enterCarYear() {
         return "Sila masukkan tahun pengeluaran kereta anda";
     }
 
     @Override
-    public final String exactTimeZoneLabel(String zone) {
+    public final String correctTimeZone(String zone) {
         // Two-line text like currentTimeLabel; zone is shown alone on the second line.
         return "Zon masa anda yang tepat\n"+zone;
     }
@@ -760,7 +760,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String customerNotFoundReason() {
+    public final String clientCouldNotFind() {
         return "Kerana pelanggan tidak menjumpai anda";
     }
 
@@ -775,12 +775,12 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String askTripStarted() {
+    public final String startedTripQuestion() {
         return "Adakah anda telah memulakan perjalanan?";
     }
 
     @Override
-    public final String movingWarning() {
+    public final String justStartedMoving() {
         // Contains the typographic ’, so the same encoding rule applies.
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
@@ -796,7 +796,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String reminderCallOnlyUrgent() {
+    public final String callClientWarning() {
         return "Ingat, anda hanya perlu memanggil pelanggan hanya dalam situasi segera dan penting!";
     }
 
@@ -806,7 +806,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -817,7 +817,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String waitFiveMinBeforeCall() {
+    public final String waitBeforeCalling() {
         return "Tunggu 5 min sebelum memanggil";
     }
 
@@ -827,13 +827,13 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String other() {
+    public final String others() {
         // Same text as otherLabel.
         return "Lain-lain";
     }
 
     @Override
-    public final String backgroundRunPrompt() {
+    public final String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -848,7 +848,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethods() {
         return "Kaedah pembayaran";
     }
 
@@ -863,7 +863,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String enterExtraFare() {
+    public final String enterExtra() {
         return "Masukkan tambang ekstra";
     }
 
@@ -888,17 +888,17 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String searchRecipientByPhone() {
+    public final String findRecipientByPhone() {
         return "Cari penerima dengan nombor telefon bimbit";
     }
 
     @Override
-    public final String paymentApproved() {
+    public final String paymentDetailsApproved() {
         return "Butiran pembayaran diluluskan";
     }
 
     @Override
-    public final String end() {
+    public final String finished() {
         return "Tamat";
     }
 
@@ -908,17 +908,17 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String promptPlateNumber() {
+    public final String enterPlateNumber() {
         return "Sila masukkan plat nombor kereta anda";
     }
 
     @Override
-    public final String paymentDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Beberapa butiran pembayaran telah hilang.";
     }
 
     @Override
-    public final String perOrderAmount(String amount) {
+    public final String perOrder(String amount) {
         // amount "2.00" gives "2.00 setiap pesanan".
         return amount+" setiap pesanan";
     }
@@ -929,13 +929,13 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String creditTransferError() {
+    public final String sendCreditsError() {
         // Same text as creditTransferFailed.
         return "Penghantaran kredit gagal";
     }
 
     @Override
-    public final String paymentMethodLabel() {
+    public final String paymentMethodsTitle() {
         // Same text as paymentMethod.
         return "Kaedah pembayaran";
     }
@@ -974,13 +974,13 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String tipsAmount(String amount) {
+    public final String tipsCount(String amount) {
         // amount "3.00" gives "3.00 tips".
         return amount+" tips";
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Semasa";
     }
 
@@ -1008,12 +1008,12 @@ public final class MalayStrings implements TextResources {
      * current "3" and total "10" give "3 / 10 baru".
      */
     @Override
-    public final String newRatio(String current, String total) {
+    public final String newOfTotal(String current, String total) {
         return current+" / "+total+" baru";
     }
 
     @Override
-    public final String customerCancelledTripFee(String amount) {
+    public final String clientCanceledTrip(String amount) {
         return "Pelanggan telah membatalkan perjalanan: yuran pembatalan ("+amount+" akan masuk ke akaun anda.";
     }
 
@@ -1034,7 +1034,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String noScheduledJobs() {
+    public final String noPreorders() {
         return "Anda tidak mempunyai pekerjaan berjadual";
     }
 
@@ -1044,7 +1044,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String orderPaidWithWallet() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -1074,7 +1074,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String tripJustStartedFinishPrompt() {
+    public final String tripStartedWarning() {
         return "Perjalanan baru sahaja bermula. Jika anda selesai di sini, kos tidak akan dikira lagi. Selesaikan?";
     }
 
@@ -1089,7 +1089,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String accept() {
         // Same text as accept.
         return "Terima";
     }

@@ -22,12 +22,12 @@ public final class Money implements TextResources {
      * Both counts go in as given, current first; "3" and "5" give "3 / 5 new".
      */
     @Override
-    public String pairWithNew(String curr, String nxt) {
+    public String newOfTotal(String curr, String nxt) {
         return curr + " / " + nxt + " new";
     }
 
     @Override
-    public String nextSinceLabel(String time) {
+    public String nextSince(String time) {
         return "Next (since " + time + ")";
     }
 
@@ -36,12 +36,12 @@ public final class Money implements TextResources {
      * min."
      */
     @Override
-    public String timeShiftPickUp(String duration) {
+    public String pickupTimeChange(String duration) {
         return "Time shift. Pick-up in " + duration + ".";
     }
 
     @Override
-    public String tomorrowDateLabel(String date) {
+    public String tomorrowWithDate(String date) {
         return "Tomorrow (" + date + ")";
     }
 
@@ -50,7 +50,7 @@ public final class Money implements TextResources {
      * symbol.
      */
     @Override
-    public String cancelFeeChargedNotice(String fee) {
+    public String cancellationFeeCharged(String fee) {
         return "You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -63,7 +63,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String clientNotFoundFeeNotice(String fee) {
+    public String customerNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -78,7 +78,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String couponAppliedLabel(String uses) {
+    public String couponApplied(String uses) {
         return uses + " coupon applied";
     }
 
@@ -86,17 +86,17 @@ public final class Money implements TextResources {
      * Same two-line layout as currentTimeLabel: label, line break, then the zone name.
      */
     @Override
-    public String yourTimeZoneLabel(String zone) {
+    public String deviceTimeZone(String zone) {
         return "Your device time zone\n" + zone;
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String otherLabel(String count) {
         return "Others (" + count + ")";
     }
 
     @Override
-    public String cancelChargedNotice(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "You've canceled the order. Customer is charged " + amount + ". This money goes to your account.";
     }
 
@@ -105,7 +105,7 @@ public final class Money implements TextResources {
      * give "We found 2 drivers with plate number AB123".
      */
     @Override
-    public String driversByPlateCount(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
@@ -115,7 +115,7 @@ public final class Money implements TextResources {
      * arguments still compile, since every parameter is a String.
      */
     @Override
-    public String tripRouteLabel(String srcAddr, String srcTime, String dstAddr, String dstTime) {
+    public String routeSummary(String srcAddr, String srcTime, String dstAddr, String dstTime) {
         return "From " + srcAddr + ", " + srcTime + " to " + dstAddr + ", " + dstTime;
     }
 
@@ -125,7 +125,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String todayDateLabel(String date) {
+    public String todayWithDate(String date) {
         return "Today (" + date + ")";
     }
 
@@ -139,17 +139,17 @@ public final class Money implements TextResources {
      * values are not compared here.
      */
     @Override
-    public String passengerRangeLabel(String min, String max) {
+    public String passengerCountRange(String min, String max) {
         return "Number of passengers from " + min + " to " + max;
     }
 
     @Override
-    public String clientNotifiedNotice(String name) {
+    public String customerNotified(String name) {
         return "The client " + name + " has been notified. Check the drop off location and start the trip.";
     }
 
     @Override
-    public String ordersIncludedCount(String count) {
+    public String ordersIncluded(String count) {
         return count + " orders included";
     }
 
@@ -157,7 +157,7 @@ public final class Money implements TextResources {
      * Same two-line layout as yourTimeZoneLabel, with a different first line.
      */
     @Override
-    public String correctTimeZoneLabel(String zone) {
+    public String correctTimeZone(String zone) {
         return "Your correct time zone\n" + zone;
     }
 
@@ -165,7 +165,7 @@ public final class Money implements TextResources {
      * Same order as driversByPlateCount: count first, then the phone number.
      */
     @Override
-    public String driversByPhoneCount(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
@@ -173,12 +173,12 @@ public final class Money implements TextResources {
      * The ":(" is part of the text, and the fee follows it after one space.
      */
     @Override
-    public String clientCanceledTripNotice(String fee) {
+    public String clientCanceledTrip(String fee) {
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
     }
 
     @Override
-    public String minimumAmountLabel(String amount) {
+    public String minimumAmount(String amount) {
         return "Minimum amount " + amount;
     }
 
@@ -188,7 +188,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String perOrderPrice(String price) {
+    public String perOrder(String price) {
         return price + " per order";
     }
 
@@ -197,7 +197,7 @@ public final class Money implements TextResources {
      * two lines.
      */
     @Override
-    public String locationCollectionNotice(String variant) {
+    public String locationDataNotice(String variant) {
         return "Application \n" + variant + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
@@ -206,22 +206,22 @@ public final class Money implements TextResources {
      * From here on, the methods take no arguments and return constant text.
      */
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Done";
     }
 
@@ -246,12 +246,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "현금결제";
     }
 
     @Override
-    public String fasterDriverMessage() {
+    public String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
@@ -266,12 +266,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String navigateApple() {
+    public String navigateAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String navigateGoogle() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
@@ -281,7 +281,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
@@ -301,27 +301,27 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String callClientsWarning() {
+    public String callClientWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String clientArrivedNotice() {
+    public String clientNotifiedArrived() {
         return "The client is notified you arrived";
     }
 
     @Override
-    public String orderPriceLabel() {
+    public String orderPrice() {
         return "Order price";
     }
 
     @Override
-    public String paidByWalletNotice() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public String paidByTerminalNotice() {
+    public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -336,7 +336,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String swipeNextPoint() {
+    public String swipeToNextPoint() {
         return "Swipe to move to the next point";
     }
 
@@ -345,12 +345,12 @@ public final class Money implements TextResources {
      * the other unchanged.
      */
     @Override
-    public String swipeToBegin() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -368,17 +368,17 @@ public final class Money implements TextResources {
      * Same text as swipeToFinish, kept as its own method so either can change alone.
      */
     @Override
-    public String swipeToEnd() {
+    public String finishCurrentTrip() {
         return "Swipe to finish";
     }
 
     @Override
-    public String enterTotalPrompt() {
+    public String enterTotal() {
         return "Enter total";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Yes, start trip";
     }
 
@@ -388,7 +388,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String startedMovingPrompt() {
+    public String justStartedMoving() {
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
@@ -403,7 +403,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
@@ -413,7 +413,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String notEnoughCreditNotice() {
+    public String insufficientCreditToStart() {
         return "Not enough credit to start working.";
     }
 
@@ -422,7 +422,7 @@ public final class Money implements TextResources {
      * sentences.
      */
     @Override
-    public String negativeCreditNotice() {
+    public String negativeCreditWarning() {
         return "You will not able to accept jobs since your credit is negative.\n" +
                 "Please add credit to continue working. You can contact the company administrator if you have any questions.";
     }
@@ -443,28 +443,28 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String totalLabel() {
+    public String confirmTotal() {
         return "합계";
     }
 
 
     @Override
-    public String findByVehicleNumber() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String enterCarNumber() {
+    public String orderCancelled() {
         return "차량번호를 입력해 주세요.";
     }
 
     @Override
-    public String locationNotFoundNotice() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public String payoutInReview() {
+    public String payoutUnderReview() {
         return "Payout details are in review…";
     }
 
@@ -472,52 +472,52 @@ public final class Money implements TextResources {
      * Same text as paymentMethodsTitle, returned by a separate method.
      */
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethodsTitle() {
         return "Payment methods";
     }
 
     @Override
-    public String onLabel() {
+    public String on() {
         return "On";
     }
 
     @Override
-    public String successWorkNowMessage() {
+    public String successStartWork() {
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String creditAddedNotice() {
+    public String creditAdded() {
         return "Credit is added!";
     }
 
     @Override
-    public String creditsSentNotice() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String orderCanceledNoticeKo() {
+    public String finished() {
         return "주문이 취소됐습니다.";
     }
 
     @Override
-    public String findByPhoneLabel() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String verifyClockAgain() {
+    public String recheckClock() {
         return "Verify my clock again";
     }
 
@@ -532,12 +532,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return "Off";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "거절";
     }
 
@@ -557,7 +557,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -567,7 +567,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String canceledLabel() {
+    public String cancelledStatus() {
         return "Canceled";
     }
 
@@ -577,27 +577,27 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlateNumber() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String sendCreditsError() {
         return "Failed to send credits";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String allowBackgroundRun() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String arrivalLabel() {
+    public String total() {
         return "도착";
     }
 
     @Override
-    public String payoutChangeWarning() {
+    public String payoutChangeConfirm() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -607,7 +607,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String orderRejectedNotice() {
+    public String statusChangeRejected() {
         return "주문이 거절됐습니다.";
     }
 
@@ -615,7 +615,7 @@ public final class Money implements TextResources {
      * The "1-4 working days" span is fixed text, not a parameter.
      */
     @Override
-    public String approvalWaitNotice() {
+    public String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -625,12 +625,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String cancelKoreanLabel() {
+    public String enterPlateNumber() {
         return "취소";
     }
 
@@ -640,7 +640,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Enter";
     }
 
@@ -648,12 +648,12 @@ public final class Money implements TextResources {
      * The inner quotes are escaped so the setting's name shows in double quotes.
      */
     @Override
-    public String incorrectTimeZoneWarning() {
+    public String wrongTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String pickupOutsideRadiusWarning() {
+    public String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
@@ -666,7 +666,7 @@ public final class Money implements TextResources {
      * Same text as doneLabel, returned by a separate method.
      */
     @Override
-    public String doneButton() {
+    public String done() {
         return "Done";
     }
 
@@ -674,7 +674,7 @@ public final class Money implements TextResources {
      * Same text as preorderLabel, returned by a separate method.
      */
     @Override
-    public String preorderTitle() {
+    public String preorder() {
         return "Preorder";
     }
 
@@ -684,22 +684,22 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String maxClientsInput() {
+    public String enterMaxPassengers() {
         return "수용가능한 최대 승객수를 입력해주세요.";
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumberPrompt() {
         return "택시(리무진) 운전면허를 입력해 주세요.";
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return "Please add photo";
     }
 
     @Override
-    public String orderCanceledNotice() {
+    public String orderJustCancelled() {
         return "The order has just been canceled.";
     }
 
@@ -709,37 +709,37 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String selectReport() {
+    public String arrived() {
         return "리포트 선택";
     }
 
     @Override
-    public String companyPaysNotice() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public String tripStartedFinishWarning() {
+    public String tripStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public String driverLicenseLabel() {
+    public String driverLicense() {
         return "운전면허";
     }
 
@@ -749,42 +749,42 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String callNowLabel() {
+    public String callNow() {
         return "Call now";
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public String unassignedVehicleChanged() {
+    public String removedFromJob() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String enterTripCostPrompt() {
+    public String enterTripCost() {
         return "Please, enter trip cost.";
     }
 
     @Override
-    public String othersOption() {
+    public String others() {
         return "Others";
     }
 
@@ -794,42 +794,42 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String inProgressLabel() {
+    public String inRide() {
         return "운행중";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Prepaid order";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditPrompt() {
         return "Add credit";
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "Current";
     }
 
     @Override
-    public String setTotalButton() {
+    public String setTotal() {
         return "Set total";
     }
 
     @Override
-    public String subscriptionChangingNotice() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String bidLabel() {
+    public String offer() {
         return "응찰";
     }
 
@@ -839,12 +839,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String waitingPaymentLabel() {
+    public String waitingForPayment() {
         return "결제 대기중";
     }
 
     @Override
-    public String anotherDriverWon() {
+    public String otherOfferWon() {
         return "Another driver won";
     }
 
@@ -857,7 +857,7 @@ public final class Money implements TextResources {
      * Returns the same text as enterDriverLicense; each method can be changed on its own.
      */
     @Override
-    public String fillLicenseNumber() {
+    public String enterLicenseNumber() {
         return "택시(리무진) 운전면허를 입력해 주세요.";
     }
 
@@ -865,7 +865,7 @@ public final class Money implements TextResources {
      * Same text as creditTransferFailed, kept as its own method.
      */
     @Override
-    public String creditsSentFailed() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -875,7 +875,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String nextJobLabel() {
+    public String nextJob() {
         return "Next job";
     }
 
@@ -885,7 +885,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Rate";
     }
 
@@ -894,7 +894,7 @@ public final class Money implements TextResources {
      * string.
      */
     @Override
-    public String waitBeforeCallNotice() {
+    public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
 
@@ -904,42 +904,42 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String channelsLabel() {
+    public String channels() {
         return "Channels";
     }
 
     @Override
-    public String customerCarNotFound() {
+    public String clientCouldNotFind() {
         return "승객이 차량을 찾을 수 없음";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Details";
     }
 
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String completeLabel() {
+    public String chooseCancelReason() {
         return "완료";
     }
 
     @Override
-    public String startOrderLabel() {
+    public String orderStarted() {
         return "주문 시작";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String chooseReason() {
         return "취소 이유를 선택해주세요";
     }
 
     @Override
-    public String nextBillingDateLabel() {
+    public String nextBillingDate() {
         return "Next billing date:";
     }
 
@@ -949,12 +949,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Send credits";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Trip";
     }
 
@@ -964,12 +964,12 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationDetectionError() {
         return "Sorry, there are some problems with detecting your location";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
@@ -979,27 +979,27 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String confirmTotalLabel() {
+    public String cancelledLabel() {
         return "총액확인";
     }
 
     @Override
-    public String customerCanceledOrderNotice() {
+    public String customerCancelledOrder() {
         return "승객이 주문을 취소했습니다.";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "영수증";
     }
 
     @Override
-    public String setTimeLabel() {
+    public String setTime() {
         return "Set time";
     }
 
@@ -1014,22 +1014,22 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String adminCanceledOrderNotice() {
+    public String operatorCancelledOrder() {
         return "관리자가 주문을 취소했습니다.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String removedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String frequentCancelWarning() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public String noChannels() {
+    public String noChannelsAvailable() {
         return "No channels available";
     }
 
@@ -1043,17 +1043,17 @@ public final class Money implements TextResources {
      * the quotes around the setting.
      */
     @Override
-    public String incorrectTimeWarning() {
+    public String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public String channelsDeactivatedNotice() {
+    public String channelsDeactivated() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
@@ -1061,7 +1061,7 @@ public final class Money implements TextResources {
      * Same text as shortTripLabel, returned by a separate method.
      */
     @Override
-    public String shortTripTitle() {
+    public String shortTripLabel() {
         return "Short trip";
     }
 
@@ -1076,7 +1076,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String ordersWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -1084,7 +1084,7 @@ public final class Money implements TextResources {
      * Same text as acceptLabel, returned by a separate method.
      */
     @Override
-    public String acceptButton() {
+    public String accept() {
         return "수락";
     }
 
@@ -1094,22 +1094,22 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String payoutDetailsLabel() {
+    public String paymentDetails() {
         return "Payout details";
     }
 
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return "Assigned";
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "리포트";
     }
 
     @Override
-    public String invalidProductionYear() {
+    public String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
@@ -1119,7 +1119,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return "Recipient’s phone number";
     }
 
@@ -1127,12 +1127,12 @@ public final class Money implements TextResources {
      * Same text as addCredit and addCreditButton; all three are separate methods.
      */
     @Override
-    public String addCreditTitle() {
+    public String addCreditButton() {
         return "Add credit";
     }
 
     @Override
-    public String skipAndNotAskAgain() {
+    public String skipDontAskAgain() {
         return "Skip and not ask again";
     }
 

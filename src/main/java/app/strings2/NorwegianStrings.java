@@ -30,14 +30,14 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String nextPageLabel(String value) {
+    public final String nextSince(String value) {
         // The value goes inside the parentheses after "siden". With "2" the result is "Neste
         // (siden 2)".
         return "Neste (siden " + value + ")";
     }
 
     @Override
-    public final String timeShiftPickupIn(String value) {
+    public final String pickupTimeChange(String value) {
         // The value is followed by a period. With "10 min" the result is "Tidsskift. Henting om 10
         // min.".
         return "Tidsskift. Henting om " + value + ".";
@@ -53,7 +53,7 @@ public final class NorwegianStrings implements TextResources {
      * produces two periods.
      */
     @Override
-    public final String cancelFeeCharged(String value) {
+    public final String cancellationFeeCharged(String value) {
         return "Du har blitt belastet et avbestillingsgebyr på " + value + ".";
     }
 
@@ -81,7 +81,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String extraAmount(String value) {
+    public final String extrasCount(String value) {
         // Prefix-style template in which the value comes first. With "20" the result is "20
         // ekstra". tipsAmount, daysCount, perOrderPrice and ordersIncluded follow the same
         // value-then-suffix pattern.
@@ -89,25 +89,25 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String promoCodeUsed(String value) {
+    public final String couponApplied(String value) {
         // The value comes first. With "1" the result is "1 kampanjekode brukt".
         return value + " kampanjekode brukt";
     }
 
     @Override
-    public final String deviceTimeZoneLabel(String value) {
+    public final String deviceTimeZone(String value) {
         return "Enhetens tidssone\n" + value;
     }
 
     @Override
-    public final String otherWithCount(String value) {
+    public final String otherLabel(String value) {
         // The count goes inside the parentheses. With "3" the result is "Andre (3)". others()
         // returns the label without a count.
         return "Andre (" + value + ")";
     }
 
     @Override
-    public final String bookingCancelledCharged(String value) {
+    public final String orderCancelledCharged(String value) {
         // The value appears in the middle sentence and is followed by a period. With "50" the
         // middle reads "Kunden belastes 50.".
         return "Du har kansellert bestillingen. Kunden belastes " + value + ". Disse pengene går til kontoen din.";
@@ -134,7 +134,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterAmountOn(String value) {
+    public final String enterAmountIn(String value) {
         // The value follows "på" with one space between and nothing after it.
         return "Skriv beløp på " + value;
     }
@@ -145,7 +145,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String tipsAmount(String value) {
+    public final String tipsCount(String value) {
         return value + " tips";
     }
 
@@ -160,7 +160,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String customerNotifiedArrival(String value) {
+    public final String customerNotified(String value) {
         // The value is placed between "Kunden" and "er varslet". With "Ola" the result begins
         // "Kunden Ola er varslet.".
         return "Kunden " + value + " er varslet. Sjekk leveringsstedet og start reisen.";
@@ -172,7 +172,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String yourTimeZoneLabel(String value) {
+    public final String correctTimeZone(String value) {
         return "Din riktige tidssone\n" + value;
     }
 
@@ -190,7 +190,7 @@ public final class NorwegianStrings implements TextResources {
      * "Kunden har kansellert reisen:( 50 avbestillingsgebyr går til kontoen din.".
      */
     @Override
-    public final String tripCancelledByCustomer(String value) {
+    public final String clientCanceledTrip(String value) {
         return "Kunden har kansellert reisen:( " + value + " avbestillingsgebyr går til kontoen din.";
     }
 
@@ -199,7 +199,7 @@ public final class NorwegianStrings implements TextResources {
      * "Minimumsbeløp 100".
      */
     @Override
-    public final String minimumAmountLabel(String value) {
+    public final String minimumAmount(String value) {
         return "Minimumsbeløp " + value;
     }
 
@@ -209,7 +209,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String perOrderPrice(String value) {
+    public final String perOrder(String value) {
         return value + " pr. ordre";
     }
 
@@ -218,7 +218,7 @@ public final class NorwegianStrings implements TextResources {
      * then the rest of the sentence. An empty value leaves that line starting with a space.
      */
     @Override
-    public final String locationConsentMessage(String value) {
+    public final String locationDataNotice(String value) {
         return "Applikasjon\n" + value + " samler inn posisjonsdata for å gjøre det mulig å motta bestillinger og spore reisen din selv når appen er lukket eller ikke er i bruk.";
     }
 
@@ -228,17 +228,17 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String sendCredits() {
+    public final String sendCredit() {
         return "Send kreditter";
     }
 
     @Override
-    public final String acceptPaymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Ta imot betaling på neste trinn";
     }
 
     @Override
-    public final String workStartSuccess() {
+    public final String successStartWork() {
         // Contains a "\n" that splits the message into two lines.
         return "Det er en succes!\nDu kan starte på arbejde nu.";
     }
@@ -249,12 +249,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String noOrdersThisPeriod() {
+    public final String noRecentOrders() {
         return "Ingen ordre for denne tidsrum";
     }
 
     @Override
-    public final String anotherDriverGotOrder() {
+    public final String anotherDriverTookOrder() {
         return "Du skal være hurtigere, en anden chauffør fik ordren";
     }
 
@@ -264,7 +264,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String preBook() {
+    public final String preorder() {
         return "Forhåndsbestill";
     }
 
@@ -274,12 +274,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterTripCosts() {
+    public final String enterTripCost() {
         return "Venligst, skriv omkostninger af rejsen";
     }
 
     @Override
-    public final String callCustomerRemindNote() {
+    public final String callClientWarning() {
         return "Husk at du bare må ringe kunder i presserende og viktige situasjoner!";
     }
 
@@ -289,7 +289,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String confirmCallCustomer() {
+    public final String confirmCallClient() {
         return "Er du sikker på at du vil ringe kunden?";
     }
 
@@ -304,12 +304,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String rejected() {
+    public final String cancelledStatus() {
         return "Avvist";
     }
 
     @Override
-    public final String customerNotifiedOfArrival() {
+    public final String clientNotifiedArrived() {
         return "Kunden får beskjed om at du ankom";
     }
 
@@ -329,12 +329,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String confirmClockAgain() {
+    public final String recheckClock() {
         return "Bekreft klokken min igjen";
     }
 
     @Override
-    public final String payWithCash() {
+    public final String paidCash() {
         return "Betal med kontant";
     }
 
@@ -349,7 +349,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String keepAppRunningInBackground() {
+    public final String allowBackgroundRun() {
         return "For å motta nye bestillinger mens appen er minimert, la appen kjøre i bakgrunnen.";
     }
 
@@ -359,12 +359,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String swipeToComplete() {
+    public final String swipeToFinish() {
         return "Sveip for å fullføre";
     }
 
     @Override
-    public final String noPreBookings() {
+    public final String noPreorders() {
         return "Du har ingen forhåndsbestillinger";
     }
 
@@ -373,7 +373,7 @@ public final class NorwegianStrings implements TextResources {
      * wrongTimeOrZoneWarning.
      */
     @Override
-    public final String wrongTimeZoneWarning() {
+    public final String wrongTimeZone() {
         return "Enheten din har feil tidssone. Slå på «Still tid automatisk» i Innstillinger.";
     }
 
@@ -383,19 +383,19 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String fixedTripPrice() {
+    public final String fixedTripCost() {
         return "Fast reisepris";
     }
 
     @Override
-    public final String floatingButtonExplanation() {
+    public final String floatingButtonDescription() {
         // The sentence names the app as "Driver-appen". The floating-button label itself comes
         // from floatingButton().
         return "En flytende knapp er en knapp som vises på kanten av skjermen over andre apper og raskt tar deg til Driver-appen.";
     }
 
     @Override
-    public final String swipeToNextStop() {
+    public final String swipeToNextPoint() {
         return "Sveip for å gå til neste punkt";
     }
 
@@ -410,7 +410,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String payoutDetailsRejected() {
+    public final String paymentDetailsRejected() {
         return "Utbetalingsdetaljer er avvist.";
     }
 
@@ -435,7 +435,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String customerMustPay() {
+    public final String clientShouldPay() {
         return "Kunden må betale";
     }
 
@@ -444,12 +444,12 @@ public final class NorwegianStrings implements TextResources {
      * same character.
      */
     @Override
-    public final String payoutDetailsUnderReview() {
+    public final String payoutUnderReview() {
         return "Utbetalingsdetaljer blir gjennomgått…";
     }
 
     @Override
-    public final String batteryOptimizationWarning() {
+    public final String batteryOptimizationNotice() {
         return "Hvis du vil motta bestillingsforslag når appen er minimert, må du sørge for at telefonbatterioptimaliseringen er av. Deaktivert optimalisering vil også forbedre kvaliteten på GPS-sporingen når du er på tur.";
     }
 
@@ -459,7 +459,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterTaxiLicense() {
+    public final String enterLicenseNumber() {
         return "Indtast din taxa kørekort";
     }
 
@@ -473,17 +473,17 @@ public final class NorwegianStrings implements TextResources {
      * the other unchanged.
      */
     @Override
-    public final String rejectedStatus() {
+    public final String cancelledLabel() {
         return "Avvist";
     }
 
     @Override
-    public final String bookingPrice() {
+    public final String orderPrice() {
         return "Bestillingspris";
     }
 
     @Override
-    public final String rejectAction() {
+    public final String reject() {
         return "Afvis";
     }
 
@@ -493,12 +493,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String acceptAction() {
+    public final String accept() {
         return "Acceptere";
     }
 
     @Override
-    public final String onTrip() {
+    public final String inRide() {
         return "På en tur";
     }
 
@@ -518,13 +518,13 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String accountNegative() {
+    public final String negativeCreditWarning() {
         // Contains a "\n", so the first sentence is shown on its own line above the rest.
         return "Din konto hos oss er negativ.\nVenligst gjør opp din saldo for å fortsette å kjøre med oss. Du kan kontakt oss ved spørsmål.";
     }
 
     @Override
-    public final String passengerCancelledBooking() {
+    public final String customerCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -539,12 +539,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String movingStartedCheck() {
+    public final String justStartedMoving() {
         return "Du har akkurat begynt å bevege deg! Er du sikker på at du har nådd stoppet?";
     }
 
     @Override
-    public final String addCreditLabel() {
+    public final String addCredit() {
         return "Tilføj kredit";
     }
 
@@ -559,12 +559,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotalPrice() {
+    public final String enterTotalCost() {
         return "Angi totalpris";
     }
 
     @Override
-    public final String shortRide() {
+    public final String shortTrip() {
         return "Kort reise";
     }
 
@@ -574,7 +574,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFeeLabel() {
         return "Abonnementsavgift:";
     }
 
@@ -589,12 +589,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "Periode";
     }
 
     @Override
-    public final String enterCancellationReason() {
+    public final String chooseCancelReason() {
         return "Indtast årsagen til annullering";
     }
 
@@ -604,7 +604,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String selectReport() {
+    public final String chooseReason() {
         return "Vælg Rapport";
     }
 
@@ -624,7 +624,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String customerCouldNotFindYou() {
+    public final String clientCouldNotFind() {
         return "Da kunderen ikke kunne finde dig";
     }
 
@@ -632,7 +632,7 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as addCreditLabel(), as a separate literal.
      */
     @Override
-    public final String addCreditButton() {
+    public final String addCreditPrompt() {
         return "Tilføj kredit";
     }
 
@@ -647,12 +647,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String orderAddedSuccessfully() {
+    public final String preorderAdded() {
         return "Ordren blev succesfuldt tilføjet til ordren";
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditSendFailed() {
         return "Kunne ikke sende kreditter";
     }
 
@@ -667,7 +667,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String dispatcherCancelledBooking() {
+    public final String operatorCancelledOrder() {
         return "Dispatcher har annulleret bestillingen";
     }
 
@@ -677,7 +677,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String payoutChangeReapproval() {
+    public final String payoutChangeConfirm() {
         return "Hvis du endrer utbetalingsdetaljer, må de godkjennes av selskapet på nytt. Fortsette?";
     }
 
@@ -687,7 +687,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String noLongerAssigned() {
+    public final String removedByOperator() {
         return "Du er ikke lenger tildelt jobben av operatøren.";
     }
 
@@ -707,7 +707,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotal() {
+    public final String setTotal() {
         return "Angi total";
     }
 
@@ -720,7 +720,7 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as sendCreditsFailed(), as a separate literal.
      */
     @Override
-    public final String creditSendFailure() {
+    public final String sendCreditsError() {
         return "Kunne ikke sende kreditter";
     }
 
@@ -730,7 +730,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String awaitingApprovalMessage() {
+    public final String waitForApproval() {
         return "Vent til vi godkjenner forespørselen din. Det tar vanligvis 1-4 virkedager. Vi vil varsle deg via SMS når forespørselen er godkjent.";
     }
 
@@ -740,7 +740,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String orderRejectedNotice() {
+    public final String orderJustCancelled() {
         return "Ordren er lige blevet avvist.";
     }
 
@@ -750,12 +750,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String customerPaysInApp() {
+    public final String inAppPaymentNotice() {
         return "Kunden vil betale via betaling i app. Du får ytterligere instruksjoner hvis betalingen mislykkes.";
     }
 
     @Override
-    public final String topUpAtOffice() {
+    public final String topUpAtOfficeOnly() {
         return "For øyeblikket kan du bare fylle opp kreditten din på kontoret. Kontakt bedriftsadministratoren for mer informasjon.";
     }
 
@@ -770,12 +770,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String bookingFeeLabel() {
+    public final String orderFeeLabel() {
         return "Bestillingsgebyr:";
     }
 
     @Override
-    public final String finished() {
+    public final String completed() {
         return "Færdig";
     }
 
@@ -790,7 +790,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String bid() {
+    public final String offer() {
         return "Bud";
     }
 
@@ -804,22 +804,22 @@ public final class NorwegianStrings implements TextResources {
      * setting name to stay the same in both messages.
      */
     @Override
-    public final String wrongTimeOrZoneWarning() {
+    public final String wrongTimeOrZone() {
         return "Enheten din har feil tid eller tidssone. Slå på «Still tid automatisk» i Innstillinger.";
     }
 
     @Override
-    public final String notAssigned() {
+    public final String unassigned() {
         return "Ikke tildelt";
     }
 
     @Override
-    public final String findRecipientByVehicleNumber() {
+    public final String findRecipientByPlate() {
         return "Finn mottaker etter kjøretøyets nummer";
     }
 
     @Override
-    public final String completed() {
+    public final String finished() {
         return "Afsluttet";
     }
 
@@ -829,7 +829,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String paidByTerminalBooking() {
+    public final String paidWithTerminal() {
         return "Bestilling vil bli betalt med terminal";
     }
 
@@ -839,17 +839,17 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String channelsDisabled() {
+    public final String channelsDeactivated() {
         return "Beklager. Det ser ut til at selskapet har deaktivert alle kanalene dine. Kontakt bedriftsadministratoren.";
     }
 
     @Override
-    public final String bookingRejected() {
+    public final String orderCancelled() {
         return "Bestillingen er avvist";
     }
 
     @Override
-    public final String locationUndetectable() {
+    public final String locationUnavailable() {
         return "Telefonen kan ikke oppdage posisjonen din for å sende nye bestillinger. Endre posisjonen din, helst til et åpent område.";
     }
 
@@ -859,7 +859,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String payoutApproved() {
+    public final String paymentDetailsApproved() {
         return "Utbetalingsdetaljer er godkjent";
     }
 
@@ -869,7 +869,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String jobNoLongerMatches() {
+    public final String removedFromJob() {
         return "Du er ikke lenger tildelt jobben, da den er endret og ikke lenger samsvarer med kjøretøyet eller posisjonen din.";
     }
 
@@ -877,7 +877,7 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as shortRide(), as a separate literal.
      */
     @Override
-    public final String shortTripName() {
+    public final String shortTripLabel() {
         return "Kort reise";
     }
 
@@ -887,7 +887,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String enterCombined() {
+    public final String enterTotal() {
         return "Skriv samlet";
     }
 
@@ -897,12 +897,12 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String prepaidBooking() {
+    public final String prepaidOrder() {
         return "Forhåndsbetalt bestilling";
     }
 
     @Override
-    public final String anotherBidWon() {
+    public final String otherOfferWon() {
         return "En anden bid vandt";
     }
 
@@ -917,7 +917,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYet() {
         return "Den er ikke betalt ennå";
     }
 
@@ -935,7 +935,7 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as preBook(), as a separate literal.
      */
     @Override
-    public final String preBookButton() {
+    public final String preorderLabel() {
         return "Forhåndsbestill";
     }
 
@@ -950,7 +950,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String receiveBookingsMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Motta bestillinger mens appen er minimert.";
     }
 
@@ -960,7 +960,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String askTripStarted() {
+    public final String startedTripQuestion() {
         return "Har du startet reisen ennå?";
     }
 
@@ -973,7 +973,7 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as paymentMethods(), as a separate literal.
      */
     @Override
-    public final String paymentMethodsList() {
+    public final String paymentMethodsTitle() {
         return "Betalingsmetoder";
     }
 
@@ -986,7 +986,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String waitFiveMinutesBeforeCall() {
+    public final String waitBeforeCalling() {
         return "Vent fem minutter før du ringer";
     }
 
@@ -1019,17 +1019,17 @@ public final class NorwegianStrings implements TextResources {
      * Returns the same text as enterTaxiLicense(), as a separate literal.
      */
     @Override
-    public final String taxiLicenseInput() {
+    public final String enterLicenseNumberPrompt() {
         return "Indtast din taxa kørekort";
     }
 
     @Override
-    public final String notEnoughCreditToStart() {
+    public final String insufficientCreditToStart() {
         return "Ikke nok kreditt til å begynne å jobbe.";
     }
 
     @Override
-    public final String payoutDetails() {
+    public final String paymentDetails() {
         return "Utbetalingsdetaljer";
     }
 
@@ -1044,17 +1044,17 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String companyPaysBooking() {
+    public final String paidByCompany() {
         return "Selskapet betaler denne bestillingen";
     }
 
     @Override
-    public final String noCard() {
+    public final String noCreditCards() {
         return "Ingen kort";
     }
 
     @Override
-    public final String typeIn() {
+    public final String enter() {
         return "Tast inn";
     }
 
@@ -1064,7 +1064,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String findRecipientByMobile() {
+    public final String findRecipientByPhone() {
         return "Finn mottaker etter mobilnummer";
     }
 
@@ -1094,7 +1094,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String endCurrentTrip() {
+    public final String finishCurrentTrip() {
         return "Avslutt gjeldende reise";
     }
 
@@ -1114,7 +1114,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String cancelBooking() {
+    public final String cancelOrder() {
         return "Avbryt bestilling";
     }
 
@@ -1124,7 +1124,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String tradeHistory() {
+    public final String transactionHistory() {
         return "Handels historie";
     }
 
@@ -1134,7 +1134,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     @Override
-    public final String addCreditPrompt() {
+    public final String addCreditButton() {
         return "Legg til kreditt";
     }
 

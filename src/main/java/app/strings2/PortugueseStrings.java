@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PortugueseStrings implements TextResources {
     @Override
-    public @NotNull String currentTime(@NotNull String currentTimeUTC) {
+    public @NotNull String currentTimeLabel(@NotNull String currentTimeUTC) {
         // A fixed heading, a line break, then the value on its own line. "12:00" gives "Hora
         // atual\n12:00".
         return "Hora atual\n" + currentTimeUTC;
     }
 
     @Override
-    public @NotNull String changeFromTo(@NotNull String oldVal, @NotNull String newVal) {
+    public @NotNull String newOfTotal(@NotNull String oldVal, @NotNull String newVal) {
         // String.join with an empty delimiter is plain concatenation. A null passed despite the
         // annotation would appear as the text "null" rather than throw. The old value comes first,
         // and only the new one is tagged, so "25" and "30" give "25 / 30 novo".
@@ -31,7 +31,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String timeChangePickup(@NotNull String pickup) {
+    public @NotNull String pickupTimeChange(@NotNull String pickup) {
         return "Mudança de horário. Recolha em " + pickup;
     }
 
@@ -50,7 +50,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String freeOrdersRemaining(@NotNull String remainingFreeOrders) {
+    public @NotNull String freeOrdersLeft(@NotNull String remainingFreeOrders) {
         // The count comes first and the noun stays plural for every value. "3" gives "3 pedidos
         // gratuitos restantes".
         return remainingFreeOrders + " pedidos gratuitos restantes";
@@ -64,7 +64,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String vehiclePlateLabel(@NotNull String plateNumber) {
+    public @NotNull String plateNumberLabel(@NotNull String plateNumber) {
         return "Placa do veículo: " + plateNumber;
     }
 
@@ -76,26 +76,26 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String couponsApplied(@NotNull String count) {
+    public @NotNull String couponApplied(@NotNull String count) {
         // The count comes first and the noun stays plural for every value. "2" gives "2 cupons
         // aplicados".
         return count + " cupons aplicados";
     }
 
     @Override
-    public @NotNull String deviceTimezone(@NotNull String msg) {
+    public @NotNull String deviceTimeZone(@NotNull String msg) {
         // The heading and the value are on separate lines, as in currentTime.
         return "O fuso horário do seu dispositivo\n" + msg;
     }
 
     @Override
-    public @NotNull String othersWithAmount(@NotNull String trip) {
+    public @NotNull String otherLabel(@NotNull String trip) {
         // The value is placed in parentheses after "Outros".
         return String.join("", "Outros (", trip, ")");
     }
 
     @Override
-    public @NotNull String cancelledChargedNotice(@NotNull String percentage) {
+    public @NotNull String orderCancelledCharged(@NotNull String percentage) {
         // percentage is inserted after "cobrado em" and followed by a period that ends the first
         // sentence. "10%" gives "...cobrado em 10%. O dinheiro...".
         return String.join("", "Você cancelou o pedido. O cliente foi cobrado em ", percentage,
@@ -170,13 +170,13 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String includedOrders(@NotNull String includedFreeOrders) {
+    public @NotNull String ordersIncluded(@NotNull String includedFreeOrders) {
         // The count comes first and the noun stays plural for every value.
         return includedFreeOrders + " pedidos incluídos";
     }
 
     @Override
-    public @NotNull String correctTimezone(@NotNull String msg) {
+    public @NotNull String correctTimeZone(@NotNull String msg) {
         // The heading and the value are on separate lines, as in deviceTimezone.
         return "Seu fuso horário correto\n" + msg;
     }
@@ -195,7 +195,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String customerCancelledFee(@NotNull String pctFee) {
+    public @NotNull String clientCanceledTrip(@NotNull String pctFee) {
         // pctFee appears inside parentheses in the middle of the sentence. "5 €" gives
         // "...cancelamento (5 €) cobrada...".
         return String.join(
@@ -219,7 +219,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String perOrderRate(@NotNull String orderPriceString) {
+    public @NotNull String perOrder(@NotNull String orderPriceString) {
         // The price is placed first, as given. "5 €" gives "5 € por pedido".
         return orderPriceString + " por pedido";
     }
@@ -237,28 +237,28 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String enterVehicleModel() {
+    public @NotNull String enterCarModel() {
         return "Por favor, introduza o modelo do seu veículo";
     }
 
     @Override
-    public @NotNull String sendCredits() {
+    public @NotNull String sendCredit() {
         return "Enviar créditos";
     }
 
     @Override
-    public @NotNull String paymentNextStep() {
+    public @NotNull String collectPaymentNextStep() {
         return "Receba o pagamento na próxima etapa";
     }
 
     @Override
-    public @NotNull String congratulationsStartWork() {
+    public @NotNull String successStartWork() {
         // The text spans two lines through the embedded line break.
         return "Parabéns!\nVocê pode começar a trabalhar agora.";
     }
 
     @Override
-    public @NotNull String paidByAtm() {
+    public @NotNull String paidWithTerminal() {
         return "Pago via multibanco";
     }
 
@@ -268,17 +268,17 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String tooSlowAssigned() {
+    public @NotNull String anotherDriverTookOrder() {
         return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista.";
     }
 
     @Override
-    public @NotNull String finished() {
+    public @NotNull String done() {
         return "Terminado";
     }
 
     @Override
-    public @NotNull String preBooking() {
+    public @NotNull String preorder() {
         return "Pré-reserva";
     }
 
@@ -288,27 +288,27 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String enterTripValue() {
+    public @NotNull String enterTripCost() {
         return "Por favor, insira o valor desta viagem.";
     }
 
     @Override
-    public @NotNull String callCustomersWarning() {
+    public @NotNull String callClientWarning() {
         return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!";
     }
 
     @Override
-    public @NotNull String slideToNotifyArrival() {
+    public @NotNull String swipeToArrive() {
         return "Deslize para notificar sua chegada";
     }
 
     @Override
-    public @NotNull String confirmCallCustomer() {
+    public @NotNull String confirmCallClient() {
         return "Tem certeza que pretende telefonar ao cliente?";
     }
 
     @Override
-    public @NotNull String enterExtras() {
+    public @NotNull String enterExtra() {
         return "Introduza os extras";
     }
 
@@ -323,7 +323,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String customerNotifiedOfArrival() {
+    public @NotNull String clientNotifiedArrived() {
         return "O cliente será notificado acerca da sua chegada";
     }
 
@@ -333,7 +333,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String currentAccount() {
+    public @NotNull String current() {
         return "Corrente";
     }
 
@@ -348,7 +348,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String paidInCash() {
+    public @NotNull String paidCash() {
         return "Pago em dinheiro";
     }
 
@@ -358,12 +358,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String confirmCallNow() {
+    public @NotNull String yesCallNow() {
         return "Sim, telefonar agora";
     }
 
     @Override
-    public @NotNull String backgroundRunPermission() {
+    public @NotNull String allowBackgroundRun() {
         return "Para receber novos pedidos enquanto o aplicativo está minimizado, permita que o aplicativo seja executado em segundo plano.";
     }
 
@@ -373,17 +373,17 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String slideToFinish() {
+    public @NotNull String swipeToFinish() {
         return "Deslize para terminar";
     }
 
     @Override
-    public @NotNull String noPreBooking() {
+    public @NotNull String noPreorders() {
         return "Não tem nenhuma pré-reserva";
     }
 
     @Override
-    public @NotNull String wrongTimezoneSetting() {
+    public @NotNull String wrongTimeZone() {
         // The option name is quoted with escaped double quotes inside the text.
         return "O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.";
     }
@@ -394,7 +394,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String fixedTripPrice() {
+    public @NotNull String fixedTripCost() {
         return "Preço fixo da viagem";
     }
 
@@ -404,12 +404,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String slideToNextStop() {
+    public @NotNull String swipeToNextPoint() {
         return "Deslize para acessar o próximo ponto";
     }
 
     @Override
-    public @NotNull String paidInWallet() {
+    public @NotNull String paidFromWallet() {
         return "O pedido será pago na carteira";
     }
 
@@ -434,7 +434,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String movingTooFarFromPickup() {
+    public @NotNull String tooFarFromPickup() {
         return "Está a distanciar-se demasiado do local de recolha.";
     }
 
@@ -444,18 +444,18 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String customerMustPay() {
+    public @NotNull String clientShouldPay() {
         return "O cliente deve pagar";
     }
 
     @Override
-    public @NotNull String paymentDetailsUnderReview() {
+    public @NotNull String payoutUnderReview() {
         // The ellipsis is a single character, not three dots.
         return "Os detalhes de pagamento estão sendo analisados…";
     }
 
     @Override
-    public @NotNull String disableBatteryOptimizations() {
+    public @NotNull String batteryOptimizationNotice() {
         return "Se você deseja receber sugestões de pedidos quando o aplicativo estiver minimizado, certifique-se de desativar as otimizações de bateria do seu telefone. Otimizações desativadas também vão melhorar a qualidade do acompanhamento por GPS durante as viagens.";
     }
 
@@ -487,22 +487,22 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String rejectButton() {
+    public @NotNull String reject() {
         return "Rejeitar";
     }
 
     @Override
-    public @NotNull String changeCost() {
+    public @NotNull String changePrice() {
         return "Alterar custo";
     }
 
     @Override
-    public @NotNull String acceptButton() {
+    public @NotNull String accept() {
         return "Aceitar";
     }
 
     @Override
-    public @NotNull String inProgress() {
+    public @NotNull String inRide() {
         return "Em curso";
     }
 
@@ -513,7 +513,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String activated() {
+    public @NotNull String on() {
         return "Ativado";
     }
 
@@ -534,7 +534,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String yourRate() {
+    public @NotNull String billingPlan() {
         return "Sua Tarifa";
     }
 
@@ -544,17 +544,17 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String movingJustStarted() {
+    public @NotNull String justStartedMoving() {
         return "Você acabou de começar a se mover! Tem certeza de que você chegou à parada?";
     }
 
     @Override
-    public @NotNull String addCreditLabel() {
+    public @NotNull String addCredit() {
         return "Adicionar crédito";
     }
 
     @Override
-    public @NotNull String invoice() {
+    public @NotNull String receipt() {
         return "Fatura";
     }
 
@@ -564,28 +564,28 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String enterTotalPrice() {
+    public @NotNull String enterTotalCost() {
         return "Introduzir o preço total";
     }
 
     @Override
-    public @NotNull String shortTripReason() {
+    public @NotNull String shortTrip() {
         return "Viagem curta";
     }
 
     @Override
-    public @NotNull String wait() {
+    public @NotNull String waitLabel() {
         return "Aguardar";
     }
 
     @Override
-    public @NotNull String subscriptionFee() {
+    public @NotNull String subscriptionFeeLabel() {
         // The label ends with a colon, and no value is appended here.
         return "Taxa de subscrição:";
     }
 
     @Override
-    public @NotNull String historyRestrictions() {
+    public @NotNull String backgroundRestrictions() {
         return "Restrições de histórico";
     }
 
@@ -595,23 +595,23 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String period() {
+    public @NotNull String periodLabel() {
         // The label ends with a colon, and no value is appended here.
         return "Período:";
     }
 
     @Override
-    public @NotNull String selectCancelReason() {
+    public @NotNull String chooseCancelReason() {
         return "Selecione o motivo do cancelamento";
     }
 
     @Override
-    public @NotNull String confirmStartTrip() {
+    public @NotNull String yesStartTrip() {
         return "Sim, iniciar viagem";
     }
 
     @Override
-    public @NotNull String selectReason() {
+    public @NotNull String chooseReason() {
         return "Selecione um motivo";
     }
 
@@ -631,12 +631,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String customerCouldNotFind() {
+    public @NotNull String clientCouldNotFind() {
         return "Uma vez que o cliente não conseguiu encontrar você";
     }
 
     @Override
-    public @NotNull String addCreditTitle() {
+    public @NotNull String addCreditPrompt() {
         // Same text as addCreditLabel and addCreditButton. Each member is edited on its own.
         return "Adicionar crédito";
     }
@@ -647,12 +647,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String orderStateChangeRejected() {
+    public @NotNull String statusChangeRejected() {
         return "A alteração do estado do pedido foi rejeitada";
     }
 
     @Override
-    public @NotNull String preBookingAdded() {
+    public @NotNull String preorderAdded() {
         return "Pré-reserva adicionada com sucesso";
     }
 
@@ -672,7 +672,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String dispatchCancelledOrder() {
+    public @NotNull String operatorCancelledOrder() {
         return "A central cancelou o pedido";
     }
 
@@ -682,7 +682,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String changePaymentApproval() {
+    public @NotNull String payoutChangeConfirm() {
         return "Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?";
     }
 
@@ -692,7 +692,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String removedByDispatch() {
+    public @NotNull String removedByOperator() {
         return "Você foi retirado do trabalho pela central.";
     }
 
@@ -702,7 +702,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String slideToStartTrip() {
+    public @NotNull String swipeToStartTrip() {
         return "Deslize para começar a viagem";
     }
 
@@ -717,23 +717,23 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String activateFloatingButton() {
+    public @NotNull String enableFloatingButton() {
         return "Ativar botão flutuante";
     }
 
     @Override
-    public @NotNull String creditSendFailedMessage() {
+    public @NotNull String sendCreditsError() {
         // Same text as creditSendFailed. Each member is edited on its own.
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public @NotNull String approvalNeeded() {
+    public @NotNull String approvalRequired() {
         return "Aprovação necessária";
     }
 
     @Override
-    public @NotNull String awaitingApprovalNotice() {
+    public @NotNull String waitForApproval() {
         // The range of one to four business days is fixed in the text and is not passed in.
         return "Por favor, aguarde a aprovação da sua solicitação. Geralmente leva de 1 a 4 dias úteis. Notificaremos você por SMS assim que a solicitação for aprovada.";
     }
@@ -745,7 +745,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String orderCancelled() {
+    public @NotNull String orderJustCancelled() {
         return "O pedido foi cancelado.";
     }
 
@@ -755,17 +755,17 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String customerPaysInApp() {
+    public @NotNull String inAppPaymentNotice() {
         return "O cliente pagará pelo aplicativo. Você receberá mais instruções se o pagamento falhar.";
     }
 
     @Override
-    public @NotNull String creditTopUpOfficeOnly() {
+    public @NotNull String topUpAtOfficeOnly() {
         return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações.";
     }
 
     @Override
-    public @NotNull String tooManyCancellations() {
+    public @NotNull String manyCancellationsWarning() {
         return "Reparámos que cancelou imensos pedidos. Você será colocado no estado offline após demasiados cancelamentos em nosso serviço. Para evitar cancelamentos, avalie os detalhes de cada pedido antes de aceitar.";
     }
 
@@ -775,13 +775,13 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String orderFee() {
+    public @NotNull String orderFeeLabel() {
         // The label ends with a colon, and no value is appended here.
         return "Taxa do pedido:";
     }
 
     @Override
-    public @NotNull String finishedStatus() {
+    public @NotNull String completed() {
         // Same text as finished and finishedLabel. Each member is edited on its own.
         return "Terminado";
     }
@@ -792,12 +792,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String missingPaymentDetails() {
+    public @NotNull String payoutDetailsMissing() {
         return "Faltam alguns detalhes de pagamento.";
     }
 
     @Override
-    public @NotNull String proposal() {
+    public @NotNull String otherOfferWon() {
         return "Proposta";
     }
 
@@ -807,13 +807,13 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String wrongDeviceTime() {
+    public @NotNull String wrongTimeOrZone() {
         // The option name is quoted with escaped double quotes, as in wrongTimezoneSetting.
         return "Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.";
     }
 
     @Override
-    public @NotNull String notAssigned() {
+    public @NotNull String unassigned() {
         return "Não atribuído";
     }
 
@@ -823,18 +823,18 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String finishedLabel() {
+    public @NotNull String finished() {
         // Same text as finished and finishedStatus. Each member is edited on its own.
         return "Terminado";
     }
 
     @Override
-    public @NotNull String slideToChoose() {
+    public @NotNull String swipeToPickup() {
         return "Deslize para escolher";
     }
 
     @Override
-    public @NotNull String paidWithTerminal() {
+    public @NotNull String paidByTerminal() {
         return "O pedido será pago com terminal";
     }
 
@@ -844,22 +844,22 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String channelsDisabled() {
+    public @NotNull String channelsDeactivated() {
         return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa.";
     }
 
     @Override
-    public @NotNull String orderCancelledShort() {
+    public @NotNull String orderCancelled() {
         return "Pedido foi cancelado";
     }
 
     @Override
-    public @NotNull String phoneLocationFailure() {
+    public @NotNull String locationUnavailable() {
         return "O celular não consegue detectar sua localização para enviar novos pedidos. Mude sua localização, de preferência para uma área aberta.";
     }
 
     @Override
-    public @NotNull String awaitCardPayment() {
+    public @NotNull String waitForCardPayment() {
         return "Aguarde o cliente pagar com cartão";
     }
 
@@ -874,18 +874,18 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String removedVehicleMismatch() {
+    public @NotNull String removedFromJob() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
     @Override
-    public @NotNull String shortTripOption() {
+    public @NotNull String shortTripLabel() {
         // Same text as shortTripReason. Each member is edited on its own.
         return "Viagem curta";
     }
 
     @Override
-    public @NotNull String disabled() {
+    public @NotNull String off() {
         return "Desativado";
     }
 
@@ -905,7 +905,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String gotAnotherOffer() {
+    public @NotNull String offer() {
         return "Ganhou outra proposta";
     }
 
@@ -915,28 +915,28 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String nextInvoiceDate() {
+    public @NotNull String nextBillingDate() {
         // The label ends with a colon, and no value is appended here.
         return "Próxima data de faturação:";
     }
 
     @Override
-    public @NotNull String notYetPaid() {
+    public @NotNull String notPaidYet() {
         return "Ainda não está pago";
     }
 
     @Override
-    public @NotNull String choosePaymentMethods() {
+    public @NotNull String choosePaymentMethod() {
         return "Escolher métodos de pagamento";
     }
 
     @Override
-    public @NotNull String awaitingPayment() {
+    public @NotNull String waitingForPayment() {
         return "Aguardando pagamento";
     }
 
     @Override
-    public @NotNull String preBookingLabel() {
+    public @NotNull String preorderLabel() {
         // Same text as preBooking. Each member is edited on its own.
         return "Pré-reserva";
     }
@@ -962,7 +962,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String tripStarted() {
+    public @NotNull String startedTripQuestion() {
         return "Já começou a viagem?";
     }
 
@@ -978,7 +978,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String acceptOffer() {
+    public @NotNull String acceptLabel() {
         // Same text as acceptButton. Each member is edited on its own.
         return "Aceitar";
     }
@@ -996,12 +996,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String noActiveSubscription() {
+    public @NotNull String noActiveSubscriptions() {
         return "Não tem nenhuma subscrição ativa.";
     }
 
     @Override
-    public @NotNull String enterVehicleColor() {
+    public @NotNull String enterCarColor() {
         return "Por favor, introduza a cor do seu veículo";
     }
 
@@ -1022,7 +1022,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String insufficientCreditsToStart() {
+    public @NotNull String insufficientCreditToStart() {
         return "Sem créditos suficientes para iniciar o trabalho.";
     }
 
@@ -1052,7 +1052,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String typeManually() {
+    public @NotNull String enter() {
         return "Digitar";
     }
 
@@ -1067,7 +1067,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String enterModelYear() {
+    public @NotNull String enterValidCarYear() {
         return "Por favor, introduza o ano do modelo do seu veículo";
     }
 
@@ -1088,12 +1088,12 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String enterValidModelYear() {
+    public @NotNull String enterCarYear() {
         return "Por favor, introduza um ano válido para o modelo do seu veículo";
     }
 
     @Override
-    public @NotNull String endCurrentTrip() {
+    public @NotNull String finishCurrentTrip() {
         return "Terminar viagem atual";
     }
 
@@ -1128,7 +1128,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String driversLicense() {
+    public @NotNull String driverLicense() {
         return "Carteira de Motorista";
     }
 
@@ -1139,7 +1139,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String ignoreDontAskAgain() {
+    public @NotNull String skipDontAskAgain() {
         return "Ignorar e não perguntar de novo";
     }
 }

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import text.TextJoiner;
-import util.StringConcat;
 
 /**
  * Romanian text for every TextResources entry. Methods that take parameters only place the
@@ -15,7 +14,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String currentTimeLabel(String str) {
-        return android.support.v4.media.e.b("Ora curentă\n", str);
+        return TextJoiner.b("Ora curentă\n", str);
     }
 
     /**
@@ -24,7 +23,7 @@ public final class RomanianStrings implements TextResources {
      * noi".
      */
     @Override
-    public String newPairLabel(String str, String str2) {
+    public String newOfTotal(String str, String str2) {
         return TextJoiner.joinTexts(str, " / ", str2, " noi");
     }
 
@@ -42,7 +41,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String tomorrowLabel(String str) {
+    public String tomorrowWithDate(String str) {
         return TextJoiner.joinText("Mâine (", str, ")");
     }
 
@@ -56,10 +55,10 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String freeOrdersRemaining(String str) {
+    public String freeOrdersLeft(String str) {
         // The value goes first here, so str "3" lays out as "3 comenzi gratuite rămase". The
         // plural noun does not change with the number.
-        return android.support.v4.media.e.b(str, " comenzi gratuite rămase");
+        return TextJoiner.b(str, " comenzi gratuite rămase");
     }
 
     /**
@@ -73,12 +72,12 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String plateNumberLabel(String str) {
-        return android.support.v4.media.e.b("Număr de înmatriculare: ", str);
+        return TextJoiner.b("Număr de înmatriculare: ", str);
     }
 
     @Override
-    public String extraFeesCount(String str) {
-        return android.support.v4.media.e.b(str, " taxe suplimentare");
+    public String extrasCount(String str) {
+        return TextJoiner.b(str, " taxe suplimentare");
     }
 
     @Override
@@ -90,12 +89,12 @@ public final class RomanianStrings implements TextResources {
      * The label and str are split by "\n", as in currentTimeLabel and correctTimezone.
      */
     @Override
-    public String deviceTimezoneLabel(String str) {
-        return android.support.v4.media.e.b("Fusul orar al dispozitivului dvs.\n", str);
+    public String deviceTimeZone(String str) {
+        return TextJoiner.b("Fusul orar al dispozitivului dvs.\n", str);
     }
 
     @Override
-    public String othersLabel(String str) {
+    public String otherLabel(String str) {
         return TextJoiner.joinText("Altele (", str, ")");
     }
 
@@ -124,24 +123,24 @@ public final class RomanianStrings implements TextResources {
      * in "De la A, B către C, D".
      */
     @Override
-    public String routeFromTo(String str, String str2, String str3, String str4) {
-        return StringConcat.joinRoute(TextJoiner.joinFrom("De la ", str, ", ", str2, " către "), str3, ", ", str4);
+    public String routeSummary(String str, String str2, String str3, String str4) {
+        return TextJoiner.join(TextJoiner.joinFrom("De la ", str, ", ", str2, " către "), str3, ", ", str4);
     }
 
     @Override
     public String enterAmountIn(String str) {
         // str follows "în", so it names the unit the amount is entered in.
-        return android.support.v4.media.e.b("Introduceți suma în ", str);
+        return TextJoiner.b("Introduceți suma în ", str);
     }
 
     @Override
-    public String todayLabel(String str) {
+    public String todayWithDate(String str) {
         return TextJoiner.joinText("Astăzi (", str, ")");
     }
 
     @Override
-    public String tipsSuffix(String str) {
-        return android.support.v4.media.e.b(str, " bacșiș");
+    public String tipsCount(String str) {
+        return TextJoiner.b(str, " bacșiș");
     }
 
     /**
@@ -156,13 +155,13 @@ public final class RomanianStrings implements TextResources {
      * str sits between "Clientul " and " a fost notificat", so it is the text naming the client.
      */
     @Override
-    public String customerNotifiedStartRide(String str) {
+    public String customerNotified(String str) {
         return TextJoiner.joinText("Clientul ", str, " a fost notificat. Verificați locația de destinație și începeți cursa.");
     }
 
     @Override
-    public String includedOrders(String str) {
-        return android.support.v4.media.e.b(str, " comenzi incluse");
+    public String ordersIncluded(String str) {
+        return TextJoiner.b(str, " comenzi incluse");
     }
 
     /**
@@ -170,8 +169,8 @@ public final class RomanianStrings implements TextResources {
      * shown one above the other.
      */
     @Override
-    public String correctTimezone(String str) {
-        return android.support.v4.media.e.b("Fusul orar corect al zonei dvs.\n", str);
+    public String correctTimeZone(String str) {
+        return TextJoiner.b("Fusul orar corect al zonei dvs.\n", str);
     }
 
     /**
@@ -186,23 +185,23 @@ public final class RomanianStrings implements TextResources {
      * str comes right after the ":( " emoticon and is followed by the rest of the fee sentence.
      */
     @Override
-    public String customerCancelledRide(String str) {
+    public String clientCanceledTrip(String str) {
         return TextJoiner.joinText("Clientul a anulat cursa :( ", str, " taxa de anulare va merge în contul dvs.");
     }
 
     @Override
     public String minimumAmount(String str) {
-        return android.support.v4.media.e.b("Sumă minimă ", str);
+        return TextJoiner.b("Sumă minimă ", str);
     }
 
     @Override
-    public String daysSuffix(String str) {
-        return android.support.v4.media.e.b(str, " zile");
+    public String daysCount(String str) {
+        return TextJoiner.b(str, " zile");
     }
 
     @Override
-    public String perOrderSuffix(String str) {
-        return android.support.v4.media.e.b(str, " pe comandă");
+    public String perOrder(String str) {
+        return TextJoiner.b(str, " pe comandă");
     }
 
     /**
@@ -210,17 +209,17 @@ public final class RomanianStrings implements TextResources {
      * app name, followed by the rest of the sentence.
      */
     @Override
-    public String locationTrackingDisclosure(String str) {
+    public String locationDataNotice(String str) {
         return TextJoiner.joinText("Aplicația\n", str, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Vă rugăm să introduceți modelul vehiculului";
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Trimiteți credite";
     }
 
@@ -233,7 +232,7 @@ public final class RomanianStrings implements TextResources {
      * Two lines: the greeting, then the instruction.
      */
     @Override
-    public String congratulationsStartWork() {
+    public String successStartWork() {
         return "Felicitări!\nAcum puteți începe să lucrați.";
     }
 
@@ -243,17 +242,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String noRecentOrder() {
+    public String noRecentOrders() {
         return "Nicio comandă recentă";
     }
 
     @Override
-    public String shouldBeFasterWarning() {
+    public String anotherDriverTookOrder() {
         return "Ar trebui să fiți mai rapid, un alt șofer a primit comanda.";
     }
 
     @Override
-    public String doneStatus() {
+    public String done() {
         return "Efectuat";
     }
 
@@ -263,17 +262,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String locationDetectionIssue() {
+    public String locationDetectionError() {
         return "Ne pare rău, există unele probleme cu detectarea locației dvs.";
     }
 
     @Override
-    public String enterRideCost() {
+    public String enterTripCost() {
         return "Vă rugăm să introduceți costul cursei.";
     }
 
     @Override
-    public String callClientsOnlyUrgentReminder() {
+    public String callClientWarning() {
         return "Țineți minte că trebuie să sunați clienții numai în situații de urgență și importante!";
     }
 
@@ -283,12 +282,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Sunteți sigur că doriți să sunați clientul?";
     }
 
     @Override
-    public String enterExtraFee() {
+    public String enterExtra() {
         return "Introduceți taxa suplimentară";
     }
 
@@ -303,7 +302,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrived() {
         return "Clientul a fost notificat că ați sosit";
     }
 
@@ -313,7 +312,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String currentStatus() {
+    public String current() {
         return "Curent";
     }
 
@@ -323,7 +322,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String recheckMyClock() {
+    public String recheckClock() {
         return "Verificați din nou ceasul meu";
     }
 
@@ -343,12 +342,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String backgroundRunPermission() {
+    public String allowBackgroundRun() {
         return "Pentru a primi comenzi noi în timp ce aplicația este minimizată, permiteți aplicației să ruleze în fundal.";
     }
 
     @Override
-    public String otherReason() {
+    public String other() {
         return "Altele";
     }
 
@@ -367,22 +366,22 @@ public final class RomanianStrings implements TextResources {
      * its own copy, so the two are edited separately.
      */
     @Override
-    public String incorrectTimezoneWarning() {
+    public String wrongTimeZone() {
         return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați ora automat” din Setări.";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String arrived() {
         return "Sosit";
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "Costul fix al cursei";
     }
 
     @Override
-    public String floatingButtonExplanation() {
+    public String floatingButtonDescription() {
         return "Un buton flotant este un buton care apare pe marginea ecranului, deasupra altor aplicații și vă comută rapid la aplicația Driver.";
     }
 
@@ -417,12 +416,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String tooFarFromStart() {
+    public String tooFarFromPickup() {
         return "Vă îndepărtați prea mult de locația de plecare.";
     }
 
     @Override
-    public String enterVehiclePlate() {
+    public String enterPlateNumber() {
         return "Vă rugăm să introduceți numărul de înmatriculare al vehiculului";
     }
 
@@ -432,12 +431,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutUnderReview() {
         return "Detaliile de plată sunt în curs de examinare…";
     }
 
     @Override
-    public String batteryOptimizationWarning() {
+    public String batteryOptimizationNotice() {
         return "Dacă doriți să primiți sugestii de comandă atunci când aplicația este minimizată, asigurați-vă că optimizările bateriei telefonului sunt dezactivate. Optimizările dezactivate vor îmbunătăți și calitatea urmăririi GPS în timpul curselor.";
     }
 
@@ -452,7 +451,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expirat";
     }
 
@@ -460,7 +459,7 @@ public final class RomanianStrings implements TextResources {
      * Same text as cancelledStatus.
      */
     @Override
-    public String cancelled() {
+    public String cancelledLabel() {
         return "Anulat";
     }
 
@@ -475,7 +474,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Modificare cost";
     }
 
@@ -485,7 +484,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String inProgress() {
+    public String inRide() {
         return "În cursă";
     }
 
@@ -495,7 +494,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String started() {
+    public String on() {
         return "Pornit";
     }
 
@@ -513,7 +512,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String customerCancelledOrder() {
         return "Clientul a anulat comanda";
     }
 
@@ -553,12 +552,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Cursă scurtă";
     }
 
     @Override
-    public String waitStatus() {
+    public String waitLabel() {
         return "Așteptați";
     }
 
@@ -567,7 +566,7 @@ public final class RomanianStrings implements TextResources {
      * next to it.
      */
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFeeLabel() {
         return "Taxa de abonament:";
     }
 
@@ -582,32 +581,32 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         return "Perioadă";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String chooseCancelReason() {
         return "Selectați motivul anulării";
     }
 
     @Override
-    public String yesStartRide() {
+    public String yesStartTrip() {
         return "Da, începeți cursa";
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Selectați un motiv";
     }
 
     @Override
-    public String addExtraFee() {
+    public String addExtra() {
         return "Adăugați taxa suplimentară";
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return "Vă rugăm să adăugați o fotografie";
     }
 
@@ -622,7 +621,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditPrompt() {
         return "Adăugați credit";
     }
 
@@ -632,7 +631,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String orderStateChangeRejected() {
+    public String statusChangeRejected() {
         return "Schimbarea stării comenzii a fost respinsă";
     }
 
@@ -642,7 +641,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String creditSendError() {
+    public String creditSendFailed() {
         return "Eroare la trimiterea creditelor";
     }
 
@@ -667,7 +666,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String paymentChangeApprovalWarning() {
+    public String payoutChangeConfirm() {
         return "Dacă schimbați detaliile de plată, acestea vor trebui să fie aprobate din nou de către companie. Continuați?";
     }
 
@@ -677,7 +676,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String offerWithdrawnByOperator() {
+    public String removedByOperator() {
         return "Oferta a fost retrasă de către operator.";
     }
 
@@ -687,17 +686,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Glisați pentru a porni";
     }
 
     @Override
-    public String rideJustStartedWarning() {
+    public String tripStartedWarning() {
         return "Cursa tocmai a început. Dacă doriți să o încheiați acum, costul nu va mai fi calculat. Încheiați oricum?";
     }
 
     @Override
-    public String totalSetting() {
+    public String setTotal() {
         return "Setare total";
     }
 
@@ -710,7 +709,7 @@ public final class RomanianStrings implements TextResources {
      * Same text as creditSendError.
      */
     @Override
-    public String creditTransferError() {
+    public String sendCreditsError() {
         return "Eroare la trimiterea creditelor";
     }
 
@@ -741,17 +740,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "Vă rugăm să introduceți numărul maxim de locuri pentru pasageri pe care îl aveți";
     }
 
     @Override
-    public String clientPaysInApp() {
+    public String inAppPaymentNotice() {
         return "Clientul va plăti prin plata în aplicație. Veți primi instrucțiuni suplimentare dacă plata nu reușește.";
     }
 
     @Override
-    public String rechargeAtOfficeOnly() {
+    public String topUpAtOfficeOnly() {
         return "Momentan vă puteți reîncărca creditul doar la birou. Vă rugăm să contactați administratorul companiei pentru mai multe informații.";
     }
 
@@ -761,7 +760,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String noChannelAvailable() {
+    public String noChannelsAvailable() {
         return "Niciun canal disponibil";
     }
 
@@ -769,7 +768,7 @@ public final class RomanianStrings implements TextResources {
      * Label only; the per-order amount is shown beside it.
      */
     @Override
-    public String perOrderFee() {
+    public String orderFeeLabel() {
         return "Taxa pe comandă:";
     }
 
@@ -777,22 +776,22 @@ public final class RomanianStrings implements TextResources {
      * Same text as doneStatus.
      */
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Efectuat";
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "Cursă";
     }
 
     @Override
-    public String somePaymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Unele detalii de plată lipsesc.";
     }
 
     @Override
-    public String sendOffer() {
+    public String offer() {
         return "Trimiteți o ofertă";
     }
 
@@ -802,7 +801,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String wrongClockOrTimezone() {
+    public String wrongTimeOrZone() {
         return "Dispozitivul dvs. are o oră sau un fus orar incorect. Vă rugăm să activați „Setați automat ora” din Setări.";
     }
 
@@ -822,22 +821,22 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String swipeToBegin() {
+    public String swipeToPickup() {
         return "Glisați pentru porni";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidWithTerminal() {
         return "Comanda va fi plătită prin terminal";
     }
 
     @Override
-    public String subscriptionBeingModified() {
+    public String subscriptionChanging() {
         return "În acest moment, abonamentul dvs. este în curs de modificare. Vă rugăm să încercați din nou într-un minut.";
     }
 
     @Override
-    public String channelsDisabledByCompany() {
+    public String channelsDeactivated() {
         return "Hopa! Se pare că compania v-a dezactivat toate canalele. Vă rugăm să contactați administratorul companiei.";
     }
 
@@ -847,7 +846,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String locationNotDetected() {
+    public String locationUnavailable() {
         return "Telefonul nu vă poate detecta locația pentru a trimite noi comenzi. Schimbați-vă locația, de preferință într-o zonă deschisă.";
     }
 
@@ -867,17 +866,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String offerWithdrawnTermsChanged() {
+    public String removedFromJob() {
         return "Oferta a fost retrasă fiindcă termenii comenzii s-au schimbat și nu se mai potrivește cu parametrii vehiculului sau locației dvs.";
     }
 
     @Override
-    public String shortRideLabel() {
+    public String shortTripLabel() {
         return "Cursă scurtă";
     }
 
     @Override
-    public String stopped() {
+    public String off() {
         return "Oprit";
     }
 
@@ -915,12 +914,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String cashNotPaid() {
+    public String notPaidYet() {
         return "Încă nu este plătită";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Alegeți metodele de plată";
     }
 
@@ -935,17 +934,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Înapoi la cursă";
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbidden() {
         return "Transfer interzis de companie";
     }
 
     @Override
-    public String receiveOrdersWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Primiți comenzi în timp ce aplicația este minimizată.";
     }
 
@@ -955,7 +954,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String didYouStartRide() {
+    public String startedTripQuestion() {
         return "Ați inițiat cursa?";
     }
 
@@ -965,12 +964,12 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethodsTitle() {
         return "Metode de plată";
     }
 
     @Override
-    public String swipeToAccept() {
+    public String acceptLabel() {
         return "Glisați pentru a accepta";
     }
 
@@ -979,22 +978,22 @@ public final class RomanianStrings implements TextResources {
      * stays as it is.
      */
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCalling() {
         return "Așteptați 5 minute înainte de a efectua un apel";
     }
 
     @Override
-    public String orderInitiated() {
+    public String orderStarted() {
         return "Comandă inițiată";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Nu aveți niciun abonament activ.";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Vă rugăm să introduceți culoarea vehiculului";
     }
 
@@ -1004,7 +1003,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String creditBeingAdded() {
+    public String creditAdded() {
         return "Se adaugă credit!";
     }
 
@@ -1042,7 +1041,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Niciun card de credit";
     }
 
@@ -1052,17 +1051,17 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String extraCommissionConfirmation() {
+    public String confirmExtraFee() {
         return "Confirmare comision suplimentar";
     }
 
     @Override
-    public String findRecipientByMobile() {
+    public String findRecipientByPhone() {
         return "Găsiți destinatarul după numărul de telefon mobil";
     }
 
     @Override
-    public String enterManufactureYear() {
+    public String enterCarYear() {
         return "Vă rugăm să introduceți anul de fabricație al vehiculului dvs.";
     }
 
@@ -1085,18 +1084,18 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String enterValidManufactureYear() {
+    public String enterValidCarYear() {
         return "Vă rugăm să introduceți un an de fabricație valid al vehiculului dvs.";
     }
 
     @Override
-    public String swipeToComplete() {
+    public String finishCurrentTrip() {
         // Same text as swipeToFinish.
         return "Glisați pentru a finaliza";
     }
 
     @Override
-    public String otherOption() {
+    public String others() {
         // Same text as otherReason.
         return "Altele";
     }
@@ -1127,18 +1126,18 @@ public final class RomanianStrings implements TextResources {
     }
 
     @Override
-    public String drivingLicense() {
+    public String driverLicense() {
         return "Permis de conducere";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditButton() {
         // Same text as addCredit and addCreditAction.
         return "Adăugați credit";
     }
 
     @Override
-    public String ignoreDontAskAgain() {
+    public String skipDontAskAgain() {
         return "Ignoră și nu întreba din nou";
     }
 }

@@ -15,7 +15,7 @@ public final class SomaliStrings implements TextResources {
      * formatCorrectTime use the same two-line layout.
      */
     @Override
-    public String formatCurrentTime(String now) {
+    public String currentTimeLabel(String now) {
         return "Waqtiga xaadirka ah\n" + now;
     }
 
@@ -24,22 +24,22 @@ public final class SomaliStrings implements TextResources {
      * "3/1 cusub", and formatNewPair("3", "") returns "3/ cusub".
      */
     @Override
-    public String formatNewPair(String user, String userExtra) {
+    public String newOfTotal(String user, String userExtra) {
         return user + "/" + userExtra + " cusub";
     }
 
     @Override
-    public String formatNextUntil(String nearbyJobTime) {
+    public String nextSince(String nearbyJobTime) {
         return "Xiga (ilaa" + nearbyJobTime + ")";
     }
 
     @Override
-    public String formatTransferTimeInside(String s) {
+    public String pickupTimeChange(String s) {
         return "Waqtiga wareejinta. Soo qaadid gudaha" + s + ".";
     }
 
     @Override
-    public String formatTomorrow(String tomorrowString) {
+    public String tomorrowWithDate(String tomorrowString) {
         return "Berri (" + tomorrowString + ")";
     }
 
@@ -49,7 +49,7 @@ public final class SomaliStrings implements TextResources {
      * formatCancelledCharged.
      */
     @Override
-    public String formatSupportOffered(String payConvert) {
+    public String cancellationFeeCharged(String payConvert) {
         return "Waxaa lagugu soo dallacayaa khidmad baajin ah oo ah " + payConvert + ".";
     }
 
@@ -59,22 +59,22 @@ public final class SomaliStrings implements TextResources {
      * haray".
      */
     @Override
-    public String formatFreeRequestsLeft(String freeUsersLeft) {
+    public String freeOrdersLeft(String freeUsersLeft) {
         return freeUsersLeft + " dalabyo bilaash ah ayaa haray";
     }
 
     @Override
-    public String formatNoCustomerOffered(String payConvert) {
+    public String customerNotFoundFee(String payConvert) {
         return "Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta " + payConvert + ".";
     }
 
     @Override
-    public String formatPlateNumber(String number) {
+    public String plateNumberLabel(String number) {
         return "Lambarka taargada:" + number;
     }
 
     @Override
-    public String formatExtra(String extra) {
+    public String extrasCount(String extra) {
         return extra + " dheeraad ah";
     }
 
@@ -83,37 +83,37 @@ public final class SomaliStrings implements TextResources {
      * formatReceiptRequested("A") gives "A Rasiidh la dalbaday".
      */
     @Override
-    public String formatReceiptRequested(String user) {
+    public String couponApplied(String user) {
         return user + " Rasiidh la dalbaday";
     }
 
     @Override
-    public String formatDeviceTime(String secondsOrMinutes) {
+    public String deviceTimeZone(String secondsOrMinutes) {
         return "Aaggaaga waqtiga aaladada\n" + secondsOrMinutes;
     }
 
     @Override
-    public String formatOther(String enteredText) {
+    public String otherLabel(String enteredText) {
         return "Kule kale (" + enteredText + ")";
     }
 
     @Override
-    public String formatCancelledCharged(String aDouble) {
+    public String orderCancelledCharged(String aDouble) {
         return "Waad joojisay dalabka. Macaamiil ayaa laga qaadaa " + aDouble + ". Lacagtani waxay ku dhacdaa koontadaada.";
     }
 
     @Override
-    public String formatDriversFoundWithPlate(String carName, String carKPP) {
+    public String driversFoundByPlate(String carName, String carKPP) {
         return "Waxaan helnay" + carName + " darawallada leh nambarka taarikada " + carKPP;
     }
 
     @Override
-    public String formatPeriod(String paramDate, String paramTime, String arrivalDisplay, String arrivalTime) {
+    public String routeSummary(String paramDate, String paramTime, String arrivalDisplay, String arrivalTime) {
         return "Laga bilaabo" + paramDate + "," + paramTime + " ilaa" + arrivalDisplay + "," + arrivalTime;
     }
 
     @Override
-    public String formatEnterAmount(String currentLocationName) {
+    public String enterAmountIn(String currentLocationName) {
         return "Gali qadarka " + currentLocationName;
     }
 
@@ -123,7 +123,7 @@ public final class SomaliStrings implements TextResources {
      * single-word methods does not change these formatted versions.
      */
     @Override
-    public String formatToday(String todayString) {
+    public String todayWithDate(String todayString) {
         return "Maanta, (" + todayString + ")";
     }
 
@@ -133,7 +133,7 @@ public final class SomaliStrings implements TextResources {
      * same count-then-text order.
      */
     @Override
-    public String formatTips(String count) {
+    public String tipsCount(String count) {
         return count + " talooyin";
     }
 
@@ -143,7 +143,7 @@ public final class SomaliStrings implements TextResources {
      * rakaabka laga bilaabo 1 illaa 4".
      */
     @Override
-    public String formatStepCount(String leftStepCountString, String totalStepCountString) {
+    public String passengerCountRange(String leftStepCountString, String totalStepCountString) {
         return "Tirada rakaabka laga bilaabo " + leftStepCountString + " illaa " + totalStepCountString;
     }
 
@@ -152,17 +152,17 @@ public final class SomaliStrings implements TextResources {
      * no padding. formatCustomerNotified("A") starts with "Macmiilka A waa la ogeysiiyay.".
      */
     @Override
-    public String formatCustomerNotified(String variable) {
+    public String customerNotified(String variable) {
         return "Macmiilka " + variable + " waa la ogeysiiyay. Hubi meesha laga soo dego oo safarka bilow.";
     }
 
     @Override
-    public String formatAddedRequests(String daysUserRequest) {
+    public String ordersIncluded(String daysUserRequest) {
         return daysUserRequest + " dalabaadka lagu soo daray";
     }
 
     @Override
-    public String formatCorrectTime(String s) {
+    public String correctTimeZone(String s) {
         return "Waqtigaaga saxda ah\n" + s;
     }
 
@@ -172,27 +172,27 @@ public final class SomaliStrings implements TextResources {
      * after it.
      */
     @Override
-    public String formatDriversFoundWithPhone(String variable, String phoneNumber) {
+    public String driversFoundByPhone(String variable, String phoneNumber) {
         return "Waxaan helnay " + variable + " darawalada leh nambarka taleefanka " + phoneNumber;
     }
 
     @Override
-    public String formatCustomerCancelledTrip(String aDouble) {
+    public String clientCanceledTrip(String aDouble) {
         return "Macmiilku wuu joojiyay safarka: (" + aDouble + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
     }
 
     @Override
-    public String formatMinimumAmount(String s) {
+    public String minimumAmount(String s) {
         return "Qadarka ugu yar " + s;
     }
 
     @Override
-    public String formatDays(String s) {
+    public String daysCount(String s) {
         return s + " days";
     }
 
     @Override
-    public String formatRequestCount(String s) {
+    public String perOrder(String s) {
         return s + " dalabkiiba";
     }
 
@@ -201,17 +201,17 @@ public final class SomaliStrings implements TextResources {
      * continues on that same line.
      */
     @Override
-    public String formatLocationDataNotice(String packageName) {
+    public String locationDataNotice(String packageName) {
         return "Barnaamijka\n" + packageName + " waxa uu ururiyaa xogta goobta si uu awood ugu yeesho helitaanka dalabyada iyo la socodka dariiqaaga xataa marka app-ka uu xidhan yahay ama aan la isticmaalin.";
     }
 
     @Override
-    public String vehicleTypePrompt() {
+    public String enterCarModel() {
         return "Fadlan gali nooca gaarigaaga";
     }
 
     @Override
-    public String sendPoints() {
+    public String sendCredit() {
         return "Dhibcaha dir";
     }
 
@@ -224,22 +224,22 @@ public final class SomaliStrings implements TextResources {
      * The \n splits this into two lines, and the second sentence starts the new line.
      */
     @Override
-    public String successWorkNow() {
+    public String successStartWork() {
         return "Waa guul!\nWaad shaqeyn kartaa hadda.";
     }
 
     @Override
-    public String paidAtStop() {
+    public String paidByTerminal() {
         return "Lagu bixiyey marinka";
     }
 
     @Override
-    public String noRecentRequest() {
+    public String noRecentOrders() {
         return "Ma jirin dalab ugu dambeeyay";
     }
 
     @Override
-    public String hurryAnotherDriver() {
+    public String anotherDriverTookOrder() {
         return "Waa inaad si dhakhso leh u dheertahay, darawal kale ayaa amarka helay.";
     }
 
@@ -248,7 +248,7 @@ public final class SomaliStrings implements TextResources {
      * the other unchanged.
      */
     @Override
-    public String finish() {
+    public String done() {
         return "Dhamee";
     }
 
@@ -256,7 +256,7 @@ public final class SomaliStrings implements TextResources {
      * This returns the same text as resendRequest(), and each must be edited on its own.
      */
     @Override
-    public String retry() {
+    public String preorder() {
         return "Sii-dalbo";
     }
 
@@ -266,22 +266,22 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String enterTripFare() {
+    public String enterTripCost() {
         return "Fadlan, gali qiimaha safarka.";
     }
 
     @Override
-    public String callOnlyEmergencies() {
+    public String callClientWarning() {
         return "Xusuusnow inaad u baahan tahay inaad u wacdo macaamiisha xaaladaha degdegga ah oo keliya!";
     }
 
     @Override
-    public String navigateToReach() {
+    public String swipeToArrive() {
         return "U leexso si aad u gaartid";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Ma hubtaa inaad rabto inaad wacdo macmiilka?";
     }
 
@@ -296,12 +296,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String stopped() {
+    public String cancelledStatus() {
         return "La joojiyay";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrived() {
         return "Macmiilka ayaa la ogeysiinayaa inaad timid";
     }
 
@@ -311,32 +311,32 @@ public final class SomaliStrings implements TextResources {
      * same pattern.
      */
     @Override
-    public String yandexNavigatorRoute() {
+    public String navigateYandex() {
         return "Dhex wareeg Yandex Navigator";
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "Hada";
     }
 
     @Override
-    public String payByCardInApp() {
+    public String paidByCardInApp() {
         return "Lagu bixiyo kaarka iyadoo loo marayo barnaamijka";
     }
 
     @Override
-    public String confirmHourAgain() {
+    public String recheckClock() {
         return "Xaqiiji saacadayda mar labaad";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Lagu bixiyey lacag cadaan ah";
     }
 
     @Override
-    public String driverNotFound() {
+    public String recipientNotFound() {
         return "Qaataha lama helin";
     }
 
@@ -356,12 +356,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String navigateToFinish() {
+    public String swipeToFinish() {
         return "U leexso si aad u dhammeyso";
     }
 
     @Override
-    public String noPendingCancellation() {
+    public String noPreorders() {
         return "Ma lihid wax sii-dalbasho ah";
     }
 
@@ -370,7 +370,7 @@ public final class SomaliStrings implements TextResources {
      * the identical phrase, so the two must be changed together to stay consistent.
      */
     @Override
-    public String incorrectDeviceTime() {
+    public String wrongTimeZone() {
         return "Aaladdaadu waxay leedahay waqti aan habooneyn. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah.";
     }
 
@@ -380,69 +380,69 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String fuelCostOfTrip() {
+    public String fixedTripCost() {
         return "Kharashka safarka go'an";
     }
 
     @Override
-    public String updateButtonDescription() {
+    public String floatingButtonDescription() {
         return "Badhan sabayntu waa badhan ka soo muuqda cidhifka shaashadda ee korka apps-yada kale oo si degdeg ah kuugu beddelaya app-ka Drawalka-ka.";
     }
 
     @Override
-    public String swipeToNextItem() {
+    public String swipeToNextPoint() {
         return "U wareeg si aad ugu dhaqaaqd qodobka xiga";
     }
 
     @Override
-    public String requestPaidFromWallet() {
+    public String paidFromWallet() {
         return "Dalabka waxa laga bixinayaa akoonka-keydka";
     }
 
     @Override
-    public String enterAdditionalCost() {
+    public String enterExtraCosts() {
         return "Gali kharashka dheeriga ah";
     }
 
     @Override
-    public String paymentDetailsDeclined() {
+    public String paymentDetailsRejected() {
         return "Faahfaahinta bixinta lacagta ayaa la diiday.";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Berri";
     }
 
     @Override
-    public String passengerPlateNumber() {
+    public String recipientPlateNumber() {
         return "Qaataha lambarkiisa taargada";
     }
 
     @Override
-    public String stayAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "Waxaad ka fogaanaysaa meesha la gaa soo qaadayo.";
     }
 
     @Override
-    public String enterVehiclePlate() {
+    public String enterPlateNumber() {
         return "Fadlan gali lambarka taargada gaarigaaga";
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Macmiilku waa inuu bixiyaa";
     }
 
     @Override
-    public String paymentDetailsReviewing() {
+    public String payoutUnderReview() {
         // The trailing "…" is a single Unicode ellipsis character, not three dots. The source must
         // be compiled with an encoding that preserves it, and the same holds for sending().
         return "Faahfaahinta bixinta lacagta ayaa dib loo eegayaa…";
     }
 
     @Override
-    public String batteryOptimizationNote() {
+    public String batteryOptimizationNotice() {
         return "Haddii aad rabto inaad hesho soo jeedinta dalabka marka abka la yareeyo, hubi in hagaajinta batteriga taleefankaaga uu dansan yahay. Hagaajinta naafada waxay sidoo kale wanaajin doontaa tayada GPS-ka raadinta inta lagu jiro safarada.";
     }
 
@@ -452,32 +452,32 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String enterDrivingLicense() {
+    public String enterLicenseNumber() {
         return "Fadlan gali lambarkaaga wadista baabuurta";
     }
 
     @Override
-    public String failed() {
+    public String expired() {
         return "Dhacay";
     }
 
     @Override
-    public String hasBeenStopped() {
+    public String cancelledLabel() {
         return "Waa la joojiyay";
     }
 
     @Override
-    public String requestPrice() {
+    public String orderPrice() {
         return "Qiimaha dalbka";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Diid";
     }
 
     @Override
-    public String increasePrice() {
+    public String changePrice() {
         return "Kordhin qiimaha";
     }
 
@@ -487,18 +487,18 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String continueAction() {
+    public String inRide() {
         return "Sii socdo";
     }
 
     @Override
-    public String locationDataMissing() {
+    public String noLocationData() {
         // The ":(" at the end is part of the literal text.
         return "Xogta goobta ma jirto :(";
     }
 
     @Override
-    public String placeAction() {
+    public String on() {
         return "Daar";
     }
 
@@ -512,28 +512,28 @@ public final class SomaliStrings implements TextResources {
      * run time. The \n at the end of the first piece is the only line break.
      */
     @Override
-    public String lowRatingNotice() {
+    public String negativeCreditWarning() {
         return "Ma aqbali doontid shaqooyinka maadaama sumcaddaadu xun tahay.\n" +
                 "Fadlan ku dar dhibcaha si aad usii wadato shaqada. Waad la xiriiri kartaa maamulaha shirkadda haddii aad wax su'aalo ah qabtid.";
     }
 
     @Override
-    public String customerCancelledRequest() {
+    public String customerCancelledOrder() {
         return "Macaamilka ayaa joojiyay dalabka";
     }
 
     @Override
-    public String billPlan() {
+    public String billingPlan() {
         return "Qorshaha biilka";
     }
 
     @Override
-    public String appleMapsNavigation() {
+    public String navigateAppleMaps() {
         return "Dhex wareeg khariidadaha Apple";
     }
 
     @Override
-    public String justMovedConfirm() {
+    public String justStartedMoving() {
         return "Hadda uun baad dhaqaaqday! Ma hubtaa inaad gaadhay halka joogsiga?";
     }
 
@@ -541,7 +541,7 @@ public final class SomaliStrings implements TextResources {
      * This returns the same text as addDebtCardOption(), and each must be edited on its own.
      */
     @Override
-    public String addDebtCard() {
+    public String addCredit() {
         return "Ku dar kaarka deynta";
     }
 
@@ -574,22 +574,22 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String yourCutAmount() {
+    public String subscriptionFeeLabel() {
         return "Lacagta rukunka:";
     }
 
     @Override
-    public String previousRestrictions() {
+    public String backgroundRestrictions() {
         return "Xayiraadaha hore";
     }
 
     @Override
-    public String wazeNavigation() {
+    public String navigateWaze() {
         return "Dhex wareeg Waze";
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         return "Muddada";
     }
 
@@ -609,7 +609,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String addMore() {
+    public String addExtra() {
         return "Kudar dheeri";
     }
 
@@ -619,17 +619,17 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String seeMore() {
+    public String seeLater() {
         return "Eeg hadhow";
     }
 
     @Override
-    public String customerNotFoundSince() {
+    public String clientCouldNotFind() {
         return "Maadaama macmiilku uusan ku helin";
     }
 
     @Override
-    public String addDebt() {
+    public String addCreditPrompt() {
         return "Ku dar deyn";
     }
 
@@ -639,12 +639,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String replacementRejected() {
+    public String statusChangeRejected() {
         return "Xaalada dalab bedelka waa la diiday";
     }
 
     @Override
-    public String requestAddedSuccessfully() {
+    public String preorderAdded() {
         return "Sii-dalbashada si guul leh ayaa lagu daray";
     }
 
@@ -652,7 +652,7 @@ public final class SomaliStrings implements TextResources {
      * This returns the same text as failedDeductPointsAlt(), and each must be edited on its own.
      */
     @Override
-    public String failedDeductPoints() {
+    public String creditSendFailed() {
         return "Ku guuldaraystay in dhibco la diro";
     }
 
@@ -662,12 +662,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String stop() {
+    public String cancel() {
         return "Jooji";
     }
 
     @Override
-    public String driverCancelledRequest() {
+    public String operatorCancelledOrder() {
         return "Howl wadeenki wuu joojiyay dalabkii";
     }
 
@@ -677,7 +677,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String changePaymentApproval() {
+    public String payoutChangeConfirm() {
         return "Haddii aad beddesho faahfaahinta bixinta waxay u baahan doonaan inay mar labaad oggolaadaan shirkadda. Sii wad?";
     }
 
@@ -687,37 +687,37 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String jobChangedByDriver() {
+    public String removedByOperator() {
         return "Waxaa shaqada kaa badalay hawl wadeenka.";
     }
 
     @Override
-    public String insufficientMoney() {
+    public String insufficientFunds() {
         return "Lacag aan ku filnayn";
     }
 
     @Override
-    public String navigateToStartTrip() {
+    public String swipeToStartTrip() {
         return "U wareeg si aad u bilowdo safarka";
     }
 
     @Override
-    public String tripStartedNotice() {
+    public String tripStartedWarning() {
         return "Safarka ayaa hadda la bilaabay. Haddaad halkan ku dhammayso kharashka sii kordhayaa lama xisaabin doono. Dhamaad?";
     }
 
     @Override
-    public String totalOverall() {
+    public String setTotal() {
         return "Isku dar guud ahaan";
     }
 
     @Override
-    public String hideUpdateButton() {
+    public String enableFloatingButton() {
         return "Daar badhanka sabaynaya";
     }
 
     @Override
-    public String failedDeductPointsAlt() {
+    public String sendCreditsError() {
         return "Ku guuldaraystay in dhibco la diro";
     }
 
@@ -730,32 +730,32 @@ public final class SomaliStrings implements TextResources {
      * The "1-4" day range is fixed in the literal, not taken from a parameter.
      */
     @Override
-    public String awaitApprovalNotice() {
+    public String waitForApproval() {
         return "Fadlan sug ilaa aan ka oggolaano codsigaaga. Caadiyan waxay qaadataa 1-4 maalmood oo shaqo. Waxaan kugu ogeysiin doonaa SMS marka codsiga la oggolaado.";
     }
 
     @Override
-    public String freeRequests() {
+    public String freeOrdersLabel() {
         return "Dalabada bilaashka ah:";
     }
 
     @Override
-    public String requestNowStopped() {
+    public String orderJustCancelled() {
         return "Dalabka ayaa hadda la joojiyay.";
     }
 
     @Override
-    public String enterPassengerSeats() {
+    public String enterMaxPassengers() {
         return "Fadlan gali tirada ugu badan ee kuraasta rakaabka ee aad haysato";
     }
 
     @Override
-    public String customerPaysViaApp() {
+    public String inAppPaymentNotice() {
         return "Macmiilku waxa uu wax ku bixinayaa lacag bixinta app-ka. Waxaad heli doontaa tilmaamo dheeraad ah haddii lacag-bixintu ku guuldareysato.";
     }
 
     @Override
-    public String cancelLoanAtOffice() {
+    public String topUpAtOfficeOnly() {
         return "Waqtigan xaadirka ah, waxaad kaliya kaga ridi kartaa amaahdaada xafiiska. Fadlan la xiriir maamulaha shirkadda wixii macluumaad dheeri ah.";
     }
 
@@ -765,17 +765,17 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String noCenters() {
+    public String noChannelsAvailable() {
         return "Xarumo ma laha";
     }
 
     @Override
-    public String requestFee() {
+    public String orderFeeLabel() {
         return "Lacagta dalbashada:";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Dhamee";
     }
 
@@ -785,12 +785,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Faahfaahinta bixinta lacagta baa maqan.";
     }
 
     @Override
-    public String startBegin() {
+    public String offer() {
         return "Gorgor bilow";
     }
 
@@ -800,17 +800,17 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String wrongVehicleTime() {
+    public String wrongTimeOrZone() {
         return "Aaladdaadu waxay leedahay waqti ama saacad qaldan. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah.";
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "Lama xilsaarin";
     }
 
     @Override
-    public String findPlateNumber() {
+    public String findRecipientByPlate() {
         return "Ka hel qaataha lambarka taargada gaariga";
     }
 
@@ -820,32 +820,32 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String comeToStart() {
+    public String swipeToPickup() {
         return "Mari si aad u bilowdo";
     }
 
     @Override
-    public String paidToOperator() {
+    public String paidWithTerminal() {
         return "Dalabka waxa lagu bixin doonaa xiriiriyaha";
     }
 
     @Override
-    public String registrationChanged() {
+    public String subscriptionChanging() {
         return "Diiwaangelintaada ayaa la beddelay xilligan. Fadlan isku day mar kale daqiiqad.";
     }
 
     @Override
-    public String channelsDestroyed() {
+    public String channelsDeactivated() {
         return "Oops. Waxay umuuqataa in shirkadu ay baabi'isay dhamaan kanaalkaagii. Fadlan la xiriir maamulaha shirkadda.";
     }
 
     @Override
-    public String requestStopped() {
+    public String orderCancelled() {
         return "Dalabkaaga waa la joojiyay";
     }
 
     @Override
-    public String locationUndetectable() {
+    public String locationUnavailable() {
         return "Taleefanka ma ogaan karo goobtaada si loo soo diro dalabyo cusub. Beddel goobtaada, gaar ahaan meel bannaan.";
     }
 
@@ -863,22 +863,22 @@ public final class SomaliStrings implements TextResources {
      * This returns the same text as paymentMethodLabel(), and each must be edited on its own.
      */
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Hababka lacag bixinta";
     }
 
     @Override
-    public String replacedAtWork() {
+    public String removedFromJob() {
         return "Adiga lagaa badalay shaqada, maadaama la beddelay oo aan mar dambe la mid ahayn gaarigaaga ama goobtaada.";
     }
 
     @Override
-    public String shortTripOption() {
+    public String shortTripLabel() {
         return "Safar gaaban";
     }
 
     @Override
-    public String mute() {
+    public String off() {
         return "Demin";
     }
 
@@ -893,12 +893,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String previousRequestGiven() {
+    public String prepaidOrder() {
         return "Dalab hore loo baxshay";
     }
 
     @Override
-    public String anotherDriverSucceeded() {
+    public String otherOfferWon() {
         return "Tartan kale ayaa guuleystay";
     }
 
@@ -923,12 +923,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String paymentPause() {
+    public String waitingForPayment() {
         return "Sugitaanka lacag bixinta";
     }
 
     @Override
-    public String resendRequest() {
+    public String preorderLabel() {
         return "Sii-dalbo";
     }
 
@@ -938,22 +938,22 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String companyTransferForbidden() {
+    public String transferForbidden() {
         return "Wareejinta shirkada mamnuucday";
     }
 
     @Override
-    public String getRequestsWhileReduced() {
+    public String receiveOrdersMinimized() {
         return "Hel dalabaadka inta app-ka la yareynayo.";
     }
 
     @Override
-    public String price() {
+    public String rate() {
         return "Qiimee";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String startedTripQuestion() {
         return "Wali safarka miyaad bilowday?";
     }
 
@@ -963,12 +963,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethodsTitle() {
         return "Hababka lacag bixinta";
     }
 
     @Override
-    public String tapToAccept() {
+    public String acceptLabel() {
         return "Ku dhufo si aad u aqbasho";
     }
 
@@ -981,12 +981,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String requestStarted() {
+    public String orderStarted() {
         return "Dalabka wuu bilaabmay";
     }
 
     @Override
-    public String noActiveSuspension() {
+    public String noActiveSubscriptions() {
         return "Ma lihid wax rukumasho firfircoon ah.";
     }
 
@@ -1001,17 +1001,17 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String pointsAdded() {
+    public String creditAdded() {
         return "Dhibcaha ayaa lagu daray!";
     }
 
     @Override
-    public String enterDriverLicenseNumber() {
+    public String enterLicenseNumberPrompt() {
         return "Fadlan gali lambarkaaga laysanka darawalnimo";
     }
 
     @Override
-    public String wontStartJob() {
+    public String insufficientCreditToStart() {
         return "Amaan ku filan in lagu bilaabo shaqada malaha.";
     }
 
@@ -1036,7 +1036,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String loanCardProbably() {
+    public String noCreditCards() {
         return "Kaararka amaahda malaha";
     }
 
@@ -1046,22 +1046,22 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String confirmExtraService() {
+    public String confirmExtraFee() {
         return "Xaqiiji khidmad dheeraad ah";
     }
 
     @Override
-    public String findPhoneNumber() {
+    public String findRecipientByPhone() {
         return "Ka hel qaatah lambar taleefanka";
     }
 
     @Override
-    public String enterProductionYear() {
+    public String enterCarYear() {
         return "Fadlan gali sanadka wax soo saarka ee gaarigaaga";
     }
 
     @Override
-    public String pointsSent() {
+    public String creditsSent() {
         return "Dhibcaha waa la diray";
     }
 
@@ -1076,7 +1076,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String enterValidRegistrationYear() {
+    public String enterValidCarYear() {
         return "Fadlan gali sanad wax soo saar oo ansax ah gaarigaaga";
     }
 
@@ -1091,27 +1091,27 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String googleMapsNavigation() {
+    public String navigateGoogleMaps() {
         return "Dhex wareeg khariidadaha Google";
     }
 
     @Override
-    public String updatingBar() {
+    public String floatingButton() {
         return "Batoonka sabaynaya";
     }
 
     @Override
-    public String stopRequest() {
+    public String cancelOrder() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String passengerPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "Qaataha lambarkiisa telefanka";
     }
 
     @Override
-    public String tradeHistory() {
+    public String transactionHistory() {
         return "Taariikhda Ganacsi";
     }
 
@@ -1121,12 +1121,12 @@ public final class SomaliStrings implements TextResources {
     }
 
     @Override
-    public String addDebtCardOption() {
+    public String addCreditButton() {
         return "Ku dar kaarka deynta";
     }
 
     @Override
-    public String dontAskAgain() {
+    public String skipDontAskAgain() {
         return "Ka bood oo dib ha u weydiinin";
     }
 }

@@ -9,14 +9,14 @@ package app.strings2;
  */
 public final class SpanishDriverStrings implements TextResources {
     @Override
-    public String currentTimeMessage(String t) {
+    public String currentTimeLabel(String t) {
         // The \n makes this two lines. With t = "14:05" the result is "Hora actual", a line break,
         // then "14:05".
         return "Hora actual\n" + t;
     }
 
     @Override
-    public String formatChangeTo(String a, String b) {
+    public String newOfTotal(String a, String b) {
         // a and b are joined with " / " and followed by " nuevo". So ("A", "B") gives "A / B
         // nuevo". Both parameters are plain Strings, so swapping them at a call site compiles but
         // swaps them in the output.
@@ -36,25 +36,25 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String tomorrowLabel(String d) {
+    public String tomorrowWithDate(String d) {
         // d is wrapped in parentheses after the day word. tomorrowOption() returns the bare word
         // without any value.
         return "Mañana (" + d + ")";
     }
 
     @Override
-    public String cancellationFeeBilled(String f) {
+    public String cancellationFeeCharged(String f) {
         return "Te han facturado una tarifa de cancelación de " + f;
     }
 
     @Override
-    public String freeOrdersCount(String n) {
+    public String freeOrdersLeft(String n) {
         // n comes first and the noun is fixed. No singular form is chosen for any value of n.
         return n + " órdenes gratis";
     }
 
     @Override
-    public String clientUnreachableFee(String f) {
+    public String customerNotFoundFee(String f) {
         // f is followed by a period. A value that already ends in "." would show two.
         return "El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de " + f + ".";
     }
@@ -76,18 +76,18 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String deviceTimezoneMessage(String t) {
+    public String deviceTimeZone(String t) {
         // The \n puts t on its own second line, like currentTimeMessage and correctTimezoneHint.
         return "La zona horaria en su dispositivo\n" + t;
     }
 
     @Override
-    public String othersLabel(String n) {
+    public String otherLabel(String n) {
         return "Otros (" + n + ")";
     }
 
     @Override
-    public String orderCancelledCharge(String f) {
+    public String orderCancelledCharged(String f) {
         // f sits mid-sentence and is followed by ". ". A value ending in a period would show two.
         return "Has cancelado la orden. Al cliente se le cobrará " + f + ". El dinero se transfiere a tu cuenta.";
     }
@@ -100,7 +100,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String tripRangeLabel(String date, String pickup, String dropoff, String fare) {
+    public String routeSummary(String date, String pickup, String dropoff, String fare) {
         // The four arguments are positional and all Strings, so only their order tells them apart.
         // With ("D", "P", "Q", "F") the result is "De D, P a Q, F".
         return "De " + date + ", " + pickup + " a " + dropoff + ", " + fare;
@@ -112,7 +112,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String todayLabel(String d) {
+    public String todayWithDate(String d) {
         // d is wrapped in parentheses. todayOption() returns the bare word.
         return "Hoy (" + d + ")";
     }
@@ -129,19 +129,19 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String clientNotifiedMessage(String n) {
+    public String customerNotified(String n) {
         // n is placed between "El cliente " and " ha sido notificado". Text with leading or
         // trailing spaces would show doubled spaces.
         return "El cliente " + n + " ha sido notificado. Verifique el lugar de destino y comience el viaje.";
     }
 
     @Override
-    public String includedOrdersCount(String n) {
+    public String ordersIncluded(String n) {
         return n + " ordenes incluidas";
     }
 
     @Override
-    public String correctTimezoneHint(String t) {
+    public String correctTimeZone(String t) {
         // The \n puts t on a second line under the heading.
         return "Su zona horaria correcta\n" + t;
     }
@@ -154,13 +154,13 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String passengerCancelFeeNotice(String f) {
+    public String clientCanceledTrip(String f) {
         // f appears inside parentheses. The sentence after it is fixed text.
         return "El cliente ha cancelado la orden. La tarifa por cancelación del pasajero (" + f + ") será transferida a tu cuenta.";
     }
 
     @Override
-    public String minimumAmountLabel(String a) {
+    public String minimumAmount(String a) {
         return "Importe mínimo " + a;
     }
 
@@ -170,24 +170,24 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String perOrderRate(String r) {
+    public String perOrder(String r) {
         return r + " por pedido";
     }
 
     @Override
-    public String locationPermissionNotice(String appName) {
+    public String locationDataNotice(String appName) {
         // appName starts the sentence, so it shows exactly as passed, including its
         // capitalisation.
         return appName + " recopila datos de ubicación para permitir recibir pedidos y realizar el seguimiento de tu ruta aunque la aplicación esté cerrada o no esté en uso.";
     }
 
     @Override
-    public String enterCarModelPrompt() {
+    public String enterCarModel() {
         return "Por favor, ingrese el modelo de su auto";
     }
 
     @Override
-    public String sendCreditsButton() {
+    public String sendCredit() {
         return "Enviar créditos";
     }
 
@@ -197,7 +197,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String startReadyMessage() {
+    public String successStartWork() {
         // The \n splits the greeting from the second sentence.
         return "Felicitaciones!\nUsted puede comenzar ahora";
     }
@@ -208,22 +208,22 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String noRecentTrips() {
+    public String noRecentOrders() {
         return "No hay viajes recientes";
     }
 
     @Override
-    public String tooSlowOrderTaken() {
+    public String anotherDriverTookOrder() {
         return "Usted debe ser más rápido, otro conductor recibió la orden";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Hecho";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preorder() {
         return "Orden programada";
     }
 
@@ -233,17 +233,17 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String enterTripCostPrompt() {
+    public String enterTripCost() {
         return "Por favor, ingrese el costo del viaje.";
     }
 
     @Override
-    public String callClientsWarning() {
+    public String callClientWarning() {
         return "¡Recuerde que debe llamar a clientes solo en situaciones urgentes o importantes!";
     }
 
     @Override
-    public String notifyArrivedButton() {
+    public String swipeToArrive() {
         return "Avisar que estoy aqui";
     }
 
@@ -258,7 +258,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String deliveryPointOutOfRange() {
+    public String pickupOutsideRadius() {
         return "El punto de entrega está fuera del radio seleccionado, pero no hay conductores disponibles cerca de la ubicación de entrega. ¿Desea aceptar este punto?";
     }
 
@@ -278,7 +278,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "Actual";
     }
 
@@ -288,53 +288,53 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String verifyTimeButton() {
+    public String recheckClock() {
         return "Verificar mi hora";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String beneficiaryNotFound() {
+    public String recipientNotFound() {
         return "Beneficiario no encontrado";
     }
 
     @Override
-    public String callNowConfirm() {
+    public String yesCallNow() {
         return "Si, llamar ahora";
     }
 
     @Override
-    public String backgroundRunMessage() {
+    public String allowBackgroundRun() {
         return "Para recibir nuevos pedidos mientras la aplicación está minimizada, permita que la aplicación se ejecute en segundo plano.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Otro";
     }
 
     @Override
-    public String slideToFinish() {
+    public String swipeToFinish() {
         return "Deslizar para finalizar";
     }
 
     @Override
-    public String noScheduledJob() {
+    public String noPreorders() {
         return "No tiene ningún trabajo programado";
     }
 
     @Override
-    public String wrongTimezoneInstructions() {
+    public String wrongTimeZone() {
         // The \" escapes put literal double quotes around the setting name shown to the user.
         return "Su dispositivo tiene la zona horaria incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String arrived() {
         return "Llegó";
     }
 
@@ -344,12 +344,12 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String floatingButtonExplanation() {
+    public String floatingButtonDescription() {
         return "Un botón flotante es un botón que aparece en el borde de la pantalla, en la parte superior de otras aplicaciones, y que te cambia rápidamente a la aplicación del conductor.";
     }
 
     @Override
-    public String slideToNextPoint() {
+    public String swipeToNextPoint() {
         return "Deslizar para mover al siguiente punto";
     }
 
@@ -364,58 +364,58 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String paymentDetailsDenied() {
+    public String paymentDetailsRejected() {
         return "Algunos de los detalles de pagos han sido denegados.";
     }
 
     @Override
-    public String tomorrowOption() {
+    public String tomorrow() {
         return "Mañana";
     }
 
     @Override
-    public String beneficiaryPlateNumber() {
+    public String recipientPlateNumber() {
         return "Número de placa del beneficiario";
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "Usted se está alejando demasiado del lugar de recogida.";
     }
 
     @Override
-    public String enterPlateNumberPrompt() {
+    public String enterPlateNumber() {
         return "Por favor, ingrese el número de placa";
     }
 
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "El cliente debe pagar";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String payoutUnderReview() {
         // The trailing "…" is one ellipsis character, not three periods.
         return "Los detalles de pagos están en revisión…";
     }
 
     @Override
-    public String batteryOptimizationAdvice() {
+    public String batteryOptimizationNotice() {
         return "Si quieres recibir sugerencias para tus pedidos cuando la aplicación esté minimizada, asegúrate de que las optimizaciones de la batería de tu teléfono estén desactivadas. Desactivar las optimizaciones también te ayudará a mejorar la calidad del seguimiento con GPS durante los viajes.";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Detalles";
     }
 
     @Override
-    public String enterDriverLicensePrompt() {
+    public String enterLicenseNumber() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expirado";
     }
 
@@ -427,27 +427,27 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String requestPriceLabel() {
+    public String orderPrice() {
         return "Precio de la solicitud";
     }
 
     @Override
-    public String rejectButton() {
+    public String reject() {
         return "Rechazar";
     }
 
     @Override
-    public String changeCostButton() {
+    public String changePrice() {
         return "Cambiar coste";
     }
 
     @Override
-    public String acceptButton() {
+    public String accept() {
         return "Aceptar";
     }
 
     @Override
-    public String onTheWayStatus() {
+    public String inRide() {
         return "En camino";
     }
 
@@ -458,28 +458,28 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String onState() {
+    public String on() {
         return "Encendido";
     }
 
     @Override
-    public String confirmTotalButton() {
+    public String confirmTotal() {
         return "Confirmar total";
     }
 
     @Override
-    public String negativeBalanceMessage() {
+    public String negativeCreditWarning() {
         // The \n breaks the text after the first sentence.
         return "Usted no podrá recibir viajes mientras su balance es negativo.\nPor favor cargar su cuenta para seguir trabajando. Puede contactar al administrador de la empresa para mas detalles.";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String customerCancelledOrder() {
         return "El pasajero ha cancelado la órden";
     }
 
     @Override
-    public String billingPlanLabel() {
+    public String billingPlan() {
         return "Plan de facturación";
     }
 
@@ -489,22 +489,22 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String arrivedAtStopQuestion() {
+    public String justStartedMoving() {
         return "¡Acaba de empezar a moverse! ¿Seguro que ha llegado a la parada?";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Añadir crédito";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Recibo";
     }
 
     @Override
-    public String setTimeButton() {
+    public String setTime() {
         return "Establecer hora";
     }
 
@@ -546,33 +546,33 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String selectReasonPrompt() {
+    public String chooseCancelReason() {
         return "Seleccione el motivo";
     }
 
     @Override
-    public String startTripConfirm() {
+    public String yesStartTrip() {
         return "Si, comenzar el viaje";
     }
 
     @Override
-    public String selectCancelReasonPrompt() {
+    public String chooseReason() {
         // Same text as selectReasonPrompt(). The two change independently.
         return "Seleccione el motivo";
     }
 
     @Override
-    public String addExtraButton() {
+    public String addExtra() {
         return "Añadir Extra";
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return "Por favor agregar foto";
     }
 
     @Override
-    public String seeLaterButton() {
+    public String seeLater() {
         return "Ver luego";
     }
 
@@ -582,62 +582,62 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String topUpAccountButton() {
+    public String addCreditPrompt() {
         return "Recargar cuenta";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Probar nuevamente";
     }
 
     @Override
-    public String statusChangeDenied() {
+    public String statusChangeRejected() {
         return "Cambio de estado, denegado";
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String preorderAdded() {
         return "Orden programada creada satisfactoriamente";
     }
 
     @Override
-    public String creditSendError() {
+    public String creditSendFailed() {
         return "Error al enviar los créditos";
     }
 
     @Override
-    public String todayOption() {
+    public String today() {
         return "Hoy";
     }
 
     @Override
-    public String cancelButton() {
+    public String cancel() {
         return "Cancelar";
     }
 
     @Override
-    public String dispatcherCancelledOrder() {
+    public String operatorCancelledOrder() {
         return "El Despachador ha cancelado la órden";
     }
 
     @Override
-    public String contactUsButton() {
+    public String contactUs() {
         return "Póngase en contacto con nosotros";
     }
 
     @Override
-    public String paymentChangeApprovalNotice() {
+    public String payoutChangeConfirm() {
         return "Si es que cambias los detalles de pago, sera necesarios que sean aprobados nuevamente por la empresa. Continuar?";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Guardar";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String removedByOperator() {
         return "Usted ha sido desasignado de este viaje por el operador.";
     }
 
@@ -647,27 +647,27 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String slideToStartTrip() {
+    public String swipeToStartTrip() {
         return "Desliza para comenzar el viaje";
     }
 
     @Override
-    public String tripStartedFinishWarning() {
+    public String tripStartedWarning() {
         return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?";
     }
 
     @Override
-    public String setTotalButton() {
+    public String setTotal() {
         return "Establecer total";
     }
 
     @Override
-    public String activateFloatingButton() {
+    public String enableFloatingButton() {
         return "Activar el botón flotante";
     }
 
     @Override
-    public String creditSendFailure() {
+    public String sendCreditsError() {
         // Same text as creditSendError(). Each can be reworded alone.
         return "Error al enviar los créditos";
     }
@@ -678,7 +678,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String awaitingApprovalMessage() {
+    public String waitForApproval() {
         // The "1 y 4" day range is fixed text. No argument supplies it.
         return "Espere a que aprobemos su solicitud. Generalmente transcurren entre 1 y 4 días hábiles. Le notificaremos por SMS una vez que la solicitud haya sido aprobada.";
     }
@@ -690,27 +690,27 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderJustCancelled() {
         return "Orden cancelada";
     }
 
     @Override
-    public String enterMaxPassengersPrompt() {
+    public String enterMaxPassengers() {
         return "Por favor, ingrese el máximo número de pasajeros";
     }
 
     @Override
-    public String clientPaysInApp() {
+    public String inAppPaymentNotice() {
         return "El cliente pagará mediante pago en la aplicación. Recibirá más instrucciones si se produce algún error en el pago.";
     }
 
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return "Por el momento usted podra recargar su cuenta en nuestra oficina. Comuniquese con el administrador de la empresa para mas detalles.";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String manyCancellationsWarning() {
         return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla.";
     }
 
@@ -720,61 +720,61 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String orderFareLabel() {
+    public String orderFeeLabel() {
         // Ends with a colon. The amount is not part of this string.
         return "Tarifa de la orden:";
     }
 
     @Override
-    public String readyButton() {
+    public String completed() {
         return "Listo";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Viaje";
     }
 
     @Override
-    public String incompleteFieldsError() {
+    public String payoutDetailsMissing() {
         return "No todos los campos han sido completados.";
     }
 
     @Override
-    public String acceptOfferButton() {
+    public String offer() {
         // Same text as acceptButton() and acceptRequestButton(). Each is its own method.
         return "Aceptar";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Servicio";
     }
 
     @Override
-    public String wrongTimeOrZoneHint() {
+    public String wrongTimeOrZone() {
         // Same quoted setting name as wrongTimezoneInstructions(). Rewording one does not change
         // the other.
         return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
 
     @Override
-    public String notAssignedLabel() {
+    public String unassigned() {
         return "No asignado";
     }
 
     @Override
-    public String searchBeneficiaryByPlate() {
+    public String findRecipientByPlate() {
         return "Buscar a beneficiario por número de placa";
     }
 
     @Override
-    public String finishedStatus() {
+    public String finished() {
         return "Finalizado";
     }
 
     @Override
-    public String slideToPickup() {
+    public String swipeToPickup() {
         return "Desliza para ir al punto de recogida";
     }
 
@@ -784,22 +784,22 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String subscriptionBeingModified() {
+    public String subscriptionChanging() {
         return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto.";
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String channelsDeactivated() {
         return "Ups. Parece que la empresa ha desactivado todos tus canales. Por favor contactar al administrador de la empresa.";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String phoneLocationUndetected() {
+    public String locationUnavailable() {
         return "El teléfono no puede detectar tu ubicación para enviar nuevos pedidos. Cambia tu ubicación, preferiblemente a una zona abierta.";
     }
 
@@ -814,53 +814,53 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethods() {
         return "Forma de pago";
     }
 
     @Override
-    public String unassignedVehicleMismatch() {
+    public String removedFromJob() {
         return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación.";
     }
 
     @Override
-    public String shortTripOption() {
+    public String shortTripLabel() {
         // Same text as shortTrip(). They remain independent.
         return "Viaje corto";
     }
 
     @Override
-    public String offState() {
+    public String off() {
         return "Apagado";
     }
 
     @Override
-    public String enterAmountPrompt() {
+    public String enterTotal() {
         return "Ingresar suma";
     }
 
     @Override
-    public String callNowButton() {
+    public String callNow() {
         return "Llamar ahora";
     }
 
     @Override
-    public String orderPaidStatus() {
+    public String prepaidOrder() {
         return "Orden pagada";
     }
 
     @Override
-    public String acceptedByOtherDriver() {
+    public String otherOfferWon() {
         return "Aceptado por otro conductor";
     }
 
     @Override
-    public String sendButton() {
+    public String send() {
         return "Enviar";
     }
 
     @Override
-    public String nextBillingDateLabel() {
+    public String nextBillingDate() {
         // Ends with a colon. The date is not supplied by this method.
         return "Fecha de facturación siguiente:";
     }
@@ -871,7 +871,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String selectPaymentMethodPrompt() {
+    public String choosePaymentMethod() {
         return "Seleccionar forma de pago";
     }
 
@@ -881,17 +881,17 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String preOrderOption() {
+    public String preorderLabel() {
         return "Pre-ordenar";
     }
 
     @Override
-    public String backToTripButton() {
+    public String backToTrip() {
         return "Volver al viaje";
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbidden() {
         return "Transferencia prohibida por la empresa";
     }
 
@@ -901,34 +901,34 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String rateButton() {
+    public String rate() {
         return "Calificar";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String startedTripQuestion() {
         return "¿Ha comenzado ya el viaje?";
     }
 
     @Override
-    public String nextJobLabel() {
+    public String nextJob() {
         return "Próximo trabajo";
     }
 
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsTitle() {
         // Same text as paymentMethodLabel(). Separate method, separate wording.
         return "Forma de pago";
     }
 
     @Override
-    public String acceptRequestButton() {
+    public String acceptLabel() {
         // Same text as acceptButton(). It can diverge without affecting it.
         return "Aceptar";
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCalling() {
         // The 5 is fixed text. No argument feeds it.
         return "Aguardar 5 minutos antes de llamar";
     }
@@ -939,48 +939,48 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "No tiene ningun suscripción activa.";
     }
 
     @Override
-    public String enterCarColorPrompt() {
+    public String enterCarColor() {
         return "Por favor, ingrese el color de su auto";
     }
 
     @Override
-    public String channelsLabel() {
+    public String channels() {
         return "Canales";
     }
 
     @Override
-    public String creditAddedMessage() {
+    public String creditAdded() {
         return "Crédito añadido";
     }
 
     @Override
-    public String driverLicenseRequiredPrompt() {
+    public String enterLicenseNumberPrompt() {
         // Same text as enterDriverLicensePrompt(). They can be changed separately.
         return "Por favor, introduzca su licencia de conductor";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String insufficientCreditToStart() {
         return "No tiene suficiente crédito para comenzar a trabajar.";
     }
 
     @Override
-    public String paymentDetailsLabel() {
+    public String paymentDetails() {
         return "Detalles de pago";
     }
 
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return "Asignado";
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Reporte";
     }
 
@@ -995,43 +995,43 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String enterButton() {
+    public String enter() {
         return "Ingresar";
     }
 
     @Override
-    public String confirmAdditionalFare() {
+    public String confirmExtraFee() {
         return "Confirmar tarifa adicional";
     }
 
     @Override
-    public String searchBeneficiaryByPhone() {
+    public String findRecipientByPhone() {
         return "Buscar beneficiario por número de teléfono";
     }
 
     @Override
-    public String enterCarYearPrompt() {
+    public String enterCarYear() {
         return "Por favor ingrese el año de producción de su auto";
     }
 
     @Override
-    public String creditsSentMessage() {
+    public String creditsSent() {
         return "Créditos enviados";
     }
 
     @Override
-    public String sendingProgress() {
+    public String sending() {
         // The trailing "…" is a single ellipsis character.
         return "Enviando…";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Total";
     }
 
     @Override
-    public String enterValidCarYearPrompt() {
+    public String enterValidCarYear() {
         return "Por favor ingrese un año válido de producción de su auto";
     }
 
@@ -1041,7 +1041,7 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String othersOption() {
+    public String others() {
         return "Otros";
     }
 
@@ -1051,32 +1051,32 @@ public final class SpanishDriverStrings implements TextResources {
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Botón flotante";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancelar la orden";
     }
 
     @Override
-    public String beneficiaryPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "Número de teléfono del beneficiario";
     }
 
     @Override
-    public String transactionHistoryLabel() {
+    public String transactionHistory() {
         return "Historia de transacciones";
     }
 
     @Override
-    public String driverLicenseLabel() {
+    public String driverLicense() {
         return "Licencia del Conductor";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         // Same text as addCreditButton(). Each method can be changed alone.
         return "Añadir crédito";
     }

@@ -285,12 +285,12 @@ public final class SwedishStrings implements TextResources {
      * "Nuvarande tid\n14:05".
      */
     @Override
-    public String formatCurrentTime(String time) {
+    public String currentTimeLabel(String time) {
         return CURRENTLY_DEVICE_TIME + time;
     }
 
     @Override
-    public String formatPairNew(String pair, String newCount) {
+    public String newOfTotal(String pair, String newCount) {
         // All patterns use only %s, and every argument is a String, so Locale.getDefault() does
         // not change the output here. The locale would matter only if a numeric or date conversion
         // were added. The arguments fill positions in the order pair, newCount: ("3", "5") gives
@@ -300,20 +300,20 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String formatNextLater(String time) {
+    public String nextSince(String time) {
         // Built inline rather than from a constant, so a percent sign in time needs no escaping.
         // For example, "08:15" gives "Nästa (sen 08:15)".
         return "Nästa (sen " + time + ")";
     }
 
     @Override
-    public String timeChangeFetchAt(String time) {
+    public String pickupTimeChange(String time) {
         // For example, "10:30" gives "Tidsbyte. Hämta kl 10:30".
         return String.format(Locale.getDefault(), TIME_CHANGED_FETCH, time);
     }
 
     @Override
-    public String formatTomorrowDated(String time) {
+    public String tomorrowWithDate(String time) {
         // The time goes inside the parentheses. For example, "08:00" gives "Imorgon(08:00)".
         return String.format(Locale.getDefault(), TOMORROW, time);
     }
@@ -325,53 +325,53 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String cancelFeeCharged(String amount) {
+    public String cancellationFeeCharged(String amount) {
         // The pattern adds no currency sign, so amount is placed at the end of the sentence
         // exactly as the caller formatted it, sign included.
         return String.format(Locale.getDefault(), CANCEL_FEE_CHARGED, amount);
     }
 
     @Override
-    public String clientNotFoundFee(String amount) {
+    public String customerNotFoundFee(String amount) {
         // Same rule as cancelFeeCharged: amount is inserted verbatim as the last word, after the
         // sentence about the client not finding the driver.
         return String.format(Locale.getDefault(), CLIENT_CANCEL_NOT_FOUND, amount);
     }
 
     @Override
-    public String registrationNumberLabel(String number) {
+    public String plateNumberLabel(String number) {
         // For example, "ABC123" gives "Registreringsnr ABC123".
         return String.format(Locale.getDefault(), REGISTRATION_NUMBER, number);
     }
 
     @Override
-    public String extraSuffix(String amount) {
+    public String extrasCount(String amount) {
         // amount comes first and the fixed word follows. For example, "50" gives "50 Extra".
         return String.format(Locale.getDefault(), EXTRA_SUFFIX, amount);
     }
 
     @Override
-    public String couponUsed(String code) {
+    public String couponApplied(String code) {
         // The code is placed at the start of the sentence. For example, "SOMMAR" gives "SOMMAR
         // kupong har använts".
         return String.format(Locale.getDefault(), CODE_USED, code);
     }
 
     @Override
-    public String deviceTimezoneNotice(String deviceTimezone) {
+    public String deviceTimeZone(String deviceTimezone) {
         // The label and the zone end up on separate lines, because of the line break in
         // YOUR_DEVICE_TIMEZONE.
         return String.format(Locale.getDefault(), YOUR_DEVICE_TIMEZONE, deviceTimezone);
     }
 
     @Override
-    public String formatOtherDated(String time) {
+    public String otherLabel(String time) {
         // For example, "09:30" gives "Andra(09:30)".
         return String.format(Locale.getDefault(), OTHER_DATE, time);
     }
 
     @Override
-    public String passengerCancelledPay(String amount) {
+    public String orderCancelledCharged(String amount) {
         // amount sits in the middle of a three-sentence message. The text before and after it is
         // fixed.
         return String.format(Locale.getDefault(), CANCEL_MADE_PAY, amount);
@@ -392,46 +392,46 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String chooseAmountIn(String currency) {
+    public String enterAmountIn(String currency) {
         // For example, "SEK" gives "Välj mängd i SEK".
         return String.format(Locale.getDefault(), CHOOSE_AMOUNT_IN, currency);
     }
 
     @Override
-    public String formatTodayDated(String time) {
+    public String todayWithDate(String time) {
         // Unlike formatTomorrowDated, this pattern has a space before the parenthesis. For
         // example, "09:00" gives "Idag (09:00)".
         return String.format(Locale.getDefault(), TODAY, time);
     }
 
     @Override
-    public String tipSuffix(String amount) {
+    public String tipsCount(String amount) {
         // For example, "20" gives "20 dricks".
         return String.format(Locale.getDefault(), TIP_SUFFIX, amount);
     }
 
     @Override
-    public String passengerCountRoute(String fromName, String toName) {
+    public String passengerCountRange(String fromName, String toName) {
         // fromName fills the first position and toName the second. Passing them in reverse order
         // reverses the route in the text.
         return String.format(Locale.getDefault(), PASSENGER_COUNT, fromName, toName);
     }
 
     @Override
-    public String clientNotified(String clientName) {
+    public String customerNotified(String clientName) {
         // The name sits between "Klienten" and the rest of the sentence. An empty name leaves two
         // spaces next to each other.
         return String.format(Locale.getDefault(), CLIENT_NOTIFIED_START, clientName);
     }
 
     @Override
-    public String bookingsIncludedSuffix(String amount) {
+    public String ordersIncluded(String amount) {
         // For example, "10" gives "10 beställningar inkluderade".
         return String.format(Locale.getDefault(), BOOKINGS_INCLUDED, amount);
     }
 
     @Override
-    public String correctTimezone(String correctTimezone) {
+    public String correctTimeZone(String correctTimezone) {
         // The label and the zone end up on separate lines, because of the line break in
         // YOUR_CORRECT_TIMEZONE.
         return String.format(Locale.getDefault(), YOUR_CORRECT_TIMEZONE, correctTimezone);
@@ -445,26 +445,26 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String clientCancelledRide(String amount) {
+    public String clientCanceledTrip(String amount) {
         // amount follows the fixed opening sentence and comes before the sentence about the fee
         // going to the account.
         return String.format(Locale.getDefault(), CLIENT_CANCELLED, amount);
     }
 
     @Override
-    public String minimumAmountLabel(String amount) {
+    public String minimumAmount(String amount) {
         // For example, "100" gives "Minsta belopp 100".
         return String.format(Locale.getDefault(), MINIMUM_AMOUNT, amount);
     }
 
     @Override
-    public String daysSuffix(String amount) {
+    public String daysCount(String amount) {
         // The number is inserted as given, whatever its value. For example, "7" gives "7 dagar".
         return String.format(Locale.getDefault(), DAYS_COUNT, amount);
     }
 
     @Override
-    public String perBookingSuffix(String amount) {
+    public String perOrder(String amount) {
         // For example, "5" gives "5 per beställning".
         return String.format(Locale.getDefault(), PER_BOOKING, amount);
     }
@@ -477,12 +477,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String promptCarModel() {
+    public String enterCarModel() {
         return ENTER_CAR_MODEL;
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return SEND_CREDITS;
     }
 
@@ -492,37 +492,37 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String jobStartedSuccess() {
+    public String successStartWork() {
         return SUCCESS_JOB_AFTERWARD;
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return PAID_BY_TERMINAL;
     }
 
     @Override
-    public String noRecentBooking() {
+    public String noRecentOrders() {
         return NO_BOOKING_LAST;
     }
 
     @Override
-    public String tooSlowOtherDriver() {
+    public String anotherDriverTookOrder() {
         return TOO_SLOW_DRIVER;
     }
 
     @Override
-    public String confirmDone() {
+    public String done() {
         return DONE;
     }
 
     @Override
-    public String preBook() {
+    public String preorder() {
         return PRE_BOOK;
     }
 
     @Override
-    public String locationLookupProblem() {
+    public String locationDetectionError() {
         return LOCATION_PROBLEM;
     }
 
@@ -532,7 +532,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String callUrgentOnly() {
+    public String callClientWarning() {
         return DONT_CALL_EXPENSIVE;
     }
 
@@ -557,7 +557,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledStatus() {
         return CANCELED;
     }
 
@@ -572,12 +572,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return CURRENT;
     }
 
     @Override
-    public String paidByCardApp() {
+    public String paidByCardInApp() {
         return PAID_BY_CARD;
     }
 
@@ -597,37 +597,37 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return YES_CALL_NOW;
     }
 
     @Override
-    public String backgroundPermissionInfo() {
+    public String allowBackgroundRun() {
         return NEEDED_PERMISSION;
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return OTHER;
     }
 
     @Override
-    public String swipeToEnd() {
+    public String swipeToFinish() {
         return STOP_CONFIRMATION;
     }
 
     @Override
-    public String noPreBookings() {
+    public String noPreorders() {
         return NO_PREBOOKINGS;
     }
 
     @Override
-    public String wrongTimezoneNotice() {
+    public String wrongTimeZone() {
         return DEVICE_TIMEZONE_WRONG;
     }
 
     @Override
-    public String arrivedLabel() {
+    public String arrived() {
         return ARRIVED;
     }
 
@@ -637,17 +637,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String floatingButtonInfo() {
+    public String floatingButtonDescription() {
         return FLOATING_BUTTON_REQUIRED;
     }
 
     @Override
-    public String swipeToContinue() {
+    public String swipeToNextPoint() {
         return NEXT_POINT;
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return BOOKING_PAID_WITH_WALLET;
     }
 
@@ -657,17 +657,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return PAYOUT_DENIED;
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return TOMORROW_NO_DATE;
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlateNumber() {
         return RECIPIENT_PLATE;
     }
 
@@ -677,12 +677,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String promptCarPlate() {
+    public String enterPlateNumber() {
         return ENTER_CAR_PLATE;
     }
 
     @Override
-    public String customerShouldPay() {
+    public String clientShouldPay() {
         return CUSTOMER_PAY;
     }
 
@@ -697,32 +697,32 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String infoLabel() {
+    public String details() {
         return INFO;
     }
 
     @Override
-    public String promptLicenseNumber() {
+    public String enterLicenseNumber() {
         return ENTER_LICENCE;
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return EXPIRED;
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return STATUS_HEADER;
     }
 
     @Override
-    public String orderPriceLabel() {
+    public String orderPrice() {
         return ORDER_PRICE;
     }
 
     @Override
-    public String refuseLabel() {
+    public String reject() {
         return REFUSE;
     }
 
@@ -732,12 +732,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return ACCEPT;
     }
 
     @Override
-    public String hourlyBasis() {
+    public String inRide() {
         return HOURLY_BILLING;
     }
 
@@ -747,7 +747,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String onLabel() {
+    public String on() {
         return ON;
     }
 
@@ -757,12 +757,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String negativeCreditNotice() {
+    public String negativeCreditWarning() {
         return NEGATIVE_CREDIT_WARNING;
     }
 
     @Override
-    public String clientCancelledBooking() {
+    public String customerCancelledOrder() {
         return STATUS_DETAILS;
     }
 
@@ -777,7 +777,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String stopQuestion() {
+    public String justStartedMoving() {
         return STOP_WARNING;
     }
 
@@ -787,12 +787,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return RECEIPT;
     }
 
     @Override
-    public String enterTime() {
+    public String setTime() {
         return ENTER_TIME;
     }
 
@@ -812,7 +812,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFeeLabel() {
         return SUBSCRIPTION_FEE;
     }
 
@@ -837,7 +837,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return START_TRIP;
     }
 
@@ -852,7 +852,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return ADD_PHOTO_PROMPT;
     }
 
@@ -867,12 +867,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditPrompt() {
         return ADD_CREDIT_BUTTON;
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return RETRY;
     }
 
@@ -882,27 +882,27 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String preBookingAdded() {
+    public String preorderAdded() {
         return ERROR_CREATE_BOOKING;
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String creditSendFailed() {
         return ERROR_SEND_CREDITS;
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return TODAY_PLAIN;
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return CANCEL;
     }
 
     @Override
-    public String operatorCancelled() {
+    public String operatorCancelledOrder() {
         return BOOKING_CANCELED_BY_OPERATOR;
     }
 
@@ -912,12 +912,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String payoutChangeNotice() {
+    public String payoutChangeConfirm() {
         return PAYOUT_CHANGE_FEEDBACK;
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return SAVE;
     }
 
@@ -927,7 +927,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String notEnoughMoney() {
+    public String insufficientFunds() {
         return MONEY_ISSUE;
     }
 
@@ -942,7 +942,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String enterTotalSum() {
+    public String setTotal() {
         return ENTER_TOTAL;
     }
 
@@ -962,17 +962,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String awaitingApprovalNotice() {
+    public String waitForApproval() {
         return APPROVAL_EXPLANATION;
     }
 
     @Override
-    public String freeBookingsLabel() {
+    public String freeOrdersLabel() {
         return MIN_FREE_AVAILABLE;
     }
 
     @Override
-    public String bookingJustCancelled() {
+    public String orderJustCancelled() {
         return ORDER_CANCELED;
     }
 
@@ -982,12 +982,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String inAppPaymentNotice() {
         return CUSTOMER_PAYS;
     }
 
     @Override
-    public String creditAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return CREDIT_MANUALLY;
     }
 
@@ -997,22 +997,22 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String noChannelAvailable() {
+    public String noChannelsAvailable() {
         return NO_CHANNELS_AVAILABLE;
     }
 
     @Override
-    public String bookingFeeLabel() {
+    public String orderFeeLabel() {
         return BOOKING_FEE_TITLE;
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return DONE_PLAIN;
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return TRIP;
     }
 
@@ -1022,22 +1022,22 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String inviteLabel() {
+    public String offer() {
         return INVITE;
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return SERVICE_COST;
     }
 
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         return TIME_OR_TIMEZONE_WRONG;
     }
 
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return NO_DRIVER;
     }
 
@@ -1047,17 +1047,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String finishedLabel() {
+    public String finished() {
         return FINISHED;
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToPickup() {
         return FINISHED_SWIPE;
     }
 
     @Override
-    public String paidViaTerminalBooking() {
+    public String paidWithTerminal() {
         return PAID_BY_TERMINAL_SUCCESS;
     }
 
@@ -1072,12 +1072,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCancelled() {
         return CANCEL_AFTER_DELAY;
     }
 
     @Override
-    public String locationNotFoundNotice() {
+    public String locationUnavailable() {
         return LOCATION_NOT_FOUND;
     }
 
@@ -1087,17 +1087,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return PAYOUT_ALLOWED;
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethods() {
         return PAYMENT_ROUTINE;
     }
 
     @Override
-    public String removedFromJobNotice() {
+    public String removedFromJob() {
         return REMOVED_FROM_JOB;
     }
 
@@ -1107,12 +1107,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return OFF;
     }
 
     @Override
-    public String writeTotal() {
+    public String enterTotal() {
         return TOTAL_FEE_HINT;
     }
 
@@ -1122,17 +1122,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String preBookedLabel() {
+    public String prepaidOrder() {
         return PREBOOKED;
     }
 
     @Override
-    public String anotherWonBid() {
+    public String otherOfferWon() {
         return OTHER_WON_BID;
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return SEND;
     }
 
@@ -1157,7 +1157,7 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String preBookAction() {
+    public String preorderLabel() {
         return PREBOOK_ACTION;
     }
 
@@ -1172,22 +1172,22 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String bookingsWhenMinimized() {
+    public String receiveOrdersMinimized() {
         return ENABLE_MIN_DRIVER;
     }
 
     @Override
-    public String ratedLabel() {
+    public String rate() {
         return RATED;
     }
 
     @Override
-    public String askTripStarted() {
+    public String startedTripQuestion() {
         return CLIENT_QUESTION;
     }
 
     @Override
-    public String nextJobLabel() {
+    public String nextJob() {
         return NEXT_JOB_HINT;
     }
 
@@ -1197,17 +1197,17 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String acceptAction() {
+    public String acceptLabel() {
         return ACCEPT_PLAIN;
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitBeforeCalling() {
         return CALL_AFTER_FIVE;
     }
 
     @Override
-    public String bookingStarted() {
+    public String orderStarted() {
         return ORDER_ADDED;
     }
 
@@ -1217,12 +1217,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String promptCarColor() {
+    public String enterCarColor() {
         return ENTER_CAR_COLOR;
     }
 
     @Override
-    public String channelsLabel() {
+    public String channels() {
         return CHANNELS;
     }
 
@@ -1232,42 +1232,42 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String promptDriverLicense() {
+    public String enterLicenseNumberPrompt() {
         return ENTER_DRIVER_LICENCE;
     }
 
     @Override
-    public String notEnoughCreditToStart() {
+    public String insufficientCreditToStart() {
         return MIN_CREDIT_REQUIRED;
     }
 
     @Override
-    public String payoutDetailsLabel() {
+    public String paymentDetails() {
         return PAYOUT_DETAILS;
     }
 
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return ASSIGNED;
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return REPORT;
     }
 
     @Override
-    public String companyPaysBooking() {
+    public String paidByCompany() {
         return COMPANY_PAYS;
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return NO_CREDIT_CARD;
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return ENTER;
     }
 
@@ -1277,12 +1277,12 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String recipientByPhone() {
+    public String findRecipientByPhone() {
         return FIND_RECEPIENT_BY_PHONE;
     }
 
     @Override
-    public String promptProductionYear() {
+    public String enterCarYear() {
         return ENTER_CAR_YEAR;
     }
 
@@ -1292,27 +1292,27 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String changingEllipsis() {
+    public String sending() {
         return NEW_BALANCE;
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return TOTAL;
     }
 
     @Override
-    public String promptCorrectYear() {
+    public String enterValidCarYear() {
         return ENTER_CAR_YEAR_CORRECT;
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return ENTER_TRIP_COST_CURRENT;
     }
 
     @Override
-    public String otherChoice() {
+    public String others() {
         return OTHER_REASON;
     }
 
@@ -1322,32 +1322,32 @@ public final class SwedishStrings implements TextResources {
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return FLOATING_BUTTON;
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return CANCEL_ORDER;
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return RECIPIENT_PHONE;
     }
 
     @Override
-    public String transferHistory() {
+    public String transactionHistory() {
         return TRANSFER_HISTORY;
     }
 
     @Override
-    public String driverLicenceLabel() {
+    public String driverLicense() {
         return DRIVER_LICENCE;
     }
 
     @Override
-    public String addCreditHint() {
+    public String addCreditButton() {
         return ADD_CREDIT;
     }
 

@@ -6,431 +6,431 @@ package app.strings2;
  * tell one argument from another by type.
  */
 public interface TextResources {
-    String A(String str);
+    String currentTimeLabel(String time);
 
-    String A0();
+    String enterCarModel();
 
-    String A1();
+    String sendCredit();
 
-    String A2();
+    String collectPaymentNextStep();
 
-    String B();
+    String successStartWork();
 
-    String B0();
+    String paidByTerminal();
 
-    String B1();
+    String noRecentOrders();
 
     /**
      * Both parameters are String, so a call with the two arguments swapped compiles without error.
      * Callers must keep the declared order.
      */
-    String B2(String str, String str2);
+    String newOfTotal(String total, String newCount);
 
-    String C();
+    String anotherDriverTookOrder();
 
-    String C0();
+    String done();
 
-    String C1(String str);
+    String nextSince(String time);
 
-    String C2();
+    String preorder();
 
-    String D(String str);
+    String pickupTimeChange(String duration);
 
-    String D0(String str);
+    String tomorrowWithDate(String date);
 
-    String D1();
+    String locationDetectionError();
 
-    String D2(String str);
+    String cancellationFeeCharged(String fee);
 
-    String E(String str);
+    String freeOrdersLeft(String count);
 
-    String E0();
+    String enterTripCost();
 
-    String E1();
+    String callClientWarning();
 
-    String E2();
+    String swipeToArrive();
 
-    String F();
+    String confirmCallClient();
 
-    String F0();
+    String enterExtra();
 
-    String F1();
+    String pickupOutsideRadius();
 
-    String F2();
+    String cancelledStatus();
 
-    String G();
+    String clientNotifiedArrived();
 
-    String G0();
+    String navigateYandex();
 
-    String G1();
+    String current();
 
-    String G2();
+    String paidByCardInApp();
 
-    String H(String str);
+    String customerNotFoundFee(String fee);
 
-    String H0();
+    String recheckClock();
 
-    String H1();
+    String paidCash();
 
-    String H2();
+    String recipientNotFound();
 
-    String I();
+    String yesCallNow();
 
-    String I0();
+    String allowBackgroundRun();
 
-    String I1();
+    String other();
 
-    String I2();
+    String swipeToFinish();
 
-    String J();
+    String noPreorders();
 
-    String J0();
+    String wrongTimeZone();
 
-    String J1();
+    String arrived();
 
-    String J2();
+    String fixedTripCost();
 
-    String K();
+    String floatingButtonDescription();
 
-    String K0();
+    String swipeToNextPoint();
 
-    String K1();
+    String paidFromWallet();
 
-    String K2();
+    String enterExtraCosts();
 
-    String L();
+    String paymentDetailsRejected();
 
-    String L0();
+    String tomorrow();
 
-    String L1();
+    String recipientPlateNumber();
 
-    String L2();
+    String tooFarFromPickup();
 
-    String M();
+    String enterPlateNumber();
 
-    String M0();
+    String clientShouldPay();
 
-    String M1();
+    String payoutUnderReview();
 
-    String M2();
+    String batteryOptimizationNotice();
 
-    String N();
+    String details();
 
-    String N0(String str);
+    String plateNumberLabel(String plateNumber);
 
-    String N1();
+    String enterLicenseNumber();
 
-    String N2();
+    String expired();
 
-    String O();
+    String cancelledLabel();
 
-    String O0(String str);
+    String extrasCount(String count);
 
-    String O1(String str);
+    String couponApplied(String amount);
 
-    String O2();
+    String orderPrice();
 
-    String P();
+    String reject();
 
-    String P0();
+    String changePrice();
 
-    String P1();
+    String accept();
 
-    String P2();
+    String inRide();
 
-    String Q();
+    String noLocationData();
 
-    String Q0();
+    String on();
 
-    String Q1();
+    String confirmTotal();
 
-    String Q2();
+    String negativeCreditWarning();
 
-    String R(String str);
+    String deviceTimeZone(String timeZone);
 
-    String R0();
+    String customerCancelledOrder();
 
-    String R1();
+    String billingPlan();
 
-    String R2();
+    String navigateAppleMaps();
 
-    String S();
+    String justStartedMoving();
 
-    String S0();
+    String addCredit();
 
-    String S1(String str);
+    String otherLabel(String count);
 
-    String S2();
+    String receipt();
 
-    String T();
+    String setTime();
 
-    String T0();
+    String enterTotalCost();
 
-    String T1();
+    String shortTrip();
 
-    String T2();
+    String waitLabel();
 
-    String U();
+    String subscriptionFeeLabel();
 
-    String U0();
+    String backgroundRestrictions();
 
-    String U1();
+    String navigateWaze();
 
-    String U2();
+    String periodLabel();
 
-    String V();
+    String chooseCancelReason();
 
-    String V0();
+    String yesStartTrip();
 
-    String V1();
+    String chooseReason();
 
-    String V2();
+    String addExtra();
 
-    String W(String str);
+    String orderCancelledCharged(String fee);
 
-    String W0();
+    String addPhoto();
 
-    String W1();
+    String seeLater();
 
-    String W2();
+    String clientCouldNotFind();
 
     /**
      * The same rule as B2 applies: the compiler will not catch two String arguments given in the
      * wrong order.
      */
-    String X(String str, String str2);
+    String driversFoundByPlate(String count, String plateNumber);
 
-    String X0();
+    String addCreditPrompt();
 
-    String X1();
+    String tryAgain();
 
     /**
      * This is the only member with four parameters. All four are String and positional, so a call
      * that swaps any two still compiles and passes the values in the wrong places.
      */
-    String Y(String str, String str2, String str3, String str4);
+    String routeSummary(String start, String startDetail, String end, String endDetail);
 
-    String Y0();
+    String statusChangeRejected();
 
-    String Y1();
+    String preorderAdded();
 
-    String Z();
+    String creditSendFailed();
 
-    String Z0();
+    String today();
 
-    String Z1(String str);
+    String enterAmountIn(String currency);
 
-    String a();
+    String cancel();
 
-    String a0();
+    String operatorCancelledOrder();
 
-    String a1();
+    String contactUs();
 
-    String a2();
+    String payoutChangeConfirm();
 
-    String b();
+    String save();
 
-    String b0();
+    String removedByOperator();
 
-    String b1(String str);
+    String todayWithDate(String date);
 
-    String b2();
+    String insufficientFunds();
 
-    String c();
+    String swipeToStartTrip();
 
-    String c0();
+    String tripStartedWarning();
 
-    String c1();
+    String setTotal();
 
-    String c2();
+    String enableFloatingButton();
 
-    String d(String str);
+    String tipsCount(String amount);
 
-    String d0();
+    String sendCreditsError();
 
-    String d1();
+    String approvalRequired();
 
-    String d2();
+    String waitForApproval();
 
-    String e();
+    String freeOrdersLabel();
 
-    String e0();
+    String orderJustCancelled();
 
-    String e1();
+    String enterMaxPassengers();
 
-    String e2();
+    String inAppPaymentNotice();
 
-    String f();
+    String topUpAtOfficeOnly();
 
-    String f0();
+    String manyCancellationsWarning();
 
-    String f1();
+    String noChannelsAvailable();
 
-    String f2();
+    String orderFeeLabel();
 
-    String g();
+    String completed();
 
-    String g0();
+    String trip();
 
     /**
      * This is another two-String signature, where order is checked only by the caller.
      */
-    String g1(String str, String str2);
+    String passengerCountRange(String min, String max);
 
-    String g2();
+    String payoutDetailsMissing();
 
-    String h(String str);
+    String customerNotified(String clientName);
 
-    String h0();
+    String offer();
 
-    String h1();
+    String service();
 
-    String h2();
+    String wrongTimeOrZone();
 
-    String i();
+    String unassigned();
 
-    String i0();
+    String findRecipientByPlate();
 
-    String i1();
+    String finished();
 
-    String i2();
+    String swipeToPickup();
 
-    String j(String str);
+    String ordersIncluded(String count);
 
-    String j0(String str);
+    String correctTimeZone(String timeZone);
 
-    String j1();
+    String paidWithTerminal();
 
-    String j2();
+    String subscriptionChanging();
 
     /**
      * Argument order is not type-checked here either, since both parameters are String.
      */
-    String k(String str, String str2);
+    String driversFoundByPhone(String count, String phoneNumber);
 
-    String k0();
+    String channelsDeactivated();
 
-    String k1();
+    String orderCancelled();
 
-    String k2();
+    String locationUnavailable();
 
-    String l();
+    String waitForCardPayment();
 
-    String l0();
+    String paymentDetailsApproved();
 
-    String l1();
+    String paymentMethods();
 
-    String l2();
+    String removedFromJob();
 
-    String m();
+    String shortTripLabel();
 
-    String m0();
+    String off();
 
-    String m1();
+    String enterTotal();
 
-    String m2();
+    String callNow();
 
-    String n(String str);
+    String clientCanceledTrip(String fee);
 
-    String n0(String str);
+    String minimumAmount(String amount);
 
-    String n1();
+    String prepaidOrder();
 
-    String n2();
+    String otherOfferWon();
 
-    String o();
+    String send();
 
-    String o0();
+    String nextBillingDate();
 
-    String o1();
+    String notPaidYet();
 
-    String o2();
+    String choosePaymentMethod();
 
-    String p();
+    String waitingForPayment();
 
-    String p0();
+    String preorderLabel();
 
-    String p1();
+    String backToTrip();
 
-    String p2();
+    String transferForbidden();
 
-    String q();
+    String receiveOrdersMinimized();
 
-    String q0();
+    String rate();
 
-    String q1();
+    String startedTripQuestion();
 
-    String q2();
+    String nextJob();
 
-    String r();
+    String paymentMethodsTitle();
 
-    String r0();
+    String acceptLabel();
 
-    String r1();
+    String waitBeforeCalling();
 
-    String r2();
+    String orderStarted();
 
-    String s();
+    String noActiveSubscriptions();
 
-    String s0();
+    String enterCarColor();
 
-    String s1();
+    String channels();
 
-    String s2();
+    String creditAdded();
 
-    String t();
+    String enterLicenseNumberPrompt();
 
-    String t0();
+    String insufficientCreditToStart();
 
-    String t1(String str);
+    String daysCount(String count);
 
-    String t2();
+    String paymentDetails();
 
-    String u();
+    String assigned();
 
-    String u0();
+    String report();
 
-    String u1();
+    String paidByCompany();
 
-    String u2();
+    String noCreditCards();
 
-    String v();
+    String enter();
 
-    String v0();
+    String confirmExtraFee();
 
-    String v1(String str);
+    String perOrder(String amount);
 
-    String v2();
+    String findRecipientByPhone();
 
-    String w();
+    String enterCarYear();
 
-    String w0();
+    String creditsSent();
 
-    String w1();
+    String sending();
 
-    String w2();
+    String total();
 
-    String x();
+    String enterValidCarYear();
 
-    String x0();
+    String finishCurrentTrip();
 
-    String x1();
+    String others();
 
-    String x2();
+    String navigateGoogleMaps();
 
-    String y();
+    String floatingButton();
 
-    String y0();
+    String cancelOrder();
 
-    String y1();
+    String recipientPhoneNumber();
 
-    String y2();
+    String transactionHistory();
 
-    String z();
+    String driverLicense();
 
-    String z0();
+    String addCreditButton();
 
-    String z1();
+    String skipDontAskAgain();
 
-    String z2(String str);
+    String locationDataNotice(String appName);
 }

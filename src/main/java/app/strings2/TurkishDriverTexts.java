@@ -13,65 +13,65 @@ public final class TurkishDriverTexts implements TextResources {
      * The "\n" splits label and value into two lines, so the view showing this text must allow
      * more than one line. The same holds for deviceTimezone and yourTimezone.
      */
-    @Override public final String currentTimeMessage(final String str) { return android.support.v4.media.e.b("Şuanki zaman\n", str); }
+    @Override public final String currentTimeLabel(final String str) { return TextJoiner.b("Şuanki zaman\n", str); }
     /**
      * The literal pieces carry their own spaces around the slash and before "yeni", so both
      * arguments should come without leading or trailing blanks. The two values keep the order str,
      * then str1.
      */
-    @Override public final String newSlashPair(final String str, final String str1) { return TextJoiner.concat4(str, " / ", str1, " yeni"); }
-    @Override public final String nextSinceLabel(final String str) { return TextJoiner.concat3("Sıradaki (", str, " den beri)"); }
-    @Override public final String scheduledTimeChanged(final String str) { return android.support.v4.media.e.b("Alınış saati değişti. Yeni alım saati ", str); }
+    @Override public final String newOfTotal(final String str, final String str1) { return TextJoiner.concat4(str, " / ", str1, " yeni"); }
+    @Override public final String nextSince(final String str) { return TextJoiner.concat3("Sıradaki (", str, " den beri)"); }
+    @Override public final String pickupTimeChange(final String str) { return TextJoiner.b("Alınış saati değişti. Yeni alım saati ", str); }
     /**
      * The parentheses and the space after "Yarın" sit in the literals. The argument should be the
      * bare value; todayLabel and othersLabel follow the same pattern.
      */
-    @Override public final String tomorrowLabel(final String str) { return TextJoiner.concat3("Yarın (", str, ")"); }
-    @Override public final String cancelPaymentDue(final String str) { return android.support.v4.media.e.b(str, " tutarında bir iptal ödemeniz var"); }
-    @Override public final String freeRequestsLeft(final String str) { return android.support.v4.media.e.b(str, " ücretsiz talep kaldı"); }
+    @Override public final String tomorrowWithDate(final String str) { return TextJoiner.concat3("Yarın (", str, ")"); }
+    @Override public final String cancellationFeeCharged(final String str) { return TextJoiner.b(str, " tutarında bir iptal ödemeniz var"); }
+    @Override public final String freeOrdersLeft(final String str) { return TextJoiner.b(str, " ücretsiz talep kaldı"); }
     @Override public final String customerNotFoundFee(final String str) { return TextJoiner.concat3("Müşteri sizi bulamadı. ", str, " tutarında bir iptal ücreti aldınız.}"); }
-    @Override public final String plateLabel(final String str) { return android.support.v4.media.e.b("Plaka ", str); }
-    @Override public final String extraLabel(final String str) { return android.support.v4.media.e.b(str, " ekstra"); }
-    @Override public final String couponApplied(final String str) { return android.support.v4.media.e.b(str, " kuponu uygulandı"); }
-    @Override public final String deviceTimezone(final String str) { return android.support.v4.media.e.b("Cihazınızın saat dilimi\n", str); }
-    @Override public final String othersLabel(final String str) { return TextJoiner.concat3("Diğerleri (", str, ")"); }
+    @Override public final String plateNumberLabel(final String str) { return TextJoiner.b("Plaka ", str); }
+    @Override public final String extrasCount(final String str) { return TextJoiner.b(str, " ekstra"); }
+    @Override public final String couponApplied(final String str) { return TextJoiner.b(str, " kuponu uygulandı"); }
+    @Override public final String deviceTimeZone(final String str) { return TextJoiner.b("Cihazınızın saat dilimi\n", str); }
+    @Override public final String otherLabel(final String str) { return TextJoiner.concat3("Diğerleri (", str, ")"); }
     /**
      * The amount sits mid-sentence, between "Müşteriden" and "tahsil edildi". It must already be a
      * complete display amount, since no currency sign is added here.
      */
-    @Override public final String orderCancelledCollected(final String str) { return TextJoiner.concat3("Siparişi iptal ettiniz. Müşteriden ", str, " tahsil edildi. Bu para hesabınıza gidecektir."); }
+    @Override public final String orderCancelledCharged(final String str) { return TextJoiner.concat3("Siparişi iptal ettiniz. Müşteriden ", str, " tahsil edildi. Bu para hesabınıza gidecektir."); }
     /**
      * str1 is passed ahead of str because Turkish word order puts the plate before the driver
      * count. Swapping the parameters at the call site would put the count where the plate belongs.
      */
-    @Override public final String driverFoundByPlate(final String str, final String str1) { return TextJoiner.concat4(str1, " plaka numarasına sahip ", str, " sürücü bulduk"); }
+    @Override public final String driversFoundByPlate(final String str, final String str1) { return TextJoiner.concat4(str1, " plaka numarasına sahip ", str, " sürücü bulduk"); }
     /**
      * Built in two steps. The first step joins "Kimden", str, str1 and the trailing " kime ". The
      * second appends str2, ", " and str3. So the first pair of arguments precedes "kime" and the
      * second pair follows it, and the four must be given in that order. The two joiners come from
      * different packages, which is why the second one is fully qualified.
      */
-    @Override public final String routeFromTo(final String str, final String str1, final String str2, final String str3) { return util.TextJoiner.appendAll(TextJoiner.join("Kimden ", str, ", ", str1, " kime "), str2, ", ", str3); }
-    @Override public final String enterAmountPrompt(final String str) { return android.support.v4.media.e.b("Tutarı girin ", str); }
-    @Override public final String todayLabel(final String str) { return TextJoiner.concat3("Bugün (", str, ")"); }
-    @Override public final String tipLabel(final String str) { return android.support.v4.media.e.b(str, " bahşiş"); }
+    @Override public final String routeSummary(final String str, final String str1, final String str2, final String str3) { return TextJoiner.appendAll(TextJoiner.join("Kimden ", str, ", ", str1, " kime "), str2, ", ", str3); }
+    @Override public final String enterAmountIn(final String str) { return TextJoiner.b("Tutarı girin ", str); }
+    @Override public final String todayWithDate(final String str) { return TextJoiner.concat3("Bugün (", str, ")"); }
+    @Override public final String tipsCount(final String str) { return TextJoiner.b(str, " bahşiş"); }
     /**
      * The two values are placed around " ile " in the order given, and "arasında" follows the
      * second one.
      */
-    @Override public final String passengerCountBetween(final String str, final String str1) { return TextJoiner.concat4(str, " ile ", str1, " arasında yolcu sayısı"); }
-    @Override public final String customerInformed(final String str) { return TextJoiner.concat3("Müşteri ", str, " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla."); }
-    @Override public final String requestsIncluded(final String str) { return android.support.v4.media.e.b("talepler dahil ", str); }
-    @Override public final String yourTimezone(final String str) { return android.support.v4.media.e.b("Saat diliminiz\n", str); }
+    @Override public final String passengerCountRange(final String str, final String str1) { return TextJoiner.concat4(str, " ile ", str1, " arasında yolcu sayısı"); }
+    @Override public final String customerNotified(final String str) { return TextJoiner.concat3("Müşteri ", str, " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla."); }
+    @Override public final String ordersIncluded(final String str) { return TextJoiner.b("talepler dahil ", str); }
+    @Override public final String correctTimeZone(final String str) { return TextJoiner.b("Saat diliminiz\n", str); }
     /**
      * The phone value comes before "bulunan sürücüler" and str1 is appended after it, at the end
      * of the sentence.
      */
-    @Override public final String driversByPhone(final String str, final String str1) { return TextJoiner.concat4("Telefon numarasına göre ", str, " bulunan sürücüler ", str1); }
-    @Override public final String customerCancelledFee(final String str) { return TextJoiner.concat3("Müşteri yolculuğu iptal etti. ", str, " iptal ücreti hesabınıza gidiyor."); }
-    @Override public final String minimumAmount(final String str) { return android.support.v4.media.e.b("Minimum tutar ", str); }
-    @Override public final String daysLabel(final String str) { return android.support.v4.media.e.b(str, " gün"); }
-    @Override public final String perRequest(final String str) { return android.support.v4.media.e.b("her talepte ", str); }
+    @Override public final String driversFoundByPhone(final String str, final String str1) { return TextJoiner.concat4("Telefon numarasına göre ", str, " bulunan sürücüler ", str1); }
+    @Override public final String clientCanceledTrip(final String str) { return TextJoiner.concat3("Müşteri yolculuğu iptal etti. ", str, " iptal ücreti hesabınıza gidiyor."); }
+    @Override public final String minimumAmount(final String str) { return TextJoiner.b("Minimum tutar ", str); }
+    @Override public final String daysCount(final String str) { return TextJoiner.b(str, " gün"); }
+    @Override public final String perOrder(final String str) { return TextJoiner.b("her talepte ", str); }
     /**
      * "Ödeme" ends at the line break, so the argument begins the second line. The long explanation
      * about location data follows it directly, separated by one space from the literal.
@@ -82,225 +82,225 @@ public final class TurkishDriverTexts implements TextResources {
      * text under different names. They stay separate so each can change on its own, and editing
      * one never alters the other.
      */
-    @Override public final String promptCarModel() { return "Lütfen araç modelinizi giriniz"; }
+    @Override public final String enterCarModel() { return "Lütfen araç modelinizi giriniz"; }
     @Override public final String sendCredit() { return "Kredi gönder"; }
     @Override public final String collectPaymentNextStep() { return "Sonraki adımda ödemeyi tahsil edin"; }
-    @Override public final String congratsReadyToWork() { return "Tebrikler\nşimdi işe çıkabilirsin"; }
-    @Override public final String paidByPos() { return "Pos ile ödendi"; }
-    @Override public final String noUpcomingRequests() { return "Yakında gelen talep yok"; }
-    @Override public final String fasterDriverTaken() { return "Daha hızlı olmalısın, başka bir sürücü talebi aldı"; }
-    @Override public final String completed() { return "Tamamlandı"; }
-    @Override public final String reservationStatus() { return "Rezervasyon"; }
-    @Override public final String locationErrorApology() { return "Üzgünüz. Konumunuzu belirlemede bazı sorunlar yaşıyoruz."; }
-    @Override public final String promptTripFare() { return "Lütfen yolculuk ücretini giriniz."; }
-    @Override public final String reminderCallCustomer() { return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin"; }
-    @Override public final String slideOnArrival() { return "Adrese varınca kaydır"; }
-    @Override public final String confirmCallCustomer() { return "Müşteriyi aramak istediğine eminmisin?"; }
+    @Override public final String successStartWork() { return "Tebrikler\nşimdi işe çıkabilirsin"; }
+    @Override public final String paidByTerminal() { return "Pos ile ödendi"; }
+    @Override public final String noRecentOrders() { return "Yakında gelen talep yok"; }
+    @Override public final String anotherDriverTookOrder() { return "Daha hızlı olmalısın, başka bir sürücü talebi aldı"; }
+    @Override public final String done() { return "Tamamlandı"; }
+    @Override public final String preorder() { return "Rezervasyon"; }
+    @Override public final String locationDetectionError() { return "Üzgünüz. Konumunuzu belirlemede bazı sorunlar yaşıyoruz."; }
+    @Override public final String enterTripCost() { return "Lütfen yolculuk ücretini giriniz."; }
+    @Override public final String callClientWarning() { return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin"; }
+    @Override public final String swipeToArrive() { return "Adrese varınca kaydır"; }
+    @Override public final String confirmCallClient() { return "Müşteriyi aramak istediğine eminmisin?"; }
     @Override public final String enterExtra() { return "Ektra girin"; }
     @Override public final String pickupOutsideRadius() { return "Alım noktası seçtiğiniz yarıçapın dışında ama alım konumuna yakın sürücü yok. Kabul etmek istiyor musunuz?"; }
     @Override public final String cancelledStatus() { return "İptal edildi"; }
-    @Override public final String arrivalNotified() { return "Ulaştığınız müşteriye bildirildi"; }
+    @Override public final String clientNotifiedArrived() { return "Ulaştığınız müşteriye bildirildi"; }
     @Override public final String navigateYandex() { return "Yandex Navigator'da gezinin"; }
-    @Override public final String available() { return "Mevcut"; }
+    @Override public final String current() { return "Mevcut"; }
     @Override public final String paidByCardInApp() { return "Uygulama üzerinden kartla ödendi"; }
-    @Override public final String verifyTimeAgain() { return "Saatimi tekrar doğrula"; }
+    @Override public final String recheckClock() { return "Saatimi tekrar doğrula"; }
     @Override public final String paidCash() { return "Nakit ödendi"; }
-    @Override public final String passengerNotFound() { return "Alıcı bulunamadı"; }
-    @Override public final String confirmCallNow() { return "Evet, şimdi ara"; }
-    @Override public final String backgroundPermissionNote() { return "Uygulama simge durumuna küçültüldüğünde yeni siparişler almak için uygulamanın arka planda çalışmasına izin verin."; }
+    @Override public final String recipientNotFound() { return "Alıcı bulunamadı"; }
+    @Override public final String yesCallNow() { return "Evet, şimdi ara"; }
+    @Override public final String allowBackgroundRun() { return "Uygulama simge durumuna küçültüldüğünde yeni siparişler almak için uygulamanın arka planda çalışmasına izin verin."; }
     @Override public final String other() { return "Diğer"; }
-    @Override public final String slideToEnd() { return "Yolculuğu sonlandırmak için kaydır"; }
-    @Override public final String noPlannedJob() { return "Planlanmış bir işiniz bulunmuyor"; }
-    @Override public final String wrongTimezoneWarning() { return "Cihazınız yanlış zaman dilimindedir.Lütfen zaman ayarlarından otomatik ayarlamayı seçiniz"; }
+    @Override public final String swipeToFinish() { return "Yolculuğu sonlandırmak için kaydır"; }
+    @Override public final String noPreorders() { return "Planlanmış bir işiniz bulunmuyor"; }
+    @Override public final String wrongTimeZone() { return "Cihazınız yanlış zaman dilimindedir.Lütfen zaman ayarlarından otomatik ayarlamayı seçiniz"; }
     @Override public final String arrived() { return "Ulaştı"; }
     @Override public final String fixedTripCost() { return "Sabit yolculuk maliyeti"; }
     @Override public final String floatingButtonDescription() { return "Kayan düğme, ekranın kenarında diğer uygulamaların üzerinde görünen ve sizi hızla Sürücü uygulamasına geçiren bir düğmedir."; }
-    @Override public final String slideToNextPoint() { return "Bir sonraki noktaya geçmek için kaydırın"; }
-    @Override public final String walletPayment() { return "Sipariş ödemesi cüzdandan yapılacak"; }
-    @Override public final String enterExtraFare() { return "Ekstra ücret girin"; }
+    @Override public final String swipeToNextPoint() { return "Bir sonraki noktaya geçmek için kaydırın"; }
+    @Override public final String paidFromWallet() { return "Sipariş ödemesi cüzdandan yapılacak"; }
+    @Override public final String enterExtraCosts() { return "Ekstra ücret girin"; }
     @Override public final String paymentDetailsRejected() { return "Ödeme detayları reddedildi"; }
     @Override public final String tomorrow() { return "Yarın"; }
-    @Override public final String driverVehiclePlate() { return "Sürücü araç plaka numarası"; }
-    @Override public final String movingAwayFromPickup() { return "Alım noktasından uzaklaşıyorsunuz."; }
-    @Override public final String promptPlate() { return "Lütfen araç plaka numaranızı giriniz"; }
-    @Override public final String customerMustPay() { return "Müşterinin ödemesi gereken"; }
-    @Override public final String paymentUnderReview() { return "Ödeme ayrıntıları inceleniyor…"; }
-    @Override public final String batteryOptimizationNote() { return "Uygulama küçültüldüğünde sipariş önerileri almak istiyorsanız, telefonunuzun pil optimizasyonlarının kapalı olduğuna emin olun. Devre dışı bırakılan optimizasyonlar, yolculuk sırasında GPS ile izlemenin kalitesini de artırır."; }
+    @Override public final String recipientPlateNumber() { return "Sürücü araç plaka numarası"; }
+    @Override public final String tooFarFromPickup() { return "Alım noktasından uzaklaşıyorsunuz."; }
+    @Override public final String enterPlateNumber() { return "Lütfen araç plaka numaranızı giriniz"; }
+    @Override public final String clientShouldPay() { return "Müşterinin ödemesi gereken"; }
+    @Override public final String payoutUnderReview() { return "Ödeme ayrıntıları inceleniyor…"; }
+    @Override public final String batteryOptimizationNotice() { return "Uygulama küçültüldüğünde sipariş önerileri almak istiyorsanız, telefonunuzun pil optimizasyonlarının kapalı olduğuna emin olun. Devre dışı bırakılan optimizasyonlar, yolculuk sırasında GPS ile izlemenin kalitesini de artırır."; }
     @Override public final String details() { return "Ayrıntılar"; }
-    @Override public final String promptLicenseNumber() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
+    @Override public final String enterLicenseNumber() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
     @Override public final String expired() { return "Süresi doldu"; }
     /**
      * Same text as cancelledStatus. The two are independent entries, so a change to one must be
      * repeated in the other if both should stay equal.
      */
-    @Override public final String cancelled() { return "İptal edildi"; }
-    @Override public final String orderFee() { return "Sipariş ücreti"; }
-    @Override public final String refuse() { return "Reddet"; }
-    @Override public final String changeCost() { return "Maliyeti değiştir"; }
+    @Override public final String cancelledLabel() { return "İptal edildi"; }
+    @Override public final String orderPrice() { return "Sipariş ücreti"; }
+    @Override public final String reject() { return "Reddet"; }
+    @Override public final String changePrice() { return "Maliyeti değiştir"; }
     @Override public final String accept() { return "Kabul Et"; }
-    @Override public final String enRoute() { return "Yolda"; }
+    @Override public final String inRide() { return "Yolda"; }
     @Override public final String noLocationData() { return "Konum verisi yok :("; }
-    @Override public final String open() { return "Açık"; }
+    @Override public final String on() { return "Açık"; }
     @Override public final String confirmTotal() { return "Toplamı onayla"; }
     /**
      * The embedded "\n" puts the request to add credit on its own line. The literal holds no other
      * line break.
      */
-    @Override public final String negativeBalanceBlocked() { return "Negatif bakiyede oldugunuzdan dolayı işe kabul edilmiyorsunuz.\nİşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin."; }
-    @Override public final String passengerCancelled() { return "Yolcu talebi iptal etti."; }
-    @Override public final String invoicePlan() { return "fatura planı"; }
-    @Override public final String routeInAppleMaps() { return "Apple haritalarda rota belirle"; }
-    @Override public final String confirmStoppedAtPoint() { return "Hareket etmeye yeni başladınız! Durma noktasına geldiğinizden emin misiniz?"; }
+    @Override public final String negativeCreditWarning() { return "Negatif bakiyede oldugunuzdan dolayı işe kabul edilmiyorsunuz.\nİşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin."; }
+    @Override public final String customerCancelledOrder() { return "Yolcu talebi iptal etti."; }
+    @Override public final String billingPlan() { return "fatura planı"; }
+    @Override public final String navigateAppleMaps() { return "Apple haritalarda rota belirle"; }
+    @Override public final String justStartedMoving() { return "Hareket etmeye yeni başladınız! Durma noktasına geldiğinizden emin misiniz?"; }
     @Override public final String addCredit() { return "Kredi ekle"; }
     @Override public final String receipt() { return "Dekont"; }
-    @Override public final String setTimePrompt() { return "Zaman ayarlayınız"; }
-    @Override public final String enterTotalFare() { return "Toplam ücreti girin"; }
-    @Override public final String shortTripLabel() { return "Kısa yolculuk"; }
-    @Override public final String wait() { return "Bekle"; }
+    @Override public final String setTime() { return "Zaman ayarlayınız"; }
+    @Override public final String enterTotalCost() { return "Toplam ücreti girin"; }
+    @Override public final String shortTrip() { return "Kısa yolculuk"; }
+    @Override public final String waitLabel() { return "Bekle"; }
     @Override public final String subscriptionFeeLabel() { return "Abonelik Ücreti:"; }
     @Override public final String backgroundRestrictions() { return "Arka plan kısıtlamaları"; }
-    @Override public final String routeInWaze() { return "Waze'de rota belirle"; }
-    @Override public final String durationLabel() { return "Süre:"; }
+    @Override public final String navigateWaze() { return "Waze'de rota belirle"; }
+    @Override public final String periodLabel() { return "Süre:"; }
     @Override public final String chooseCancelReason() { return "İptal etme sebebini seç"; }
-    @Override public final String confirmStartTrip() { return "Evet, yolculuğa başla"; }
+    @Override public final String yesStartTrip() { return "Evet, yolculuğa başla"; }
     @Override public final String chooseReason() { return "Gerekçe seçin"; }
     @Override public final String addExtra() { return "Ekstra ekle"; }
-    @Override public final String promptAddPhoto() { return "Lütfen fotoğraf ekleyiniz"; }
+    @Override public final String addPhoto() { return "Lütfen fotoğraf ekleyiniz"; }
     @Override public final String seeLater() { return "Daha sonra gör"; }
-    @Override public final String customerCouldNotFind() { return "Müşteri sizi bulamadığı için"; }
+    @Override public final String clientCouldNotFind() { return "Müşteri sizi bulamadığı için"; }
     /**
      * Same text as addCredit. addCreditLabel uses the polite imperative "ekleyin" instead, so the
      * three are not interchangeable.
      */
-    @Override public final String addCreditAction() { return "Kredi ekle"; }
+    @Override public final String addCreditPrompt() { return "Kredi ekle"; }
     @Override public final String tryAgain() { return "Tekrar deneyin"; }
-    @Override public final String changeNotApproved() { return "Talep değişikliği onaylanmadı."; }
-    @Override public final String plannedRequestCompleted() { return "Planlanan talep başarıyla tamamlandı"; }
+    @Override public final String statusChangeRejected() { return "Talep değişikliği onaylanmadı."; }
+    @Override public final String preorderAdded() { return "Planlanan talep başarıyla tamamlandı"; }
     @Override public final String creditSendFailed() { return "Kredi gönderimi başarısız"; }
     @Override public final String today() { return "Bugün"; }
     @Override public final String cancel() { return "İptal"; }
-    @Override public final String operatorCancelled() { return "Operatör talebi iptal etti."; }
+    @Override public final String operatorCancelledOrder() { return "Operatör talebi iptal etti."; }
     @Override public final String contactUs() { return "Bize ulaşın"; }
-    @Override public final String paymentChangeConfirm() { return "Eger ödeme detaylarını değistirirseniz firmadan tekrar onay almanız gereklidir. Devam etmek ister misiniz?"; }
+    @Override public final String payoutChangeConfirm() { return "Eger ödeme detaylarını değistirirseniz firmadan tekrar onay almanız gereklidir. Devam etmek ister misiniz?"; }
     @Override public final String save() { return "Kaydet"; }
-    @Override public final String firedByOperator() { return "Operatör tarafından işten alındınız"; }
-    @Override public final String insufficientBalance() { return "Yetersiz bakiye"; }
-    @Override public final String slideToStart() { return "Yolculuğu başlatmak için kaydırın"; }
-    @Override public final String confirmEndJustStarted() { return "Yolculuk yeni başlamıştır.Eger seyahatinizi burada sonlandırırsanız daha fazla ücret hesaplanmayacaktır.Sonlandırılsın mı?"; }
+    @Override public final String removedByOperator() { return "Operatör tarafından işten alındınız"; }
+    @Override public final String insufficientFunds() { return "Yetersiz bakiye"; }
+    @Override public final String swipeToStartTrip() { return "Yolculuğu başlatmak için kaydırın"; }
+    @Override public final String tripStartedWarning() { return "Yolculuk yeni başlamıştır.Eger seyahatinizi burada sonlandırırsanız daha fazla ücret hesaplanmayacaktır.Sonlandırılsın mı?"; }
     @Override public final String setTotal() { return "Toplamı belirle"; }
     @Override public final String enableFloatingButton() { return "Kayan düğmeyi etkinleştir"; }
     /**
      * Same text as creditSendFailed; the two are independent entries.
      */
-    @Override public final String sendCreditFailed() { return "Kredi gönderimi başarısız"; }
+    @Override public final String sendCreditsError() { return "Kredi gönderimi başarısız"; }
     @Override public final String approvalRequired() { return "Onay gereklidir"; }
     /**
      * The "1-4 iş günü" range is fixed in the literal. Any change to the approval time must be
      * edited here, because nothing passes it in.
      */
     @Override public final String waitForApproval() { return "Biz talebinizi onaylayana kadar lütfen bekleyin. Genellikle 1-4 iş günü sürer. Talep onaylandığında sizi SMS yoluyla bilgilendireceğiz."; }
-    @Override public final String freeRequests() { return "Ücretsiz talepler"; }
-    @Override public final String requestCancelled() { return "Talep iptal edildi"; }
-    @Override public final String promptSeatCount() { return "Lütfen aracınızdaki koltuk sayısını giriniz"; }
-    @Override public final String passengerPaysInApp() { return "Müşteri, uygulama içi ödeme yoluyla ödeme yapacak. Ödeme başarısız olursa ek talimatlar alacaksınız."; }
-    @Override public final String cardOfficeOnly() { return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin."; }
-    @Override public final String tooManyCancellations() { return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Çok fazla iptalin sizi hizmette geçici çevrimdışı moduna alacağını unutmayın. İptalleri önlemek için kabul etmeden önce sipariş detaylarını gözden geçirin."; }
-    @Override public final String channelsUnavailable() { return "Kanallar uygun değil"; }
-    @Override public final String requestFeeLabel() { return "Talep ücreti:"; }
-    @Override public final String done() { return "Bitti"; }
+    @Override public final String freeOrdersLabel() { return "Ücretsiz talepler"; }
+    @Override public final String orderJustCancelled() { return "Talep iptal edildi"; }
+    @Override public final String enterMaxPassengers() { return "Lütfen aracınızdaki koltuk sayısını giriniz"; }
+    @Override public final String inAppPaymentNotice() { return "Müşteri, uygulama içi ödeme yoluyla ödeme yapacak. Ödeme başarısız olursa ek talimatlar alacaksınız."; }
+    @Override public final String topUpAtOfficeOnly() { return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin."; }
+    @Override public final String manyCancellationsWarning() { return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Çok fazla iptalin sizi hizmette geçici çevrimdışı moduna alacağını unutmayın. İptalleri önlemek için kabul etmeden önce sipariş detaylarını gözden geçirin."; }
+    @Override public final String noChannelsAvailable() { return "Kanallar uygun değil"; }
+    @Override public final String orderFeeLabel() { return "Talep ücreti:"; }
+    @Override public final String completed() { return "Bitti"; }
     @Override public final String trip() { return "Yolculuk"; }
-    @Override public final String paymentDetailsMissing() { return "Bazı ödeme detayları eksiktir"; }
-    @Override public final String makeOffer() { return "Teklif Ver"; }
+    @Override public final String payoutDetailsMissing() { return "Bazı ödeme detayları eksiktir"; }
+    @Override public final String offer() { return "Teklif Ver"; }
     @Override public final String service() { return "Hizmet"; }
-    @Override public final String wrongDeviceTime() { return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz"; }
+    @Override public final String wrongTimeOrZone() { return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz"; }
     @Override public final String unassigned() { return "Atanmamış"; }
-    @Override public final String findDriverByPlate() { return "Araç plakasına göre sürücü bulunuz"; }
+    @Override public final String findRecipientByPlate() { return "Araç plakasına göre sürücü bulunuz"; }
     /**
      * Same text as done().
      */
     @Override public final String finished() { return "Bitti"; }
-    @Override public final String slideToPickup() { return "Alım bölümüne gitmek için kaydırın"; }
-    @Override public final String terminalPayment() { return "Sipariş ödemesi terminal ile yapılacak"; }
+    @Override public final String swipeToPickup() { return "Alım bölümüne gitmek için kaydırın"; }
+    @Override public final String paidWithTerminal() { return "Sipariş ödemesi terminal ile yapılacak"; }
     @Override public final String subscriptionChanging() { return "Aboneliğiniz şu anda değiştiriliyor. Lütfen bir dakika sonra tekrar deneyin."; }
-    @Override public final String channelsDisabled() { return "Eyvah. Şirket tüm kanallarınızı pasif hale getirmiştir.Lütfen şirket yönetimi ile iletişime geçiniz."; }
+    @Override public final String channelsDeactivated() { return "Eyvah. Şirket tüm kanallarınızı pasif hale getirmiştir.Lütfen şirket yönetimi ile iletişime geçiniz."; }
     @Override public final String orderCancelled() { return "Sipariş iptal edildi"; }
-    @Override public final String locationNotDetected() { return "Telefon, yeni siparişler göndermek için konumunuzu algılayamaz. Konumunuzu, tercihen açık bir alana değiştirin."; }
+    @Override public final String locationUnavailable() { return "Telefon, yeni siparişler göndermek için konumunuzu algılayamaz. Konumunuzu, tercihen açık bir alana değiştirin."; }
     @Override public final String waitForCardPayment() { return "Müşterinin, kartla ödemesini bekleyin"; }
-    @Override public final String paymentApproved() { return "Ödeme ayrıntıları onaylandı"; }
-    @Override public final String paymentType() { return "Ödeme şekli"; }
-    @Override public final String dismissed() { return "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor."; }
+    @Override public final String paymentDetailsApproved() { return "Ödeme ayrıntıları onaylandı"; }
+    @Override public final String paymentMethods() { return "Ödeme şekli"; }
+    @Override public final String removedFromJob() { return "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor."; }
     /**
      * Same text as shortTripLabel.
      */
-    @Override public final String shortTrip() { return "Kısa yolculuk"; }
-    @Override public final String closed() { return "Kapalı"; }
+    @Override public final String shortTripLabel() { return "Kısa yolculuk"; }
+    @Override public final String off() { return "Kapalı"; }
     @Override public final String enterTotal() { return "Toplamı girin"; }
     @Override public final String callNow() { return "Şimdi ara"; }
-    @Override public final String prepaidRequest() { return "Ön ödemeli talep"; }
-    @Override public final String anotherOfferWon() { return "Başka bir teklif kazandı"; }
+    @Override public final String prepaidOrder() { return "Ön ödemeli talep"; }
+    @Override public final String otherOfferWon() { return "Başka bir teklif kazandı"; }
     @Override public final String send() { return "Gönder"; }
     @Override public final String nextBillingDate() { return "Sonraki faturalandırma tarihi:"; }
     @Override public final String notPaidYet() { return "Henüz ödenmedi"; }
-    @Override public final String setPaymentTypePrompt() { return "Ödeme şeklini belirleyin"; }
-    @Override public final String awaitingPayment() { return "Ödeme bekleniyor"; }
+    @Override public final String choosePaymentMethod() { return "Ödeme şeklini belirleyin"; }
+    @Override public final String waitingForPayment() { return "Ödeme bekleniyor"; }
     /**
      * Same text as reservationStatus.
      */
-    @Override public final String reservation() { return "Rezervasyon"; }
-    @Override public final String returnToTrip() { return "Yolculuğa geri dön"; }
-    @Override public final String transferNotAllowed() { return "Transfere izin verilmedi"; }
+    @Override public final String preorderLabel() { return "Rezervasyon"; }
+    @Override public final String backToTrip() { return "Yolculuğa geri dön"; }
+    @Override public final String transferForbidden() { return "Transfere izin verilmedi"; }
     @Override public final String receiveOrdersMinimized() { return "Uygulama simge durumuna küçültülmüşken sipariş alın."; }
-    @Override public final String points() { return "Puan"; }
-    @Override public final String confirmTripStarted() { return "Yolculuğa başladınız mı?"; }
+    @Override public final String rate() { return "Puan"; }
+    @Override public final String startedTripQuestion() { return "Yolculuğa başladınız mı?"; }
     @Override public final String nextJob() { return "Sonraki iş"; }
     /**
      * Same text as paymentType.
      */
-    @Override public final String paymentMethod() { return "Ödeme şekli"; }
+    @Override public final String paymentMethodsTitle() { return "Ödeme şekli"; }
     /**
      * Same text as accept().
      */
-    @Override public final String acceptRequest() { return "Kabul Et"; }
+    @Override public final String acceptLabel() { return "Kabul Et"; }
     /**
      * The five-minute wait is written into the text rather than taken from an argument. If the
      * waiting rule changes elsewhere, this message will not follow it.
      */
-    @Override public final String waitBeforeCall() { return "Aramadan önce 5 dk. bekleyin."; }
-    @Override public final String requestStarted() { return "Talep başlatıldı"; }
-    @Override public final String noActiveSubscription() { return "Aktif aboneliğiniz bulunmamaktadır."; }
-    @Override public final String promptCarColor() { return "Lütfen aracınızın rengini giriniz"; }
+    @Override public final String waitBeforeCalling() { return "Aramadan önce 5 dk. bekleyin."; }
+    @Override public final String orderStarted() { return "Talep başlatıldı"; }
+    @Override public final String noActiveSubscriptions() { return "Aktif aboneliğiniz bulunmamaktadır."; }
+    @Override public final String enterCarColor() { return "Lütfen aracınızın rengini giriniz"; }
     @Override public final String channels() { return "Kanallar"; }
     @Override public final String creditAdded() { return "Kredi eklendi!"; }
     /**
      * Same text as promptLicenseNumber.
      */
-    @Override public final String promptDriverLicense() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
+    @Override public final String enterLicenseNumberPrompt() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
     @Override public final String insufficientCreditToStart() { return "İşe başlamak için yeterli kredi yok"; }
     @Override public final String paymentDetails() { return "Ödeme detayları"; }
     @Override public final String assigned() { return "Atandı"; }
     @Override public final String report() { return "Rapor"; }
-    @Override public final String companyPayment() { return "Sipariş şirket tarafından ödenecek"; }
-    @Override public final String noCreditCard() { return "Kredi kartı yok"; }
+    @Override public final String paidByCompany() { return "Sipariş şirket tarafından ödenecek"; }
+    @Override public final String noCreditCards() { return "Kredi kartı yok"; }
     @Override public final String enter() { return "Girin"; }
-    @Override public final String approveExtraFee() { return "Ekstra ücreti onaylayın"; }
-    @Override public final String findDriverByPhone() { return "Telefon numarasına göre sürücü bulunuz"; }
-    @Override public final String promptProductionYear() { return "Lütfen aracınızın üretim yılını giriniz"; }
-    @Override public final String creditSent() { return "Kredi gönderildi"; }
+    @Override public final String confirmExtraFee() { return "Ekstra ücreti onaylayın"; }
+    @Override public final String findRecipientByPhone() { return "Telefon numarasına göre sürücü bulunuz"; }
+    @Override public final String enterCarYear() { return "Lütfen aracınızın üretim yılını giriniz"; }
+    @Override public final String creditsSent() { return "Kredi gönderildi"; }
     /**
      * Ends with the single ellipsis character "…" rather than three dots, as paymentUnderReview
      * does. Keep that character when editing so the two match.
      */
     @Override public final String sending() { return "Gönderiliyor…"; }
     @Override public final String total() { return "Toplam"; }
-    @Override public final String promptProductionDate() { return "Lütfen aracınızın üretim tarihini giriniz."; }
+    @Override public final String enterValidCarYear() { return "Lütfen aracınızın üretim tarihini giriniz."; }
     @Override public final String finishCurrentTrip() { return "Mevcut yolculuğu bitir"; }
     @Override public final String others() { return "Diğerleri"; }
-    @Override public final String routeInGoogleMaps() { return "Google haritalarda rota belirle"; }
+    @Override public final String navigateGoogleMaps() { return "Google haritalarda rota belirle"; }
     @Override public final String floatingButton() { return "Kayan Düğme"; }
     @Override public final String cancelOrder() { return "Siparişi iptal et"; }
-    @Override public final String driverPhoneNumber() { return "Sürücü telefon numarası"; }
-    @Override public final String transactionsSummary() { return "İşlemler özeti"; }
-    @Override public final String driverDocument() { return "Sürücü belgesi"; }
-    @Override public final String addCreditLabel() { return "Kredi ekleyin"; }
-    @Override public final String skipAndDontAsk() { return "Atla ve bir daha sorma"; }
+    @Override public final String recipientPhoneNumber() { return "Sürücü telefon numarası"; }
+    @Override public final String transactionHistory() { return "İşlemler özeti"; }
+    @Override public final String driverLicense() { return "Sürücü belgesi"; }
+    @Override public final String addCreditButton() { return "Kredi ekleyin"; }
+    @Override public final String skipDontAskAgain() { return "Atla ve bir daha sorma"; }
 }

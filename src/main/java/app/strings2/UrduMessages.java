@@ -22,7 +22,7 @@ public final class UrduMessages implements TextResources {
      * are the caller's job, not this class's.
      */
     @Override
-    public String newOrdersRatio(String rating, String count) {
+    public String newOfTotal(String rating, String count) {
         // Pieces are joined in logical order. Where digits and Latin characters land among the
         // Urdu letters on screen is left to the view's Unicode bidirectional rendering. Example:
         // rating "4.8" and count "12" give "4.8 / 12 نیا".
@@ -30,21 +30,21 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String nextFrom(String value) {
+    public String nextSince(String value) {
         // The value goes inside the parentheses after the fixed words, so brackets in the value
         // would nest.
         return "اگلا (سے " + value + ")";
     }
 
     @Override
-    public String pickupTimeChanged(String remove) {
+    public String pickupTimeChange(String remove) {
         // remove sits mid-sentence between two fixed phrases, so it must read as a standalone
         // value, such as a formatted duration.
         return "وقت میں تبدیلی۔ " + remove + " میں سواری اٹھائیے۔";
     }
 
     @Override
-    public String totalWithValue(String math) {
+    public String tomorrowWithDate(String math) {
         // math is inserted between the parentheses exactly as given. With math "250", the result
         // is "کل (250)".
         return "کل (" + math + ")";
@@ -64,7 +64,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String cancellationFeeChargedCustomerNotFound(String math) {
+    public String customerNotFoundFee(String math) {
         return "چونکہ گاہک آپ کو نہیں پا سکا اسلئے منسوخی کی فیس مبلغ " + math + "آپ سے چارج کئے گئے ہیں۔";
     }
 
@@ -84,17 +84,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String deviceTimeZoneLabel(String timeZone) {
+    public String deviceTimeZone(String timeZone) {
         return "آپ کے آلہ کا ٹائم زون\n" + timeZone;
     }
 
     @Override
-    public String otherWithValue(String value) {
+    public String otherLabel(String value) {
         return "دوسرے (" + value + ")";
     }
 
     @Override
-    public String orderCancelledByYouFee(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "آپ نے آرڈر منسوخ کردیا ہے۔ کسٹمر سے " + amount + " رقم وصول کی جاتی ہے۔ یہ رقم آپ کے اکاؤنٹ میں جاتی ہے۔";
     }
 
@@ -108,25 +108,25 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String routeDescription(String name, String arrivalTime, String totalEta, String badgeCount) {
+    public String routeSummary(String name, String arrivalTime, String totalEta, String badgeCount) {
         // Four values are joined in this fixed order: name, arrivalTime, totalEta, badgeCount. The
         // ", " separators come from this method, not from the arguments.
         return name + ", " + arrivalTime + "کی طرف سے " + totalEta + ", " + badgeCount + " کو";
     }
 
     @Override
-    public String enterPriceIn(String currency) {
+    public String enterAmountIn(String currency) {
         // currency leads the prompt and is printed as given, for example a code or a symbol.
         return currency + " میں قیمت درج کریں";
     }
 
     @Override
-    public String todayWithValue(String elev) {
+    public String todayWithDate(String elev) {
         return "آج (" + elev + ")";
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tipsCount(String amount) {
         return amount + " ٹپس";
     }
 
@@ -135,7 +135,7 @@ public final class UrduMessages implements TextResources {
      * 4 تک".
      */
     @Override
-    public String passengerRange(String demand, String surge) {
+    public String passengerCountRange(String demand, String surge) {
         return "مسافروں کی تعداد " + demand + " سے " + surge + " تک";
     }
 
@@ -159,7 +159,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String cancellationFeeRefunded(String mamuliRaqam) {
+    public String clientCanceledTrip(String mamuliRaqam) {
         return "گاہک نے ٹرپ منسوخ کر دیا ہے: منسوخی کی فیس مبلغ " + mamuliRaqam + " آپ کے اکاونٹ میں واپس کی جار ہی ہے۔";
     }
 
@@ -190,7 +190,7 @@ public final class UrduMessages implements TextResources {
      * sentence follows it.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String locationDataNotice(String appName) {
         return "ایپلیکیشن\n" + appName + " ایپ بند ہونے یا استعمال میں نہ ہونے پر بھی آرڈرز موصول کرنے اور آپ کے رستے کو ٹریک کرنا فعال بنانے کے لیے مقام کا ڈیٹا اکٹھا کرتی ہے۔";
     }
 
@@ -205,28 +205,28 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String receivePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "اگلے مرحلے پر ادائیگی حاصل کریں";
     }
 
     @Override
-    public String successCanWork() {
+    public String successStartWork() {
         // The line break splits the message into two lines at a fixed point.
         return "یہ کامیاب ہوا ہے۔\nاب آپ کام کر سکتے ہیں۔.";
     }
 
     @Override
-    public String paymentByTerminal() {
+    public String paidByTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی";
     }
 
     @Override
-    public String noCurrentOrder() {
+    public String noRecentOrders() {
         return "کوئی موجودہ آرڈر نہیں";
     }
 
     @Override
-    public String orderTakenByAnotherDriver() {
+    public String anotherDriverTookOrder() {
         return "آپ کو تیز ہونا چاہئے، دوسرے ڈرائیور کو آرڈر مل گیا ہے۔";
     }
 
@@ -236,12 +236,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preorder() {
         return "طے شدہ آرڈر";
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationDetectionError() {
         return "معذرت، ٓپ کے مقام معلوم کرنے میں کچھ دشواری ہے";
     }
 
@@ -251,7 +251,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String callCustomerReminder() {
+    public String callClientWarning() {
         return "یاد رکھئے آپ کو صرف فوری اور اہم مواقعوں پر ہی گاہک کو کال کرنا چاہئے۔";
     }
 
@@ -261,7 +261,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "کیا آپ کو یقین ہے کہ آپ گاہک کو کال کرنا چاہتے ہیں؟";
     }
 
@@ -276,17 +276,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String wasCancelled() {
+    public String cancelledStatus() {
         return "منسوخ کیا گیا";
     }
 
     @Override
-    public String customerInformedArrival() {
+    public String clientNotifiedArrived() {
         return "گاہک کو خبر کر دی گئی ہے کہ آپ پہنچ کئے ہیں";
     }
 
     @Override
-    public String searchInYandexNavigator() {
+    public String navigateYandex() {
         return "یانڈیکس نیوی گیٹر میں تلاش کریں";
     }
 
@@ -306,7 +306,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String paymentByCash() {
+    public String paidCash() {
         return "نقد رقم کے ذریعے ادائیگی";
     }
 
@@ -326,7 +326,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String someoneElse() {
+    public String other() {
         return "کوئی اور";
     }
 
@@ -336,7 +336,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreorders() {
         return "آپ کے پاس کوئی طے شدہ کام نہیں ہے";
     }
 
@@ -371,17 +371,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraCosts() {
         return "اضافی خرچے کا اندراج کریں";
     }
 
     @Override
-    public String withdrawalDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "پیسے نکالنے کے لئے دئیے گئے تفصیلات نامنظور کر لئے گئے ہیں";
     }
 
     @Override
-    public String total() {
+    public String tomorrow() {
         return "کل";
     }
 
@@ -391,7 +391,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "آپ سواری اُٹھانے کی جگہ سے بہت دور ہو رہے ہیں";
     }
 
@@ -401,17 +401,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "کلائنٹ کو ادائیگی کرنی چاہیئے";
     }
 
     @Override
-    public String withdrawalDetailsUnderReview() {
+    public String payoutUnderReview() {
         return "پیسے نکالنے کی تفصیلات کا جائزہ لیا جا رہا ہے";
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "اگر آپ ایپ کے منیمائز ہونے کے دوران آرڈر کی تجویز وصول کرنا چاہتے ہیں، تو یقینی بنائیں کے آپ کے فون کی بیٹری کی احسن کاری آف ہو۔ احسن کاریوں کی غیر فعالیت سفر کے دوران GPS ٹریکنگ کے معیار کو بھی بہتر بنائے گی۔";
     }
 
@@ -421,7 +421,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String enterTaxiLicense() {
+    public String enterLicenseNumber() {
         return "برائے مہربانی اپنی ٹیکسی؍لیمو کے لائسنس کا اندراج کریں";
     }
 
@@ -431,7 +431,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledLabel() {
         return "منسوخ کر دیا گیا";
     }
 
@@ -441,12 +441,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String rejected() {
+    public String reject() {
         return "نامنظور";
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "لاگت تبدیل کریں";
     }
 
@@ -456,7 +456,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String duringTrip() {
+    public String inRide() {
         return "دوران سفر";
     }
 
@@ -466,7 +466,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String stateOn() {
+    public String on() {
         return "آن";
     }
 
@@ -492,22 +492,22 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String searchInAppleMaps() {
+    public String navigateAppleMaps() {
         return "ایپل کے نقشوں میں تلاش کریں";
     }
 
     @Override
-    public String startedMovingConfirmStop() {
+    public String justStartedMoving() {
         return "آپ نے ابھی حرکت کرنا شروع کردی ہے! یقین ہے کہ آپ اسٹاپ پر پہنچ گئے ہیں؟";
     }
 
     @Override
-    public String depositCredit() {
+    public String addCredit() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
-    public String recipient() {
+    public String receipt() {
         return "موصول کنندہ";
     }
 
@@ -527,7 +527,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String pleaseWait() {
+    public String waitLabel() {
         return "انتظارکریں";
     }
 
@@ -542,7 +542,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String searchInWaze() {
+    public String navigateWaze() {
         return "ویز میں تلاش کریں";
     }
 
@@ -552,7 +552,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String selectCancellationReason() {
+    public String chooseCancelReason() {
         return "منسوخی کی وجہ منتخب کریں";
     }
 
@@ -577,17 +577,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "بعد میں دیکھئے";
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String clientCouldNotFind() {
         return "چونکہ گاہک آپ کو نہیں پا سکا۔";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String addCreditPrompt() {
         return "آرڈر کی حالت میں تبدیلی کی درخواست منظور نہیں کی گئی";
     }
 
@@ -597,22 +597,22 @@ public final class UrduMessages implements TextResources {
      * leaves the other unchanged.
      */
     @Override
-    public String depositCreditTitle() {
+    public String tryAgain() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
-    public String tryAgain() {
+    public String statusChangeRejected() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String preorderAdded() {
         return "وہ آرڈر جس کیلئے پہلے سے وقت متعین کیا گیا ہے کامیابی سے درج کر لیا گیا ہے۔";
     }
 
     @Override
-    public String creditsNotSent() {
+    public String creditSendFailed() {
         return "کریڈٹس نہیں بھیجے جا سکے";
     }
 
@@ -637,7 +637,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String withdrawalChangeNeedsApproval() {
+    public String payoutChangeConfirm() {
         return "اگرآپ پیسے نکالنے کی تفصیلات میں تبدیلی کرنا چاہتے ہیں تو اس تبدیلی کیلئے کمپنی کی منظوری درکار ہوگی۔ کیا جاری رکھیں؟";
     }
 
@@ -647,12 +647,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String operatorRevokedAssignment() {
+    public String removedByOperator() {
         return "اپریٹر نے آپ سے ذمہ داری واپس لے لی ہے۔";
     }
 
     @Override
-    public String insufficientAmount() {
+    public String insufficientFunds() {
         return "رقم ناکافی ہے";
     }
 
@@ -662,7 +662,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String tripJustStartedConfirmEnd() {
+    public String tripStartedWarning() {
         return "سفر ابھی ابھی شروع ہوا ہے۔ اگر آپ یہاں ختم کرتے ہیں تو مزید خرچہ حساب نہیں ہوگا۔ کیا ختم کیا جائے؟";
     }
 
@@ -680,7 +680,7 @@ public final class UrduMessages implements TextResources {
      * This is the same text as creditsNotSent. The two are independent literals.
      */
     @Override
-    public String creditsSendFailed() {
+    public String sendCreditsError() {
         return "کریڈٹس نہیں بھیجے جا سکے";
     }
 
@@ -707,12 +707,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "آپ کی گاڑی میں مسافروں کیلئے سیٹوں کی زیادہ سے زیادہ تعداد درج کریں";
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String inAppPaymentNotice() {
         return "کسٹمر بذریعہ درون ایپ ادائیگی کرے گا۔ اگر ادائیگی ناکام ہو جاتی ہے تو آپ کو مزید ہدایت موصول ہو گی۔";
     }
 
@@ -722,12 +722,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String manyCancellationsWarning() {
         return "ہم نے نوٹس کیا ہے کہ آپ بہت زیادہ آرڈر منسوخ کر رہے ہیں۔ براہ کرم نوٹ کریں: اتنی زیادہ منسوخیوں کی وجہ سے آپ کو سروس سے عارضی طور پر آف لائن کیا جا سکتا ہے۔ بہت زیادہ منسوخیوں سے بچنے کیلئے آرڈر قبول کرنے سے پہلے اس کی تفصیلات کو اچھی طرح سے دیکھ لیں۔";
     }
 
     @Override
-    public String noChannelAvailable() {
+    public String noChannelsAvailable() {
         return "کوئی چینل دستیاب نہیں";
     }
 
@@ -747,12 +747,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String withdrawalDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "پیسے نکالنے کے لئےدرکار کچھ تفصیلات موجود نہیں";
     }
 
     @Override
-    public String bid() {
+    public String offer() {
         return "بولی";
     }
 
@@ -762,27 +762,27 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String wrongTimeOrTimeZone() {
+    public String wrongTimeOrZone() {
         return "آپ کے آلہ پر وقت یا وقت کا زون غلط ہے۔ برائے مہربانی سیٹنگز میں وقت کے خودکار سیٹنگز کا انتخاب کریں۔";
     }
 
     @Override
-    public String revokeAssignment() {
+    public String unassigned() {
         return "ذمہ داری واپس لینا";
     }
 
     @Override
-    public String findRecipientsByPlate() {
+    public String findRecipientByPlate() {
         return "گاڑی کے نمبر پلیٹ کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
     @Override
-    public String finish() {
+    public String finished() {
         return "اختتام";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToPickup() {
         return "شروع کرنے کیلئے سوائپ کریں";
     }
 
@@ -790,12 +790,12 @@ public final class UrduMessages implements TextResources {
      * timeZone appears alone on the second line, the same layout as deviceTimeZoneLabel.
      */
     @Override
-    public String currentTimeZoneLabel(String timeZone) {
+    public String correctTimeZone(String timeZone) {
         return "آپ کا موجودہ وقت کا زون\n" + timeZone;
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "آرڈر کی ادائیگی ٹرمینل سے کی جائے گی";
     }
 
@@ -805,7 +805,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String allChannelsBlocked() {
+    public String channelsDeactivated() {
         return "اوپس۔ ایسا لگتاہے کہ کمپنی نے آپ کے تمام چینل بند کئے ہوئے ہیں۔ برائے مہربانی کمپنی کے ایڈمنسٹریٹر سے رابطہ کیجئے۔";
     }
 
@@ -825,7 +825,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String withdrawalDetailsApproved() {
+    public String paymentDetailsApproved() {
         return "پیسے نکالنے کی تفصیلات منظور کر لی گئی ہیں";
     }
 
@@ -835,7 +835,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String assignmentRevokedReason() {
+    public String removedFromJob() {
         return "دیا ہوا کام آپ سے واپس لے لیا گیا ہے کیونکہ یا تو اس کام کی نوعیت تبدیل ہو گئی ہے یا آپ کی گاڑی کا موجودہ مقام اس ذمہ داری کیلئے موذوں نہیں۔";
     }
 
@@ -843,12 +843,12 @@ public final class UrduMessages implements TextResources {
      * This is the same text as shortTrip. The two are separate literals.
      */
     @Override
-    public String shortTripTitle() {
+    public String shortTripLabel() {
         return "مختصر سفر";
     }
 
     @Override
-    public String stateOff() {
+    public String off() {
         return "آف";
     }
 
@@ -868,7 +868,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String anotherDriverWon() {
+    public String otherOfferWon() {
         return "دوسرا ڈرائیور جیت گیا";
     }
 
@@ -878,17 +878,17 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String nextBillingDateLabel() {
+    public String nextBillingDate() {
         return "بل کی اگلی تاریخ:";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String notPaidYet() {
         return "اب تک اس آرڈر کی ادائیگی نہیں ہوئی";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "ادائیگی کے طریقوں کا انتخاب کیجئے";
     }
 
@@ -901,12 +901,12 @@ public final class UrduMessages implements TextResources {
      * This is the same text as scheduledOrder. The two are separate literals.
      */
     @Override
-    public String scheduledOrderTitle() {
+    public String preorderLabel() {
         return "طے شدہ آرڈر";
     }
 
     @Override
-    public String returnTrip() {
+    public String backToTrip() {
          return "واپس سفر کی طرف";
     }
 
@@ -921,12 +921,12 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String price() {
+    public String rate() {
         return "قیمت";
     }
 
     @Override
-    public String tripAlreadyStarted() {
+    public String startedTripQuestion() {
         return "کیاآپ نے پہلے ہی سے سفر شروع کیا ہوا ہے؟";
     }
 
@@ -944,7 +944,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String swipeToAccept() {
+    public String acceptLabel() {
         return "قبول کرنے کے لیے سوائپ کریں";
     }
 
@@ -961,7 +961,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "آپ کی کوئی کارگر سبسکرپشن نہیں";
     }
 
@@ -976,27 +976,27 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String creditDeposited() {
+    public String creditAdded() {
         return "کریڈٹ جمع ہوگیا";
     }
 
     @Override
-    public String enterDriverLicenseNumber() {
+    public String enterLicenseNumberPrompt() {
         return "براہ کرم اپنے ڈرائیور کے لائسنس نمبر کا اندراج کریں";
     }
 
     @Override
-    public String insufficientCreditToWork() {
+    public String insufficientCreditToStart() {
         return "کام شروع کرنے کیلئے کریڈٹ ناکافی ہے۔";
     }
 
     @Override
-    public String receiptDetails() {
+    public String paymentDetails() {
         return "وصولی کی تفصیلات";
     }
 
     @Override
-    public String handedOver() {
+    public String assigned() {
         return "حوالہ کر دیا گیا ہے";
     }
 
@@ -1011,7 +1011,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "کوئی کریڈٹ کارڈ نہیں";
     }
 
@@ -1026,7 +1026,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String findRecipientsByPhone() {
+    public String findRecipientByPhone() {
         return "موبائل فون نمبر کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
@@ -1046,7 +1046,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String all() {
+    public String total() {
         return "تمام";
     }
 
@@ -1056,7 +1056,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String swipeToEnd() {
+    public String finishCurrentTrip() {
         return "ختم کرنے کیلئے سوائپ کریں";
     }
 
@@ -1066,7 +1066,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String searchInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "گوگل کے نقشوں میں تلاش کریں";
     }
 
@@ -1096,7 +1096,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String depositCreditAmount() {
+    public String addCreditButton() {
         return "کریڈٹ یعنی رقم جمع کریں";
     }
 
