@@ -119,7 +119,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String noFunds() { return "Ska fonde"; }
     @Override public String wrongVerificationCode() { return "Kodi i verifikimit i gabuar!"; }
     @Override public String fakeOrder() { return "Porosi e rreme"; }
-    @Override public String hourly() { return "Pedicab"; }
+    @Override public String tricycle() { return "Pedicab"; }
     @Override public String paidViaThirdParty() { return "Paguar n\u00ebp\u00ebrmjet sh\u00ebrbimit t\u00eb pal\u00ebs s\u00eb tret\u00eb"; }
     @Override public String appConfigurationError() { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
     @Override public String lawyer() { return "Avokat"; }
@@ -205,7 +205,7 @@ public final class AlbanianStrings implements StringResources {
      */
     @Override public String demoMode() { return "Je n\u00eb Demo Mode. Luani, mos kini frik\u00eb t\u00eb thyeni asgj\u00eb!"; }
     @Override public String userContact() { return "Kontaktoni nga p\u00ebrdoruesi"; }
-    @Override public String minivan() { return "Cmimi \u00ebsht\u00eb shum\u00eb i lart\u00eb"; }
+    @Override public String fareTooHigh() { return "Cmimi \u00ebsht\u00eb shum\u00eb i lart\u00eb"; }
     @Override public String driverSubscriptionLimit() { return "Numri maksimal i abonimeve t\u00eb shofer\u00ebve \u00ebsht\u00eb arritur. Ju lutemi, kontaktoni kompanin\u00eb p\u00ebr m\u00eb shum\u00eb informacion."; }
     @Override public String refund() { return "Rimburso"; }
     @Override public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
@@ -299,7 +299,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String disconnected() { return "I shk\u00ebputur"; }
     @Override public String paidFromWalletByCard() { return "Paid with the wallet and card"; }
     @Override public String phoneInUse() { return "This phone is in use"; }
-    @Override public String tricycle() { return "P\u00ebr or\u00eb"; }
+    @Override public String hourly() { return "P\u00ebr or\u00eb"; }
     @Override public String creditCardOrderPayment() { return "Pagesa e porosis me kart\u00eb krediti"; }
     /**
      * Same text as driverNotShownAlt(). The duplicate lets the two call sites be reworded
@@ -520,7 +520,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
     @Override public String babysitter() { return "Babysitter"; }
     @Override public String search() { return "Search"; }
-    @Override public String fareTooHigh() { return "Mini furgon"; }
+    @Override public String minivan() { return "Mini furgon"; }
     @Override public String retakePhoto() { return "Retake photo"; }
     @Override public String gotIt() { return "Got it!"; }
     @Override public String call() { return "Telefono"; }

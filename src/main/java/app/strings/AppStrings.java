@@ -738,7 +738,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -1509,7 +1509,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String processing() {
+    public String message() {
         return "Message";
     }
 
@@ -1881,7 +1881,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String message() {
+    public String processing() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0646\u2026";
     }
 
@@ -2048,7 +2048,7 @@ public final class AppStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "\u0648\u0627\u0646\u062a \u06a9\u0648\u0686\u06a9";
     }
 

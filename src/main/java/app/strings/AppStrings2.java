@@ -1461,7 +1461,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String fareTooHigh() {
     return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
   }
 
@@ -1634,7 +1634,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String fareTooHigh() {
+  public String minivan() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
   }
 

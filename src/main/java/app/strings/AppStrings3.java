@@ -253,7 +253,7 @@ public final class AppStrings3 implements StringResources {
         return "Fake order";
     }
 
-    @Override public final String hourly() {
+    @Override public final String tricycle() {
         return "Pedicab";
     }
 
@@ -540,7 +540,7 @@ public final class AppStrings3 implements StringResources {
         return "Contact from user";
     }
 
-    @Override public final String baseFare() {
+    @Override public final String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -828,7 +828,7 @@ public final class AppStrings3 implements StringResources {
         return "This phone is in use";
     }
 
-    @Override public final String message() {
+    @Override public final String hourly() {
         return "Per hour";
     }
 
@@ -1135,7 +1135,7 @@ public final class AppStrings3 implements StringResources {
         return "Payment via third party systems";
     }
 
-    @Override public final String processing() {
+    @Override public final String message() {
         return "Message";
     }
 
@@ -1435,7 +1435,7 @@ public final class AppStrings3 implements StringResources {
         return "Phone verification time is expired. Please, try again.";
     }
 
-    @Override public final String fareTooHigh() {
+    @Override public final String processing() {
         return "Getting things done\u2026";
     }
 
@@ -1518,7 +1518,7 @@ public final class AppStrings3 implements StringResources {
         return "Order cancelation fee";
     }
 
-    @Override public final String tricycle() {
+    @Override public final String baseFare() {
         return "Flag-down fee";
     }
 

@@ -486,7 +486,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String userContact() { return "الاتصال من المستخدم"; }
 
     @Override
-    public String minivan() { return "الأجرة مرتفعة للغاية"; }
+    public String fareTooHigh() { return "الأجرة مرتفعة للغاية"; }
 
     @Override
     public String driverSubscriptionLimit() { return "لقد بلغت الحد المسموح به لاشتراكات السائقين. يُرجى التواصل مع الشركة لمزيد من المعلومات."; }
@@ -1247,7 +1247,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String search() { return "بحث"; }
 
     @Override
-    public String fareTooHigh() { return "شاحنة صغيرة"; }
+    public String minivan() { return "شاحنة صغيرة"; }
 
     @Override
     public String retakePhoto() { return "إعادة التقاط الصورة"; }

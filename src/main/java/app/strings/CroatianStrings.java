@@ -125,7 +125,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String openTruckWithTrailer() { return "Kamion sa otvorenom stranom i prikolicom"; }
     @Override public final String demoMode() { return "Vi ste u Demo na\u010dinu rada. Slobodno isprobajte sve \u0161to aplikacija pru\u017ea."; }
     @Override public final String userContact() { return "Kontaktirajte nas preko korisnika"; }
-    @Override public final String minivan() { return "Cijena je previsoka"; }
+    @Override public final String fareTooHigh() { return "Cijena je previsoka"; }
     @Override public final String driverSubscriptionLimit() { return "Dosegli ste ograni\u010denje voza\u010dkih mjesta. Molimo, kontaktirajte kompaniju za vi\u0161e informacija."; }
     @Override public final String refund() { return "Povrat novaca"; }
     /**
@@ -441,7 +441,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String ordersSuspended() { return "Narud\u017ebe su suspendirane. Poku\u0161ajte ponovno kasnije."; }
     @Override public final String babysitter() { return "Dadilja"; }
     @Override public final String search() { return "Tra\u017ei"; }
-    @Override public final String fareTooHigh() { return "Minikombi"; }
+    @Override public final String minivan() { return "Minikombi"; }
     @Override public final String retakePhoto() { return "Ponovno snimite fotografiju"; }
     @Override public final String gotIt() { return "Razumijem"; }
     @Override public final String call() { return "Nazovite"; }

@@ -51,7 +51,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String noFunds()                      { return "No funds"; }
     @Override public String wrongVerificationCode()        { return "Wrong verification code!"; }
     @Override public String fakeOrder()                    { return "Fake order"; }
-    @Override public String hourly()                      { return "Pedicab"; }
+    @Override public String tricycle()                      { return "Pedicab"; }
     @Override public String paidViaThirdParty()            { return "Paid via third party service"; }
     @Override public String appConfigurationError()               { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
     @Override public String lawyer()                       { return "Lawyer"; }
@@ -186,7 +186,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String openTruckWithTrailer()    { return "Open-sided truck with trailer"; }
     @Override public String demoMode()                     { return "You are in Demo Mode. Play around, don't be afraid to break anything!"; }
     @Override public String userContact()              { return "Contact from user"; }
-    @Override public String baseFare()                  { return "Fare is too high"; }
+    @Override public String fareTooHigh()                  { return "Fare is too high"; }
     @Override public String driverSubscriptionLimit()      { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
     @Override public String refund()                       { return "Refund"; }
     @Override public String phoneVerificationHint()         { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
@@ -265,7 +265,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String paidFromWalletWithCard(String last4) { return "Paid with the wallet and card " + last4; }
     @Override public String paidFromWalletByCard()   { return "Paid with the wallet and card"; }
     @Override public String phoneInUse()                   { return "This phone is in use"; }
-    @Override public String message()                      { return "Per hour"; }
+    @Override public String hourly()                      { return "Per hour"; }
     @Override public String creditCardOrderPayment()       { return "Order payment credit card"; }
     @Override public String driverNoShow()                 { return "Driver didn't show up"; }
     @Override public String largeYacht()                   { return "Large yacht"; }
@@ -375,7 +375,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String doctor()                       { return "Doctor"; }
     @Override public String yardUnit()                     { return "yd"; }
     @Override public String thirdPartyPayment()     { return "Payment via third party systems"; }
-    @Override public String processing()                      { return "Message"; }
+    @Override public String message()                      { return "Message"; }
     @Override public String thirdPartyFee()                { return "Third party transaction fee"; }
     @Override public String done()                         { return "Done"; }
     @Override public String customerNoShow()                 { return "Client didn't show up"; }
@@ -498,7 +498,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String girlsDriveGirls()              { return "Girls drive girls"; }
     @Override public String allowStorageAccess()                { return "Allow app to save data on the phone"; }
     @Override public String phoneVerificationExpired()     { return "Phone verification time is expired. Please, try again."; }
-    @Override public String fareTooHigh()            { return "Getting things done…"; }
+    @Override public String processing()            { return "Getting things done…"; }
     @Override public String cashOrderPayment()             { return "Order payment cash"; }
     @Override public String withdrawalLimitExceeded()      { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     /**
@@ -521,7 +521,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String customerRequestedCancel()          { return "Customer asked to cancel"; }
     @Override public String roundingCorrection()           { return "Rounding correction"; }
     @Override public String orderCancellationFee()          { return "Order cancelation fee"; }
-    @Override public String tricycle()                  { return "Flag-down fee"; }
+    @Override public String baseFare()                  { return "Flag-down fee"; }
     @Override public String withdrawal()                   { return "Withdrawal"; }
     @Override public String mileUnit()                     { return "mi"; }
     /**

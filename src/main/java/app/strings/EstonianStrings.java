@@ -352,7 +352,7 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String userContact() { return "Võta ühendust kasutajaga"; }
 
-    @Override public final String minivan() { return "Tasu on liiga kõrge"; }
+    @Override public final String fareTooHigh() { return "Tasu on liiga kõrge"; }
 
     @Override public final String driverSubscriptionLimit() { return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega."; }
 
@@ -915,7 +915,7 @@ public final class EstonianStrings implements StringResources {
     /**
      * Same text as microbus, under a separate key.
      */
-    @Override public final String fareTooHigh() { return "Mikrobuss"; }
+    @Override public final String minivan() { return "Mikrobuss"; }
 
     @Override public final String retakePhoto() { return "Tehke uus pilt"; }
 

@@ -20,7 +20,7 @@ public final class FinnishMessages implements StringResources {
      */
     @Override public String paidWith(String cardName) { return "Maksettu " + cardName + " -kortilla"; }
 
-    @Override public String wrongOrderDetails() { return "Väärä arvo"; }
+    @Override public String invalidValue() { return "Väärä arvo"; }
 
     /**
      * card is appended after "kortilla" with nothing following it. For example, "X" gives
@@ -236,7 +236,7 @@ public final class FinnishMessages implements StringResources {
 
     @Override public String userContact() { return "Yhteydenotto käyttäjältä"; }
 
-    @Override public String minivan() { return "Hinta on liian korkea"; }
+    @Override public String fareTooHigh() { return "Hinta on liian korkea"; }
 
     @Override public String driverSubscriptionLimit() { return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja."; }
 
@@ -751,7 +751,7 @@ public final class FinnishMessages implements StringResources {
 
     @Override public String appIncompatible() { return "Sovelluksesi ei toimi järjestelmän kanssa."; }
 
-    @Override public String invalidValue() { return "Virheelliset tilaustiedot"; }
+    @Override public String wrongOrderDetails() { return "Virheelliset tilaustiedot"; }
 
     @Override public String couponPayment() { return "Tilauksen maksu alennuskupongilla"; }
 
@@ -761,7 +761,7 @@ public final class FinnishMessages implements StringResources {
 
     @Override public String search() { return "Etsi"; }
 
-    @Override public String fareTooHigh() { return "Tila-auto"; }
+    @Override public String minivan() { return "Tila-auto"; }
 
     @Override public String retakePhoto() { return "Ota valokuva uudelleen"; }
 

@@ -672,7 +672,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
@@ -1419,7 +1419,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String processing() {
+    public String message() {
         return "Message";
     }
 
@@ -1780,7 +1780,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String message() {
+    public String processing() {
         return "Dernières validations…";
     }
 
@@ -1945,7 +1945,7 @@ public final class FrenchMessages implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Monospace";
     }
 

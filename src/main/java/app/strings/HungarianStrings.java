@@ -660,7 +660,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "T\u00fal magas a viteld\u00edj";
     }
 
@@ -1942,7 +1942,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         // Same text as minibus(). They are separate literals.
         return "Mikrobusz";
     }

@@ -651,7 +651,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Fargjald of h\u00e1tt";
     }
 
@@ -1924,7 +1924,7 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         // Returns the same text as largeCar, kept as its own method.
         return "St\u00f3r b\u00edll";
     }

@@ -209,7 +209,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String openTruckWithTrailer() { return "Sunkvežimis-platforma su priekaba"; }
     @Override public String demoMode() { return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!"; }
     @Override public String userContact() { return "Susisiekti naudojant naudotoją"; }
-    @Override public String minivan() { return "Per didelė kaina"; }
+    @Override public String fareTooHigh() { return "Per didelė kaina"; }
     @Override public String driverSubscriptionLimit() { return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone."; }
     @Override public String refund() { return "Kompensacija"; }
     /**
@@ -533,7 +533,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String ordersSuspended() { return "Užsakymai atidėti. Bandykite dar kartą vėliau."; }
     @Override public String babysitter() { return "Vaikų auklėms"; }
     @Override public String search() { return "Ieškoti"; }
-    @Override public String fareTooHigh() { return "Minivenas"; }
+    @Override public String minivan() { return "Minivenas"; }
     @Override public String retakePhoto() { return "Perfotografuokite"; }
     @Override public String gotIt() { return "Supratau!"; }
     @Override public String call() { return "Skambinti"; }

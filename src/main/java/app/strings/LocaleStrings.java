@@ -1484,7 +1484,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     @Override // app.strings.StringResources
-    public String processing() {
+    public String message() {
         return "Message";
     }
 
@@ -1865,7 +1865,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     @Override // app.strings.StringResources
-    public String message() {
+    public String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 

@@ -671,7 +671,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2";
     }
 
@@ -1962,7 +1962,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
     }
 

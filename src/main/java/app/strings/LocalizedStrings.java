@@ -221,7 +221,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String userContact() { return "Kenalan dari pengguna"; }
     @Override
-    public final String minivan() { return "Tambang terlalu tinggi"; }
+    public final String fareTooHigh() { return "Tambang terlalu tinggi"; }
     @Override
     public final String driverSubscriptionLimit() { return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut."; }
     @Override
@@ -570,11 +570,11 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String van() { return "Van mini"; }
     @Override
-    public final String appOutOfService() { return "Tiada sambungan."; }
+    public final String noConnection() { return "Tiada sambungan."; }
     @Override
-    public final String noConnection() { return "Diperlukan"; }
+    public final String required() { return "Diperlukan"; }
     @Override
-    public final String required() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
+    public final String appOutOfService() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
     @Override
     public final String invalidEmail() { return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda."; }
     @Override
@@ -745,7 +745,7 @@ public final class LocalizedStrings implements StringResources {
      * Same text as miniVan(). The two keys stay independent.
      */
     @Override
-    public final String fareTooHigh() { return "Van mini"; }
+    public final String minivan() { return "Van mini"; }
     @Override
     public final String retakePhoto() { return "Retake photo"; }
     @Override

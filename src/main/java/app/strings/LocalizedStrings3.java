@@ -543,7 +543,7 @@ public final class LocalizedStrings3 implements StringResources {
         return "Contact from user";
     }
 
-    @Override public String minivan() {
+    @Override public String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -1140,7 +1140,7 @@ public final class LocalizedStrings3 implements StringResources {
         return "Payment via third party systems";
     }
 
-    @Override public String processing() {
+    @Override public String message() {
         return "Message";
     }
 
@@ -1430,7 +1430,7 @@ public final class LocalizedStrings3 implements StringResources {
         return "Phone verification time is expired. Please, try again.";
     }
 
-    @Override public String message() {
+    @Override public String processing() {
         return "ვასრულებთ დაყენებას…";
     }
 
@@ -1561,7 +1561,7 @@ public final class LocalizedStrings3 implements StringResources {
         return "Search";
     }
 
-    @Override public String fareTooHigh() {
+    @Override public String minivan() {
         return "მინივენი";
     }
 

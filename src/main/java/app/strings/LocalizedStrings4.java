@@ -666,7 +666,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String minivan() {
+	public final String fareTooHigh() {
 		return "Giá quá cao";
 	}
 
@@ -1933,7 +1933,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	@Override
-	public final String fareTooHigh() {
+	public final String minivan() {
 		return "Xe tải nhỏ";
 	}
 

@@ -320,7 +320,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String tricycle() {
         return "Pedicab";
     }
 
@@ -684,7 +684,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String baseFare() {
+    public final String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -1059,7 +1059,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String hourly() {
         return "Per hour";
     }
 
@@ -1451,7 +1451,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String processing() {
+    public final String message() {
         return "Message";
     }
 
@@ -1823,7 +1823,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String processing() {
         return "Getting things done…";
     }
 
@@ -1926,7 +1926,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String tricycle() {
+    public final String baseFare() {
         return "Flag-down fee";
     }
 

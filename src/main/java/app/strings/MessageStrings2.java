@@ -713,7 +713,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String fareTooHigh() {
     return "התעריף גבוה מדי";
   }
 
@@ -2009,7 +2009,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   @Override
-  public String fareTooHigh() {
+  public String minivan() {
     return "מיניוואן";
   }
 

@@ -774,7 +774,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u0445\u044d\u0442 \u04e9\u043d\u0434\u04e9\u0440 \u0431\u0430\u0439\u043d\u0430";
     }
 
@@ -2090,7 +2090,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
     }
 

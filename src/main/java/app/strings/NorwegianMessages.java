@@ -717,7 +717,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Billettprisen er for høy";
     }
 
@@ -2031,7 +2031,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Minibuss";
     }
 

@@ -699,7 +699,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Tariful este prea mare";
     }
 
@@ -2015,7 +2015,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Dubiță";
     }
 

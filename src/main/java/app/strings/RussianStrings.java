@@ -283,7 +283,7 @@ public final class RussianStrings implements StringResources {
     @Override public String openTruckWithTrailer() { return "Грузовик с открытыми бортами и прицепом"; }
     @Override public String demoMode() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать."; }
     @Override public String userContact() { return "Сообщение от пользователя"; }
-    @Override public String minivan() { return "Очень дорого"; }
+    @Override public String fareTooHigh() { return "Очень дорого"; }
     @Override
     public String driverSubscriptionLimit() {
         return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
@@ -645,7 +645,7 @@ public final class RussianStrings implements StringResources {
     @Override public String ordersSuspended() { return "Заказы приостановлены. Повторите попытку позже"; }
     @Override public String babysitter() { return "Няня"; }
     @Override public String search() { return "Поиск"; }
-    @Override public String fareTooHigh() { return "Минивэн"; }
+    @Override public String minivan() { return "Минивэн"; }
     @Override public String retakePhoto() { return "Сделать новое фото"; }
     @Override public String gotIt() { return "Понятно!"; }
     @Override public String call() { return "Позвонить"; }

@@ -721,7 +721,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
@@ -2010,7 +2010,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Minikombi";
     }
 

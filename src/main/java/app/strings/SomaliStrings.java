@@ -11,9 +11,9 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String authErrorOccurred(String reason, String code) { return reason + " ayaa dhacay inta lagu guda jiray xaqiijinta: " + code; }
     @Override
-    public String paidAmount(String value) { return "Lagu bixiyay" + value; }
+    public String paidWith(String value) { return "Lagu bixiyay" + value; }
     @Override
-    public String retryIn(String value) { return "Laga bixiyo boorsada kaarka " + value; }
+    public String paidFromWalletWithCard(String value) { return "Laga bixiyo boorsada kaarka " + value; }
     @Override
     public String entranceLabel(String value) { return "gelitaanka " + value; }
     /**
@@ -27,9 +27,9 @@ public final class SomaliStrings implements StringResources {
         return ("one".equals(quantity) ? "Jooji " : "Jooji ") + value;
     }
     @Override
-    public String cancelledTooOften(String value) { return "Ku dar " + value; }
+    public String including(String value) { return "Ku dar " + value; }
     @Override
-    public String including(String value) { return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + value; }
+    public String cancelledTooOften(String value) { return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + value; }
     /**
      * Name and number are joined with a single space after the fixed label. contactFromUserLabel
      * returns the label alone.
@@ -48,7 +48,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String stopsCount(String value) { return value + " istaaji"; }
     @Override
-    public String paidFromWalletWithCard(String value) { return "La bixiyay " + value; }
+    public String paidAmount(String value) { return "La bixiyay " + value; }
     /**
      * formatExtra is extra plus a space and the value.
      */
@@ -64,7 +64,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String conflictingProfiles(String count, String subject) { return "Labadada koontoodba waxay leeyihiin " + count + " profiles shirkadda" + subject + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
     @Override
-    public String paidWith(String value) { return "Mar kale isku day " + value; }
+    public String retryIn(String value) { return "Mar kale isku day " + value; }
     /**
      * The fee value is appended directly after the word that ends the fixed lead-in text.
      */
@@ -127,7 +127,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String noFunds() { return "Lacag malahan"; }
     @Override public String wrongVerificationCode() { return "Koodhka xaqiijinta khaldan!"; }
     @Override public String fakeOrder() { return "Dalab been ah"; }
-    @Override public String hourly() { return "Pedicab"; }
+    @Override public String tricycle() { return "Pedicab"; }
     @Override public String paidViaThirdParty() { return "Waxaa lagubixiyay adeegga qeybta saddexaad"; }
     @Override public String appConfigurationError() { return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub."; }
     @Override public String lawyer() { return "Garyaqaan"; }
@@ -303,7 +303,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String disconnected() { return "Kala go’ay"; }
     @Override public String paidFromWalletByCard() { return "Laga bixiyo boorsada kaarka"; }
     @Override public String phoneInUse() { return "Telefoonkan ayaa la isticmaalayaa"; }
-    @Override public String tricycle() { return "Saacadiiba"; }
+    @Override public String hourly() { return "Saacadiiba"; }
     @Override public String creditCardOrderPayment() { return "Dalbo kaarka amaahda bixinta"; }
     @Override public String driverNoShow() { return "Darawalka muu san imaan"; }
     @Override public String largeYacht() { return "Doon weyn"; }

@@ -293,7 +293,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String openTruckWithTrailer() { return "測開式拖車"; }
     @Override public String demoMode() { return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。"; }
     @Override public String userContact() { return "來自用戶的聯絡"; }
-    @Override public String minivan() { return "費用過高"; }
+    @Override public String fareTooHigh() { return "費用過高"; }
     @Override public String driverSubscriptionLimit() { return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。"; }
     @Override public String refund() { return "退款"; }
     @Override public String phoneVerificationHint() { return "若要驗證您的電話號碼，您需要輸入即將在下一個畫面中致電給您的電話號碼中的末幾碼。"; }
@@ -568,7 +568,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String ordersSuspended() { return "訂單已凍結。 請稍後再試一次。"; }
     @Override public String babysitter() { return "保姆"; }
     @Override public String search() { return "搜索"; }
-    @Override public String fareTooHigh() { return "小廂型車"; }
+    @Override public String minivan() { return "小廂型車"; }
     @Override public String retakePhoto() { return "重新拍照"; }
     @Override public String gotIt() { return "明白了"; }
     @Override public String call() { return "致電"; }

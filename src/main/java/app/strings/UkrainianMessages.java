@@ -656,7 +656,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String fareTooHigh() {
     return "Дуже дорого";
   }
 
@@ -1953,7 +1953,7 @@ public final class UkrainianMessages implements StringResources {
   }
 
   @Override
-  public String fareTooHigh() {
+  public String minivan() {
     return "Міні-вен";
   }
 

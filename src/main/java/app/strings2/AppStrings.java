@@ -390,7 +390,7 @@ public final class AppStrings implements TextResources {
     /**
      * Label and time on separate lines, as in formatTimeLine.
      */
-    @Override public String correctTimeZone(String time) {
+    @Override public String deviceTimeZone(String time) {
         return "زمان دقیق منطقه دستگاه شما\n" + time;
     }
 
@@ -590,7 +590,7 @@ public final class AppStrings implements TextResources {
     /**
      * Label and time on separate lines, as in formatTimeLine.
      */
-    @Override public String deviceTimeZone(String time) {
+    @Override public String correctTimeZone(String time) {
         return "زمان دقیق منطقه شما\n" + time;
     }
 

@@ -15,7 +15,7 @@ public final class DriverStrings5 implements TextResources {
      * more than one line.
      */
     @Override public String currentTimeLabel(String time) { return "Trenutno vreme\n" + time; }
-    @Override public String yesCallNow() { return "Trenutno"; }
+    @Override public String current() { return "Trenutno"; }
     @Override public String today() { return "Danas"; }
     @Override public String tomorrow() { return "Sutra"; }
     @Override public String todayWithDate(String date) { return "Danas (" + date + ")"; }
@@ -103,7 +103,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String paidByTerminal() { return "Pla\u0107eno preko terminala"; }
     @Override public String noRecentOrders() { return "Nema nedavnih vo\u017enji"; }
     @Override public String anotherDriverTookOrder() { return "Trebalo bi da ste br\u017ei, drugi voza\u010d je dobio vo\u017enju"; }
-    @Override public String current() { return "Zavr\u0161eno"; }
+    @Override public String done() { return "Zavr\u0161eno"; }
     @Override public String preorder() { return "Prednarud\u017ebina"; }
     @Override public String sendCredit() { return "Po\u0161alji uplatu"; }
     @Override public String locationDetectionError() { return "Dogodio se problem s odre\u0111ivanjem va\u0161e lokacije"; }
@@ -124,7 +124,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String recheckClock() { return "Ponovo potvrdite moje vreme"; }
     @Override public String paidCash() { return "Pla\u0107eno gotovinom"; }
     @Override public String recipientNotFound() { return "Primaoc nije prona\u0111en"; }
-    @Override public String done() { return "Da, nazovi sada"; }
+    @Override public String yesCallNow() { return "Da, nazovi sada"; }
     @Override public String allowBackgroundRun() { return "Da biste primali nove narud\u017ebine dok je aplikacija minimizirana, dozvolite aplikaciji da radi u pozadini."; }
     @Override public String others() { return "Ostalo"; }
     @Override public String swipeToFinish() { return "Prevucite za zavr\u0161etak"; }

@@ -258,7 +258,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String paidWithTerminal() {
+    public @NotNull String paidByTerminal() {
         return "Pago via multibanco";
     }
 
@@ -797,7 +797,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String otherOfferWon() {
+    public @NotNull String offer() {
         return "Proposta";
     }
 
@@ -834,7 +834,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String paidByTerminal() {
+    public @NotNull String paidWithTerminal() {
         return "O pedido será pago com terminal";
     }
 
@@ -905,7 +905,7 @@ public final class PortugueseStrings implements TextResources {
     }
 
     @Override
-    public @NotNull String offer() {
+    public @NotNull String otherOfferWon() {
         return "Ganhou outra proposta";
     }
 

@@ -113,7 +113,7 @@ public final class PortugueseStrings2 implements TextResources {
      * The line break puts the second sentence on its own line.
      */
     @Override public String successStartWork() { return "Parabéns!\nPode começar a trabalhar agora."; }
-    @Override public String paidWithTerminal() { return "Pago via multibanco"; }
+    @Override public String paidByTerminal() { return "Pago via multibanco"; }
     @Override public String noRecentOrders() { return "Não existem pedidos recentes"; }
     @Override public String anotherDriverTookOrder() { return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista."; }
     @Override public String done() { return "Terminado"; }
@@ -251,7 +251,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String completed() { return "Terminado"; }
     @Override public String trip() { return "Viagem"; }
     @Override public String payoutDetailsMissing() { return "Faltam alguns detalhes de pagamento."; }
-    @Override public String otherOfferWon() { return "Proposta"; }
+    @Override public String offer() { return "Proposta"; }
     @Override public String service() { return "Serviço"; }
     /**
      * The closing sentence is identical to the one in wrongTimezoneSettings, escaped quotes and
@@ -265,7 +265,7 @@ public final class PortugueseStrings2 implements TextResources {
      */
     @Override public String finished() { return "Terminado"; }
     @Override public String swipeToPickup() { return "Deslize para ir buscar"; }
-    @Override public String paidByTerminal() { return "O pedido será pago com terminal"; }
+    @Override public String paidWithTerminal() { return "O pedido será pago com terminal"; }
     @Override public String subscriptionChanging() { return "A sua subscrição está a ser alterada neste momento. Por favor, tente novamente daqui a um minuto."; }
     @Override public String channelsDeactivated() { return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contacto com o administrador da empresa."; }
     @Override public String orderCancelled() { return "O pedido foi cancelado"; }
@@ -282,7 +282,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String enterTotal() { return "Introduza o total"; }
     @Override public String callNow() { return "Telefonar agora"; }
     @Override public String prepaidOrder() { return "Pedido pré-pago"; }
-    @Override public String offer() { return "Ganhou outra proposta"; }
+    @Override public String otherOfferWon() { return "Ganhou outra proposta"; }
     @Override public String send() { return "Enviar"; }
     /**
      * This label also ends with a colon and has no trailing space.

@@ -26,7 +26,7 @@ final public class SlovakStrings implements TextResources {
      * Compare nextLabel. Both wrap the argument in parentheses after "Ďalší", and only this one
      * adds "od" (from) before it.
      */
-    @Override public String otherLabel(String s) { return TextJoiner.concat("Ďalší (od ", s, ")"); }
+    @Override public String nextSince(String s) { return TextJoiner.concat("Ďalší (od ", s, ")"); }
     /**
      * The literal order fixes where each argument lands. s and s1 follow "Od " and are separated
      * by a comma. s2 follows " pre ", and s3 comes after a second comma. Reordering the arguments
@@ -66,7 +66,7 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String correctTimeZone(String s) { return TextJoiner.b("Vaše správne časové pásmo\n", s); }
     @Override public String deviceTimeZone(String s) { return TextJoiner.b("Časové pásmo vášho zariadenia\n", s); }
-    @Override public String nextSince(String s) { return TextJoiner.concat("Ďalší (", s, ")"); }
+    @Override public String otherLabel(String s) { return TextJoiner.concat("Ďalší (", s, ")"); }
     @Override public String customerNotified(String s) { return TextJoiner.concat("Zákazník ", s, " bol informovaný. Skontrolujte cieľové miesto a zahájte cestu."); }
     @Override public String pickupTimeChange(String s) { return TextJoiner.b("Posunutie času. Vyzdvihnite v ", s); }
     /**
@@ -179,7 +179,7 @@ final public class SlovakStrings implements TextResources {
      * layout must allow wrapping beyond two lines.
      */
     @Override public String negativeCreditWarning() { return "Nebudete môcť prijať prácu, pretože váš kredit je v mínuse.\nProsím, pridajte si kredit, aby ste mohli pokračovať v práci. V prípade akýchkoľvek otázok sa môžete obrátiť na správcu spoločnosti."; }
-    @Override public String orderCancelled() { return "Zákazník zrušil objednávku"; }
+    @Override public String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
     @Override public String billingPlan() { return "Plán fakturácie"; }
     @Override public String navigateAppleMaps() { return "Navigácia v Apple Maps"; }
     /**
@@ -255,7 +255,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String paidWithTerminal() { return "Objednávka bude zaplatená s terminálom"; }
     @Override public String subscriptionChanging() { return "Vaše odbery sú teraz menené. Prosím, skúste to znova za pár minút."; }
     @Override public String channelsDeactivated() { return "Oops. Vyzerá to, že spoločnosť zrušila všetky vaše kategórie. Kontaktujte administrátora spoločnosti."; }
-    @Override public String customerCancelledOrder() { return "Objednávka je zrušena"; }
+    @Override public String orderCancelled() { return "Objednávka je zrušena"; }
     @Override public String locationUnavailable() { return "Telefón nemôže zistiť vašu polohu, aby mohol odosielať nové objednávky. Zmeňte svoju polohu, najlepšie na otvorené priestranstvo."; }
     @Override public String waitForCardPayment() { return "Čaká sa, kým zákazník zaplatí kartou"; }
     @Override public String paymentDetailsApproved() { return "Podrobnosti platby sú schválené"; }

@@ -587,7 +587,7 @@ public final class UrduMessages implements TextResources {
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String statusChangeRejected() {
         return "آرڈر کی حالت میں تبدیلی کی درخواست منظور نہیں کی گئی";
     }
 
@@ -597,12 +597,12 @@ public final class UrduMessages implements TextResources {
      * leaves the other unchanged.
      */
     @Override
-    public String tryAgain() {
+    public String addCreditPrompt() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
