@@ -9,7 +9,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String justAMoment()                     { return "请稍等…"; }
     @Override public String hoursShort()                           { return "时"; }
     @Override public String cardNotDeleted()                 { return "信用卡未删除"; }
-    @Override public String fareTooHigh()                   { return "小型拖车"; }
+    @Override public String smallTowTruck()                   { return "小型拖车"; }
     @Override public String iAgreeTo()                          { return "我同意"; }
     @Override public String locationPermissionRationale()            { return "这将使您能够在您的活动范围内接收订单。"; }
     @Override public String close()                          { return "关闭"; }
@@ -54,7 +54,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String kilometers()                      { return "公里"; }
     @Override public String dayUnit()                            { return "天"; }
     @Override public String demoMode()                       { return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。"; }
-    @Override public String minivan()               { return "车费太贵"; }
+    @Override public String fareTooHigh()               { return "车费太贵"; }
     @Override public String fixedPrice()                       { return "固定费用"; }
     @Override public String save()                           { return "保存"; }
     @Override public String addressLine1()                   { return "街道地址第1行"; }
@@ -67,13 +67,13 @@ public final class ChineseStrings implements StringResources {
     @Override public String view()                           { return "查看"; }
     @Override public String country()                        { return "国家/地区"; }
     @Override public String helicopter()                     { return "直升机"; }
-    @Override public String customerNoShow()               { return "客人没有钱"; }
+    @Override public String noFunds()               { return "客人没有钱"; }
     @Override public String privacyNotice()               { return "隐私声明"; }
     @Override public String tryAgain()                       { return "再试一次"; }
     @Override public String undefined()                      { return "未定义"; }
     @Override public String customerRequestedCancel()        { return "客户要求取消"; }
     @Override public String noConnection()                   { return "无连接。"; }
-    @Override public String captchaError()                     { return "值错误"; }
+    @Override public String invalidValue()                     { return "值错误"; }
     @Override public String legal()                          { return "法律"; }
     @Override public String retakePhoto()                    { return "重新拍照"; }
     @Override public String extras()                          { return "额外"; }
@@ -83,14 +83,14 @@ public final class ChineseStrings implements StringResources {
     @Override public String cashPaymentFee()                 { return "现金付款费"; }
     @Override public String back()                           { return "返回"; }
     @Override public String phoneVerificationHint()        { return "要验证您的电话号码，您需要在下一个屏幕上输入呼叫您的电话号码的最后几位数字。"; }
-    @Override public String wrongTotal()                      { return "错误！代码不正确。"; }
+    @Override public String wrongCode()                      { return "错误！代码不正确。"; }
     @Override public String fakeOrder()                      { return "虚假订单"; }
     @Override public String appOutOfService()               { return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。"; }
     @Override public String electric()                { return "电动车"; }
     @Override public String userContact()               { return "来自用户的联系"; }
     @Override public String suv()                            { return "SUV"; }
     @Override public String walletOrderPayment()                  { return "使用钱包付款"; }
-    @Override public String invalidValue()               { return "验证码输入错误"; }
+    @Override public String captchaError()               { return "验证码输入错误"; }
     @Override public String businessJet()                    { return "公务机"; }
     @Override public String emailUs()                        { return "发电邮给我们"; }
     @Override public String noAccountWithEmail()                { return "使用此电子邮件的帐户不存在"; }
@@ -118,7 +118,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String emailCodeSentTo()                    { return "包含验证码的电子邮件已发送至"; }
     @Override public String cargoMotorcycle()                { return "货运摩托车"; }
     @Override public String notAuthorized()                  { return "您未获授权"; }
-    @Override public String validationErrorDot()              { return "验证错误"; }
+    @Override public String validationError()              { return "验证错误"; }
     @Override public String appConfigurationError()               { return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。"; }
     @Override public String confirm()                        { return "确认"; }
     @Override public String simCard()                        { return "SIM 卡"; }
@@ -134,11 +134,11 @@ public final class ChineseStrings implements StringResources {
     @Override public String paidFromWallet()                  { return "从钱包支付"; }
     @Override public String emailVerification()         { return "电子邮件验证"; }
     @Override public String confirmLogout()                  { return "您确定要登出您的账号？"; }
-    @Override public String yardUnit()                        { return "消息"; }
+    @Override public String message()                        { return "消息"; }
     @Override public String phoneVerificationExpired()             { return "电话验证已超时，请重试。"; }
     @Override public String driverRequestedCancel()            { return "要求司机取消"; }
     @Override public String remove()                         { return "删除"; }
-    @Override public String validationError()      { return "验证错误。"; }
+    @Override public String validationErrorDot()      { return "验证错误。"; }
     @Override public String transaction()                    { return "交易"; }
     @Override public String accountNotApproved()             { return "我们无法批核您的账户。请联系客户服务部。"; }
     @Override public String cardTerminalFee()                { return "卡终端交易费"; }
@@ -170,7 +170,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String rickshaw()                       { return "人力车"; }
     @Override public String smsSentTo()                      { return "包含验证码的短信已发送至"; }
     @Override public String thirdPartyFee()                  { return "第三方交易费"; }
-    @Override public String smallTowTruck()                     { return "小型货车"; }
+    @Override public String smallCargoVan()                     { return "小型货车"; }
     @Override public String noDriverAssigned()               { return "没有安排到司机"; }
     @Override public String invalidVerificationCode()             { return "输入的验证码无效。"; }
     @Override public String roundingCorrection()               { return "绕行更正"; }
@@ -186,8 +186,8 @@ public final class ChineseStrings implements StringResources {
     @Override public String newVersionAvailable()         { return "新版本可用！"; }
     @Override public String newVersionAvailableMessage()             { return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。"; }
     @Override public String noInternetShort()                      { return "无网络"; }
-    @Override public String verificationRequestFailed()             { return "验证失败"; }
-    @Override public String luxury()                      { return "豪华轿车"; }
+    @Override public String authenticationFailed()             { return "验证失败"; }
+    @Override public String limousine()                      { return "豪华轿车"; }
     @Override public String enterCurrentPassword()           { return "输入您当前帐户的密码"; }
     @Override public String enterName()                { return "请输入您的姓名"; }
     /**
@@ -227,11 +227,11 @@ public final class ChineseStrings implements StringResources {
     @Override public String addPersonalInfo()                { return "添加一些个人信息"; }
     @Override public String profileNotUpdated()              { return "您的个人资料未更新。"; }
     @Override public String privacyPolicy()                  { return "隐私政策"; }
-    @Override public String payment()             { return "验证请求失败。请重试。"; }
+    @Override public String verificationRequestFailed()             { return "验证请求失败。请重试。"; }
     @Override public String profileCannotBeDeleted()            { return "个人资料无法删除"; }
-    @Override public String authenticationFailed()                         { return "失败"; }
-    @Override public String paidViaTerminal()                { return "已从钱包使用终端支付"; }
-    @Override public String smallCargoVan()                       { return "小型面包车"; }
+    @Override public String error()                         { return "失败"; }
+    @Override public String paidFromWalletTerminal()                { return "已从钱包使用终端支付"; }
+    @Override public String minivan()                       { return "小型面包车"; }
     @Override public String balanceAfterTransaction()        { return "交易后余额"; }
     @Override public String plumber()                        { return "水管工"; }
     @Override public String motoXl()                         { return "Moto XL"; }
@@ -252,7 +252,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String driverNoShow()                   { return "司机没有出现"; }
     @Override public String time()                      { return "时间"; }
     @Override public String imageLoadError()                 { return "获取图片出错"; }
-    @Override public String noFunds()                  { return "没有找到客人"; }
+    @Override public String customerNoShow()                  { return "没有找到客人"; }
     @Override public String no()                             { return "否"; }
     @Override public String continueAction()                  { return "继续"; }
 
@@ -315,7 +315,7 @@ public final class ChineseStrings implements StringResources {
      */
     @Override public String appVersionOutdated()             { return "当前的程序版本已落后。\n请更新。"; }
     @Override public String cardDeleteError()                { return "删除信用卡时出错"; }
-    @Override public String limousine()                      { return "豪华"; }
+    @Override public String luxury()                      { return "豪华"; }
     @Override public String saveFailed()                     { return "保存失败"; }
     @Override public String economy()                    { return "经济"; }
     @Override public String cargoTruck()                   { return "货运卡车"; }
@@ -342,7 +342,7 @@ public final class ChineseStrings implements StringResources {
      * The method name comes first, with 支付 appended directly. With "现金", the result is "现金支付", the
      * same text that payByCash returns.
      */
-    @Override public String paidAmount(String method)     { return method + "支付"; }
+    @Override public String paidWith(String method)     { return method + "支付"; }
     /**
      * Unlike most templates here, this one puts half-width spaces on both sides of the argument.
      * With card "**** 1234", the result is "已从钱包使用银行卡 **** 1234 支付".
@@ -360,7 +360,7 @@ public final class ChineseStrings implements StringResources {
     /**
      * Same spacing rule as extraCharge. With amount "¥5", the result is "支付 ¥5".
      */
-    @Override public String paidWith(String amount)               { return "支付 " + amount; }
+    @Override public String paidAmount(String amount)               { return "支付 " + amount; }
     /**
      * The time comes first and 后 ("after") follows it, so the argument should be a span. With
      * "10分钟", the result is "10分钟后再试一次".
@@ -414,7 +414,7 @@ public final class ChineseStrings implements StringResources {
      * The count comes before 秒 with no space. With "5", the result is "在5秒内尝试重新连接…".
      */
     @Override public String reconnectingIn(String seconds)      { return "在" + seconds + "秒内尝试重新连接…"; }
-    @Override public String logout()                        { return "提现"; }
+    @Override public String payment()                        { return "提现"; }
     @Override public String seconds()                         { return "秒"; }
     @Override public String doNotAnswerCall()               { return "不接受呼叫"; }
     /**
@@ -425,7 +425,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String paratransit()                    { return "辅助客运系统"; }
     @Override public String waitingForLocation()             { return "等待获取您的位置…"; }
     @Override public String threeDsUnsupported()            { return "抱歉，但我们暂时不支持3D安全验证银行卡。"; }
-    @Override public String registration()      { return "在上市公司注册"; }
+    @Override public String registerPublicCompany()      { return "在上市公司注册"; }
     @Override public String rormork()                        { return "Rormork"; }
     @Override public String tricycle()                       { return "三轮车"; }
     @Override public String lawyer()                         { return "律师"; }
@@ -462,9 +462,9 @@ public final class ChineseStrings implements StringResources {
     @Override public String subscriptionFee()                    { return "平台费"; }
     @Override public String customReason()                   { return "自定义原因"; }
     @Override public String sendMessage()                    { return "发送消息"; }
-    @Override public String error()                   { return "计费错误"; }
+    @Override public String wrongTotal()                   { return "计费错误"; }
     @Override public String commercialMinibusLong()          { return "商用小型公共汽车（长）"; }
-    @Override public String message()                        { return "退出…"; }
+    @Override public String loggingOut()                        { return "退出…"; }
     @Override public String expired()                        { return "已过期"; }
     @Override public String notRegisteredInCompany()       { return "您未在任何公司注册。请联系一家公司进行注册。"; }
     @Override public String containerTruck()                 { return "货柜车"; }
@@ -484,9 +484,9 @@ public final class ChineseStrings implements StringResources {
     @Override public String duration()                       { return "持续时间"; }
     @Override public String microbus()                        { return "微型巴士"; }
     @Override public String doctor()                         { return "医生"; }
-    @Override public String wrongCode()                           { return "码"; }
+    @Override public String yardUnit()                           { return "码"; }
     @Override public String flatbedTruck()                   { return "平板车"; }
-    @Override public String registerPublicCompany()                       { return "注册"; }
+    @Override public String registration()                       { return "注册"; }
     @Override public String enterCode()                      { return "输入代码"; }
     @Override public String van()                            { return "面包车"; }
     @Override public String writeMessage()                 { return "撰写您的消息…"; }
@@ -503,7 +503,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String somethingWentWrong()                 { return "请再重新尝试。"; }
     @Override public String industrialTowTruck()             { return "工业用拖车"; }
     @Override public String teslaModelX()                    { return "Tesla Model X"; }
-    @Override public String loggingOut()                        { return "推出登陆"; }
+    @Override public String logout()                        { return "推出登陆"; }
     /**
      * Same text as cashPaymentLabel.
      */
@@ -532,7 +532,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String transactionFee()                 { return "交易费用"; }
     @Override public String tips()                            { return "小费"; }
     @Override public String vehicleDetails()                 { return "车辆详情"; }
-    @Override public String paidFromWalletTerminal()                { return "终端支付"; }
+    @Override public String paidViaTerminal()                { return "终端支付"; }
     @Override public String contactSupport()                 { return "联系支持团队"; }
     @Override public String latestVersionNotice()                { return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。"; }
     @Override public String contactUs()                        { return "联系"; }

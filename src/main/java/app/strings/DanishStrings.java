@@ -348,7 +348,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String courier() {
         return "Bud";
     }
 
@@ -723,7 +723,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String courier() {
+    public final String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -973,7 +973,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String motoXl() {
+    public final String deliveryTruck() {
         return "Ladvogn";
     }
 
@@ -1037,7 +1037,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String legalInformation() {
+    public final String hourly() {
         return "Pr. time";
     }
 
@@ -1092,7 +1092,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String legalInformation() {
         return "Lovlig";
     }
 
@@ -1130,7 +1130,7 @@ public final class DanishStrings implements StringResources {
      * progress.
      */
     @Override
-    public final String exit() {
+    public final String loggingOut() {
         return "Log ud…";
     }
 
@@ -1235,7 +1235,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String motoXl() {
         return "Knallert";
     }
 
@@ -1329,7 +1329,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String message() {
         return "Meddelelse";
     }
 
@@ -1452,7 +1452,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String rickshaw() {
         return "Pedicab";
     }
 
@@ -1535,7 +1535,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String privacyNotice() {
         return "Privatlivserklæring";
     }
 
@@ -1724,7 +1724,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String loggingOut() {
+    public final String exit() {
         return "Log ud";
     }
 

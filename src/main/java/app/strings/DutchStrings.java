@@ -41,14 +41,14 @@ public final class DutchStrings implements StringResources {
     @Override public String call() { return "Opbellen"; }
     @Override public String noPublicCompaniesNearby() { return "Er zijn geen openbare bedrijven in de buurt"; }
     @Override public String checkInternetConnection() { return "Controleer je internetverbinding"; }
-    @Override public String noFunds() { return "Geen verbinding."; }
+    @Override public String noConnection() { return "Geen verbinding."; }
     @Override public String retry() { return "Opnieuw proberen"; }
     @Override public String fakeOrder() { return "nep bestelling"; }
     @Override public String wrongOrderDetails() { return "Verkeerde bestellingdetails"; }
     @Override public String changedMind() { return "Van mening veranderd"; }
-    @Override public String appOutOfService() { return "Je app werkt niet met."; }
+    @Override public String appIncompatible() { return "Je app werkt niet met."; }
     @Override public String duplicateOrder() { return "Gedupliceerde bestelling"; }
-    @Override public String tricycle() { return "Door gebruiker opgegeven reden"; }
+    @Override public String customReason() { return "Door gebruiker opgegeven reden"; }
     @Override public String thirdPartyPayment() { return "Betaling met derden systemen"; }
     @Override public String paidViaThirdParty() { return "Betaald via service van derden"; }
     @Override public String tooManyCancellations() { return "Teveel annuleringen"; }
@@ -59,7 +59,7 @@ public final class DutchStrings implements StringResources {
     @Override public String legal() { return "Legaal"; }
     @Override public String tooManyCancellationsRetry() { return "Teveel annuleringen. Probeer het later opnieuw."; }
     @Override public String hourly() { return "Per uur"; }
-    @Override public String comment() { return "Startarief"; }
+    @Override public String baseFare() { return "Startarief"; }
     @Override public String waitingForLocation() { return "Wachten op uw locatie…"; }
     @Override public String tryAgain() { return "Probeer opnieuw"; }
     @Override public String registerPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
@@ -79,7 +79,7 @@ public final class DutchStrings implements StringResources {
     @Override public String iAgreeTo() { return "Ik ga akkoord met de"; }
     @Override public String termsAndConditions() { return "Algemene voorwaarden"; }
     @Override public String changePermissionsLater() { return "Je kunt later de appmachtigingen in je telefooninstellingen wijzigen."; }
-    @Override public String message() { return "Geef de app toegang tot je locatie"; }
+    @Override public String allowLocationAccess() { return "Geef de app toegang tot je locatie"; }
     @Override public String allowCameraAccess() { return "Sta de app toe om de camera te gebruiken"; }
     @Override public String allowStorageAccess() { return "Sta de app toe om gegevens op te slaan op de telefoon"; }
     @Override public String goToLocationServices() { return "Ga naar locatie services"; }
@@ -156,29 +156,29 @@ public final class DutchStrings implements StringResources {
      * callUs() and callUsLabel() return the same text, "Bel ons op", as separate entries.
      */
     @Override public String callUs() { return "Bel ons op"; }
-    @Override public String withdrawal() { return "Niet opkomen dagen"; }
+    @Override public String driverNoShow() { return "Niet opkomen dagen"; }
     /**
      * Despite its name, the startRate argument is placed where the fee amount goes in the
      * sentence. It is inserted verbatim, so any currency symbol must already be part of it.
      */
     @Override public String cancellationFeeWarning(String startRate) { return "Er worden annuleringskosten ten bedrage van " + startRate + " in rekening gebracht. Wil je nog steeds de bestelling annuleren?"; }
     @Override public String doNotCancel() { return "Niet annuleren"; }
-    @Override public String cancel() { return "Ja, bestelling annuleren"; }
+    @Override public String yesCancelOrder() { return "Ja, bestelling annuleren"; }
     @Override public String driverPortal() { return "Chauffeursportaal"; }
     @Override public String loggingOut() { return "Afmelden"; }
     @Override public String emergencyCall() { return "Noodoproep"; }
-    @Override public String appIncompatible() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
+    @Override public String appOutOfService() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
     @Override public String vehicleDetails() { return "Voertuigdetails"; }
     @Override public String addDocuments() { return "Documenten toevoegen"; }
     @Override public String payment() { return "Uitbetaling"; }
     @Override public String amount() { return "Bedrag"; }
     @Override public String date() { return "Datum"; }
     @Override public String ok() { return "OK"; }
-    @Override public String genericError() { return "Fout"; }
+    @Override public String error() { return "Fout"; }
     @Override public String invalidValue() { return "Onjuiste waarde"; }
     @Override public String rormork() { return "Rormork"; }
     @Override public String remove() { return "Verwijderen"; }
-    @Override public String customReason() { return "Opmerking"; }
+    @Override public String comment() { return "Opmerking"; }
     /**
      * unitMinuteShort is "m", the same text as unitMeter. Where both can appear, the symbol alone
      * does not tell minutes from metres, unlike unitMinute's "min".
@@ -197,13 +197,13 @@ public final class DutchStrings implements StringResources {
     @Override public String cardDeclined() { return "Kaart geweigerd. Neem contact op met je bank voor meer informatie of selecteer een andere kaart."; }
     @Override public String topUp() { return "Aanvullen"; }
     @Override public String bikeCourier() { return "Fietskoerier"; }
-    @Override public String cargoMinibus() { return "Minibus"; }
+    @Override public String microbus() { return "Minibus"; }
     @Override public String van() { return "Bestelwagen"; }
     @Override public String editPaymentMethod() { return "Betalingsmethode bewerken"; }
     @Override public String cardTerminalFee() { return "Kaartterminal transactie kosten"; }
     @Override public String confirmLogout() { return "Weet je zeker dat jij je van jouw account wilt afmelden?"; }
     @Override public String pickupTruck() { return "Pickup"; }
-    @Override public String allowLocationAccess() { return "Plaats"; }
+    @Override public String city() { return "Plaats"; }
     @Override public String userContact() { return "Contact van gebruiker"; }
     /**
      * The two names are joined with exactly one space. An empty lastName therefore leaves a
@@ -215,8 +215,8 @@ public final class DutchStrings implements StringResources {
     @Override public String sendMessage() { return "Bericht sturen"; }
     @Override public String done() { return "Klaar"; }
     @Override public String accountNotApproved() { return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst."; }
-    @Override public String cvvRequired() { return "Toestemming nodig"; }
-    @Override public String yesCancelOrder() { return "Annuleren"; }
+    @Override public String permissionRequired() { return "Toestemming nodig"; }
+    @Override public String cancel() { return "Annuleren"; }
     @Override public String driverSubscriptionLimit() { return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie."; }
     @Override public String appVersionOutdated() { return "Je huidige applicatieversie is verouderd.\nA.u.b. updaten."; }
     @Override public String orderCancellationFee() { return "Bestelling annuleringskosten"; }
@@ -236,7 +236,7 @@ public final class DutchStrings implements StringResources {
     @Override public String extra(String name) { return "Extra\u00a0-\u00a0" + name; }
     @Override public String paidByCard() { return "Betaald met kaart"; }
     @Override public String paidInCash() { return "Contant betaald"; }
-    @Override public String driverNoShow() { return "Weergeven"; }
+    @Override public String view() { return "Weergeven"; }
     /**
      * takePhoto() and takePhotoAction() both return "Foto maken" and are edited independently.
      */
@@ -270,13 +270,13 @@ public final class DutchStrings implements StringResources {
      */
     @Override public String mergeAgreement() { return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd."; }
     @Override public String settings() { return "Instellingen"; }
-    @Override public String microbus() { return "Verminderen"; }
+    @Override public String withdrawal() { return "Verminderen"; }
     @Override public String time() { return "Tijd"; }
     @Override public String yes() { return "Ja"; }
     @Override public String balanceAfterTransaction() { return "Saldo na transactie"; }
     @Override public String weAreCallingYou() { return "We bellen je"; }
-    @Override public String paidFromWalletWithCard(String method) { return "Betaald met " + method; }
-    @Override public String paidWith(String card) { return "Betaalt uit de wallet met kaart " + card; }
+    @Override public String paidWith(String method) { return "Betaald met " + method; }
+    @Override public String paidFromWalletWithCard(String card) { return "Betaalt uit de wallet met kaart " + card; }
     /**
      * This takes no plural category, so the text is "<count> stops" for every count, for example
      * "1 stops" and "4 stops". stopsLabel above is the variant that picks a form.
@@ -293,9 +293,9 @@ public final class DutchStrings implements StringResources {
     @Override public String simCard() { return "SIM-kaart"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String threeDsUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
-    @Override public String noConnection() { return "Geen tegoed"; }
+    @Override public String noFunds() { return "Geen tegoed"; }
     @Override public String wrongVerificationCode() { return "Foute verificatie code"; }
-    @Override public String baseFare() { return "Fietstaxi"; }
+    @Override public String tricycle() { return "Fietstaxi"; }
     @Override public String lawyer() { return "Advocaat"; }
     /**
      * This returns the digit "1" and not a written-out word, so it is the same in every form of
@@ -317,7 +317,7 @@ public final class DutchStrings implements StringResources {
     @Override public String cargoTruck() { return "Vrachtwagen"; }
     @Override public String business() { return "Business"; }
     @Override public String noDriverAssigned() { return "Geen chauffeur toegewezen"; }
-    @Override public String error() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
+    @Override public String genericError() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
     @Override public String emailInUse() { return "Dit e-mailadres is al in gebruik"; }
     @Override public String garbageTruck() { return "Vuilniswagen"; }
     /**
@@ -328,12 +328,12 @@ public final class DutchStrings implements StringResources {
     @Override public String electric() { return "Elektrisch"; }
     @Override public String classic() { return "Klassiek"; }
     @Override public String cardDeleteError() { return "Er is een fout opgetreden tijdens het verwijderen van de kaart"; }
-    @Override public String permissionRequired() { return "CVV is verplicht voor betaling."; }
+    @Override public String cvvRequired() { return "CVV is verplicht voor betaling."; }
     @Override public String rejectService() { return "Service weigeren"; }
     @Override public String mediumTowTruck() { return "Medium sleepwagen"; }
     @Override public String luxury() { return "Luxe"; }
     @Override public String openTruckWithTrailer() { return "Open vrachtwagen met aanhanger"; }
-    @Override public String minivan() { return "Ritprijs is te hoog"; }
+    @Override public String fareTooHigh() { return "Ritprijs is te hoog"; }
     @Override public String cardNotValidated() { return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren."; }
     @Override public String addExtraDocuments() { return "Voeg extra documenten toe"; }
     @Override public String limousine() { return "Limousine"; }
@@ -396,7 +396,7 @@ public final class DutchStrings implements StringResources {
      * lorry() and truck() both give "Vrachtwagen", so the two vehicle kinds cannot be told apart
      * by their Dutch label.
      */
-    @Override public String city() { return "Vrachtwagen"; }
+    @Override public String cargoMinibus() { return "Vrachtwagen"; }
     @Override public String movedToLive() { return "Hoera! Je hebt nu toegang tot live operaties."; }
     @Override public String postalCode() { return "Postcode"; }
     @Override public String noInternetShort() { return "Geen internet"; }
@@ -424,7 +424,7 @@ public final class DutchStrings implements StringResources {
     @Override public String appUpdated() { return "Update van de app is gereed."; }
     @Override public String motoXl() { return "Motor XL"; }
     @Override public String doctor() { return "Arts"; }
-    @Override public String view() { return "Bericht"; }
+    @Override public String message() { return "Bericht"; }
     @Override public String thirdPartyFee() { return "Derden transactiekosten"; }
     @Override public String customerNoShow() { return "Passagier kwam niet opdagen"; }
     @Override public String flatbedTruck() { return "Dieplader"; }
@@ -502,7 +502,7 @@ public final class DutchStrings implements StringResources {
     @Override public String ordersSuspended() { return "Bestellingen opgeschort. Probeer het later opnieuw."; }
     @Override public String babysitter() { return "Babyoppas"; }
     @Override public String search() { return "Zoek"; }
-    @Override public String fareTooHigh() { return "Busje"; }
+    @Override public String minivan() { return "Busje"; }
     @Override public String retakePhoto() { return "Foto opnieuw maken"; }
     @Override public String gotIt() { return "Begrepen"; }
     @Override public String transactionFee() { return "Transactie kosten"; }

@@ -417,7 +417,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String microbus() {
         return "Minibus";
     }
 
@@ -495,7 +495,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String cancel() {
         return "Abbrechen";
     }
 
@@ -592,7 +592,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String cargoTruck() {
         return "Lastkraftwagen";
     }
 
@@ -602,7 +602,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String cargoMotorcycle() {
         return "Cargobike";
     }
 
@@ -788,7 +788,7 @@ public final class GermanStrings implements StringResources {
      * if the symbol changes.
      */
     @Override
-    public final String legalInformation() {
+    public final String hoursShort() {
         return "s";
     }
 
@@ -886,7 +886,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMotorcycle() {
+    public final String cargoMinibus() {
         return "Cargo-Minibus";
     }
 
@@ -958,7 +958,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String microbus() {
+    public final String withdrawal() {
         return "Abziehen";
     }
 
@@ -1172,7 +1172,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String customReason() {
+    public final String driverNoShow() {
         return "Nicht erschienen";
     }
 
@@ -1182,7 +1182,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String required() {
+    public final String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
@@ -1270,12 +1270,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String customReason() {
         return "Falsch bestellt";
     }
 
     @Override
-    public final String cancel() {
+    public final String processing() {
         return "Laden";
     }
 
@@ -1333,7 +1333,7 @@ public final class GermanStrings implements StringResources {
      * This is the same text as back, from a separate method.
      */
     @Override
-    public final String withdrawal() {
+    public final String doNotCancel() {
         return "Zur\u00fcck";
     }
 
@@ -1408,12 +1408,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourly() {
         return "Pro Stunde";
     }
 
     @Override
-    public final String hourly() {
+    public final String flatbedTruck() {
         return "Tieflader";
     }
 
@@ -1757,7 +1757,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String view() {
         return "Anzeigen";
     }
 
@@ -1876,7 +1876,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String view() {
+    public final String message() {
         return "Bericht";
     }
 
@@ -1919,7 +1919,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String permissionRequired() {
+    public final String required() {
         return "Erforderlich";
     }
 
@@ -2012,7 +2012,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String processing() {
+    public final String legalInformation() {
         return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd";
     }
 

@@ -12,7 +12,7 @@ public final class PortugueseStrings implements StringResources {
     // --- One-liners ---
     @Override public String cancellationFeeWarning(String p0) { return "Será cobrada uma taxa de cancelamento de " + p0 + ". Ainda deseja cancelar o pedido?"; }
     @Override public String wrongVerificationCode() { return "Código de verificação errado!"; }
-    @Override public String cancel() { return "Lancha"; }
+    @Override public String speedboat() { return "Lancha"; }
     @Override public String callUsAt(String p0) { return "Entre em contato pelo número " + p0 + "?"; }
     @Override public String driverSubscriptionLimit() { return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações."; }
     @Override public String paidByCard() { return "Pago com cartão"; }
@@ -26,7 +26,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String tripSummaryEmail() { return "Enviaremos resumos das suas viagens ou faturas para este e-mail"; }
     @Override public String mediumYacht() { return "Iate médio"; }
     @Override public String yes() { return "Sim"; }
-    @Override public String insufficientFunds() { return "Sem fundos suficientes"; }
+    @Override public String noFunds() { return "Sem fundos suficientes"; }
     @Override public String chatWithCustomer() { return "Conversa com o cliente"; }
     @Override public String saveFailed() { return "Erro ao salvar"; }
     @Override public String updatingProfile() { return "Atualizando perfil. Por favor, aguarde"; }
@@ -34,7 +34,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String deleteMyAccount() { return "Eliminar minha conta"; }
     @Override public String kilometers() { return "km"; }
     @Override public String paidViaThirdParty() { return "Pago através de serviço de terceiros"; }
-    @Override public String speedboat() { return "Aceita animais de estimação"; }
+    @Override public String petFriendly() { return "Aceita animais de estimação"; }
     @Override public String contactUs() { return "Entre em contato"; }
     @Override public String couponPayment() { return "Pedido pago com cupom de desconto"; }
     @Override public String tooManyCancellations() { return "Demasiados cancelamentos"; }
@@ -77,14 +77,14 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cardTerminalFee() { return "Taxa de transação via terminal de multibanco"; }
     @Override public String accountSuspended() { return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente."; }
     @Override public String orderFee() { return "Taxa de pedido"; }
-    @Override public String processing() { return "Isso permitirá que você receba pedidos dentro do seu raio de atividade."; }
+    @Override public String locationPermissionRationale() { return "Isso permitirá que você receba pedidos dentro do seu raio de atividade."; }
     @Override public String cashOrderPayment() { return "Pagamento em dinheiro"; }
     @Override public String rejectService() { return "Rejeitar serviço"; }
     @Override public String estimatedCost() { return "Preço estimado"; }
     @Override public String driverRequestedCancel() { return "O motorista solicitou o cancelamento"; }
     @Override public String noPublicCompaniesNearby() { return "Não existem empresas públicas próximas"; }
     @Override public String tax() { return "Imposto"; }
-    @Override public String required() { return "O cliente não apareceu"; }
+    @Override public String customerNoShow() { return "O cliente não apareceu"; }
     /**
      * Same text as logout(). These are separate methods, so changing one does not change the
      * other.
@@ -94,7 +94,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cargoTruck() { return "Caminhão de carga"; }
     @Override public String selectEmergencyContact() { return "Selecione o contato de emergência"; }
     @Override public String cleaningStaff() { return "Equipe de limpeza"; }
-    @Override public String undefined() { return "Posteriormente, você pode alterar as permissões do aplicativo nas configurações do seu telefone."; }
+    @Override public String changePermissionsLater() { return "Posteriormente, você pode alterar as permissões do aplicativo nas configurações do seu telefone."; }
     @Override public String personalInfo() { return "Informação Pessoal"; }
     @Override public String cardDeleteError() { return "Ocorreu um erro ao excluir o cartão"; }
     @Override public String customerRequestedCancel() { return "O cliente solicitou o cancelamento"; }
@@ -103,7 +103,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String doctor() { return "Médico"; }
     @Override public String golfCart() { return "Carrinho de golfe"; }
     @Override public String tryAgain() { return "Tente novamente"; }
-    @Override public String bikeCourier() { return "Correio"; }
+    @Override public String courier() { return "Correio"; }
     @Override public String no() { return "Não"; }
     @Override public String somethingWentWrong() { return "Ocorreu um erro. Por favor, tente de novo."; }
     /**
@@ -111,7 +111,7 @@ public final class PortugueseStrings implements StringResources {
      */
     @Override public String one() { return "1"; }
     @Override public String downloadNewAppForBetterExperience() { return "Por favor, baixe o novo aplicativo para melhorar sua experiência"; }
-    @Override public String tricycle() { return "Médico auxiliar"; }
+    @Override public String juniorMedicalStaff() { return "Médico auxiliar"; }
     @Override public String limousine() { return "Limusine"; }
     @Override public String iAgreeTo() { return "Concordo com"; }
     @Override public String disconnected() { return "Desconectado"; }
@@ -156,7 +156,7 @@ public final class PortugueseStrings implements StringResources {
      * Same sentence as driverNoShow(), held in a separate method.
      */
     @Override public String driverNoShow() { return "O motorista não apareceu"; }
-    @Override public String paratransit() { return "Por hora"; }
+    @Override public String hourly() { return "Por hora"; }
     @Override public String flatbedTruck() { return "Caminhão plataforma"; }
     @Override public String paid() { return "Pago"; }
     @Override public String thirdPartyFee() { return "Tarifa de transação de terceiros"; }
@@ -164,22 +164,22 @@ public final class PortugueseStrings implements StringResources {
     /**
      * p0 is appended after "Pago com " with no punctuation added.
      */
-    @Override public String paidFromWalletWithCard(String p0) { return "Pago com " + p0; }
+    @Override public String paidWith(String p0) { return "Pago com " + p0; }
     @Override public String balanceAfterTransaction() { return "Saldo após a transação"; }
-    @Override public String loggingOut() { return "A preparar…"; }
+    @Override public String processing() { return "A preparar…"; }
     /**
      * Returns the same text as logoutAlt(); logoutDots() adds the ellipsis.
      */
     @Override public String logout() { return "Sair"; }
-    @Override public String allowLocationAccess() { return "Permitir que o aplicativo guarde dados no celular"; }
-    @Override public String locationPermissionRationale() { return "Não definido"; }
+    @Override public String allowStorageAccess() { return "Permitir que o aplicativo guarde dados no celular"; }
+    @Override public String undefined() { return "Não definido"; }
     @Override public String yacht() { return "Iate"; }
     @Override public String registerPublicCompany() { return "Registrar-se em empresa pública"; }
     @Override public String cannotCancelPayment() { return "Impossível cancelar o pagamento. Por favor, tente novamente."; }
     @Override public String addCardFailed() { return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito."; }
     @Override public String authenticationFailed() { return "Falha na Autenticação"; }
     @Override public String paidFromWallet() { return "Pago da carteira"; }
-    @Override public String noFunds() { return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão."; }
+    @Override public String insufficientFunds() { return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão."; }
     @Override public String chatWithDriver() { return "Conversa com o motorista"; }
     @Override public String nonEmergencyAmbulance() { return "Ambulância"; }
     @Override public String workProfile() { return "Perfil de trabalho"; }
@@ -189,7 +189,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String business() { return "Empresarial"; }
     @Override public String emailCodeSentTo() { return "Enviamos a você um e-mail com o código para"; }
     @Override public String call() { return "Ligar"; }
-    @Override public String validationErrorDot() { return "Erro na validação"; }
+    @Override public String validationError() { return "Erro na validação"; }
     @Override public String emailLinkedElsewhere() { return "O e-mail selecionado já está associado a outra conta."; }
     @Override public String addressLine1() { return "Linha 1 - Endereço"; }
     @Override public String creditTransfer() { return "Transferência de créditos"; }
@@ -207,7 +207,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cardNotDeleted() { return "Cartão não excluído"; }
     @Override public String setAsDefault() { return "Predefinição"; }
     @Override public String payment() { return "Pagamento"; }
-    @Override public String allowStorageAccess() { return "Sair…"; }
+    @Override public String loggingOut() { return "Sair…"; }
     @Override public String phoneVerificationExpired() { return "O prazo de verificação do telefone expirou. Por favor, tente novamente."; }
     @Override public String orderCancellationFee() { return "Tarifa de cancelamento"; }
     @Override public String phoneVerification() { return "Verificação do número de telefone"; }
@@ -227,13 +227,13 @@ public final class PortugueseStrings implements StringResources {
     @Override public String airportTransfer() { return "Transfer do aeroporto"; }
     @Override public String topUp() { return "Recarregar"; }
     @Override public String privacyPolicy() { return "Política de Privacidade"; }
-    @Override public String error() { return "Erro na validação."; }
+    @Override public String validationErrorDot() { return "Erro na validação."; }
     @Override public String threeDsRequired() { return "Verificação 3DS necessária. Selecione outro cartão."; }
     @Override public String notRegisteredInCompany() { return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar."; }
-    @Override public String changePermissionsLater() { return "Permitir que o aplicativo acesse sua localização"; }
+    @Override public String allowLocationAccess() { return "Permitir que o aplicativo acesse sua localização"; }
     @Override public String downloadNewApp() { return "Baixar novo aplicativo"; }
     @Override public String ok() { return "Ok"; }
-    @Override public String done() { return "A taxa é muito alta"; }
+    @Override public String fareTooHigh() { return "A taxa é muito alta"; }
     @Override public String emailInUse() { return "Este e-mail está em uso"; }
     @Override public String back() { return "Voltar"; }
     @Override public String invalidVerificationCode() { return "O código de verificação introduzido é inválido."; }
@@ -268,11 +268,11 @@ public final class PortugueseStrings implements StringResources {
     @Override public String noDontCancel() { return "Não, não cancelar pedido"; }
     @Override public String justAMoment() { return "Só um momento…"; }
     @Override public String callRequestsUnavailable() { return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente."; }
-    @Override public String petFriendly() { return "Transporte especial para pessoas com deficiência"; }
+    @Override public String paratransit() { return "Transporte especial para pessoas com deficiência"; }
     @Override public String dontCancel() { return "Não cancelar"; }
     @Override public String goToLocationServices() { return "Ir para serviços de localização"; }
     @Override public String rormork() { return "Rormork"; }
-    @Override public String hourly() { return "Pedicab"; }
+    @Override public String tricycle() { return "Pedicab"; }
     @Override public String appConfigurationError() { return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão."; }
     @Override public String electrician() { return "Eletricista"; }
     @Override public String mercedesVClass() { return "Mercedes Classe V"; }
@@ -290,7 +290,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String garbageTruck() { return "Caminhão de lixo"; }
     @Override public String electric() { return "Elétrico"; }
     @Override public String classic() { return "Clássico"; }
-    @Override public String juniorMedicalStaff() { return "Permissão necessária"; }
+    @Override public String permissionRequired() { return "Permissão necessária"; }
     @Override public String profileNotDeleted() { return "O perfil não foi eliminado"; }
     @Override public String noCarsAvailable() { return "Sem carros disponíveis"; }
     @Override public String requestCode() { return "Código do pedido"; }
@@ -320,14 +320,14 @@ public final class PortugueseStrings implements StringResources {
      * Same literal as legalAlt().
      */
     @Override public String legal() { return "Legal"; }
-    @Override public String validationError() { return "Erro"; }
+    @Override public String error() { return "Erro"; }
     @Override public String creditCardFee() { return "Taxa de transação via cartão de crédito"; }
     @Override public String name() { return "Nome"; }
     @Override public String amount() { return "Valor"; }
     @Override public String openTruck() { return "Caminhão aberto dos lados"; }
     @Override public String walletTransactionFee() { return "Taxa de transação na carteira"; }
     @Override public String addPersonalInfo() { return "Adicione algumas informações pessoais"; }
-    @Override public String courier() { return "Entregador de bicicleta"; }
+    @Override public String bikeCourier() { return "Entregador de bicicleta"; }
     @Override public String signingIn() { return "Iniciando sessão…"; }
     @Override public String settings() { return "Configurações"; }
     @Override public String tooManyEmailAttempts() { return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde."; }
@@ -353,7 +353,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String largeYacht() { return "Iate grande"; }
     @Override public String enterCurrentPassword() { return "Digite sua senha para a conta atual"; }
     @Override public String blackTaxi() { return "Táxi preto"; }
-    @Override public String doNotCancel() { return "Cancelar"; }
+    @Override public String cancel() { return "Cancelar"; }
     @Override public String phoneNumber() { return "Número de telefone"; }
     /**
      * The question after "\n" is shown on a second line.
@@ -401,7 +401,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String confirmAndMerge() { return "Confirmar e mesclar"; }
     @Override public String yardUnit() { return "yd"; }
     @Override public String message() { return "Mensagem"; }
-    @Override public String fareTooHigh() { return "Terminado"; }
+    @Override public String done() { return "Terminado"; }
     @Override public String paidFromWalletTerminal() { return "Pago da carteira com terminal"; }
     @Override public String captchaError() { return "Erro no Captcha"; }
     @Override public String registration() { return "Registro"; }
@@ -413,7 +413,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String yesCancelOrder() { return "Sim, cancelar pedido"; }
     @Override public String van() { return "Van"; }
     @Override public String appOutOfService() { return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões."; }
-    @Override public String permissionRequired() { return "Obrigatório"; }
+    @Override public String required() { return "Obrigatório"; }
     @Override public String vehicleClassMismatch() { return "O veículo não se adequa ao nível de luxo pretendido"; }
     @Override public String writeMessage() { return "Escreva sua mensagem"; }
     @Override public String claimsAdjuster() { return "Ajustador de reivindicações"; }
@@ -426,7 +426,7 @@ public final class PortugueseStrings implements StringResources {
     /**
      * Same text as doNotCancel(). noDoNotCancelOrder() is the longer variant.
      */
-    @Override public String customerNoShow() { return "Não cancelar"; }
+    @Override public String doNotCancel() { return "Não cancelar"; }
     @Override public String activeOrders() { return "Possui pedidos ativos"; }
     @Override public String businessJet() { return "Jato executivo"; }
     @Override public String wrongCode() { return "Erro! O código está incorreto."; }
@@ -490,7 +490,7 @@ public final class PortugueseStrings implements StringResources {
     /**
      * p0 is appended directly after "cartão ", with no separator other than that trailing space.
      */
-    @Override public String paidWith(String p0) { return "Pago da carteira com cartão " + p0; }
+    @Override public String paidFromWalletWithCard(String p0) { return "Pago da carteira com cartão " + p0; }
 
     /**
      * Same singular rule as stopsCount: p1 must equal "one" exactly, and null or anything else

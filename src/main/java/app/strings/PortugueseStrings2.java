@@ -21,7 +21,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String speedboat() {
+    public String petFriendly() {
         return "Aceita animais de estimação";
     }
 
@@ -66,7 +66,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String required() {
+    public String customerNoShow() {
         return "O cliente não apareceu";
     }
 
@@ -86,7 +86,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String customerNoShow() {
+    public String doNotCancel() {
         return "Não cancelar";
     }
 
@@ -122,7 +122,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String petFriendly() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -137,12 +137,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String hourly() {
+    public String tricycle() {
         return "Pedicab";
     }
 
@@ -155,7 +155,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Differs from validationError only by the final period.
      */
     @Override
-    public String error() {
+    public String validationErrorDot() {
         return "Erro na validação.";
     }
 
@@ -377,7 +377,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String doNotCancel() {
+    public String cancel() {
         return "Cancelar";
     }
 
@@ -496,7 +496,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String permissionRequired() {
+    public String required() {
         return "Obrigatório";
     }
 
@@ -609,7 +609,7 @@ public final class PortugueseStrings2 implements StringResources {
      * The separating space is part of the prefix. Example: "cartão" gives "Pago com cartão".
      */
     @Override
-    public String paidFromWalletWithCard(String method) {
+    public String paidWith(String method) {
         return "Pago com " + method;
     }
 
@@ -658,7 +658,7 @@ public final class PortugueseStrings2 implements StringResources {
      * given.
      */
     @Override
-    public String paidWith(String card) {
+    public String paidFromWalletWithCard(String card) {
         return "Pago a partir da carteira com cartão " + card;
     }
 
@@ -881,7 +881,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String validationErrorDot() {
+    public String validationError() {
         return "Erro na validação";
     }
 
@@ -970,7 +970,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String permissionRequired() {
         return "Permissão necessária";
     }
 
@@ -1083,7 +1083,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String done() {
+    public String fareTooHigh() {
         return "A tarifa é muito alta";
     }
 
@@ -1131,7 +1131,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String validationError() {
+    public String error() {
         return "Erro";
     }
 
@@ -1176,7 +1176,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cancel() {
+    public String speedboat() {
         return "Lancha";
     }
 
@@ -1191,7 +1191,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String courier() {
+    public String bikeCourier() {
         return "Transportador de bicicleta";
     }
 
@@ -1377,7 +1377,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paratransit() {
+    public String hourly() {
         return "Por hora";
     }
 
@@ -1565,7 +1565,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão.";
     }
 
@@ -1676,7 +1676,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String done() {
         return "Terminado";
     }
 
@@ -1721,7 +1721,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String bikeCourier() {
+    public String courier() {
         return "Correio";
     }
 
@@ -1932,7 +1932,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tricycle() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 

@@ -18,7 +18,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String phoneNumber() { return "Número telefónico"; }
     @Override public String rormork() { return "Rormork"; }
     @Override public String simCard() { return "Tarjeta SIM"; }
-    @Override public String babysitter() { return "Configurar"; }
+    @Override public String goToLocationServices() { return "Configurar"; }
     @Override public String justTryingApp() { return "Solo probando la aplicación"; }
     @Override public String signingIn() { return "Iniciando…"; }
     @Override public String noDontCancel() { return "No, no cancelar orden"; }
@@ -33,7 +33,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String paidWithWalletAndCash() { return "El pago se efectuó desde el monedero usando efectivo"; }
     @Override public String paidFromWalletByCard() { return "El pago se efectuó desde el monedero usando una tarjeta"; }
     @Override public String cardDeclined() { return "La tarjeta fue rechazada. Póngase en contacto con su banco para obtener más información o seleccione otra tarjeta."; }
-    @Override public String noFunds() { return "Fondos insuficientes. Revise el saldo de su tarjeta o seleccione otra tarjeta."; }
+    @Override public String insufficientFunds() { return "Fondos insuficientes. Revise el saldo de su tarjeta o seleccione otra tarjeta."; }
     @Override public String withdrawalLimitExceeded() { return "Se superó el límite para retirar dinero. Revise los límites de pago de su tarjeta o seleccione otra tarjeta."; }
     @Override public String threeDsRequired() { return "Se requiere una verificación 3DS. Seleccione otra tarjeta."; }
     @Override public String bankError() { return "Ups, algo ha sucedido por parte del banco."; }
@@ -66,12 +66,12 @@ public final class SpanishStrings implements StringResources {
     @Override public String helicopter() { return "Helicoptero"; }
     @Override public String speedboat() { return "Bote"; }
     @Override public String rickshaw() { return "Bicitaxi"; }
-    @Override public String userContact() { return "Contactos"; }
+    @Override public String contactUs() { return "Contactos"; }
     @Override public String legal() { return "Legal"; }
     @Override public String callUs() { return "Llamanos"; }
     @Override public String exit() { return "Cerrar sesión"; }
     @Override public String termsAndConditions() { return "Términos y Condiciones"; }
-    @Override public String doNotCancel() { return "Cancelar"; }
+    @Override public String cancel() { return "Cancelar"; }
     @Override public String loggingOut() { return "Cerrando sesión…"; }
     @Override public String no() { return "No"; }
     @Override public String yes() { return "Si"; }
@@ -190,9 +190,9 @@ public final class SpanishStrings implements StringResources {
     @Override public String chatWithDriver() { return "Chatear con el conductor"; }
     @Override public String call() { return "Llamar"; }
     @Override public String noConnection() { return "No hay conexión."; }
-    @Override public String hourly() { return "Para personas con discapacidad"; }
+    @Override public String paratransit() { return "Para personas con discapacidad"; }
     @Override public String contactSupport() { return "Contactar con el servicio de asistencia"; }
-    @Override public String driverNoShow() { return "No tiene autorización"; }
+    @Override public String notAuthorized() { return "No tiene autorización"; }
     @Override public String captchaError() { return "Error de captcha"; }
     @Override public String wrongCode() { return "¡Error! El código es incorrecto."; }
     @Override public String codeExpired() { return "¡Error! El código ha caducado."; }
@@ -203,14 +203,14 @@ public final class SpanishStrings implements StringResources {
     @Override public String cancelOrder() { return "Cancelar orden"; }
     @Override public String cancellationUnavailable() { return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde."; }
     @Override public String orderCancellationFee() { return "Tarifa por cancelación"; }
-    @Override public String notAuthorized() { return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente."; }
+    @Override public String accountNotApproved() { return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente."; }
     @Override public String vehicleClassMismatch() { return "El vehículo no se ajusta a la clase"; }
     @Override public String refueling() { return "Repostaje"; }
     @Override public String orderFee() { return "Comisión por orden"; }
     @Override public String driverNotArrived() { return "El conductor no se presentó"; }
     @Override public String wrongOrderDetails() { return "Detalles de la orden incorrecta"; }
     @Override public String tooManyCancellations() { return "Demasiadas cancelaciones"; }
-    @Override public String goToLocationServices() { return "Nadie ha llegado"; }
+    @Override public String driverNoShow() { return "Nadie ha llegado"; }
     @Override public String duplicateOrder() { return "Orden duplicada"; }
     /**
      * fee is inserted as already formatted, including any currency sign. Nothing here rounds or
@@ -220,7 +220,7 @@ public final class SpanishStrings implements StringResources {
     /**
      * This matches dontCancel word for word.
      */
-    @Override public String cancel() { return "No cancelar"; }
+    @Override public String doNotCancel() { return "No cancelar"; }
     @Override public String suv() { return "Todo terreno"; }
     @Override public String ok() { return "OK"; }
     @Override public String blackCar() { return "Black car"; }
@@ -241,7 +241,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String lawyer() { return "Abogado"; }
     @Override public String airportTransfer() { return "Transferencia de aeropuerto"; }
     @Override public String bus() { return "Bus"; }
-    @Override public String movedToLive() { return "Niñera"; }
+    @Override public String babysitter() { return "Niñera"; }
     @Override public String bikeCourier() { return "Mensajero en bicicleta"; }
     @Override public String golfCart() { return "Carro de golf"; }
     @Override public String insuranceInspector() { return "Inspector de seguros"; }
@@ -343,7 +343,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String messageLimitReached() { return "Alcanzó el límite de 300 mensajes."; }
     @Override public String writeMessage() { return "Escribe tu mensaje..."; }
     @Override public String enableNotificationsHint() { return "Ir a Ajustes → Notificaciones, para activar las notificaciones."; }
-    @Override public String transactionFee() { return "Transacción"; }
+    @Override public String transaction() { return "Transacción"; }
     @Override public String paid() { return "Pagado"; }
     @Override public String balanceAfterTransaction() { return "Saldo posterior  la transacción"; }
     @Override public String driverTooFar() { return "El conductor está muy lejos"; }
@@ -352,7 +352,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String deleteAccount() { return "Eliminar cuenta"; }
     @Override public String doNotAnswerCall() { return "No aceptes la llamada."; }
     @Override public String vehicleDetails() { return "Detalles del auto"; }
-    @Override public String insufficientFunds() { return "Sin fondos suficientes"; }
+    @Override public String noFunds() { return "Sin fondos suficientes"; }
     @Override public String fakeOrder() { return "Orden falsa"; }
     @Override public String invalidValue() { return "Valor incorrecto"; }
     @Override public String rejected() { return "Tarjeta rechazada"; }
@@ -365,10 +365,10 @@ public final class SpanishStrings implements StringResources {
     @Override public String remove() { return "Borrar"; }
     @Override public String tax() { return "Impuesto"; }
     @Override public String fixedPrice() { return "Costo fijo"; }
-    @Override public String transaction() { return "Costo por transacción"; }
+    @Override public String transactionFee() { return "Costo por transacción"; }
     @Override public String estimatedCost() { return "Costo estimado"; }
     @Override public String message() { return "Mensaje"; }
-    @Override public String cannotCancelPayment() { return "Pago"; }
+    @Override public String payment() { return "Pago"; }
     @Override public String companyFee() { return "Cobros/recargas de empresa"; }
     @Override public String withdrawal() { return "Retirar"; }
     @Override public String tips() { return "Propinas"; }
@@ -411,7 +411,7 @@ public final class SpanishStrings implements StringResources {
      * amount follows "Pagado " unchanged, so the caller decides decimals and currency.
      */
     @Override public String paidAmount(String amount) { return "Pagado " + amount; }
-    @Override public String baseFare() { return "Tarifa"; }
+    @Override public String subscriptionFee() { return "Tarifa"; }
     /**
      * The plural choice keys only on the form string, never on the numeric value in quantity. A
      * null form counts as "other", and only the exact, case-sensitive "one" picks the singular.
@@ -492,7 +492,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String business() { return "Business"; }
     @Override public String cvvRequired() { return "CVV es necesario para realizar pagos."; }
     @Override public String topUp() { return "Recargar"; }
-    @Override public String contactUs() { return "Contactar de parte de"; }
+    @Override public String userContact() { return "Contactar de parte de"; }
     @Override public String profileCannotBeDeleted() { return "El perfil no puede ser eliminado"; }
     @Override public String continueAction() { return "Continuar"; }
     @Override public String error() { return "Error"; }
@@ -504,7 +504,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String locationPermissionRationale() { return "Esto le permitirá recibir pedidos dentro del radio de su actividad."; }
     @Override public String notRegisteredInCompany() { return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar."; }
     @Override public String containerTruck() { return "Camión contenedor"; }
-    @Override public String paratransit() { return "Por hora"; }
+    @Override public String hourly() { return "Por hora"; }
     /**
      * The "\n" splits the statement from the question.
      */
@@ -512,8 +512,8 @@ public final class SpanishStrings implements StringResources {
     @Override public String googleAuthFailed() { return "Imposible contactar con Google para la autenticación, verifique su conexion a internet."; }
     @Override public String setAsDefault() { return "Escoger como predeterminado"; }
     @Override public String enterValidPhone() { return "Por favor ingrese un número válido"; }
-    @Override public String accountNotApproved() { return "Viva! Su cuenta esta activada."; }
-    @Override public String payment() { return "Es imposible cancelar el pago. Por favor, intenta nuevamente"; }
+    @Override public String movedToLive() { return "Viva! Su cuenta esta activada."; }
+    @Override public String cannotCancelPayment() { return "Es imposible cancelar el pago. Por favor, intenta nuevamente"; }
     @Override public String appUpdate() { return "Actualización de la aplicación"; }
     /**
      * Like smsCodeSentTo, this ends at "a" with no trailing space or address. Whatever follows it
@@ -542,7 +542,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String customerRequestedCancel() { return "El cliente solicitó la cancelación"; }
     @Override public String roundingCorrection() { return "Corrección del redondeo"; }
     @Override public String cancellationFee() { return "Tarifa de cancelación"; }
-    @Override public String subscriptionFee() { return "Precio por embarque"; }
+    @Override public String baseFare() { return "Precio por embarque"; }
     @Override public String search() { return "Buscar"; }
     @Override public String retry() { return "Intenta de nuevo"; }
 }

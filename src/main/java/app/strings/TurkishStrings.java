@@ -23,7 +23,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String phoneVerification() { return "Telefon numarası doğrulaması"; }
     @Override
-    public String creditCardFee() { return "Kredi kartı ile ödendi"; }
+    public String paidByCard() { return "Kredi kartı ile ödendi"; }
     @Override
     public String paidViaTerminal() { return "Pos üzerinden ödendi"; }
     @Override
@@ -37,7 +37,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String plumber() { return "Tesisatçı"; }
     @Override
-    public String flatbedTruck() { return "Çekici"; }
+    public String rickshaw() { return "Çekici"; }
     @Override
     public String garbageTruck() { return "Çöp kamyonu"; }
     @Override
@@ -47,7 +47,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String chooseExisting() { return "Var olandan seç"; }
     @Override
-    public String microbus() { return "Kargo minibüsü"; }
+    public String cargoMinibus() { return "Kargo minibüsü"; }
     @Override
     public String emailInUse() { return "Bu e-posta kullanımda"; }
     @Override
@@ -59,11 +59,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String cardDeleteError() { return "Kart silinirken bir hata oluştu"; }
     @Override
-    public String notRegisteredInCompany() { return "Onaylanmadı."; }
+    public String rejected() { return "Onaylanmadı."; }
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
     @Override
-    public String validationError() { return "Hata"; }
+    public String error() { return "Hata"; }
     @Override
     public String smallTowTruck() { return "Küçük çekici"; }
     @Override
@@ -87,7 +87,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String enableWifi() { return "Wifi açınız."; }
     @Override
-    public String saveFailed() { return "Geçerlilik hatası"; }
+    public String validationError() { return "Geçerlilik hatası"; }
     @Override
     public String appConfigurationError() { return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın."; }
     @Override
@@ -117,9 +117,9 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String seconds() { return "s"; }
     @Override
-    public String orderCancellationFee() { return "İptal etme ücreti"; }
+    public String cancellationFee() { return "İptal etme ücreti"; }
     @Override
-    public String cannotCancelPayment() { return "Ödeme"; }
+    public String payment() { return "Ödeme"; }
     @Override
     public String disconnected() { return "Çevrimdışı"; }
     @Override
@@ -140,7 +140,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String yesCancelOrder() { return "Evet, talebi iptal et"; }
     @Override
-    public String doNotCancel() { return "İptal"; }
+    public String cancel() { return "İptal"; }
     @Override
     public String yes() { return "Evet"; }
     @Override
@@ -189,7 +189,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String motoXl() { return "Moto XL"; }
     @Override
-    public String openTruckWithTrailer() { return "Römork"; }
+    public String rormork() { return "Römork"; }
     /**
      * The 300 here is also a fixed literal, separate from the one in messageLimit. Each literal
      * has to be edited on its own.
@@ -205,7 +205,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String registerPublicCompany() { return "Kayıtlı şirket içinden bağlanın"; }
     @Override
-    public String rickshaw() { return "Açık kasa kamyon"; }
+    public String flatbedTruck() { return "Açık kasa kamyon"; }
     @Override
     public String viewImage() { return "Resmi görüntüle"; }
     @Override
@@ -227,11 +227,11 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override
-    public String subscriptionFee() { return "İşlem ücreti"; }
+    public String transactionFee() { return "İşlem ücreti"; }
     @Override
     public String addDocuments() { return "Belge ekle"; }
     @Override
-    public String transactionFee() { return "İşlem iptal ücreti"; }
+    public String orderCancellationFee() { return "İşlem iptal ücreti"; }
     @Override
     public String balanceAfterTransaction() { return "İşlemden sonraki bakiye"; }
     @Override
@@ -239,7 +239,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String customerNoShow() { return "Gelmeyen müşteri"; }
     @Override
-    public String cancellationFee() { return "Kullanıcı ücreti"; }
+    public String subscriptionFee() { return "Kullanıcı ücreti"; }
     @Override
     public String deleteImage() { return "Resmi sil"; }
     @Override
@@ -276,7 +276,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String amount() { return "Tutar"; }
     @Override
-    public String hourly() { return "Pedicab"; }
+    public String tricycle() { return "Pedicab"; }
     @Override
     public String driverPortal() { return "Sürücü portalı"; }
     @Override
@@ -297,7 +297,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String deleteAccount() { return "Hesabı sil"; }
     @Override
-    public String paidByCard() { return "Kartla işlem tutarı"; }
+    public String cardTerminalFee() { return "Kartla işlem tutarı"; }
     @Override
     public String addPersonalInfo() { return "Bazı kişisel bilgiler ekleyin"; }
     @Override
@@ -337,7 +337,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String changedMind() { return "Fikrimi değiştirdim"; }
     @Override
-    public String tricycle() { return "Açıklama"; }
+    public String comment() { return "Açıklama"; }
     @Override
     public String country() { return "Ülke"; }
     @Override
@@ -345,7 +345,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String petFriendly() { return "Evcil hayvan dostu"; }
     @Override
-    public String cardTerminalFee() { return "Kredi kartı ile işlem ücreti"; }
+    public String creditCardFee() { return "Kredi kartı ile işlem ücreti"; }
     @Override
     public String paidWithWalletAndCash() { return "Nakit ile cüzdandan ödendi"; }
     /**
@@ -404,9 +404,9 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String editPaymentMethod() { return "Ödeme şeklini düzenleyiniz"; }
     @Override
-    public String cancel() { return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin."; }
+    public String cannotCancelPayment() { return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin."; }
     @Override
-    public String rejected() { return "Hayır, talebi iptal etme"; }
+    public String doNotCancel() { return "Hayır, talebi iptal etme"; }
     @Override
     public String accountSuspended() { return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz."; }
     @Override
@@ -414,7 +414,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String emailAlreadyUsed() { return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
     @Override
-    public String handyman() { return "Devam"; }
+    public String saveFailed() { return "Devam"; }
     @Override
     public String smallCargoVan() { return "Küçük kargo kamyoneti"; }
     /**
@@ -431,7 +431,7 @@ public final class TurkishStrings implements StringResources {
         return builder.append("Sizi arayan telefon numarasının son ").append(count).append(" hanesini girin:").toString();
     }
     @Override
-    public String cargoMinibus() { return "Minibüs"; }
+    public String microbus() { return "Minibüs"; }
     @Override
     public String settings() { return "Ayarlar"; }
     @Override
@@ -453,7 +453,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String fakeOrder() { return "Sahte sipariş"; }
     @Override
-    public String verificationRequestFailed() { return "Talebi geri çevir"; }
+    public String rejectService() { return "Talebi geri çevir"; }
     @Override
     public String iAgreeTo() { return "Kabul ediyorum:"; }
     @Override
@@ -504,13 +504,13 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String customReason() { return "Özel sebep"; }
     @Override
-    public String driverRequestedCancel() { return "Talep edilen"; }
+    public String required() { return "Talep edilen"; }
     @Override
     public String justTryingApp() { return "Sadece uygulama deneniyor"; }
     @Override
     public String requestCode() { return "Kod talep ediniz"; }
     @Override
-    public String registration() { return "Kayıt hatası"; }
+    public String driverNoShow() { return "Kayıt hatası"; }
     @Override
     public String appOutOfService() { return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz."; }
     @Override
@@ -520,7 +520,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String dayUnit() { return "d"; }
     @Override
-    public String driverNoShow() { return "Kadınlar için kadın şoför"; }
+    public String girlsDriveGirls() { return "Kadınlar için kadın şoför"; }
     @Override
     public String unexpectedAuthError() { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
     @Override
@@ -528,7 +528,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String contactUs() { return "İrtibata geçiniz"; }
     @Override
-    public String hoursShort() { return "Saat başı"; }
+    public String hourly() { return "Saat başı"; }
     @Override
     public String courier() { return "Kurye"; }
     @Override
@@ -584,7 +584,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String smsSentTo() { return "Doğrulama kodu aşağıdaki numaraya iletilmiştir"; }
     @Override
-    public String rormork() { return "Yanlardan açık, römorklu kamyon"; }
+    public String openTruckWithTrailer() { return "Yanlardan açık, römorklu kamyon"; }
     @Override
     public String bikeCourier() { return "Bisikletli kurye"; }
     @Override
@@ -592,7 +592,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String authorization() { return "Yetkilendirme"; }
     @Override
-    public String ordersSuspended() { return "Bu, faaliyet kapsamınızdaki siparişleri almanıza olanak tanır."; }
+    public String locationPermissionRationale() { return "Bu, faaliyet kapsamınızdaki siparişleri almanıza olanak tanır."; }
     @Override
     public String billingAddress() { return "Fatura Adresi"; }
     @Override
@@ -610,13 +610,13 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String cargoMotorcycle() { return "Kargo motosikleti"; }
     @Override
-    public String error() { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
+    public String verificationRequestFailed() { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
     @Override
     public String tooManyEmailAttempts() { return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
     @Override
-    public String locationPermissionRationale() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
+    public String ordersSuspended() { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
     @Override
     public String yacht() { return "Yat"; }
     @Override
@@ -667,7 +667,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String exit() { return "Çıkış yap"; }
     @Override
-    public String payment() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
+    public String notRegisteredInCompany() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
     @Override
     public String phoneVerificationHint() { return "Telefon numaranızı doğrulamak için sonraki ekranda sizi arayacak olan telefon numarasının son hanelerini girmeniz gerekmektedir."; }
     @Override
@@ -741,7 +741,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String reconnectingIn(String seconds) { return seconds + " saniye içinde tekrar bağlanıyor…"; }
     @Override
-    public String comment() { return "sn"; }
+    public String hoursShort() { return "sn"; }
     @Override
     public String callRequestsUnavailable() { return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin."; }
     @Override
@@ -846,7 +846,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String newVersionAvailableMessage() { return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız."; }
     @Override
-    public String girlsDriveGirls() { return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz."; }
+    public String publicRegistrationNotAllowed() { return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz."; }
     @Override
     public String enterMergedAccountPassword() { return "Birleştirdiğiniz hesabın şifresini girin"; }
     @Override
@@ -862,7 +862,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String done() { return "Tamamlandı"; }
     @Override
-    public String publicRegistrationNotAllowed() { return "Kayıt"; }
+    public String registration() { return "Kayıt"; }
     @Override
     public String tooManyAttempts() { return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin"; }
     @Override
@@ -873,7 +873,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String legalInformation() { return "Yasal"; }
     @Override
-    public String required() { return "Görevli"; }
+    public String handyman() { return "Görevli"; }
     @Override
     public String close() { return "Kapat"; }
     @Override
@@ -881,7 +881,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String addressLine1() { return "Sokak Adres Satırı 1"; }
     @Override
-    public String rejectService() { return "Kurye iptal etmek istedi"; }
+    public String driverRequestedCancel() { return "Kurye iptal etmek istedi"; }
     /**
      * Returns the same text as capturePhoto(); the two are edited independently.
      */
