@@ -13,7 +13,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String collectPaymentNextStep()        { return "Collect payment on the next step"; }
     @Override public String paidByTerminal()        { return "Paguar përmes terminalit"; }
     @Override public String noRecentOrders()        { return "Asnjë porosi e fundit"; }
-    @Override public String anotherDriverTookOrder()             { return "U krye"; }
+    @Override public String finished()             { return "U krye"; }
     @Override public String preorder()               { return "Prenotim"; }
     @Override public String swipeToArrive()          { return "Rrëshqisni për të mbërritur"; }
     @Override public String other()                 { return "Tjetër"; }
@@ -52,7 +52,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String periodLabel()                { return "Periudha"; }
     @Override public String yesStartTrip()          { return "Po, filloni udhëtimin"; }
     @Override public String addExtra()              { return "Shtoni Ekstra"; }
-    @Override public String clientCouldNotFind()              { return "Shiko më vonë"; }
+    @Override public String seeLater()              { return "Shiko më vonë"; }
     /**
      * This has the same text as labelAddCredit and labelAddCreditAgain. Each caller's method can
      * be reworded on its own.
@@ -73,7 +73,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String trip()                  { return "Udhëtim"; }
     @Override public String offer()                 { return "Ofertë"; }
     @Override public String service()                 { return "Shërbim"; }
-    @Override public String wrongTimeOrZone()           { return "Pacaktuar"; }
+    @Override public String unassigned()           { return "Pacaktuar"; }
     @Override public String done()                { return "Mbaroi"; }
     @Override public String swipeToStartTrip()          { return "Swipe to start"; }
     @Override public String paymentDetailsApproved()       { return "Detajet e pagesës janë miratuar"; }
@@ -135,8 +135,8 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String enterPlateNumber()             { return "Ju lutem fisni targën e makinës suaj"; }
     @Override public String enterLicenseNumber()              { return "Ju lutemi fusni patentën tuaj"; }
     @Override public String enterExtraCosts()           { return "Shkruani kostot shtesë"; }
-    @Override public String chooseReason()         { return "Zgjidh arsyen e anullimit"; }
-    @Override public String choosePaymentMethod()         { return "Zgjidh raportin"; }
+    @Override public String chooseCancelReason()         { return "Zgjidh arsyen e anullimit"; }
+    @Override public String chooseReason()         { return "Zgjidh raportin"; }
     @Override public String addPhoto()             { return "Të lutem shto foto"; }
     @Override public String enterTotalCost()            { return "Shkruani koston totale"; }
     @Override public String enterCarColor()             { return "Ju lutem fusni ngjyrën e makinës suaj"; }
@@ -148,7 +148,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String enterValidCarYear()            { return "Ju lutemi shkruani një vit të vlefshëm të prodhimit të automjetit tuaj"; }
     @Override public String enterMaxPassengers()        { return "Ju lutem fusni numrin maximal të pasagjerve që mban makina jua"; }
     @Override public String enterTotal()      { return "Fusni shumën"; }
-    @Override public String chooseCancelReason()  { return "Zgjidh mënyrën e pagesës"; }
+    @Override public String choosePaymentMethod()  { return "Zgjidh mënyrën e pagesës"; }
 
     // messages
     @Override public String successStartWork()    { return "U bë me sukses!\nJu mund të filloni punën."; }
@@ -176,7 +176,7 @@ public final class AlbanianDriverStrings implements TextResources {
      * paragraphs.
      */
     @Override public String negativeCreditWarning()      { return "Ju nuk jeni në gjendje të pranoni punë duke qënë se krediti është negativ.\nJu lutemi shtoni kredit për të vazhduar punën. Ju mund të kontaktoni administratorin e kompanisë nëse keni ndonjë pyetje."; }
-    @Override public String seeLater() { return "Meqënëse klienti nuk ju gjeti"; }
+    @Override public String clientCouldNotFind() { return "Meqënëse klienti nuk ju gjeti"; }
     @Override public String statusChangeRejected() { return "Statusi i porosis u refuzuar"; }
     @Override public String preorderAdded()      { return "Porosia e planifikuar u shtua me sukses"; }
     @Override public String operatorCancelledOrder()   { return "Operatori ka anulluar porosinë"; }
@@ -195,7 +195,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String noChannelsAvailable()           { return "Nuk ka kanale të disponueshme"; }
     @Override public String payoutDetailsMissing(){ return "Disa detaje të pagesës mungojnë."; }
     @Override public String findRecipientByPlate()         { return "Gjeni marrësin me anë të numrit e targës së automjetit"; }
-    @Override public String finished() { return "Dikush tjetër fitoi porosinë"; }
+    @Override public String otherOfferWon() { return "Dikush tjetër fitoi porosinë"; }
     @Override public String transferForbidden()     { return "Transferimi u ndalua nga kompania"; }
     @Override public String receiveOrdersMinimized(){ return "Get orders while the app is minimized."; }
     @Override public String startedTripQuestion()      { return "Keni filluar ende udhëtimin?"; }
@@ -211,14 +211,14 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String paidByCompany()    { return "The company will pay this order"; }
     @Override public String noCreditCards()        { return "Asnjë kartë krediti"; }
     @Override public String findRecipientByPhone()         { return "Gjeni marrësin me anë të numrit të telefonit celular"; }
-    @Override public String sendCreditsError()        { return "Krediti u dërgua"; }
+    @Override public String creditsSent()        { return "Krediti u dërgua"; }
     @Override public String sending()     { return "Duke dërguar…"; }
     @Override public String creditSendFailed()         { return "Dështoi në dërgimin e kreditit"; }
     /**
      * This has the same text as messageTopUpFailed. Each method can change independently.
      */
-    @Override public String creditsSent()    { return "Dështoi në dërgimin e kreditit"; }
-    @Override public String otherOfferWon(){ return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë."; }
+    @Override public String sendCreditsError()    { return "Dështoi në dërgimin e kreditit"; }
+    @Override public String anotherDriverTookOrder(){ return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë."; }
     @Override public String waitForCardPayment()     { return "Wait for customer to pay by card"; }
     @Override public String removedFromJob()    { return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj."; }
     @Override public String channelsDeactivated()    { return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë."; }
@@ -230,7 +230,7 @@ public final class AlbanianDriverStrings implements TextResources {
      * The setting name is quoted the same way as in messageWrongTimeZone. Keep the two in step if
      * either is edited.
      */
-    @Override public String unassigned()   { return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings."; }
+    @Override public String wrongTimeOrZone()   { return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings."; }
     /**
      * The "\n" puts the caller's time string on a second line under the heading, so the time
      * should already be formatted for display.

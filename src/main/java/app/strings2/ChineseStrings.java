@@ -15,13 +15,13 @@ public final class ChineseStrings implements TextResources {
     @Override public String addCredit() { return "增加儲值"; }
     @Override public String addCreditButton() { return "增加儲值"; }
     @Override public String addExtra() { return "增加額外"; }
-    @Override public String addCreditPrompt() { return "請增加照片"; }
+    @Override public String addPhoto() { return "請增加照片"; }
     @Override public String acceptLabel() { return "接受"; }
     /**
      * Same text as accept(), kept under its own key.
      */
     @Override public String accept() { return "接受"; }
-    @Override public String rate() { return "金額已增加！"; }
+    @Override public String creditAdded() { return "金額已增加！"; }
     @Override public String creditSendFailed() { return "金額送出失敗"; }
     @Override public String creditsSent() { return "金額已送出"; }
     @Override public String sendCreditsError() { return "金額送出失敗"; }
@@ -64,9 +64,9 @@ public final class ChineseStrings implements TextResources {
     @Override public String channelsDeactivated() { return "糟糕。看來公司已停用您的所有頻道。請聯絡公司管理員。"; }
     @Override public String changePrice() { return "更改費用"; }
     @Override public String payoutChangeConfirm() { return "如果您更改付款細節，需再次經公司審核批准。是否繼續？"; }
-    @Override public String enter() { return "關閉"; }
+    @Override public String off() { return "關閉"; }
     @Override public String collectPaymentNextStep() { return "在下一步收款"; }
-    @Override public String swipeToFinish() { return "完成"; }
+    @Override public String finished() { return "完成"; }
     @Override public String completed() { return "已完成"; }
     @Override public String justStartedMoving() { return "您才剛開始移動！確定到達終點了嗎？"; }
     @Override public String confirmCallClient() { return "您確定要致電客戶嗎？"; }
@@ -112,9 +112,9 @@ public final class ChineseStrings implements TextResources {
     @Override public String allowBackgroundRun() { return "在應用程式最小化時取得訂單。"; }
     @Override public String inAppPaymentNotice() { return "該訂單將在應用程式內付款。如果付款失敗，您將獲得進一步說明。"; }
     @Override public String inRide() { return "乘車中"; }
-    @Override public String enterLicenseNumberPrompt() { return "輸入"; }
+    @Override public String enter() { return "輸入"; }
     @Override public String insufficientFunds() { return "金額不足"; }
-    @Override public String driverLicense() { return "請輸入您的駕照號碼"; }
+    @Override public String enterLicenseNumberPrompt() { return "請輸入您的駕照號碼"; }
     @Override public String locationDetectionError() { return "抱歉，偵測您的位置時出現問題"; }
     @Override public String locationUnavailable() { return "手機無法偵測您的位置，因此無法傳送新訂單。請改變你的位置，最好前往空曠的地方。"; }
     @Override public String manyCancellationsWarning() { return "我們注意到您正在取消大量訂單。請注意，過多的取消操作將導致您暫時從服務離線。要避免取消，請在接受之前查看訂單詳細資訊。"; }
@@ -133,7 +133,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String noRecentOrders() { return "沒有最近訂單"; }
     @Override public String noPreorders() { return "您沒有任何預訂"; }
     @Override public String insufficientCreditToStart() { return "沒有開始工作所需的足夠積分。"; }
-    @Override public String off() { return "開啟"; }
+    @Override public String on() { return "開啟"; }
     @Override public String operatorCancelledOrder() { return "操作員已取消訂單"; }
     @Override public String orderCancelled() { return "訂單已取消"; }
     @Override public String orderFeeLabel() { return "訂單費用："; }
@@ -157,11 +157,11 @@ public final class ChineseStrings implements TextResources {
     @Override public String paidFromWallet() { return "將使用錢包來支付訂單"; }
     @Override public String paidWithTerminal() { return "將透過終端來支付訂單"; }
     @Override public String periodLabel() { return "期間："; }
-    @Override public String addPhoto() { return "駕照"; }
+    @Override public String driverLicense() { return "駕照"; }
     @Override public String plateNumberLabel(String v) { return TextJoiner.b("車牌號：", v); }
     @Override public String prepaidOrder() { return "預付訂單"; }
-    @Override public String finished() { return "上車點位於您所選擇的半徑之外，且上車地點附近沒有可提供服務的司機。您仍想接受嗎？"; }
-    @Override public String on() { return "評價"; }
+    @Override public String pickupOutsideRadius() { return "上車點位於您所選擇的半徑之外，且上車地點附近沒有可提供服務的司機。您仍想接受嗎？"; }
+    @Override public String rate() { return "評價"; }
     @Override public String receipt() { return "收據"; }
     @Override public String recipientNotFound() { return "找不到收款人"; }
     @Override public String recipientPhoneNumber() { return "收款人電話號碼"; }
@@ -193,8 +193,8 @@ public final class ChineseStrings implements TextResources {
      */
     @Override public String successStartWork() { return "成功了！\n您現在可以開始工作。"; }
     @Override public String setTotal() { return "總計"; }
-    @Override public String swipeToPickup() { return "滑動螢幕以表示完成"; }
-    @Override public String pickupOutsideRadius() { return "滑動即可前往載客"; }
+    @Override public String swipeToFinish() { return "滑動螢幕以表示完成"; }
+    @Override public String swipeToPickup() { return "滑動即可前往載客"; }
     @Override public String swipeToNextPoint() { return "滑動進入下一點"; }
     @Override public String swipeToStartTrip() { return "滑動螢幕以開始行程"; }
     @Override public String swipeToArrive() { return "滑動螢幕以表示到達"; }
@@ -210,7 +210,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String tomorrowWithDate(String v) { return TextJoiner.concat3("明天（", v, "）"); }
     @Override public String tooFarFromPickup() { return "您距離上車地址太遠。"; }
     @Override public String topUpAtOfficeOnly() { return "目前，您只能前往我們的營業地點儲值。請與公司管理員聯繫以獲得更多資訊。"; }
-    @Override public String creditAdded() { return "增加儲值"; }
+    @Override public String addCreditPrompt() { return "增加儲值"; }
     @Override public String total() { return "總計"; }
     @Override public String transactionHistory() { return "交易記錄"; }
     @Override public String transferForbidden() { return "轉帳已被公司禁止"; }

@@ -207,7 +207,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String current() {
+   public String done() {
       return "Završeno";
    }
 
@@ -517,7 +517,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String yesCallNow() {
+   public String current() {
       return "Trenutno";
    }
 
@@ -1013,7 +1013,7 @@ public final class CroatianStrings implements TextResources {
    }
 
    @Override
-   public String done() {
+   public String yesCallNow() {
       return "Da, nazovi sada";
    }
 

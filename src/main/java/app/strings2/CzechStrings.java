@@ -48,7 +48,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String chooseCancelReason() { return "Vyberte důvod zrušení"; }
     @Override public final String chooseReason() { return "Vyberte důvod"; }
     @Override public final String clientNotifiedArrived() { return "Klient byl upozorněn na váš příjezd"; }
-    @Override public final String orderCancelled() { return "Zákazník zrušil objednávku"; }
+    @Override public final String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
     @Override public final String clientCouldNotFind() { return "Protože vás zákazník nemohl najít"; }
     @Override public final String paidByCompany() { return "Objednávka bude uhrazena společností"; }
     @Override public final String finishCurrentTrip() { return "Dokončit aktuální cestu"; }
@@ -91,9 +91,9 @@ public final class CzechStrings implements TextResources {
     @Override public final String floatingButton() { return "Plovoucí tlačítko"; }
     @Override public final String freeOrdersLabel() { return "Objednávky zdarma:"; }
     @Override public final String removedFromJob() { return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla."; }
-    @Override public final String rate() { return "Krátká cesta"; }
+    @Override public final String shortTrip() { return "Krátká cesta"; }
     @Override public final String off() { return "Vyp."; }
-    @Override public final String shortTrip() { return "Zap."; }
+    @Override public final String on() { return "Zap."; }
     @Override public final String findRecipientByPhone() { return "Najít příjemce podle čísla mobilního telefonu"; }
     @Override public final String findRecipientByPlate() { return "Najít příjemce podle SPZ"; }
     @Override public final String receipt() { return "Doklad"; }
@@ -145,7 +145,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String inRide() { return "Na cestě"; }
     @Override public final String arrived() { return "Na místě"; }
     @Override public final String orderJustCancelled() { return "Objednávka byla právě zrušena."; }
-    @Override public final String customerCancelledOrder() { return "Objednávka je zrušena"; }
+    @Override public final String orderCancelled() { return "Objednávka je zrušena"; }
     @Override public final String orderFeeLabel() { return "Poplatek za objednávku:"; }
     @Override public final String orderPrice() { return "Cena objednávky"; }
     @Override public final String orderStarted() { return "Začátek objednávky"; }
@@ -155,8 +155,8 @@ public final class CzechStrings implements TextResources {
     @Override public final String otherOfferWon() { return "Vyhrála jiná nabídka"; }
     @Override public final String other() { return "Jiné"; }
     @Override public final String paidByCardInApp() { return "Zaplaceno kartou přes aplikaci"; }
-    @Override public final String paidWithTerminal() { return "Zaplaceno přes terminál"; }
-    @Override public final String paidByTerminal() { return "Objednávka bude uhrazena terminálem"; }
+    @Override public final String paidByTerminal() { return "Zaplaceno přes terminál"; }
+    @Override public final String paidWithTerminal() { return "Objednávka bude uhrazena terminálem"; }
     @Override public final String paidCash() { return "Zaplaceno hotově"; }
     @Override public final String paymentDetails() { return "Podrobnosti výplaty"; }
     @Override public final String pickupOutsideRadius() { return "Místo vyzvednutí se nachází mimo zvolenou oblast, ale v blízkosti místa vyzvednutí nejsou k dispozici žádní řidiči. Chcete objednávku přijmout?"; }
@@ -196,7 +196,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String recipientPhoneNumber() { return "Telefonní číslo příjemce"; }
     @Override public final String recipientPlateNumber() { return "SPZ příjemce"; }
     @Override public final String removedByOperator() { return "Byli jste odvoláni ze zákázky operátorem."; }
-    @Override public final String on() { return "Hodnocení"; }
+    @Override public final String rate() { return "Hodnocení"; }
     @Override public final String preorderAdded() { return "Plánované objednávky úspěšně přidány"; }
     /**
      * Same text as shortRouteAction. The option and the action can be reworded independently.
@@ -307,14 +307,14 @@ public final class CzechStrings implements TextResources {
      * The time goes inside parentheses that this method adds, so callers pass it without brackets.
      * "10:00" gives "Další (10:00)".
      */
-    @Override public final String nextSince(String time) {
+    @Override public final String otherLabel(String time) {
         return "Další (" + time + ")";
     }
     /**
      * Like nextWith, but "od " is prepended inside the parentheses. "10:00" gives "Další (od
      * 10:00)".
      */
-    @Override public final String otherLabel(String from) {
+    @Override public final String nextSince(String from) {
         return "Další (od " + from + ")";
     }
     @Override public final String tomorrowWithDate(String time) {

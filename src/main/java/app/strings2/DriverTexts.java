@@ -45,7 +45,7 @@ public final class DriverTexts implements TextResources {
     @Override public String enterExtra() { return "Plusz megadása"; }
     @Override public String preorderAdded() { return "Az előrendelés hozzáadása sikeresen megtörtént."; }
     @Override public String clientShouldPay() { return "Az ügyfél által fizetendő"; }
-    @Override public String enterTripCost() { return "Felár megerősítése"; }
+    @Override public String confirmExtraFee() { return "Felár megerősítése"; }
     @Override public String changePrice() { return "Költség megváltoztatása"; }
     @Override public String confirmTotal() { return "Teljes összeg megerősítése"; }
     /**
@@ -135,13 +135,13 @@ public final class DriverTexts implements TextResources {
     @Override public String choosePaymentMethod() { return "Fizetési módok kiválasztása"; }
     @Override public String skipDontAskAgain() { return "Kihagyom, ne kérdezd újra"; }
     @Override public String findRecipientByPlate() { return "Kedvezményezett keresése jármű rendszáma alapján"; }
-    @Override public String paidWithTerminal() { return "Terminálon keresztül fizetve"; }
+    @Override public String paidByTerminal() { return "Terminálon keresztül fizetve"; }
     @Override public String backgroundRestrictions() { return "Háttérkorlátozások"; }
     @Override public String recipientPhoneNumber() { return "Kedvezményezett telefonszáma"; }
     @Override public String chooseReason() { return "Ok kiválasztása"; }
     @Override public String nextJob() { return "Next job"; }
     @Override public String addPhoto() { return "Adj hozzá fényképet."; }
-    @Override public String paidByTerminal() { return "A rendelés terminálon keresztül lesz fizetve"; }
+    @Override public String paidWithTerminal() { return "A rendelés terminálon keresztül lesz fizetve"; }
     @Override public String send() { return "Küldés"; }
     @Override public String backToTrip() { return "Vissza az úthoz"; }
     @Override public String sendCredit() { return "Egyenleg küldése"; }
@@ -150,21 +150,21 @@ public final class DriverTexts implements TextResources {
     @Override public String current() { return "Aktuális"; }
     @Override public String callClientWarning() { return "Ne feledd, hogy csak sürgős és fontos helyzetekben szabad felhívnod az ügyfeleket!"; }
     @Override public String details() { return "Részletek"; }
-    @Override public String confirmExtraFee() { return "Előfizetési díj:"; }
+    @Override public String subscriptionFeeLabel() { return "Előfizetési díj:"; }
     @Override public String swipeToFinish() { return "Pöccints a befejezéshez"; }
-    @Override public String on() { return "Úton"; }
+    @Override public String inRide() { return "Úton"; }
     @Override public String waitingForPayment() { return "Várakozás fizetésre"; }
     @Override public String enterCarModel() { return "Add meg a gépkocsit típusát."; }
     @Override public String paymentMethods() { return "Fizetési módok"; }
     @Override public String allowBackgroundRun() { return "Ha rendeléseket szeretnél kapni, miközben az alkalmazás minimalizálva van, engedélyezd, hogy az alkalmazás a háttérben fusson."; }
     @Override public String assigned() { return "Hozzárendelve"; }
-    @Override public String rate() { return "Be"; }
+    @Override public String on() { return "Be"; }
     @Override public String waitLabel() { return "Várakozás"; }
     @Override public String collectPaymentNextStep() { return "A fizetés fogadása a következő lépésben"; }
     @Override public String service() { return "Szolgáltatás"; }
     @Override public String yesStartTrip() { return "Igen, az út megkezdése"; }
     @Override public String paidByCompany() { return "A megrendelést vállalat fizeti"; }
-    @Override public String driverLicense() { return "Bevitel"; }
+    @Override public String enter() { return "Bevitel"; }
     /**
      * The number goes before the unit. For example, "5" gives "5 nap". The noun stays singular
      * whatever the count, as Hungarian requires after a numeral.
@@ -184,7 +184,7 @@ public final class DriverTexts implements TextResources {
     @Override public String acceptLabel() { return "Elfogadás"; }
     @Override public String paidFromWallet() { return "A rendelés tárcán keresztül lesz fizetve"; }
     @Override public String enableFloatingButton() { return "Lebegő gomb engedélyezése"; }
-    @Override public String swipeToPickup() { return "Jogosítvány"; }
+    @Override public String driverLicense() { return "Jogosítvány"; }
     @Override public String payoutChangeConfirm() { return "Ha módosítod a kifizetési adatokat, azokat a vállalatnak újból jóvá kell hagynia. Folytatod?"; }
     @Override public String enterMaxPassengers() { return "Add meg az utasülések maximális számát."; }
     @Override public String cancel() { return "Mégse"; }
@@ -192,7 +192,7 @@ public final class DriverTexts implements TextResources {
     @Override public String receiveOrdersMinimized() { return "Rendelések fogadása, miközben az alkalmazás minimálisra van állítva."; }
     @Override public String unassigned() { return "Nincs hozzárendelve"; }
     @Override public String recipientPlateNumber() { return "Kedvezményezett rendszáma"; }
-    @Override public String subscriptionFeeLabel() { return "Díj"; }
+    @Override public String rate() { return "Díj"; }
     @Override public String orderCancelled() { return "Rendelés visszavonva"; }
     @Override public String noRecentOrders() { return "Nincs legutóbbi rendelés"; }
     /**
@@ -203,7 +203,7 @@ public final class DriverTexts implements TextResources {
     @Override public String orderStarted() { return "A rendelés elkezdődött"; }
     @Override public String seeLater() { return "Lásd később"; }
     @Override public String payoutDetailsMissing() { return "Néhány kifizetési adat hiányzik."; }
-    @Override public String trip() { return "Pöccintéssel lépj a felvételhez"; }
+    @Override public String swipeToPickup() { return "Pöccintéssel lépj a felvételhez"; }
     /**
      * The label stays on the first line and the time goes alone on the second.
      * deviceTimeZoneMessage and correctTimeZoneMessage use the same layout.
@@ -284,7 +284,7 @@ public final class DriverTexts implements TextResources {
      * Same text as preOrderLabel2, kept as a separate method.
      */
     @Override public String preorderLabel() { return "Előrendelés"; }
-    @Override public String enter() { return "Add meg az útiköltséget."; }
+    @Override public String enterTripCost() { return "Add meg az útiköltséget."; }
     @Override public String navigateYandex() { return "Navigálás a Yandex Navigator szolgáltatásban"; }
     @Override public String paidCash() { return "Készpénzzel fizetve"; }
     @Override public String yesCallNow() { return "Igen, hívás most"; }
@@ -305,7 +305,7 @@ public final class DriverTexts implements TextResources {
      * matches otherLabel.
      */
     @Override public String completed() { return "Kész"; }
-    @Override public String inRide() { return "Út"; }
+    @Override public String trip() { return "Út"; }
     @Override public String wrongTimeOrZone() { return "Az eszközöd idő- vagy időzónája nem megfelelő. Kapcsold be az „Idő automatikus beállítása” opciót a Beállítások menüben."; }
     @Override public String subscriptionChanging() { return "Előfizetésed éppen módosul. Próbáld újra egy perc múlva."; }
     @Override public String channelsDeactivated() { return "Hoppá! Úgy tűnik, hogy a vállalat minden csatornádat letiltotta. Fordulj a vállalati rendszergazdához."; }

@@ -98,28 +98,28 @@ public final class HebrewStrings implements TextResources {
     @Override public String sending()                                        { return "מתבצעת שליחה..."; }
     @Override public String waitLabel()                                      { return "להמתין"; }
     @Override public String subscriptionChanging()                           { return "מתבצע שינוי המנוי שלכם. נא לנסות שוב בעוד דקה."; }
-    @Override public String backgroundRestrictions()                              { return "אופס. נראה שהחברה השביתה את כל הערוצים שלכם. צרו קשר עם מנהל/ת החברה."; }
-    @Override public String anotherDriverTookOrder()                             { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
-    @Override public String tryAgain()                                     { return "ההזמנה בוטלה"; }
+    @Override public String channelsDeactivated()                              { return "אופס. נראה שהחברה השביתה את כל הערוצים שלכם. צרו קשר עם מנהל/ת החברה."; }
+    @Override public String inAppPaymentNotice()                             { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
+    @Override public String cancelledLabel()                                     { return "ההזמנה בוטלה"; }
     @Override public String locationUnavailable()                           { return "הטלפון לא מצליח לאתר את מיקומכם לשליחת הזמנות חדשות. יש לשנות את המיקום שלכם, רצוי לשנותו לאזור פתוח."; }
-    @Override public String preorderAdded()                            { return "כרגע ניתן לטעון את הכספים שלכם רק במשרד. למידע נוסף, פנו למנהל/ת החברה."; }
+    @Override public String topUpAtOfficeOnly()                            { return "כרגע ניתן לטעון את הכספים שלכם רק במשרד. למידע נוסף, פנו למנהל/ת החברה."; }
     @Override public String creditSendFailed()                                { return "שליחת הכספים נכשלה"; }
-    @Override public String orderCancelled()                            { return "ההקצאה בוטלה"; }
+    @Override public String unassigned()                            { return "ההקצאה בוטלה"; }
     @Override public String manyCancellationsWarning()                        { return "שמנו לב שאתם מבטלים הזמנות מרובות. שימו לב: ביטולים רבים מדי עלולים לגרום לכך שננתק אתכם מהשירות באופן זמני. כדי למנוע ביטולים, נסו לעיין בפרטי ההזמנה לפני אישורה."; }
-    @Override public String operatorCancelledOrder()                               { return "ההזמנה זה עתה בוטלה."; }
-    @Override public String channelsDeactivated()                            { return "אין ערוצים זמינים"; }
-    @Override public String paidByTerminal()                             { return "תשלום ההזמנה יתבצע באמצעות מסוף אשראי"; }
-    @Override public String inAppPaymentNotice()                               { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
-    @Override public String transferForbidden()                                    { return "עליכם להיות מהירים יותר. נהג/ת אחר/ת אישר/ה את ההזמנה."; }
-    @Override public String accept()                            { return "קבלו הזמנות כאשר האפליקציה ממוזערת."; }
-    @Override public String cancelledStatus()                         { return "הנוסע/ת ביטל/ה את ההזמנה"; }
+    @Override public String orderJustCancelled()                               { return "ההזמנה זה עתה בוטלה."; }
+    @Override public String noChannelsAvailable()                            { return "אין ערוצים זמינים"; }
+    @Override public String paidWithTerminal()                             { return "תשלום ההזמנה יתבצע באמצעות מסוף אשראי"; }
+    @Override public String paidFromWallet()                               { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
+    @Override public String anotherDriverTookOrder()                                    { return "עליכם להיות מהירים יותר. נהג/ת אחר/ת אישר/ה את ההזמנה."; }
+    @Override public String receiveOrdersMinimized()                            { return "קבלו הזמנות כאשר האפליקציה ממוזערת."; }
+    @Override public String customerCancelledOrder()                         { return "הנוסע/ת ביטל/ה את ההזמנה"; }
 
     @Override public String done()                                           { return "בוצע"; }
     @Override public String insufficientCreditToStart()                           { return "אין מספיק כספים כדי להתחיל לעבוד."; }
-    @Override public String floatingButton()                             { return "כפתור צף הוא כפתור המופיע בקצה המסך מעל אפליקציות אחרות שמאפשר לכם לעבור במהירות לאפליקציית הנהג/ת."; }
+    @Override public String floatingButtonDescription()                             { return "כפתור צף הוא כפתור המופיע בקצה המסך מעל אפליקציות אחרות שמאפשר לכם לעבור במהירות לאפליקציית הנהג/ת."; }
     @Override public String yesCallNow()                                     { return "כן, להתקשר עכשיו"; }
     @Override public String preorder()                                  { return "הזמנה מתוכננת"; }
-    @Override public String cancel()                                      { return "שליחת כספים"; }
+    @Override public String sendCredit()                                      { return "שליחת כספים"; }
     @Override public String allowBackgroundRun()                             { return "כדי לקבל הזמנות חדשות כאשר האפליקציה ממוזערת, יש לאפשר לאפליקציה לפעול ברקע."; }
     @Override public String contactUs()                                      { return "צרו איתנו קשר"; }
     @Override public String pickupOutsideRadius()                          { return "נקודת האיסוף נמצאת מחוץ לרדיוס שבחרת. אין נהגים זמינים הנמצאים קרוב למיקום האיסוף. האם ברצונך לאשר?"; }
@@ -130,45 +130,45 @@ public final class HebrewStrings implements TextResources {
      */
     @Override public String wrongTimeZone()                             { return "אזור הזמן המוגדר במכשירכם לא נכון. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
     @Override public String collectPaymentNextStep()                                 { return "לגבות תשלום בשלב הבא"; }
-    @Override public String receiveOrdersMinimized()                               { return "מגבלות רקע"; }
-    @Override public String reject()                                    { return "הזמנה בתשלום מראש"; }
+    @Override public String backgroundRestrictions()                               { return "מגבלות רקע"; }
+    @Override public String prepaidOrder()                                    { return "הזמנה בתשלום מראש"; }
     @Override public String tomorrow()                                       { return "מחר"; }
     @Override public String noActiveSubscriptions()                          { return "אין לכם מנויים פעילים."; }
     @Override public String notPaidYet()                                     { return "עדיין לא שולמה"; }
 
     @Override public String trip()                                           { return "נסיעה"; }
     @Override public String today()                                          { return "היום"; }
-    @Override public String paymentDetailsRejected()                                       { return "דחייה"; }
+    @Override public String reject()                                       { return "דחייה"; }
     /**
      * Same text as done. The two are separate interface members, so editing one leaves the other
      * unchanged.
      */
     @Override public String finished()                                      { return "בוצע"; }
-    @Override public String confirmTotal()                                        { return "אישור"; }
+    @Override public String acceptLabel()                                        { return "אישור"; }
     @Override public String details()                                        { return "פרטים"; }
-    @Override public String customerCancelledOrder()                                      { return "בוטלה"; }
-    @Override public String channels()                                       { return "להפעיל"; }
-    @Override public String preorderLabel()                                        { return "להשבית"; }
+    @Override public String cancelledStatus()                                      { return "בוטלה"; }
+    @Override public String on()                                       { return "להפעיל"; }
+    @Override public String off()                                        { return "להשבית"; }
     @Override public String setTime()                                        { return "להגדיר זמן"; }
-    @Override public String addCredit()                                          { return "לנסות שוב"; }
+    @Override public String tryAgain()                                          { return "לנסות שוב"; }
     @Override public String receipt()                                        { return "קבלה"; }
     @Override public String swipeToArrive()                                  { return "החליקו כדי להגיע"; }
     @Override public String current()                                        { return "נוכחי"; }
-    @Override public String startedTripQuestion()                             { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
+    @Override public String justStartedMoving()                             { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
     @Override public String waitingForPayment()                                { return "ממתין לתשלום"; }
     @Override public String changePrice()                                     { return "שינוי העלות"; }
-    @Override public String cancelOrder()                                         { return "ביטול"; }
-    @Override public String otherOfferWon()                                { return "ביטול הזמנה"; }
+    @Override public String cancel()                                         { return "ביטול"; }
+    @Override public String cancelOrder()                                { return "ביטול הזמנה"; }
     @Override public String orderFeeLabel()                                   { return "דמי הזמנה:"; }
     @Override public String nextBillingDate()                                { return "תאריך החיוב הבא:"; }
     @Override public String save()                                           { return "שמירה"; }
     @Override public String arrived()                                  { return "הנהג/ת הגיע/ה"; }
     @Override public String transactionHistory()                             { return "היסטוריית עסקאות"; }
-    @Override public String total()                               { return "הזינו סכום כולל"; }
+    @Override public String enterTotal()                               { return "הזינו סכום כולל"; }
     @Override public String waitForCardPayment()                             { return "המתינו עד שהלקוח/ה ישלם/תשלם באמצעות כרטיס"; }
     @Override public String setTotal()                                 { return "להגדיר סכום כולל"; }
     @Override public String tooFarFromPickup()                           { return "אתם מתרחקים ממיקום האיסוף."; }
-    @Override public String noPreorders()                             { return "ההזמנה המתוכננת נוספה בהצלחה"; }
+    @Override public String preorderAdded()                             { return "ההזמנה המתוכננת נוספה בהצלחה"; }
     /**
      * The number of minutes is fixed in the literal. Showing a different wait length needs a text
      * change here, not an argument.
@@ -176,31 +176,31 @@ public final class HebrewStrings implements TextResources {
     @Override public String waitBeforeCalling()                                { return "המתינו במשך 5 דקות לפני להתקשר"; }
     @Override public String backToTrip()                                     { return "חזרה לנסיעה"; }
     @Override public String recipientPhoneNumber()                                 { return "מספר הטלפון של המוטב"; }
-    @Override public String enterPlateNumber()                           { return "מספר הלוחית של המוטב"; }
+    @Override public String recipientPlateNumber()                           { return "מספר הלוחית של המוטב"; }
     @Override public String completed()                                  { return "ההזמנה הושלמה"; }
-    @Override public String paidFromWallet()                           { return "מציאת מוטב לפי מספר לוחית הרכב"; }
+    @Override public String findRecipientByPlate()                           { return "מציאת מוטב לפי מספר לוחית הרכב"; }
     @Override public String enterExtra()                                     { return "הזינו תוספת"; }
     @Override public String enterExtraCosts()                                { return "הזינו עלויות נוספות"; }
     @Override public String insufficientFunds()                              { return "אין מספיק כספים"; }
     @Override public String addExtra()                                       { return "להוסיף תוספת"; }
-    @Override public String floatingButtonDescription()                                 { return "כפתור צף"; }
-    @Override public String acceptLabel()                                  { return "החליקו כדי לסיים"; }
-    @Override public String topUpAtOfficeOnly()                                     { return "הוספת כספים"; }
+    @Override public String floatingButton()                                 { return "כפתור צף"; }
+    @Override public String swipeToFinish()                                  { return "החליקו כדי לסיים"; }
+    @Override public String addCredit()                                     { return "הוספת כספים"; }
 
-    @Override public String removedByOperator()                          { return "המפעיל/ה ביטל/ה את ההזמנה"; }
+    @Override public String operatorCancelledOrder()                          { return "המפעיל/ה ביטל/ה את ההזמנה"; }
     /**
      * Same text as topUpFunds and addMoney. Each is its own interface member, so all three must be
      * edited to keep them matching.
      */
     @Override public String addCreditButton()                                       { return "הוספת כספים"; }
-    @Override public String swipeToStartTrip()                                  { return "החליקו כדי לעבור לאיסוף"; }
+    @Override public String swipeToPickup()                                  { return "החליקו כדי לעבור לאיסוף"; }
     @Override public String swipeToNextPoint()                                 { return "החליקו כדי לעבור לנקודה הבאה"; }
-    @Override public String paidWithTerminal()                              { return "התשלום בוצע באמצעות מסוף אשראי"; }
+    @Override public String paidByTerminal()                              { return "התשלום בוצע באמצעות מסוף אשראי"; }
 
     @Override public String fixedTripCost()                                  { return "עלות נסיעה קבועה"; }
     @Override public String paidCash()                                     { return "התשלום בוצע במזומן"; }
-    @Override public String orderStarted()                          { return "הנסיעה רק התחילה. אם תסיימו אותה כאן אנו לא נמשיך לחשב את העלות. לסיים?"; }
-    @Override public String payoutDetailsMissing()                         { return "פרטי התשלום נדחו."; }
+    @Override public String tripStartedWarning()                          { return "הנסיעה רק התחילה. אם תסיימו אותה כאן אנו לא נמשיך לחשב את העלות. לסיים?"; }
+    @Override public String paymentDetailsRejected()                         { return "פרטי התשלום נדחו."; }
     @Override public String paidByCardInApp()                                { return "התשלום בוצע באמצעות כרטיס דרך האפליקציה"; }
     @Override public String noRecentOrders()                                  { return "אין הזמנות אחרונות"; }
     /**
@@ -210,13 +210,13 @@ public final class HebrewStrings implements TextResources {
      */
     @Override public String navigateYandex()                                 { return "ניווט ב-Yandex Navigator"; }
     @Override public String enterTripCost()                                 { return "נא להזין את עלות הנסיעה."; }
-    @Override public String swipeToPickup()                               { return "החליקו כדי להתחיל את הנסיעה"; }
-    @Override public String recipientPlateNumber()                              { return "נא להזין את מספר לוחית מכונית שלך"; }
+    @Override public String swipeToStartTrip()                               { return "החליקו כדי להתחיל את הנסיעה"; }
+    @Override public String enterPlateNumber()                              { return "נא להזין את מספר לוחית מכונית שלך"; }
     @Override public String enterCarYear()                                  { return "נא להזין את שנת ייצור של המכונית שלך"; }
     @Override public String enterCarModel()                                 { return "נא להזין את הדגם של המכונית שלך"; }
     @Override public String enterCarColor()                                 { return "נא להזין את צבע המכונית שלך"; }
     @Override public String navigateAppleMaps()                              { return "ניווט במפות של Apple"; }
-    @Override public String justStartedMoving()                                         { return "בנסיעה"; }
+    @Override public String inRide()                                         { return "בנסיעה"; }
     @Override public String paymentDetails()                                 { return "פרטי התשלום"; }
     @Override public String yesStartTrip()                                   { return "כן, להתחיל את הנסיעה"; }
     /**
@@ -226,9 +226,9 @@ public final class HebrewStrings implements TextResources {
     @Override public String sendCreditsError()                          { return "שליחת הכספים נכשלה"; }
     @Override public String statusChangeRejected()                       { return "שינוי סטטוס ההזמנה נדחה"; }
     @Override public String clientShouldPay()                                { return "הלקוח/ה צריך/ה לשלם"; }
-    @Override public String tripStartedWarning()                                    { return "ההזמנה התחילה"; }
-    @Override public String enter()                                 { return "הזינו עלות כוללת"; }
-    @Override public String cancelledLabel()                  { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
+    @Override public String orderStarted()                                    { return "ההזמנה התחילה"; }
+    @Override public String enterTotalCost()                                 { return "הזינו עלות כוללת"; }
+    @Override public String removedByOperator()                  { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
     @Override public String addPhoto()                                       { return "נא להוסיף תמונה"; }
     /**
      * The day range and the SMS channel are part of the literal rather than passed in.
@@ -236,9 +236,9 @@ public final class HebrewStrings implements TextResources {
     @Override public String waitForApproval()                            { return "המתינו עד שנאשר את בקשתכם. בדרך כלל האישור נמשך 4-1 ימי עבודה. כשהבקשה תאושר, אנו נודיע לכם על כך באמצעות SMS."; }
     @Override public String driverLicense()                                  { return "רישיון נהיגה"; }
     @Override public String seeLater()                                      { return "לצפות מאוחר יותר"; }
-    @Override public String clientCouldNotFind()                                         { return "להזין"; }
+    @Override public String enter()                                         { return "להזין"; }
     @Override public String addCreditPrompt()                                       { return "הוספת כספים"; }
-    @Override public String noChannelsAvailable()                                       { return "ערוצים"; }
+    @Override public String channels()                                       { return "ערוצים"; }
     @Override public String approvalRequired()                           { return "נדרש אישור"; }
     @Override public String report()                                         { return "לדווח"; }
     @Override public String recipientNotFound()                              { return "המוטב לא נמצא"; }
@@ -249,52 +249,52 @@ public final class HebrewStrings implements TextResources {
     @Override public String chooseReason()                                   { return "בחרו סיבה"; }
     @Override public String navigateGoogleMaps()                             { return "ניווט במפות של Google"; }
     @Override public String nextJob()                                   { return "Next job"; }
-    @Override public String paymentMethodsTitle()                            { return "בחירת שיטות תשלום"; }
+    @Override public String choosePaymentMethod()                            { return "בחירת שיטות תשלום"; }
     @Override public String paymentMethods()                                  { return "שיטות תשלום"; }
     @Override public String findRecipientByPhone()                           { return "מציאת מוטב לפי מספר טלפון"; }
-    @Override public String findRecipientByPlate()                       { return "מכיוון שהלקוח/ה לא הצליח/ה למצוא אותך"; }
-    @Override public String orderPrice()                                     { return "הצעת מחיר"; }
+    @Override public String clientCouldNotFind()                       { return "מכיוון שהלקוח/ה לא הצליח/ה למצוא אותך"; }
+    @Override public String offer()                                     { return "הצעת מחיר"; }
     @Override public String freeOrdersLabel()                                 { return "הזמנות בחינם:"; }
     @Override public String periodLabel()                                         { return "תקופה"; }
     /**
      * Same text as scheduledRide. The two are separate members and are edited independently.
      */
-    @Override public String offer()                                    { return "הזמנה מתוכננת"; }
-    @Override public String off()                              { return "ההעברה נאספה על ידי החברה"; }
-    @Override public String enterTotal()                              { return "כבר התחלתם את הנסיעה?"; }
+    @Override public String preorderLabel()                                    { return "הזמנה מתוכננת"; }
+    @Override public String transferForbidden()                              { return "ההעברה נאספה על ידי החברה"; }
+    @Override public String startedTripQuestion()                              { return "כבר התחלתם את הנסיעה?"; }
     /**
      * The line break splits the success line from the follow-up line.
      */
     @Override public String successStartWork()                               { return "התהליך הושלם בהצלחה!\nבאפשרותכם להתחיל לעבוד עכשיו."; }
-    @Override public String prepaidOrder()                                  { return "זכתה הצעת מחיר אחרת"; }
+    @Override public String otherOfferWon()                                  { return "זכתה הצעת מחיר אחרת"; }
     @Override public String payoutUnderReview()                             { return "פרטי התשלום נמצאים בבדיקה…"; }
     @Override public String send()                                           { return "שליחה"; }
-    @Override public String enterTotalCost()                                          { return "סך הכל"; }
-    @Override public String on()                                      { return "הקצאתכם לעבודה זו בוטלה, מכיוון שההזמנה שונתה והיא אינה מתאימה יותר לרכב או למיקום שלכם."; }
+    @Override public String total()                                          { return "סך הכל"; }
+    @Override public String removedFromJob()                                      { return "הקצאתכם לעבודה זו בוטלה, מכיוון שההזמנה שונתה והיא אינה מתאימה יותר לרכב או למיקום שלכם."; }
     @Override public String service()                                        { return "שירות"; }
     @Override public String wrongTimeOrZone()                               { return "אזור הזמן או השעה המוגדרים במכשירכם לא נכונים. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
 
-    @Override public String unassigned()                         { return "זכרו שעליכם להתקשר ללקוחות רק במקרים דחופים וחשובים!"; }
-    @Override public String callClientWarning()                            { return "האם אתם בטוחים שברצונכם להתקשר ללקוח/ה?"; }
+    @Override public String callClientWarning()                         { return "זכרו שעליכם להתקשר ללקוחות רק במקרים דחופים וחשובים!"; }
+    @Override public String confirmCallClient()                            { return "האם אתם בטוחים שברצונכם להתקשר ללקוח/ה?"; }
     @Override public String clientNotifiedArrived()                      { return "הלקוח/ה קיבל/ה הודעה על כך שהגעתם"; }
     @Override public String other()                                          { return "אחר"; }
-    @Override public String swipeToFinish()                               { return "אין לכם הזמנות מתוכננות"; }
+    @Override public String noPreorders()                               { return "אין לכם הזמנות מתוכננות"; }
     @Override public String batteryOptimizationNotice()                        { return "אם ברצונכם לקבל הצעות על הזמנות כאשר האפליקציה ממוזערת, ודאו שאפשרות אופטימיזציית סוללת הטלפון שלכם מושבתת. השבתת האופטימיזציה תשפר גם את איכות מעקב ה-GPS במהלך נסיעות."; }
     @Override public String enterLicenseNumber()                       { return "הזינו את מספר רישיון הנהיגה שלכם"; }
     @Override public String expired()                                        { return "פג תוקף"; }
-    @Override public String inRide()                                      { return "מחיר ההזמנה"; }
+    @Override public String orderPrice()                                      { return "מחיר ההזמנה"; }
     @Override public String noLocationData()                                 { return "אין נתוני מיקום :("; }
-    @Override public String sendCredit()                             { return "לאשר את הסכום הכולל"; }
+    @Override public String confirmTotal()                             { return "לאשר את הסכום הכולל"; }
     @Override public String negativeCreditWarning()                            { return "לא תוכלו לאשר עבודות מכיוון שיתרת הכספים שלכם היא שלילית.\n הוסיפו כספים כדי להמשיך לעבוד. ניתן לפנות למנהל/ת החברה אם יש לכם שאלות כלשהן."; }
     @Override public String billingPlan()                                    { return "תוכנית חיוב"; }
     @Override public String navigateWaze()                                   { return "ניווט ב-Waze"; }
     @Override public String payoutChangeConfirm()                    { return "אם תשנו את פרטי התשלום, החברה תצטרך לאשר אותם שוב. להמשיך?"; }
-    @Override public String paymentDetailsApproved()                       { return "חלק מפרטי התשלום חסרים."; }
+    @Override public String payoutDetailsMissing()                       { return "חלק מפרטי התשלום חסרים."; }
     /**
      * Same text as rideVoided. Editing one does not change the other.
      */
-    @Override public String orderJustCancelled()                                  { return "ההזמנה בוטלה"; }
-    @Override public String removedFromJob()                         { return "פרטי התשלום אושרו"; }
+    @Override public String orderCancelled()                                  { return "ההזמנה בוטלה"; }
+    @Override public String paymentDetailsApproved()                         { return "פרטי התשלום אושרו"; }
     /**
      * Same text as shortRide. This is a separate member.
      */
@@ -304,11 +304,11 @@ public final class HebrewStrings implements TextResources {
     /**
      * Same text as paymentMethods. This is a separate member.
      */
-    @Override public String choosePaymentMethod()                            { return "שיטות תשלום"; }
+    @Override public String paymentMethodsTitle()                            { return "שיטות תשלום"; }
     /**
      * Same text as confirm. This is a separate member.
      */
-    @Override public String confirmCallClient()                                  { return "אישור"; }
+    @Override public String accept()                                  { return "אישור"; }
     /**
      * Same text as enterDriverLicenseNumber. This is a separate member.
      */

@@ -23,7 +23,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String unassigned() {
+    public final String cancelledLabel() {
         return "Batal";
     }
 
@@ -219,7 +219,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String inRide() {
+    public final String otherOfferWon() {
         return "Pengemudi lain menang order";
     }
 
@@ -372,7 +372,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String on() {
         return "Hidup";
     }
 
@@ -402,7 +402,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String unassigned() {
         return "Belum ditugaskan";
     }
 
@@ -412,7 +412,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String on() {
+    public final String rate() {
         return "Nilai";
     }
 
@@ -508,7 +508,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String channels() {
         return "Saluran";
     }
 
@@ -524,12 +524,12 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String rate() {
+    public final String notPaidYet() {
         return "Belum dibayar";
     }
 
     @Override
-    public final String channels() {
+    public final String noChannelsAvailable() {
         return "Saluran tidak tersedia";
     }
 
@@ -1030,7 +1030,7 @@ public final class IndonesianStrings implements TextResources {
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String inRide() {
         return "Dalam Perjalanan";
     }
 

@@ -173,7 +173,7 @@ public final class KhmerStrings implements TextResources {
      * only changes where wrapping may happen.
      */
     @Override
-    public String otherOfferWon() {
+    public String channelsDeactivated() {
         return "\u17a2\u17bc\u1794. \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1795\u17d2\u17a2\u17b6\u1780\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a \u1782\u17d2\u179a\u1794\u17cb\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -205,7 +205,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String offer() {
+    public String preorder() {
         return "\u179f\u1784\u17d2\u1781\u17c1\u1794";
     }
 
@@ -223,7 +223,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String preorder() {
+    public String preorderAdded() {
         return "\u1780\u17b6\u179b\u179c\u17b7\u1797\u17b6\u1782\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
@@ -313,7 +313,7 @@ public final class KhmerStrings implements TextResources {
      * visible, so the string looks unbroken.
      */
     @Override
-    public String finished() {
+    public String current() {
         return "\u1793\u17b6\u200b\u1796\u17c1\u179b\u200b\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
@@ -323,7 +323,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String others() {
         return "\u1795\u17d2\u179f\u17c1\u1784\u17d7";
     }
 
@@ -437,7 +437,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String others() {
+    public String otherOfferWon() {
         return "\u1799\u17b6\u1793\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f\u1788\u17d2\u1793\u17c7";
     }
 
@@ -515,7 +515,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String preorderAdded() {
+    public String paymentDetails() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f";
     }
 
@@ -574,7 +574,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String current() {
+    public String finishCurrentTrip() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb\u178a\u17c6\u178e\u17be\u179a\u1780\u1798\u17d2\u179f\u17b6\u1793\u17d2\u178f\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
@@ -667,7 +667,7 @@ public final class KhmerStrings implements TextResources {
      * gap.
      */
     @Override
-    public String inRide() {
+    public String offer() {
         return "\u1780\u17b6\u179a\u178a\u17c1\u1789\u17d2\u200b\u1790\u17d2\u179b\u17c3";
     }
 
@@ -753,7 +753,7 @@ public final class KhmerStrings implements TextResources {
      * This returns the same characters as remove(). The two are separate literals.
      */
     @Override
-    public String channelsDeactivated() {
+    public String cancelledLabel() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -908,7 +908,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finished() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
 
@@ -1206,7 +1206,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String paymentDetails() {
+    public String inRide() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 

@@ -13,7 +13,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika umubare munini ntarengwa w'imyanya y'abagenzi ufite";
     }
 
-    @Override public String enterTripCost() {
+    @Override public String fixedTripCost() {
         return "Igiciro cy'urugendo ndakuka";
     }
 
@@ -21,11 +21,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika igiteranyo cy'igiciro";
     }
 
-    @Override public String enterExtraCosts() {
+    @Override public String enterTripCost() {
         return "Andika igiciro cy'urugendo.";
     }
 
-    @Override public String enter() {
+    @Override public String enterExtraCosts() {
         return "Andika ibindi biciro";
     }
 
@@ -206,14 +206,14 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhitamo impamvu y'ihagarika";
     }
 
-    @Override public String current() {
+    @Override public String done() {
         return "Byarangiye";
     }
 
     /**
      * count is placed inside parentheses. For example, "7" gives "Abandi (7)".
      */
-    @Override public String extrasCount(String count) {
+    @Override public String otherLabel(String count) {
         return "Abandi (" + count + ")";
     }
 
@@ -287,7 +287,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta makuru y'ahantu :(";
     }
 
-    @Override public String periodLabel() {
+    @Override public String seeLater() {
         return "Kuza kureba";
     }
 
@@ -299,7 +299,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gushakisha muri Apple Maps";
     }
 
-    @Override public String fixedTripCost() {
+    @Override public String otherOfferWon() {
         return "Ikindi giciro cyatanzwe cyatsinze";
     }
 
@@ -357,7 +357,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta byo watumije mbere";
     }
 
-    @Override public String done() {
+    @Override public String current() {
         return "Ibigezweho";
     }
 
@@ -393,7 +393,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gupiganira isoko";
     }
 
-    @Override public String off() {
+    @Override public String on() {
         return "Gufungura";
     }
 
@@ -409,7 +409,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Ibisobanuro";
     }
 
-    @Override public String on() {
+    @Override public String off() {
         return "Gufunga";
     }
 
@@ -502,7 +502,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Amafaranga make ashoboka " + max;
     }
 
-    @Override public String otherLabel(String paren) {
+    @Override public String extrasCount(String paren) {
         return "ibindi " + paren;
     }
 
@@ -593,7 +593,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Yego, hamagara nonaha";
     }
 
-    @Override public String seeLater() {
+    @Override public String periodLabel() {
         return "Igihe";
     }
 
@@ -900,11 +900,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta makarita ya keredi";
     }
 
-    @Override public String confirmExtraFee() {
+    @Override public String enter() {
         return "Kwemeza";
     }
 
-    @Override public String otherOfferWon() {
+    @Override public String confirmExtraFee() {
         return "Kwemeza andi mafaranga";
     }
 

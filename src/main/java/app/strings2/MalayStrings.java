@@ -42,7 +42,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotalCost() {
+    public final String enterTotal() {
         return "Masukkan jumlah";
     }
 
@@ -188,7 +188,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String inRide() {
+    public final String otherOfferWon() {
         return "Tawaran lain dimenangi";
     }
 
@@ -396,7 +396,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String inRide() {
         return "Dalam perjalanan";
     }
 
@@ -527,7 +527,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String channels() {
         return "Saluran";
     }
 
@@ -619,7 +619,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String preorderAdded() {
+    public final String preorder() {
         return "Pesanan yang dijadualkan";
     }
 
@@ -655,7 +655,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String preorder() {
+    public final String preorderAdded() {
         return "Pesanan dijadualkan berjaya diletakkan";
     }
 
@@ -675,7 +675,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String enterTotal() {
+    public final String enterTotalCost() {
         return "Masukkan jumlah tambang";
     }
 
@@ -685,7 +685,7 @@ public final class MalayStrings implements TextResources {
     }
 
     @Override
-    public final String channels() {
+    public final String noChannelsAvailable() {
         return "Tiada saluran tersedia";
     }
 

@@ -443,7 +443,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String confirmTotal() {
+    public String total() {
         return "합계";
     }
 
@@ -454,7 +454,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String orderCancelled() {
+    public String enterPlateNumber() {
         return "차량번호를 입력해 주세요.";
     }
 
@@ -497,7 +497,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String finished() {
+    public String orderCancelled() {
         return "주문이 취소됐습니다.";
     }
 
@@ -592,7 +592,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String total() {
+    public String arrived() {
         return "도착";
     }
 
@@ -630,7 +630,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String cancelledLabel() {
         return "취소";
     }
 
@@ -719,7 +719,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String arrived() {
+    public String chooseReason() {
         return "리포트 선택";
     }
 
@@ -924,7 +924,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String finished() {
         return "완료";
     }
 
@@ -934,7 +934,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseCancelReason() {
         return "취소 이유를 선택해주세요";
     }
 
@@ -984,7 +984,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String confirmTotal() {
         return "총액확인";
     }
 

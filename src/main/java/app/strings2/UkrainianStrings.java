@@ -118,15 +118,15 @@ public final class UkrainianStrings implements TextResources {
     }
     @Override public String paymentDetailsRejected() { return "Платіжні дані було відхилено"; }
     @Override public String insufficientCreditToStart() { return "Бракує коштів на балансі, щоб почати роботу."; }
-    @Override public String inAppPaymentNotice() {
+    @Override public String allowBackgroundRun() {
         return "Щоб отримувати нові замовлення, поки застосунок згорнуто, дозвольте застосунку працювати у фоновому режимі.";
     }
     @Override public String enterExtraCosts() { return "Введіть дод. ціну"; }
     @Override public String noActiveSubscriptions() { return "У вас нема активних підписок."; }
-    @Override public String allowBackgroundRun() {
+    @Override public String receiveOrdersMinimized() {
         return "Отримуйте замовлення, поки застосунок згорнуто.";
     }
-    @Override public String callNow() {
+    @Override public String callClientWarning() {
         return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
     }
     @Override public String insufficientFunds() { return "Недостатньо коштів"; }
@@ -169,7 +169,7 @@ public final class UkrainianStrings implements TextResources {
         // for the notice.
         return "Зачекайте, доки ми схвалимо ваш запит. Зазвичай на це потрібно 1–4 робочих дні. Коли запит буде схвалено, ми сповістимо вас за допомогою SMS.";
     }
-    @Override public String callClientWarning() { return "Зателефонувати"; }
+    @Override public String callNow() { return "Зателефонувати"; }
     @Override public String confirmCallClient() {
         return "Ви збираєтесь зателефонувати клієнту. Продовжити?";
     }
@@ -254,7 +254,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String enter() { return "Ввести"; }
     @Override public String confirmExtraFee() { return "Підтвердити додаткову комісію"; }
     @Override public String offer() { return "Запропонувати"; }
-    @Override public String removedFromJob() { return "Знятий із замовлення"; }
+    @Override public String unassigned() { return "Знятий із замовлення"; }
     @Override public String locationUnavailable() {
         return "Телефону не вдалося визначити ваше розташування для надсилання нових замовлень. Перейдіть в інше розташування, бажано на відкриту місцевість.";
     }
@@ -314,7 +314,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String driverLicense() { return "Водійське посвідчення"; }
 
     @Override public String enterValidCarYear() { return "Вкажіть справжній рік виготовлення автомобіля"; }
-    @Override public String receiveOrdersMinimized() {
+    @Override public String manyCancellationsWarning() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зверніть увагу: це може призвести до тимчасового переведення вас у режим «офлайн». Щоб уникнути цього, уважно переглядайте всі деталі замовлення, перш ніж прийняти його.";
     }
 
@@ -366,7 +366,7 @@ public final class UkrainianStrings implements TextResources {
      */
     @Override public String sendCreditsError() { return "Помилка при переказі коштів"; }
     @Override public String approvalRequired() { return "Необхідне підтвердження"; }
-    @Override public String manyCancellationsWarning() {
+    @Override public String inAppPaymentNotice() {
         return "Клієнт оплатить карткою. Якщо здійснити платіж не вдасться, ви отримаєте подальші інструкції.";
     }
     @Override public String service() { return "сервіс"; }
@@ -377,7 +377,7 @@ public final class UkrainianStrings implements TextResources {
      * Same text as paymentMethodsTitle(). Each can be changed separately.
      */
     @Override public String paymentMethods() { return "Способи оплати"; }
-    @Override public String unassigned() {
+    @Override public String removedFromJob() {
         return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
     }
     @Override public String prepaidOrder() { return "Передплачене замовлення"; }
