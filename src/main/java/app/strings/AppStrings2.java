@@ -669,12 +669,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String motorcycle() {
+  public String customReason() {
     return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 
   @Override
-  public String speedboat() {
+  public String motorcycle() {
     return "\u1798\u17c9\u17bc\u178f\u17bc";
   }
 
@@ -684,17 +684,17 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String noDontCancel() {
+  public String loggingOut() {
     return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String loggingOut() {
+  public String transaction() {
     return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
   }
 
   @Override
-  public String transaction() {
+  public String rejected() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
@@ -775,7 +775,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String duration() {
+  public String save() {
     return "\u179f\u1793\u17d2\u179f\u17c6";
   }
 
@@ -885,7 +885,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String customReason() {
+  public String phoneLinkedElsewhere() {
     return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
@@ -895,7 +895,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String save() {
+  public String duration() {
     return "\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b";
   }
 
@@ -967,12 +967,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String payment() {
+  public String unexpectedAuthError() {
     return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String nonEmergencyAmbulance() {
     return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
   }
 
@@ -1031,7 +1031,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String rejected() {
+  public String noDontCancel() {
     return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
@@ -1046,12 +1046,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String teslaModelS() {
+  public String legalInformation() {
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String legalInformation() {
+  public String imageUnavailable() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
@@ -1292,7 +1292,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String imageUnavailable() {
+  public String teslaModelS() {
     return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
   }
 
@@ -1538,7 +1538,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String payment() {
     return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
   }
 
@@ -1589,12 +1589,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String call() {
+  public String helicopter() {
     return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
   }
 
   @Override
-  public String helicopter() {
+  public String call() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
   }
 
@@ -1639,7 +1639,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String phoneLinkedElsewhere() {
+  public String speedboat() {
     return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 

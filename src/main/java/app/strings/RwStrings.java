@@ -10,7 +10,7 @@ public final class RwStrings implements StringResources {
      * concatenation. A null argument therefore appears as the text "null" and does not throw. The
      * class is final, so no single string can be replaced by subclassing.
      */
-    @Override public String cannotCancelPayment() { return "Kwishyura"; }
+    @Override public String payment() { return "Kwishyura"; }
     @Override public String additionalDocuments() { return "Ibindi byangombwa"; }
     @Override public String waitingForLocation() { return "Hategerejwe ahantu uri…"; }
     @Override public String no() { return "Oya"; }
@@ -21,7 +21,7 @@ public final class RwStrings implements StringResources {
      */
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String cargoTruck() { return "Ikamyoneti itwara imizigo"; }
-    @Override public String save() { return "Ikosa ryo kubika"; }
+    @Override public String saveFailed() { return "Ikosa ryo kubika"; }
     @Override public String driverPortal() { return "Urubuga rw'abashoferi"; }
     @Override public String cardDeleteError() { return "Habayeho ikosa mu gusiba ikarita"; }
     @Override public String tryAgain() { return "Ongera ugerageze"; }
@@ -31,8 +31,8 @@ public final class RwStrings implements StringResources {
      */
     @Override public String entranceLabel(String entranceNumber) { return "ubwinjiriro " + entranceNumber; }
     @Override public String emailVerificationTitle() { return "Igenzura rya imeyiri"; }
-    @Override public String cardTerminalFee() { return "Kongeraho amafaranga"; }
-    @Override public String luxury() { return "Kugenzura nomero ya telefone yawe, ugomba kwandika imibare ya nyuma ya nomero ya telefone iri buguhamagare kuri mugaragaza ikurikira."; }
+    @Override public String topUp() { return "Kongeraho amafaranga"; }
+    @Override public String phoneVerificationHint() { return "Kugenzura nomero ya telefone yawe, ugomba kwandika imibare ya nyuma ya nomero ya telefone iri buguhamagare kuri mugaragaza ikurikira."; }
     @Override public String limousine() { return "Limuzini"; }
     @Override public String name() { return "Izina"; }
     @Override public String speedboat() { return "Ubwato bwihuta cyane"; }
@@ -52,8 +52,8 @@ public final class RwStrings implements StringResources {
     @Override public String extra(String amount) { return "Y'umurengera " + amount; }
     @Override public String hourly() { return "Ku isaha"; }
     @Override public String cancel() { return "Guhagarika"; }
-    @Override public String saveFailed() { return "Kubika"; }
-    @Override public String duration() { return "Imisoro"; }
+    @Override public String save() { return "Kubika"; }
+    @Override public String tax() { return "Imisoro"; }
     /**
      * The number is appended after one space, so "2" gives "Guhagarara 2".
      */
@@ -68,7 +68,7 @@ public final class RwStrings implements StringResources {
     @Override public String pickupTruck() { return "Imodoka ya pikapu"; }
     @Override public String microbus() { return "Bisi nto"; }
     @Override public String thirdPartyFee() { return "Amafaranga y'igikorwa cy'abandi"; }
-    @Override public String golfCart() { return "Umushoferi ntiyaje"; }
+    @Override public String driverNotArrived() { return "Umushoferi ntiyaje"; }
     @Override public String cleaningStaff() { return "Umukozi ushinzwe isuku"; }
     /**
      * The \n is part of the text, so any view showing this string must allow two lines.
@@ -105,7 +105,7 @@ public final class RwStrings implements StringResources {
     }
     @Override public String call() { return "Guhamagara"; }
     @Override public String workProfile() { return "Umwirondoro w'akazi"; }
-    @Override public String registration() { return "Amafaranga yo kwiyandikisha"; }
+    @Override public String golfCart() { return "Amafaranga yo kwiyandikisha"; }
     @Override public String nonEmergencyAmbulance() { return "Imbangukiragutabara"; }
     @Override public String emailVerification() { return "Igenzura rya imeyiri"; }
     @Override public String weAreCallingYou() { return "Turi kuguhamagara"; }
@@ -141,9 +141,9 @@ public final class RwStrings implements StringResources {
     @Override public String permissionRequired() { return "Harasabwa uruhushya"; }
     @Override public String requestCode() { return "Gusaba kode"; }
     @Override public String rejectService() { return "Kwanga serivisi"; }
-    @Override public String cardNotValidated() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
+    @Override public String cardTerminalFee() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
     @Override public String openTruckWithTrailer() { return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura"; }
-    @Override public String topUp() { return "Umwirondoro ntushobora gusibwa"; }
+    @Override public String profileCannotBeDeleted() { return "Umwirondoro ntushobora gusibwa"; }
     @Override public String legal() { return "Bijyanye n'amategeko"; }
     @Override public String invalidVerificationCode() { return "Handitswe kode y'igenzura itari yo."; }
     @Override public String insuranceInspector() { return "Umugenzuzi w'ubwishingizi"; }
@@ -178,7 +178,7 @@ public final class RwStrings implements StringResources {
     @Override public String updatingProfile() { return "Kuvugurura umwirondoro. Tegereza"; }
     @Override public String comment() { return "Igitekerezo"; }
     @Override public String noInternet() { return "Nta kwihuza kuri interineti"; }
-    @Override public String tax() { return "Ipikipiki y'amapine atatu"; }
+    @Override public String roundingCorrection() { return "Ipikipiki y'amapine atatu"; }
     @Override public String privacyPolicy() { return "Ingamba zigenga ubuzima bwite"; }
     /**
      * The 300 is literal text and is not taken from any parameter or constant. If the length limit
@@ -211,7 +211,7 @@ public final class RwStrings implements StringResources {
     @Override public String phoneVerificationTitle() { return "Igenzura rya nomero ya telefone"; }
     @Override public String enterMergedAccountPassword() { return "Andika ijambobanga rya konti yawe wahuje"; }
     @Override public String changePhoto() { return "Guhindura ifoto"; }
-    @Override public String payment() { return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze."; }
+    @Override public String cannotCancelPayment() { return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze."; }
     @Override public String mediumCargoVan() { return "Ikamyoneti itwara imizigo iringaniye"; }
     @Override public String appUpdate() { return "Kuvugurura porogaramu"; }
     @Override public String email() { return "Imeyili"; }
@@ -244,7 +244,7 @@ public final class RwStrings implements StringResources {
     @Override public String paidFromWalletTerminal() { return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese"; }
     @Override public String captchaError() { return "Ikosa rya Captcha"; }
     @Override public String balanceAfterTransaction() { return "Amafaranga asigaye nyuma y'igikorwa"; }
-    @Override public String driverNotArrived() { return "Kwiyandikisha"; }
+    @Override public String registration() { return "Kwiyandikisha"; }
     @Override public String deleteAccount() { return "Gusiba konti"; }
     @Override public String deleteImage() { return "Gusiba ifoto"; }
     @Override public String enterCvv() { return "Andika umubare wo kugenzura ikarita"; }
@@ -322,7 +322,7 @@ public final class RwStrings implements StringResources {
         }
     }
     @Override public String wrongCode() { return "Ikosa! Kode si yo."; }
-    @Override public String roundingCorrection() { return "Isaha"; }
+    @Override public String duration() { return "Isaha"; }
     @Override public String codeExpired() { return "Ikosa! Kode yarangije igihe."; }
     @Override public String driverRequestedCancel() { return "Umushoferi yasabwe kubihagarika"; }
     /**
@@ -404,7 +404,7 @@ public final class RwStrings implements StringResources {
     @Override public String ordersSuspended() { return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza."; }
     @Override public String babysitter() { return "Ushinzwe kurera abana"; }
     @Override public String search() { return "Gushakisha"; }
-    @Override public String fareTooHigh() { return "Ikamyoneti nto"; }
+    @Override public String minivan() { return "Ikamyoneti nto"; }
     @Override public String retakePhoto() { return "Kongera gufata ifoto"; }
     @Override public String gotIt() { return "Nabibonye!"; }
     @Override public String transactionFee() { return "Amafaranga y'igikorwa"; }
@@ -495,7 +495,7 @@ public final class RwStrings implements StringResources {
     @Override public String garbageTruck() { return "Ikamyoneti itwara imyanda"; }
     @Override public String validationErrorDot() { return "Ikosa ry'igenzura."; }
     @Override public String electric() { return "Itwarwa n'umuriro"; }
-    @Override public String phoneVerificationHint() { return "Yo mu rwego rwo hejuru"; }
+    @Override public String luxury() { return "Yo mu rwego rwo hejuru"; }
     @Override public String undefined() { return "Ntibyagenwe"; }
     @Override public String changedMind() { return "Nisubiyeho"; }
     @Override public String privacyNotice() { return "Itangazo ryerekeye ubuzima bwite"; }
@@ -529,12 +529,12 @@ public final class RwStrings implements StringResources {
         return "Uri mu buryo bw'igerageza. Ikinire, ntugire ubwoba bwo kugira icyo wangiza!";
     }
     @Override public String userContact() { return "Bimenyeshejwe n'ukoresha"; }
-    @Override public String minivan() { return "Amafaranga y'urugendo ari hejuru cyane"; }
+    @Override public String fareTooHigh() { return "Amafaranga y'urugendo ari hejuru cyane"; }
     @Override public String driverSubscriptionLimit() {
         return "Wageze ku mubare ntarengwa w'umubare w'ifatabuguzi ry'abashoferi. Bimenyeshe ikigo ubone andi makuru.";
     }
     @Override public String refund() { return "Gusubizwa amafaranga"; }
-    @Override public String profileCannotBeDeleted() {
+    @Override public String cardNotValidated() {
         return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza.";
     }
     @Override public String yes() { return "Yego"; }
