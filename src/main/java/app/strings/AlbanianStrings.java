@@ -34,7 +34,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String paidFromWalletWithCard(String lastDigits) { return "Paid with the wallet and card " + lastDigits; }
     @Override public String extra(String value) { return "Ekstra " + value; }
     /**
-     * Always plural regardless of value. Use stopCount when the count can be one and the singular
+     * Always plural regardless of value. Use stopsPlural when the count can be one and the singular
      * is needed.
      */
     @Override public String stopsCount(String value) { return value + " stops"; }
@@ -47,7 +47,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String callUsAt(String value) { return "Na telefononi në numrin " + value; }
     @Override public String smsAlreadySent(String value) { return "Kodi SMS ju \u00ebsht\u00eb d\u00ebrguar m\u00eb " + value + ". Ju lutemi, kontrolloni pajisjen p\u00ebr mesazhin me kodin e verifikimit."; }
     /**
-     * Same plural rule as enterLastPhoneDigits: null means "other", and only "one" gives the
+     * Same plural rule as enterLastDigits: null means "other", and only "one" gives the
      * singular.
      */
     @Override public String stopsPlural(String n, String plural) {
@@ -82,14 +82,14 @@ public final class AlbanianStrings implements StringResources {
     @Override public String payment() { return "Paguaj"; }
     @Override public String subscriptionFee() { return "Fatura e abonimit"; }
     /**
-     * Short seconds suffix, kept separate from secUnit(). The two return different text and are
+     * Short seconds suffix, kept separate from seconds(). The two return different text and are
      * not interchangeable.
      */
     @Override public String secondsShort() { return "s"; }
     @Override public String invalidValue() { return "Wrong value"; }
     @Override public String doNotAnswerCall() { return "Don't accept the call"; }
     /**
-     * Longer seconds label. It is not used by connectingForSeconds, which carries its own copy of
+     * Longer seconds label. It is not used by reconnectingIn, which carries its own copy of
      * the word.
      */
     @Override public String seconds() { return "sec"; }
@@ -154,7 +154,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String profileNotUpdated() { return "Profili juaj nuk \u00ebsht\u00eb p\u00ebrdit\u00ebsuar"; }
     @Override public String emailInUse() { return "This email is in use"; }
     /**
-     * Same text as meterUnitShort(). The two are separate methods, so editing one does not change
+     * Same text as meter(). The two are separate methods, so editing one does not change
      * the other.
      */
     @Override public String meterUnit() { return "m"; }
@@ -190,7 +190,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String cardTerminalFee() { return "Tarifa e transaksionit terminal t\u00eb kart\u00ebs"; }
     @Override public String luxury() { return "Luks"; }
     /**
-     * Same text as callUsButton(). They are kept as separate methods so the label and the button
+     * Same text as callUsLabel(). They are kept as separate methods so the label and the button
      * can diverge later.
      */
     @Override public String callUs() { return "Na telefononi"; }
@@ -225,7 +225,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String name() { return "Emri"; }
     @Override public String invalidVerificationCode() { return "Fut\u00ebt kod t\u00eb gabuar verifikimi"; }
     /**
-     * Identical text to connectingDots(), and like waitingForLocation it uses a literal ellipsis
+     * Identical text to signingIn(), and like waitingForLocation it uses a literal ellipsis
      * that depends on UTF-8 source encoding.
      */
     @Override public String connecting() { return "Duke u lidhur…"; }
@@ -253,7 +253,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override public String enableWifi() { return "Ndizni WIFI"; }
     /**
-     * Same text as leaveLabel(). They are separate entries so a menu option and a label can be
+     * Same text as exit(). They are separate entries so a menu option and a label can be
      * worded independently.
      */
     @Override public String logout() { return "Dil"; }
@@ -302,7 +302,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String hourly() { return "P\u00ebr or\u00eb"; }
     @Override public String creditCardOrderPayment() { return "Pagesa e porosis me kart\u00eb krediti"; }
     /**
-     * Same text as driverNotShownAlt(). The duplicate lets the two call sites be reworded
+     * Same text as driverNotArrived(). The duplicate lets the two call sites be reworded
      * separately.
      */
     @Override public String driverNoShow() { return "Shoferi nuk u shfaq"; }
@@ -317,7 +317,7 @@ public final class AlbanianStrings implements StringResources {
      */
     @Override public String alreadyRegistered() { return "Duket sikur jeni regjistruar m\u00eb par\u00eb.\nDeshironi t\u00eb kyceni?"; }
     /**
-     * Same text as takePhotoAction().
+     * Same text as takePicture().
      */
     @Override public String takePhoto() { return "B\u00ebj foto"; }
     @Override public String googleAuthFailed() { return "E pamundur t\u00eb kontaktojm\u00eb Google p\u00ebr verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin"; }
@@ -407,7 +407,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String balanceAfterTransaction() { return "Balance after transaction"; }
     @Override public String registration() { return "Regjistrimi"; }
     /**
-     * Same text as driverNotShown().
+     * Same text as driverNoShow().
      */
     @Override public String driverNotArrived() { return "Shoferi nuk u shfaq"; }
     @Override public String deleteAccount() { return "Fshij llogarin\u00eb"; }
@@ -474,7 +474,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String accountSuspended() { return "Logaria juaj \u00ebsht\u00eb pezulluar. Ju lutemi kontaktoni administratorin e kompanis\u00eb."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     /**
-     * Same text as leaveOption().
+     * Same text as logout().
      */
     @Override public String exit() { return "Dil"; }
     @Override public String allowLocationAccess() { return "Allow the app to access your\u00a0location"; }

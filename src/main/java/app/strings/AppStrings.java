@@ -58,7 +58,7 @@ public final class AppStrings implements StringResources {
 
     /**
      * The card string is appended after a space exactly as passed. Any formatting of the number is
-     * the caller's job. paidWithWalletAndCard is the same wording without a card.
+     * the caller's job. paidFromWalletByCard is the same wording without a card.
      */
     @Override
     public String paidFromWalletWithCard(String card) {
@@ -66,7 +66,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * The same prefix-plus-value pattern as paymentVia. The value is appended after one space.
+     * The same prefix-plus-value pattern as paidWith. The value is appended after one space.
      */
     @Override
     public String extra(String value) {
@@ -74,7 +74,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Takes no plural category, so the suffix is the same for every count. stopCount is the entry
+     * Takes no plural category, so the suffix is the same for every count. stopsPlural is the entry
      * that chooses between singular and plural.
      */
     @Override
@@ -99,7 +99,7 @@ public final class AppStrings implements StringResources {
 
     /**
      * The name comes first, followed by a space and the fixed text. That is the reverse of most
-     * parameterised entries here. The fixed part has the same code points as contactUs.
+     * parameterised entries here. The fixed part has the same code points as callUs.
      */
     @Override
     public String callUsAt(String name) {
@@ -211,7 +211,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Has the same code points as the first word of the paymentVia prefix. Editing one does not
+     * Has the same code points as the first word of the paidWith prefix. Editing one does not
      * change the other.
      */
     @Override
@@ -295,7 +295,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationLabel. The two are separate entries, so either can change
+     * Same text as emailVerificationTitle. The two are separate entries, so either can change
      * without affecting the other.
      */
     @Override
@@ -316,7 +316,7 @@ public final class AppStrings implements StringResources {
     @Override
     public String doNotCancel() {
         // Uses the typographic apostrophe U+2019. A search for the ASCII apostrophe will not find
-        // this entry or vehicleDoesntFitClass.
+        // this entry or vehicleClassMismatch.
         return "Don\u2019t cancel";
     }
 
@@ -677,7 +677,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle, kept as a separate entry.
+     * Same text as emailVerification, kept as a separate entry.
      */
     @Override
     public String emailVerificationTitle() {
@@ -730,7 +730,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same code points as the callFromUser prefix, without the trailing space and names.
+     * Same code points as the contactFromUser prefix, without the trailing space and names.
      */
     @Override
     public String userContact() {
@@ -793,7 +793,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same code points as legalLabel. Changing one leaves the other as it is.
+     * Same code points as legalInformation. Changing one leaves the other as it is.
      */
     @Override
     public String legal() {
@@ -902,7 +902,7 @@ public final class AppStrings implements StringResources {
 
     @Override
     public String meter() {
-        // A single-character unit label with no number or spacing. kilometersShort is the metric
+        // A single-character unit label with no number or spacing. kilometers is the metric
         // companion.
         return "\u0645";
     }
@@ -923,7 +923,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same code points as exit and signOut. Each is its own entry, so screens using one are not
+     * Same code points as exit and exit. Each is its own entry, so screens using one are not
      * affected by edits to another.
      */
     @Override
@@ -1037,7 +1037,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same text as logout and signOut.
+     * Same text as logout and exit.
      */
     @Override
     public String loggingOut() {
@@ -1100,7 +1100,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * The fixed form of paidWithWalletAndCardNumber, without a card appended.
+     * The fixed form of paidFromWalletWithCard, without a card appended.
      */
     @Override
     public String paidFromWalletByCard() {
@@ -1237,7 +1237,7 @@ public final class AppStrings implements StringResources {
 
     /**
      * The limit 300 is written into the text itself. A different limit means editing this string
-     * and messageCountLimit.
+     * and messageLimitReached.
      */
     @Override
     public String messageCharLimit() {
@@ -1392,7 +1392,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Like smsCodeSentTo, ends with no separator, so the caller adds spacing before the address.
+     * Like smsSentTo, ends with no separator, so the caller adds spacing before the address.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1896,7 +1896,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same code points as contactUs and contactUsAction. Each name can be given its own text
+     * Same code points as callUs and contactUs. Each name can be given its own text
      * independently.
      */
     @Override
@@ -2126,7 +2126,7 @@ public final class AppStrings implements StringResources {
     }
 
     /**
-     * Same code points as contactUs and contactUsLabel, and as the fixed part of contactUsFor.
+     * Same code points as callUs and callUsLabel, and as the fixed part of callUsAt.
      */
     @Override
     public String contactUs() {

@@ -58,7 +58,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * The fixed text is getPaidWithWalletAndCardLabel plus one trailing space. A wording change
+   * The fixed text is paidFromWalletByCard plus one trailing space. A wording change
    * there has to be repeated here by hand.
    */
   @Override
@@ -72,7 +72,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Always appends " stops", whatever the count says; formatStopsCount is the one that picks
+   * Always appends " stops", whatever the count says; stopsPlural is the one that picks
    * singular or plural. Unlike the other e.b calls in this class, the caller value is the first
    * argument and the fixed text the second.
    */
@@ -108,7 +108,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same rule as formatLastDigitsPrompt. Only "one" gives " stop"; null and every other category
+   * Same rule as enterLastDigits. Only "one" gives " stop"; null and every other category
    * give " stops". The count text itself is never read, so "1" with "other" still comes out
    * plural.
    */
@@ -155,7 +155,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * The fixed lead is the getContactFromUserLabel text plus a trailing space, kept as a separate
+   * The fixed lead is the userContact text plus a trailing space, kept as a separate
    * copy. The literal " " is the only separator between name and detail, so an empty name leaves
    * two spaces side by side.
    */
@@ -197,7 +197,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * The tail is the getSecondsLabel text with a leading space, held here as its own copy. A change
+   * The tail is the seconds text with a leading space, held here as its own copy. A change
    * to one does not reach the other, and the seconds value should be passed without padding.
    */
   @Override
@@ -490,7 +490,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String doNotCancel() {
-    // Uses a typographic apostrophe, unlike the plain one in getDontAcceptCallLabel. A search or
+    // Uses a typographic apostrophe, unlike the plain one in doNotAnswerCall. A search or
     // comparison for "Don't" will not match this text.
     return "Don\u2019t cancel";
   }
@@ -529,7 +529,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same text as getEmailVerificationLabel. The two are separate methods, so either can change
+   * Same text as emailVerificationTitle. The two are separate methods, so either can change
    * without touching the other.
    */
   @Override
@@ -901,7 +901,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String appUpdated() {
-    // Same literal as getAppUpdatedLabel. Editing one leaves the other unchanged.
+    // Same literal as appUpdate. Editing one leaves the other unchanged.
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
@@ -957,7 +957,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String driverNotArrived() {
-    // Same literal as getDriverNoShowLabel. The two are kept as separate entries.
+    // Same literal as driverNoShow. The two are kept as separate entries.
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
@@ -1007,7 +1007,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same literal as getNoInternetLabel, and kept separate so title and label can differ.
+   * Same literal as noInternetShort, and kept separate so title and label can differ.
    */
   @Override
   public String noConnection() {
@@ -1097,7 +1097,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String takePicture() {
-    // Same literal as getTakePhotoLabel. Each can be edited without affecting the other.
+    // Same literal as takePhoto. Each can be edited without affecting the other.
     return "\u1790\u178f\u179a\u17bc\u1794";
   }
 
@@ -1298,7 +1298,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String deletePhoto() {
-    // Same literal as getRemoveLabel. Changing one does not change the other.
+    // Same literal as remove. Changing one does not change the other.
     return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
@@ -1339,7 +1339,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String validationErrorDot() {
-    // Same literal as getVerificationErrorLabel, kept separate so title and label can differ.
+    // Same literal as validationError, kept separate so title and label can differ.
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
@@ -1426,7 +1426,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String callUs() {
-    // Same literal as getCallUsTitle. The two methods are independent copies.
+    // Same literal as callUsLabel. The two methods are independent copies.
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
@@ -1492,7 +1492,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String legal() {
-    // Same literal as getLawfulLabel. Each can be edited alone.
+    // Same literal as legalInformation. Each can be edited alone.
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
@@ -1579,7 +1579,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String logout() {
-    // Same literal as getLogoutLabel. Editing one does not change the other.
+    // Same literal as exit. Editing one does not change the other.
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
@@ -1698,7 +1698,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * This 300 counts messages, while getMessageLimitMessage's 300 counts characters. The two
+   * This 300 counts messages, while messageCharLimit's 300 counts characters. The two
    * numbers are independent literals.
    */
   @Override
@@ -1790,7 +1790,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Matches the fixed start of formatPaidWithWalletAndCard without its trailing space. Keep the
+   * Matches the fixed start of paidFromWalletWithCard without its trailing space. Keep the
    * two wordings in step.
    */
   @Override
@@ -2025,7 +2025,7 @@ public final class AppStrings2 implements StringResources {
   @Override
   public String phoneVerificationHint() {
     // Describes the check in general terms and states no digit count. The count and its singular
-    // or plural form appear only in formatLastDigitsPrompt.
+    // or plural form appear only in enterLastDigits.
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
   }
 

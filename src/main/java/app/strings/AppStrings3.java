@@ -50,7 +50,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * Always appends " stops", even when count is "1". stopsCount is the variant that looks at the
+     * Always appends " stops", even when count is "1". stopsPlural is the variant that looks at the
      * plural category.
      */
     @Override public final String stopsCount(String count) {
@@ -109,7 +109,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * A single " " is passed between user and detail. contactFromUserTitle holds the same leading
+     * A single " " is passed between user and detail. userContact holds the same leading
      * words with no values.
      */
     @Override public final String contactFromUser(String user, String detail) {
@@ -146,7 +146,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * The short unit "s". secUnit holds the longer "sec", and the two are chosen independently.
+     * The short unit "s". seconds holds the longer "sec", and the two are chosen independently.
      */
     @Override public final String secondsShort() {
         return "s";
@@ -270,7 +270,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * Returns the digit "1" as text. This is not the plural category name "one" that stopsCount
+     * Returns the digit "1" as text. This is not the plural category name "one" that stopsPlural
      * and enterLastDigits compare against.
      */
     @Override public final String one() {
@@ -1092,7 +1092,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * The 300 here is a separate literal from the one in messageLimit300; both must change
+     * The 300 here is a separate literal from the one in messageCharLimit; both must change
      * together.
      */
     @Override public final String messageLimitReached() {
@@ -1408,7 +1408,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * Differs from logOut ("Log out") and from signOut, which ends in an ellipsis. Each is a
+     * Differs from logout ("Log out") and from loggingOut, which ends in an ellipsis. Each is a
      * separate text.
      */
     @Override public final String exit() {

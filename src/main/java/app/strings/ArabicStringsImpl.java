@@ -94,7 +94,7 @@ public final class ArabicStringsImpl implements StringResources {
     // plural is the plural category (zero, one, two, few, many or other); null counts as "other".
     @Override
     public String stopsPlural(String count, String plural) {
-        // Same guard as in addOtherNumberPrompt: a null selector in a String switch throws
+        // Same guard as in enterLastDigits: a null selector in a String switch throws
         // NullPointerException, so null becomes "other" first.
         if (plural == null) {
             plural = "other";
@@ -176,8 +176,8 @@ public final class ArabicStringsImpl implements StringResources {
     public String subscriptionFee() { return "رسوم الاشتراك"; }
 
     /**
-     * This and the other single-letter unit abbreviations (minuteSymbol, hourSymbol, daySymbol,
-     * meterSymbol, kilometerSymbol) carry no spacing. Any separator from the number is up to the
+     * This and the other single-letter unit abbreviations (meterUnit, hoursShort, dayUnit,
+     * meter, kilometers) carry no spacing. Any separator from the number is up to the
      * caller.
      */
     @Override
@@ -229,10 +229,10 @@ public final class ArabicStringsImpl implements StringResources {
     public String noPublicCompaniesNearby() { return "لا تتوفَّر شركات عامة بالقرب منك"; }
 
     /**
-     * Same text as noCancel(). Other pairs here also return identical literals:
-     * legalInfo/legalInformation, terms/termsAndConditions, logOut/signOut, tryAgain/retry,
-     * deleteImage/removePhoto, postalCode/zipCode, verifyEmail/emailVerification,
-     * contactUs/contactUsLabel. Each method is an independent literal, so editing one leaves its
+     * Same text as dontCancel(). Other pairs here also return identical literals:
+     * legal/legalInformation, terms/termsOfUse, logout/exit, tryAgain/retry,
+     * deletePhoto/deleteImage, postalCode/zipCode, emailVerification/emailVerificationTitle,
+     * callUs/callUsLabel. Each method is an independent literal, so editing one leaves its
      * twin unchanged.
      */
     @Override
@@ -425,7 +425,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String cvvRequired() { return "رقم CVV مطلوب للدفع."; }
 
     /**
-     * The embedded "\n" makes the result two lines. invalidPhone, invalidEmail and
+     * The embedded "\n" makes the result two lines. invalidPhoneNumber, invalidEmail and
      * alreadyRegistered embed one as well.
      */
     @Override
@@ -779,7 +779,7 @@ public final class ArabicStringsImpl implements StringResources {
 
     /**
      * The 300 is part of the literal, not a parameter, and the same figure appears in
-     * maxMessages(). A different limit means editing both texts.
+     * messageLimitReached(). A different limit means editing both texts.
      */
     @Override
     public String messageCharLimit() { return "الحد الأقصى لعدد أحرف الرسالة هو 300."; }
@@ -920,7 +920,7 @@ public final class ArabicStringsImpl implements StringResources {
     public String motoXl() { return "دراجة نارية سياحية"; }
 
     /**
-     * This text is quoted inside mergeConsentNotice(), so any change here must be repeated there.
+     * This text is quoted inside mergeAgreement(), so any change here must be repeated there.
      */
     @Override
     public String confirmAndMerge() { return "التأكيد والدمج"; }

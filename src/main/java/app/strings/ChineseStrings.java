@@ -148,7 +148,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String goToLocationServices()          { return "开启地点服务"; }
     @Override public String emailAlreadyUsed()               { return "此电子邮件已被使用"; }
     /**
-     * Same text as doNotCancel. It differs from keepOrderLabel, which adds 否.
+     * Same text as dontCancel. It differs from noDontCancel, which adds 否.
      */
     @Override public String doNotCancel()               { return "不要取消"; }
     @Override public String mediumYacht()                    { return "中型游艇"; }
@@ -191,7 +191,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String enterCurrentPassword()           { return "输入您当前帐户的密码"; }
     @Override public String enterName()                { return "请输入您的姓名"; }
     /**
-     * Same text as termsLabel.
+     * Same text as termsOfUse.
      */
     @Override public String termsAndConditions()             { return "条款与条件"; }
     @Override public String required()                   { return "必需"; }
@@ -242,7 +242,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String chatWithDriver()                 { return "与司机聊天"; }
     @Override public String tooManyPhoneAttempts()     { return "电话验证尝试次数过多。请稍后再试。"; }
     /**
-     * Same text as emailVerificationTitle.
+     * Same text as emailVerification.
      */
     @Override public String emailVerificationTitle()                    { return "电子邮件验证"; }
     @Override public String processing()                     { return "正在处理中…"; }
@@ -264,7 +264,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String entranceLabel(String number)  { return number + "入口"; }
     @Override public String driverPortal()                   { return "司机门户"; }
     /**
-     * Same text as capturePhoto.
+     * Same text as takePicture.
      */
     @Override public String takePhoto()                      { return "拍照"; }
     @Override public String rideNotificationsPrompt()         { return "您是否想要获得关于您的行程的通知？"; }
@@ -292,7 +292,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String emailInUse()          { return "该电子邮箱已在系统中使用。请使用其他电子邮箱。"; }
     @Override public String additionalDocuments()                 { return "其他文档"; }
     /**
-     * Same text as payByCreditCard.
+     * Same text as paidByCard.
      */
     @Override public String creditCardOrderPayment()              { return "信用卡支付"; }
     @Override public String paidWithWalletAndCash()                  { return "已从钱包使用现金支付"; }
@@ -332,7 +332,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String bikeCourier()                 { return "自行车快递"; }
     /**
      * The figure 300 is literal text here too, and it is separate from the one in
-     * messageLengthLimit.
+     * messageCharLimit.
      */
     @Override public String messageLimitReached()                     { return "您已达到 300 条消息的限制。"; }
     @Override public String addCardFailed()                  { return "添加信用卡时出错。"; }
@@ -340,7 +340,7 @@ public final class ChineseStrings implements StringResources {
 
     /**
      * The method name comes first, with 支付 appended directly. With "现金", the result is "现金支付", the
-     * same text that payByCash returns.
+     * same text that paidInCash returns.
      */
     @Override public String paidWith(String method)     { return method + "支付"; }
     /**
@@ -358,7 +358,7 @@ public final class ChineseStrings implements StringResources {
      */
     @Override public String stopsCount(String name)        { return name + "站"; }
     /**
-     * Same spacing rule as extraCharge. With amount "¥5", the result is "支付 ¥5".
+     * Same spacing rule as extra. With amount "¥5", the result is "支付 ¥5".
      */
     @Override public String paidAmount(String amount)               { return "支付 " + amount; }
     /**
@@ -398,7 +398,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String contactFromUser(String firstName, String lastName)
                                                              { return "来自用户" + firstName + " " + lastName + "的联系"; }
     /**
-     * Half-width spaces surround the time here, unlike smsCodeSentAt. With "T", the result is "已在
+     * Half-width spaces surround the time here, unlike smsAlreadySent. With "T", the result is "已在
      * T 呼叫。请检查您的呼叫历史记录。".
      */
     @Override public String callAlreadyMade(String time)            { return "已在 " + time + " 呼叫。请检查您的呼叫历史记录。"; }
@@ -457,7 +457,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String enableWifi()                     { return "开启Wifi"; }
     @Override public String justTryingApp()                     { return "只是试试看"; }
     /**
-     * Same text as serviceFee. Changing one does not change the other.
+     * Same text as orderFee. Changing one does not change the other.
      */
     @Override public String subscriptionFee()                    { return "平台费"; }
     @Override public String customReason()                   { return "自定义原因"; }
@@ -492,7 +492,7 @@ public final class ChineseStrings implements StringResources {
     @Override public String writeMessage()                 { return "撰写您的消息…"; }
     @Override public String noAccountWithPhone()           { return "使用此电话号码的帐户不存在"; }
     /**
-     * Same text as minuteUnit.
+     * Same text as meterUnit.
      */
     @Override public String minuteUnit()                    { return "分"; }
     @Override public String cardAdded()                      { return "信用卡添加成功"; }
@@ -505,12 +505,12 @@ public final class ChineseStrings implements StringResources {
     @Override public String teslaModelX()                    { return "Tesla Model X"; }
     @Override public String logout()                        { return "推出登陆"; }
     /**
-     * Same text as cashPaymentLabel.
+     * Same text as cashOrderPayment.
      */
     @Override public String paidInCash()                      { return "现金支付"; }
     @Override public String withdrawalLimitExceeded()        { return "超出提款限额。请检查您的银行卡付款限额或选择另一张银行卡。"; }
     /**
-     * Same text as callUsLabel.
+     * Same text as callUs.
      */
     @Override public String callUsLabel()                         { return "致电我们"; }
     @Override public String withChildSeat()                      { return "带儿童座椅"; }

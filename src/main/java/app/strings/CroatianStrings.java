@@ -9,13 +9,13 @@ package app.strings;
 public final class CroatianStrings implements StringResources {
     /**
      * Several getters in this class return the same text as another getter, for example the Alt
-     * variants and getPayout/getPayoutAlt. Each one overrides its own StringResources method, so
+     * variants and payment/withdrawal. Each one overrides its own StringResources method, so
      * editing one of a pair leaves the other unchanged.
      */
     @Override public final String payment() { return "Isplata"; }
     @Override public final String subscriptionFee() { return "Pretplata"; }
     /**
-     * getSecondsUnit and getSecondsSuffix both return "s" but are separate overrides. A caller
+     * secondsShort and seconds both return "s" but are separate overrides. A caller
      * that expects one of them to follow the other will not see a change made to only one.
      */
     @Override public final String secondsShort() { return "s"; }
@@ -78,7 +78,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String profileNotUpdated() { return "Va\u0161 profil nije a\u017euriran."; }
     @Override public final String emailInUse() { return "Ova se adresa e-po\u0161te ve\u0107 koristi"; }
     /**
-     * getMinutesUnit and getMinutesUnitAlt return "m", while getMinutes returns "min". These are
+     * meterUnit and meter return "m", while minuteUnit returns "min". These are
      * three distinct strings, and callers pick between them by method.
      */
     @Override public final String meterUnit() { return "m"; }
@@ -129,7 +129,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String driverSubscriptionLimit() { return "Dosegli ste ograni\u010denje voza\u010dkih mjesta. Molimo, kontaktirajte kompaniju za vi\u0161e informacija."; }
     @Override public final String refund() { return "Povrat novaca"; }
     /**
-     * This instruction is shown before the prompt built by formatLastDigitsPrompt. The two should
+     * This instruction is shown before the prompt built by enterLastDigits. The two should
      * describe the same step if either is reworded.
      */
     @Override public final String phoneVerificationHint() { return "Kako biste potvrdili svoj telefonski broj, na sljede\u0107em zaslonu trebate unijeti posljednje znamenke telefonskog broja na koji \u0107emo Vas nazvati."; }
@@ -166,7 +166,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String confirmLogout() { return "Jeste li sigurni da se \u017eelite odjaviti s va\u0161eg ra\u010duna?"; }
     @Override public final String settings() { return "Postavke"; }
     /**
-     * Same text as getMinutesUnit. Each is its own override and both need editing together if they
+     * Same text as meterUnit. Each is its own override and both need editing together if they
      * are meant to stay the same.
      */
     @Override public final String meter() { return "m"; }
@@ -203,7 +203,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String transaction() { return "Transakcija"; }
     @Override public final String expired() { return "Isteklo"; }
     /**
-     * The quoted label inside this text is the same wording as getConfirmAndMerge, apart from the
+     * The quoted label inside this text is the same wording as confirmAndMerge, apart from the
      * capital letter. If either is reworded, change the other to match. The inner quotes are
      * escaped Java quotes and appear literally.
      */
@@ -215,7 +215,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String notRegisteredInCompany() { return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte slu\u017ebu za korisnike"; }
     @Override public final String containerTruck() { return "Kamion sa kontejnerom"; }
     /**
-     * Same text as getError, kept as a separate override.
+     * Same text as error, kept as a separate override.
      */
     @Override public final String imageLoadError() { return "Gre\u0161ka"; }
     @Override public final String disconnected() { return "Isklju\u010deno"; }
@@ -342,7 +342,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String paidFromWallet() { return "Pla\u0107eno iz nov\u010danika"; }
     @Override public final String legalInformation() { return "Pravno"; }
     /**
-     * Same sentence as getDoNotAcceptCall with a fixed "Važno!" prefix in front. Rewording one
+     * Same sentence as doNotAnswerCall with a fixed "Važno!" prefix in front. Rewording one
      * does not change the other.
      */
     @Override public final String importantDoNotAnswer() { return "Va\u017eno! Nemojte prihvatiti poziv."; }
@@ -367,7 +367,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String companyFee() { return "Naknada za tvrtku"; }
     @Override public final String golfCart() { return "Kolica za golf"; }
     /**
-     * Same text as getDontCancel, kept as a separate override.
+     * Same text as doNotCancel, kept as a separate override.
      */
     @Override public final String dontCancel() { return "Nemoj otkazati"; }
     @Override public final String emailLinkedElsewhere() { return "Uneseni e-mail je ve\u0107 povezan s drugim ra\u010dunom."; }
@@ -395,7 +395,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String cashOrderPayment() { return "Pla\u0107anje gotovinom"; }
     @Override public final String withdrawalLimitExceeded() { return "Prekora\u010deno je ograni\u010denje isplate. Provjerite ograni\u010denja pla\u0107anja svoje kartice ili odaberite drugu karticu."; }
     /**
-     * Same text as getCallUs, kept as a separate override.
+     * Same text as callUs, kept as a separate override.
      */
     @Override public final String callUsLabel() { return "Nazovite nas"; }
     @Override public final String extras() { return "Dodatno"; }
@@ -408,8 +408,8 @@ public final class CroatianStrings implements StringResources {
     @Override public final String emailVerificationExpired() { return "Vrijeme za provjeru e-po\u0161te je isteklo. Poku\u0161ajte ponovno."; }
     @Override public final String back() { return "Povratak"; }
     /**
-     * getTermsAndConditionsAlt has different wording ("Uvjeti i pravila") from
-     * getTermsAndConditions ("Odredbe i uvjeti"). These two are not duplicates.
+     * termsOfUse has different wording ("Uvjeti i pravila") from
+     * termsAndConditions ("Odredbe i uvjeti"). These two are not duplicates.
      */
     @Override public final String termsOfUse() { return "Uvjeti i pravila"; }
     @Override public final String ok() { return "OK"; }
@@ -420,7 +420,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String orderCancellationFee() { return "Naru\u010di naknadu za otkazanu narud\u017ebu"; }
     @Override public final String baseFare() { return "Dodatna naknada"; }
     /**
-     * Returns the same text as getPayout. Both overrides exist separately, so a wording change
+     * Returns the same text as payment. Both overrides exist separately, so a wording change
      * needs to be made in both places if they are meant to match.
      */
     @Override public final String withdrawal() { return "Isplata"; }
@@ -428,13 +428,13 @@ public final class CroatianStrings implements StringResources {
     @Override public final String tripSummaryEmail() { return "Sa\u017eetke vo\u017enje ili fakture poslat \u0107emo na ovu adresu e-po\u0161te"; }
     @Override public final String hoursShort() { return "h"; }
     /**
-     * Same text as getPostalCode, kept as a separate override.
+     * Same text as postalCode, kept as a separate override.
      */
     @Override public final String zipCode() { return "Po\u0161tanski broj"; }
     @Override public final String appIncompatible() { return "Va\u0161 aplikacija ne radi s na\u0161im sistemom."; }
     @Override public final String wrongOrderDetails() { return "Pogre\u0161ni detalji narud\u017ebe"; }
     /**
-     * The text starts with "Naruči", as getOrderCancellationFee does. Both are returned exactly as
+     * The text starts with "Naruči", as orderCancellationFee does. Both are returned exactly as
      * written.
      */
     @Override public final String couponPayment() { return "Naru\u010di pla\u0107anje kuponom za popust"; }
@@ -498,7 +498,7 @@ public final class CroatianStrings implements StringResources {
     @Override public final String extra(String value) { return "Dodatno " + value; }
     /**
      * Always uses "zaustavljanja", whatever the value. For text that agrees with the number,
-     * formatStopCount takes a plural category.
+     * stopsPlural takes a plural category.
      */
     @Override public final String stopsCount(String value) { return value + " zaustavljanja"; }
     @Override public final String paidAmount(String value) { return "Plaćeno " + value; }

@@ -9,8 +9,8 @@ package app.strings;
  */
 public final class CzechStrings implements StringResources {
     /**
-     * Prefix-style texts like this one, paidAmount, includingPrefix, entrancePrefix and
-     * extraPrefix end with a space before the value. Passing an empty value therefore leaves a
+     * Prefix-style texts like this one, paidAmount, including, entranceLabel and
+     * extra end with a space before the value. Passing an empty value therefore leaves a
      * trailing space.
      */
     @Override public String paidWith(String value) { return "Zaplaceno s " + value; }
@@ -46,7 +46,7 @@ public final class CzechStrings implements StringResources {
     @Override public String codeSentToEmail(String value){ return "V " + value + " jsme v\u00e1m poslali k\u00f3d. Zkontrolujte pros\u00edm ve sv\u00e9m e-mailu ov\u011b\u0159ovac\u00ed k\u00f3d."; }
     @Override public String entranceLabel(String value){ return "vchod " + value; }
     /**
-     * Same wording as paidWalletCard, but followed by a space and the value. paidWalletCard
+     * Same wording as paidFromWalletByCard, but followed by a space and the value. paidFromWalletByCard
      * returns the wording alone, without a trailing space.
      */
     @Override public String paidFromWalletWithCard(String value){ return "Placeno z pen\u011b\u017eenky kartou " + value; }
@@ -120,7 +120,7 @@ public final class CzechStrings implements StringResources {
     @Override public String payment(){ return "V\u00fdplata"; }
     @Override public String subscriptionFee(){ return "Vstupn\u00ed poplatek"; }
     /**
-     * Returns "s", while secondsShort returns "sek". The two abbreviations differ, so a caller
+     * Returns "s", while seconds returns "sek". The two abbreviations differ, so a caller
      * gets whichever form the member it calls defines.
      */
     @Override public String secondsShort(){ return "s"; }
@@ -137,13 +137,13 @@ public final class CzechStrings implements StringResources {
     @Override public String paratransit(){ return "Paratransit"; }
     @Override public String waitingForLocation(){ return "\u010cek\u00e1n\u00ed na va\u0161e um\u00edst\u011bn\u00ed\u2026"; }
     /**
-     * Returns the same text as emailVerificationCaption.
+     * Returns the same text as emailVerificationTitle.
      */
     @Override public String emailVerification(){ return "Ov\u011b\u0159en\u00ed emailu"; }
     @Override public String threeDsUnsupported(){ return "Je n\u00e1m l\u00edto, ale moment\u00e1ln\u011b nep\u0159ij\u00edm\u00e1me platby kartmai s 3D ov\u011b\u0159en\u00edm."; }
     @Override public String noPublicCompaniesNearby(){ return "Pobl\u00ed\u017e nejsou \u017e\u00e1dn\u00e9 ve\u0159ejn\u00e9 spole\u010dnosti"; }
     /**
-     * Returns the same text as silentMode and the second half of noDoNotDisturb. Each is a
+     * Returns the same text as dontCancel and the second half of noDontCancel. Each is a
      * separate member, so an edit here does not change the others.
      */
     @Override public String doNotCancel(){ return "Neru\u0161it"; }
@@ -157,7 +157,7 @@ public final class CzechStrings implements StringResources {
     @Override public String wrongVerificationCode(){ return "Nespr\u00e1vn\u00fd ov\u011b\u0159ovac\u00ed k\u00f3d!"; }
     @Override public String fakeOrder(){ return "Fale\u0161n\u00e1 objedn\u00e1vka"; }
     /**
-     * Returns the same text as rickshawCategory.
+     * Returns the same text as rickshaw.
      */
     @Override public String tricycle(){ return "Rik\u0161a"; }
     @Override public String paidViaThirdParty(){ return "Zaplaceno slu\u017ebou t\u0159et\u00ed strany"; }
@@ -180,7 +180,7 @@ public final class CzechStrings implements StringResources {
     @Override public String mercedesVClass(){ return "Mercedes V-Class"; }
     @Override public String cargoMinibus(){ return "N\u00e1kladn\u00ed minibus"; }
     /**
-     * Returns the same text as deletePhotoLabel.
+     * Returns the same text as deleteImage.
      */
     @Override public String deletePhoto(){ return "Smazat fotku"; }
     @Override public String tooManyPhoneAttempts(){ return "P\u0159\u00edli\u0161 mnoho pokus\u016f o ov\u011b\u0159en\u00ed p\u0159es telefon. Zkuste to pros\u00edm znovu pozd\u011bji."; }
@@ -197,7 +197,7 @@ public final class CzechStrings implements StringResources {
     @Override public String profileNotUpdated(){ return "V\u00e1\u0161 profil nebyl aktualizov\u00e1n."; }
     @Override public String emailInUse(){ return "Tento e-mail se ji\u017e pou\u017e\u00edv\u00e1"; }
     /**
-     * Returns the same "m" as meterShort. The text alone cannot tell minutes from meters, and any
+     * Returns the same "m" as meter. The text alone cannot tell minutes from meters, and any
      * lookup by value would be ambiguous.
      */
     @Override public String meterUnit(){ return "m"; }
@@ -218,7 +218,7 @@ public final class CzechStrings implements StringResources {
     @Override public String profileNotDeleted(){ return "Profil nen\u00ed smaz\u00e1n"; }
     @Override public String noCarsAvailable(){ return "\u017d\u00e1dn\u00e1 dostupn\u00e1 auta"; }
     /**
-     * Returns the same text as retryLabel.
+     * Returns the same text as retry.
      */
     @Override public String tryAgain(){ return "Zkusit znovu"; }
     @Override public String requestCode(){ return "\u017d\u00e1dost o k\u00f3d"; }
@@ -245,7 +245,7 @@ public final class CzechStrings implements StringResources {
     @Override public String cardTerminalFee(){ return "Poplatek za platbu p\u0159es termin\u00e1l"; }
     @Override public String luxury(){ return "Luxusn\u00ed"; }
     /**
-     * Returns the same text as callUsPrompt.
+     * Returns the same text as callUsLabel.
      */
     @Override public String callUs(){ return "Zavolejte n\u00e1m"; }
     @Override public String enterName(){ return "Prosim, zadejte sv\u00e9 jm\u00e9no"; }
@@ -291,7 +291,7 @@ public final class CzechStrings implements StringResources {
     @Override public String confirmLogout(){ return "Ur\u010dit\u011b se chcete odhl\u00e1sit ze sv\u00e9ho \u00fa\u010dtu?"; }
     @Override public String settings(){ return "Nastaven\u00ed"; }
     /**
-     * Identical in output to minuteShort. The two are separate members, so changing one leaves the
+     * Identical in output to meterUnit. The two are separate members, so changing one leaves the
      * other as it is.
      */
     @Override public String meter(){ return "m"; }
@@ -341,7 +341,7 @@ public final class CzechStrings implements StringResources {
     @Override public String imageLoadError(){ return "Chyba p\u0159i z\u00edsk\u00e1v\u00e1n\u00ed obr\u00e1zku"; }
     @Override public String disconnected(){ return "Odpojeno"; }
     /**
-     * The fixed form of walletCardPaidWith, with no value and no trailing space.
+     * The fixed form of paidFromWalletWithCard, with no value and no trailing space.
      */
     @Override public String paidFromWalletByCard(){ return "Placeno z pen\u011b\u017eenky kartou"; }
     @Override public String phoneInUse(){ return "Tento telefon se ji\u017e pou\u017e\u00edv\u00e1"; }
@@ -360,7 +360,7 @@ public final class CzechStrings implements StringResources {
      */
     @Override public String alreadyRegistered(){ return "Zd\u00e1 se, \u017ee jste ji\u017e zaregistrovan\u00ed.\nChcete se p\u0159ihl\u00e1sit?"; }
     /**
-     * Returns the same text as photoCaptureLabel.
+     * Returns the same text as takePicture.
      */
     @Override public String takePhoto(){ return "Vyfotit"; }
     @Override public String googleAuthFailed(){ return "Nelze kontaktovat Google pro autentizaci, zkontrolujte p\u0159ipojen\u00ed k internetu."; }
@@ -451,7 +451,7 @@ public final class CzechStrings implements StringResources {
     @Override public String appUpdated(){ return "Aplikace je aktualizovan\u00e1"; }
     @Override public String motoXl(){ return "XL Motocykl"; }
     /**
-     * This label is quoted in lowercase inside mergeConsentText.
+     * This label is quoted in lowercase inside mergeAgreement.
      */
     @Override public String confirmAndMerge(){ return "Potvrdit a slou\u010dit"; }
     @Override public String doctor(){ return "L\u00e9ka\u0159"; }
@@ -520,7 +520,7 @@ public final class CzechStrings implements StringResources {
     @Override public String companyFee(){ return "Poplatek spole\u010dnosti"; }
     @Override public String golfCart(){ return "Golfov\u00fd voz\u00edk"; }
     /**
-     * Returns the same text as doNotDisturb.
+     * Returns the same text as doNotCancel.
      */
     @Override public String dontCancel(){ return "Neru\u0161it"; }
     @Override public String emailLinkedElsewhere(){ return "Zvolen\u00fd e-mail je ji\u017e propojen s jin\u00fdm \u00fa\u010dtem."; }

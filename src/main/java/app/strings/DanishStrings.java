@@ -5,8 +5,8 @@ import text.TextJoiner;
 /**
  * Danish implementation of StringResources. The class has no fields and holds no state between
  * calls. Each method either returns a fixed literal or joins its arguments with fixed Danish text
- * in the order the pieces are passed. Several methods return identical text, for example logOut
- * and signOut, postalCode and zipCode, or businessProfile and businessTag. Editing one of them
+ * in the order the pieces are passed. Several methods return identical text, for example logout
+ * and exit, postalCode and zipCode, or business and bus. Editing one of them
  * does not change the others.
  */
 public final class DanishStrings implements StringResources {
@@ -62,8 +62,8 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String reconnectingIn(String obj) {
-        // The seconds unit " sec" is written into this text and is independent of secondUnit()
-        // ("sek") and secondUnitShort() ("s"). Changing those units does not change this message.
+        // The seconds unit " sec" is written into this text and is independent of seconds()
+        // ("sek") and secondsShort() ("s"). Changing those units does not change this message.
         return TextJoiner.concat3("Prøver at oprette forbindelse om ", obj, " sec");
     }
 
@@ -383,7 +383,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Identical to businessTag(), but each method returns its own literal, so they can drift
+     * Identical to bus(), but each method returns its own literal, so they can drift
      * apart.
      */
     @Override
@@ -407,7 +407,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Same text as callUsPrompt(), yet each is kept as its own literal.
+     * Same text as callUsLabel(), yet each is kept as its own literal.
      */
     @Override
     public final String callUs() {
@@ -843,7 +843,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Same text as emailConfirmationHeader(). Editing one leaves the other unchanged.
+     * Same text as emailVerification(). Editing one leaves the other unchanged.
      */
     @Override
     public final String emailVerificationTitle() {
@@ -1028,7 +1028,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit. Like dayUnit() and minuteUnit(), it relies on the number in front of
+     * A single-letter unit. Like dayUnit() and meterUnit(), it relies on the number in front of
      * it for meaning.
      */
     @Override
@@ -1126,7 +1126,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Differs from logOut() only by the trailing ellipsis character, which marks the action as in
+     * Differs from logout() only by the trailing ellipsis character, which marks the action as in
      * progress.
      */
     @Override
@@ -1180,7 +1180,7 @@ public final class DanishStrings implements StringResources {
 
     /**
      * The limit 300 is part of the literal text and is not taken from any argument. It stays 300
-     * no matter what limit is actually enforced, and messageTooLong() repeats the same number.
+     * no matter what limit is actually enforced, and messageCharLimit() repeats the same number.
      */
     @Override
     public final String messageLimitReached() {
@@ -1197,7 +1197,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Shares the text "m" with minuteUnit(), so changing one does not keep the two distinct or
+     * Shares the text "m" with meterUnit(), so changing one does not keep the two distinct or
      * aligned.
      */
     @Override
@@ -1226,7 +1226,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Returns the same "m" as meterUnit(). A value shown with this unit can only be told apart
+     * Returns the same "m" as meter(). A value shown with this unit can only be told apart
      * from a distance by the context around it.
      */
     @Override
@@ -1280,7 +1280,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Uses the same verb as yesCancelOrder(), while dontCancel() uses "Aflys ikke". The dialog
+     * Uses the same verb as yesCancelOrder(), while doNotCancel() uses "Aflys ikke". The dialog
      * buttons do not share wording automatically.
      */
     @Override
@@ -1675,7 +1675,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * The long form of the seconds unit, while secondUnitShort() returns "s". The two can be
+     * The long form of the seconds unit, while secondsShort() returns "s". The two can be
      * changed independently.
      */
     @Override

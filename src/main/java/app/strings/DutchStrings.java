@@ -13,7 +13,7 @@ public final class DutchStrings implements StringResources {
      */
     @Override public String minuteUnit() { return "min"; }
     /**
-     * unitSecond gives "s" and unitSeconds gives "sec". Swapping one for the other changes the
+     * secondsShort gives "s" and seconds gives "sec". Swapping one for the other changes the
      * displayed symbol, not just the spelling.
      */
     @Override public String secondsShort() { return "s"; }
@@ -53,7 +53,7 @@ public final class DutchStrings implements StringResources {
     @Override public String paidViaThirdParty() { return "Betaald via service van derden"; }
     @Override public String tooManyCancellations() { return "Teveel annuleringen"; }
     /**
-     * legal() and legalOption() return the same text but are separate methods. Changing one leaves
+     * legal() and legalInformation() return the same text but are separate methods. Changing one leaves
      * the other as it is.
      */
     @Override public String legal() { return "Legaal"; }
@@ -87,8 +87,8 @@ public final class DutchStrings implements StringResources {
     @Override public String doNotAnswerCall() { return "Neem de oproep niet op"; }
     /**
      * The \n splits the message over two lines. This only shows as intended where the text is
-     * rendered with line breaks. The same holds for alreadyRegistered, appOutdated and
-     * invalidEmailEntered.
+     * rendered with line breaks. The same holds for alreadyRegistered, appVersionOutdated and
+     * invalidEmail.
      */
     @Override public String invalidPhoneNumber() { return "Het ingevulde telefoonnummer is niet geldig.\nVul a.u.b. een volledig telefoonnummer in internationaal formaat in."; }
     @Override public String connecting() { return "Verbinden…"; }
@@ -125,7 +125,7 @@ public final class DutchStrings implements StringResources {
     @Override public String copyright() { return "Copyright"; }
     @Override public String country() { return "Land"; }
     /**
-     * signOutLink, signOut and logOut all return "Afmelden" independently. A change to one wording
+     * logout, loggingOut and exit all return "Afmelden" independently. A change to one wording
      * does not reach the other two.
      */
     @Override public String logout() { return "Afmelden"; }
@@ -158,7 +158,7 @@ public final class DutchStrings implements StringResources {
     @Override public String callUs() { return "Bel ons op"; }
     @Override public String driverNoShow() { return "Niet opkomen dagen"; }
     /**
-     * Despite its name, the startRate argument is placed where the fee amount goes in the
+     * Despite its name, the baseFare argument is placed where the fee amount goes in the
      * sentence. It is inserted verbatim, so any currency symbol must already be part of it.
      */
     @Override public String cancellationFeeWarning(String startRate) { return "Er worden annuleringskosten ten bedrage van " + startRate + " in rekening gebracht. Wil je nog steeds de bestelling annuleren?"; }
@@ -180,8 +180,8 @@ public final class DutchStrings implements StringResources {
     @Override public String remove() { return "Verwijderen"; }
     @Override public String comment() { return "Opmerking"; }
     /**
-     * unitMinuteShort is "m", the same text as unitMeter. Where both can appear, the symbol alone
-     * does not tell minutes from metres, unlike unitMinute's "min".
+     * meterUnit is "m", the same text as meter. Where both can appear, the symbol alone
+     * does not tell minutes from metres, unlike minuteUnit's "min".
      */
     @Override public String meterUnit() { return "m"; }
     @Override public String privacyNotice() { return "Privacyverklaring"; }
@@ -238,7 +238,7 @@ public final class DutchStrings implements StringResources {
     @Override public String paidInCash() { return "Contant betaald"; }
     @Override public String view() { return "Weergeven"; }
     /**
-     * takePhoto() and takePhotoAction() both return "Foto maken" and are edited independently.
+     * takePhoto() and takePicture() both return "Foto maken" and are edited independently.
      */
     @Override public String takePhoto() { return "Foto maken"; }
     @Override public String phoneVerificationHint() { return "Om je telefoonnummer te verifi\u00ebren, moet je in het volgende scherm de laatste cijfers invoeren van het telefoonnummer dat jou belt."; }
@@ -279,7 +279,7 @@ public final class DutchStrings implements StringResources {
     @Override public String paidFromWalletWithCard(String card) { return "Betaalt uit de wallet met kaart " + card; }
     /**
      * This takes no plural category, so the text is "<count> stops" for every count, for example
-     * "1 stops" and "4 stops". stopsLabel above is the variant that picks a form.
+     * "1 stops" and "4 stops". stopsPlural above is the variant that picks a form.
      */
     @Override public String stopsCount(String count) { return count + " stops"; }
     @Override public String paidAmount(String value) { return "Betaald " + value; }
@@ -321,7 +321,7 @@ public final class DutchStrings implements StringResources {
     @Override public String emailInUse() { return "Dit e-mailadres is al in gebruik"; }
     @Override public String garbageTruck() { return "Vuilniswagen"; }
     /**
-     * validationErrorTitle() and validationError() share the text "Validatiefout" but are separate
+     * validationErrorDot() and validationError() share the text "Validatiefout" but are separate
      * entries.
      */
     @Override public String validationErrorDot() { return "Validatiefout"; }
@@ -367,7 +367,7 @@ public final class DutchStrings implements StringResources {
     @Override public String imageLoadError() { return "Fout bij tonen afbeelding"; }
     @Override public String disconnected() { return "Verbroken"; }
     /**
-     * walletPaymentByCard has no argument, while walletPaymentWithCard above appends the card
+     * paidFromWalletByCard has no argument, while paidFromWalletWithCard above appends the card
      * after the same words. Keep the shared part of their wording in step when editing either.
      */
     @Override public String paidFromWalletByCard() { return "Betaalt uit de wallet met kaart"; }
@@ -416,7 +416,7 @@ public final class DutchStrings implements StringResources {
     @Override public String threeDsRequired() { return "3DS-controle vereist. Selecteer een andere kaart."; }
     @Override public String creditTransfer() { return "Tegoed transfer"; }
     /**
-     * The 300 here is literal text, just like in maxMessageLength, and has to be kept in step with
+     * The 300 here is literal text, just like in messageCharLimit, and has to be kept in step with
      * the actual limit by hand.
      */
     @Override public String messageLimitReached() { return "U heeft de limiet van 300 berichten bereikt."; }
@@ -459,7 +459,7 @@ public final class DutchStrings implements StringResources {
     @Override public String companyFee() { return "Bedrijfskosten"; }
     @Override public String golfCart() { return "Golfwagen"; }
     /**
-     * doNotCancelAction() and doNotCancel() return the same text. noDoNotCancel() is the longer
+     * dontCancel() and doNotCancel() return the same text. noDontCancel() is the longer
      * "Nee, niet annuleren".
      */
     @Override public String dontCancel() { return "Niet annuleren"; }

@@ -14,7 +14,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String payment()                  { return "Payout"; }
     @Override public String subscriptionFee()         { return "Subscription fee"; }
     /**
-     * Returns the single letter "s". unitSec is a separate member that returns "sec".
+     * Returns the single letter "s". seconds is a separate member that returns "sec".
      */
     @Override public String secondsShort()             { return "s"; }
     @Override public String invalidValue()                   { return "Wrong value"; }
@@ -27,8 +27,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String justAMoment()                  { return "Just a moment…"; }
     /**
      * Contains a hard line break (\n), so the text spans two lines only where the view showing it
-     * renders newlines. The same applies to appOutdated, invalidPhoneNumber, alreadyRegistered,
-     * invalidEmailMessage and cancelledTooOften.
+     * renders newlines. The same applies to appVersionOutdated, invalidPhoneNumber, alreadyRegistered,
+     * invalidEmail and cancelledTooOften.
      */
     @Override public String callRequestsUnavailable()      { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
     @Override public String simCard()                      { return "SIM card"; }
@@ -85,7 +85,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String profileNotUpdated()            { return "Your profile wasn't updated."; }
     @Override public String emailInUse()                   { return "This email is in use"; }
     /**
-     * Returns the same text as unitShortMAlt. They are separate members, so changing one leaves
+     * Returns the same text as meter. They are separate members, so changing one leaves
      * the other unchanged.
      */
     @Override public String meterUnit()                   { return "m"; }
@@ -111,7 +111,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String tryAgain()                     { return "Try again"; }
     @Override public String requestCode()                  { return "Request code"; }
     /**
-     * Always appends " stops", whatever stopCount holds, so "1" gives "1 stops". stopsCount is the
+     * Always appends " stops", whatever stopCount holds, so "1" gives "1 stops". stopsPlural is the
      * member that switches to the singular based on a plural category.
      */
     @Override public String stopsCount(String stopCount) { return stopCount + " stops"; }
@@ -140,7 +140,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String authErrorOccurred(String errorName, String details) { return errorName + " occurred during authentication: " + details; }
     /**
      * userName and details are joined by exactly one space. An empty details value therefore
-     * leaves a trailing space. contactFromUser returns the same opening without either value.
+     * leaves a trailing space. userContact returns the same opening without either value.
      */
     @Override public String contactFromUser(String userName, String details) { return "Contact from user " + userName + " " + details; }
     /**
@@ -259,8 +259,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String imageLoadError()             { return "Error on obtain image"; }
     @Override public String disconnected()                 { return "Disconnected"; }
     /**
-     * last4 follows "card " directly, so paidWithWalletAndCard("1234") gives "Paid with the wallet
-     * and card 1234". paidWithWalletAndCardLabel returns the same text without a number.
+     * last4 follows "card " directly, so paidFromWalletWithCard("1234") gives "Paid with the wallet
+     * and card 1234". paidFromWalletByCard returns the same text without a number.
      */
     @Override public String paidFromWalletWithCard(String last4) { return "Paid with the wallet and card " + last4; }
     @Override public String paidFromWalletByCard()   { return "Paid with the wallet and card"; }
@@ -282,7 +282,7 @@ public final class EnglishStringResources implements StringResources {
      */
     @Override public String paidWith(String lastFour)        { return "Paid with " + lastFour; }
     /**
-     * extraLabel("bag") gives "Extra bag". The value is appended after a single space.
+     * extra("bag") gives "Extra bag". The value is appended after a single space.
      */
     @Override public String extra(String extra)        { return "Extra " + extra; }
     @Override public String authorization()                { return "Authorization"; }
@@ -304,7 +304,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String messageCharLimit()             { return "The message character limit is 300."; }
     @Override public String phoneAlreadyUsed()             { return "Phone number already used in the system. Please, use another one."; }
     /**
-     * includingLabel("2.00") gives "Including 2.00". The amount is not formatted here.
+     * including("2.00") gives "Including 2.00". The amount is not formatted here.
      */
     @Override public String including(String tip)      { return "Including " + tip; }
     @Override public String exceptional()                  { return "Exceptional"; }
@@ -314,7 +314,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String duplicateOrder()              { return "Duplicated order"; }
     @Override public String setAsDefault()                 { return "Set as default"; }
     /**
-     * Ends at "to" with no trailing space and no recipient. emailCodeSentAt, by contrast, embeds
+     * Ends at "to" with no trailing space and no recipient. codeSentToEmail, by contrast, embeds
      * the address itself. Any text placed after this one must supply its own separation.
      */
     @Override public String smsSentTo()                    { return "We've sent you an SMS with the code to"; }
@@ -331,7 +331,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String newVersionAvailable()     { return "New version available!"; }
     @Override public String locksmith()                    { return "Locksmith"; }
     /**
-     * Returns the same text as phoneNumberVerification, but as a separate member that is edited
+     * Returns the same text as phoneVerification, but as a separate member that is edited
      * independently.
      */
     @Override public String phoneVerificationTitle() { return "Phone number verification"; }
@@ -414,8 +414,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String estimatedCost()                { return "Estimated cost"; }
     /**
      * Chooses between "digit" and "digits" from the plural category the caller passes in, not from
-     * digitWord. digitWord is inserted unchanged. askPhoneDigits("4", "other") gives "Enter the
-     * last 4 digits of the phone number that is calling you:", and askPhoneDigits("1", "one")
+     * digitWord. digitWord is inserted unchanged. enterLastDigits("4", "other") gives "Enter the
+     * last 4 digits of the phone number that is calling you:", and enterLastDigits("1", "one")
      * gives "Enter the last 1 digit of the phone number that is calling you:".
      */
     @Override public String enterLastDigits(String digitWord, String pluralCategory) {
@@ -449,8 +449,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String minuteUnit()                   { return "min"; }
     @Override public String close()                        { return "Close"; }
     /**
-     * Follows the same plural rule as askPhoneDigits. stopsCount("1", "one") gives "1 stop",
-     * stopsCount("3", "other") gives "3 stops", and a null category gives the plural form. The
+     * Follows the same plural rule as enterLastDigits. stopsPlural("1", "one") gives "1 stop",
+     * stopsPlural("3", "other") gives "3 stops", and a null category gives the plural form. The
      * count string is never parsed, so the choice rests entirely on pluralCategory.
      */
     @Override public String stopsPlural(String count, String pluralCategory) {
@@ -461,7 +461,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String companyFee()                { return "Company charge"; }
     @Override public String golfCart()                     { return "Golf cart"; }
     /**
-     * Uses an ASCII apostrophe. The curly-apostrophe version of this text is dontCancelCurly.
+     * Uses an ASCII apostrophe. The curly-apostrophe version of this text is doNotCancel.
      */
     @Override public String dontCancel()                   { return "Don't cancel"; }
     @Override public String emailLinkedElsewhere()         { return "Selected email is already linked to another account."; }

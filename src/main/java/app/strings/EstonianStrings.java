@@ -59,8 +59,8 @@ public final class EstonianStrings implements StringResources {
     @Override public final String callUsAt(String phone) { return "Helista meile " + phone; }
 
     /**
-     * Here time follows "saadetud" directly with no "kell" before it, unlike codeSentByEmailAt and
-     * callAlreadyMadeAt.
+     * Here time follows "saadetud" directly with no "kell" before it, unlike codeSentToEmail and
+     * callAlreadyMade.
      */
     @Override public final String smsAlreadySent(String time) {
         return "Kood on juba sõnumiga saadetud " + time + ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud";
@@ -132,7 +132,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String subscriptionFee() { return "Liitumistasu"; }
 
     /**
-     * Same text as secondsAbbreviation. They are separate keys, so editing one leaves the other
+     * Same text as seconds. They are separate keys, so editing one leaves the other
      * unchanged.
      */
     @Override public final String secondsShort() { return "s"; }
@@ -153,7 +153,7 @@ public final class EstonianStrings implements StringResources {
 
     /**
      * The ellipsis is the single character "…", not three dots. Like the Estonian letters and the
-     * arrows in permissionGuide, it only survives if the source is compiled with the encoding it
+     * arrows in enableNotificationsHint, it only survives if the source is compiled with the encoding it
      * was saved in.
      */
     @Override public final String justAMoment() { return "Üks hetk…"; }
@@ -256,7 +256,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String emailInUse() { return "See meiliaadress on juba kasutusel"; }
 
     /**
-     * Same text as meterAbbreviation, under a separate key.
+     * Same text as meter, under a separate key.
      */
     @Override public final String meterUnit() { return "m"; }
 
@@ -328,7 +328,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String mediumTowTruck() { return "Keskmine puksiirauto"; }
 
     /**
-     * Same text as emailVerificationTitle, under a separate key.
+     * Same text as emailVerification, under a separate key.
      */
     @Override public final String emailVerificationTitle() { return "E-posti aadressi kinnitamine"; }
 
@@ -557,7 +557,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String noInternet() { return "Internetiühendus puudub"; }
 
     /**
-     * Same text as veloTaxi, under a separate key.
+     * Same text as tricycle, under a separate key.
      */
     @Override public final String rickshaw() { return "Velotakso"; }
 
@@ -656,7 +656,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String changePermissionsLater() { return "Rakenduse lubasid saad hiljem telefoni seadetes muuta."; }
 
     /**
-     * The figure 300 is part of the literal text, as in messageLengthLimit, and is not taken from
+     * The figure 300 is part of the literal text, as in messageCharLimit, and is not taken from
      * any constant.
      */
     @Override public final String messageLimitReached() { return "Limiit (300 sõnumit) on täis."; }
@@ -792,7 +792,7 @@ public final class EstonianStrings implements StringResources {
     @Override public final String golfCart() { return "Golfikäru"; }
 
     /**
-     * Same text as dontCancel, under a separate key.
+     * Same text as doNotCancel, under a separate key.
      */
     @Override public final String dontCancel() { return "Ära tühista"; }
 

@@ -31,7 +31,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String doNotAnswerCall() { return "Älä vastaa puheluun"; }
 
     /**
-     * There are two seconds abbreviations: secondsUnit gives "s" and this gives "sek".
+     * There are two seconds abbreviations: secondsShort gives "s" and this gives "sek".
      */
     @Override public String seconds() { return "sek"; }
 
@@ -194,7 +194,7 @@ public final class FinnishMessages implements StringResources {
 
     /**
      * The "\n" is a literal line break, so this shows as two lines. invalidPhoneNumber,
-     * alreadyRegisteredPrompt and invalidEmailMessage also contain one.
+     * alreadyRegistered and invalidEmail also contain one.
      */
     @Override public String appVersionOutdated() { return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä."; }
 
@@ -211,7 +211,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String mediumTowTruck() { return "Keskiraskas hinausauto"; }
 
     /**
-     * This is the same text as emailVerification, and phoneVerifyTitle likewise matches
+     * This is the same text as emailVerification, and phoneVerificationTitle likewise matches
      * phoneVerification. Each returns its own literal.
      */
     @Override public String emailVerificationTitle() { return "Sähköpostin vahvistus"; }
@@ -362,7 +362,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String expired() { return "Vanhentunut"; }
 
     /**
-     * The quoted phrase repeats the confirmAndLink label in lower case. If that label changes,
+     * The quoted phrase repeats the confirmAndMerge label in lower case. If that label changes,
      * this text no longer matches it.
      */
     @Override public String mergeAgreement() { return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan."; }
@@ -384,7 +384,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String disconnected() { return "Yhteys katkaistu"; }
 
     /**
-     * This is the same wording as paidFromWalletByCard, but without an appended card.
+     * This is the same wording as paidFromWalletWithCard, but without an appended card.
      */
     @Override public String paidFromWalletByCard() { return "Maksettu lompakosta kortilla"; }
 
@@ -474,7 +474,7 @@ public final class FinnishMessages implements StringResources {
 
     /**
      * This is the same text as noInternet. Likewise, each …Alt method here repeats the text of the
-     * method without the suffix, except paymentAlt, whose twin is paymentLabel. The pairs are
+     * method without the suffix, except withdrawal, whose twin is payment. The pairs are
      * independent, so editing one leaves the other unchanged.
      */
     @Override public String noInternetShort() { return "Ei internetyhteyttä"; }
@@ -506,7 +506,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String email() { return "Sähköposti"; }
 
     /**
-     * This ends with "osoitteeseen" and contains no address itself. Only formatEmailCodeSent puts
+     * This ends with "osoitteeseen" and contains no address itself. Only codeSentToEmail puts
      * an address into its text.
      */
     @Override public String emailCodeSentTo() { return "Olemme lähettäneet sinulle koodin sähköpostitse osoitteeseen"; }
@@ -606,7 +606,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String rejected() { return "Hylätty"; }
 
     /**
-     * This uses three ASCII dots, while momentPlease, sending, connecting and the other
+     * This uses three ASCII dots, while justAMoment, sending, connecting and the other
      * in-progress texts use the single "…" character. Text lengths differ by two.
      */
     @Override public String writeMessage() { return "Kirjoita viestisi..."; }
@@ -824,7 +824,7 @@ public final class FinnishMessages implements StringResources {
 
     /**
      * This always uses the plural-form word, whatever count holds, so "1" gives "1 pysähdystä".
-     * formatStopsPlural is the variant that switches on a plural category.
+     * stopsPlural is the variant that switches on a plural category.
      */
     @Override public String stopsCount(String count) { return count + " pysähdystä"; }
 
@@ -848,7 +848,7 @@ public final class FinnishMessages implements StringResources {
 
     // A null plural category counts as "other".
     @Override public String stopsPlural(String count, String pluralCategory) {
-        // This uses the same rule as formatEnterLastDigits. Null becomes "other" before the
+        // This uses the same rule as enterLastDigits. Null becomes "other" before the
         // comparison, so it never throws. Example: ("5", null) gives "5 pysähdystä".
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             return count + " pysähdystä";
@@ -884,7 +884,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     /**
-     * Unlike formatSmsAlreadySent, no "klo" is added before time. It is placed exactly as given,
+     * Unlike smsAlreadySent, no "klo" is added before time. It is placed exactly as given,
      * right after "soitettu".
      */
     @Override public String callAlreadyMade(String time) {

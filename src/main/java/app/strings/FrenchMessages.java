@@ -58,7 +58,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String stopsCount(String value) {
-        // This always uses the plural "arrêts" whatever the value. Use stopCount when the singular
+        // This always uses the plural "arrêts" whatever the value. Use stopsPlural when the singular
         // must be chosen. For example, stops("1") gives "1 arrêts".
         return value + " arrêts";
     }
@@ -70,7 +70,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String retryIn(String seconds) {
-        // No unit is added here; the caller supplies it inside seconds. Compare reconnectIn, which
+        // No unit is added here; the caller supplies it inside seconds. Compare reconnectingIn, which
         // appends "sec" itself.
         return "Réessayez dans " + seconds;
     }
@@ -93,11 +93,11 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String stopsPlural(String count, String plural) {
-        // Same category rule as enterCallerDigits: null means "other", and only the exact "one"
+        // Same category rule as enterLastDigits: null means "other", and only the exact "one"
         // picks the singular.
         String quantity = plural == null ? "other" : plural;
-        // The decision rests only on plural, never on the count string. stopCount("1", "other")
-        // gives "1 arrêts", and stopCount("3", "one") gives "3 arrêt".
+        // The decision rests only on plural, never on the count string. stopsPlural("1", "other")
+        // gives "1 arrêts", and stopsPlural("3", "one") gives "3 arrêt".
         if (quantity.equals("one")) {
             return count + " arrêt";
         }
@@ -118,7 +118,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String authErrorOccurred(String message, String context) {
-        // No space follows the colon, so context is glued directly on. authError("Une erreur",
+        // No space follows the colon, so context is glued directly on. authErrorOccurred("Une erreur",
         // "timeout") gives "Une erreur s'est produite lors de l'authentification:timeout".
         return message + " s'est produite lors de l'authentification:" + context;
     }
@@ -158,7 +158,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String reconnectingIn(String seconds) {
-        // "sec" and the single-character ellipsis are hard-coded here, so changing secondsShort()
+        // "sec" and the single-character ellipsis are hard-coded here, so changing seconds()
         // does not affect this message.
         return "Tentative de reconnexion dans " + seconds + " sec…";
     }
@@ -175,7 +175,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String secondsShort() {
-        // Returns the one-letter suffix "s". secondsShort() returns "sec" and minutes() returns
+        // Returns the one-letter suffix "s". seconds() returns "sec" and minutes() returns
         // "min"; the three are separate values.
         return "s";
     }
@@ -192,7 +192,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String seconds() {
-        // The abbreviation "sec" is also written inline in reconnectIn, and the two must be
+        // The abbreviation "sec" is also written inline in reconnectingIn, and the two must be
         // changed together.
         return "sec";
     }
@@ -263,7 +263,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String doNotCancel() {
-        // Same text as dontCancelAlt(). noDontCancel() is the longer variant with "Non,".
+        // Same text as dontCancel(). noDontCancel() is the longer variant with "Non,".
         return "Ne pas annuler";
     }
 
@@ -465,7 +465,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String meterUnit() {
-        // Same text as unitMeterAlt(), and each can be changed separately.
+        // Same text as meter(), and each can be changed separately.
         return "m";
     }
 
@@ -1023,7 +1023,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String paidFromWalletByCard() {
-        // Bare label with no card appended. paidFromWalletByCard(maskedCard) is the variant that
+        // Bare label with no card appended. paidFromWalletWithCard(maskedCard) is the variant that
         // appends the card.
         return "Payé à partir du portefeuille avec la carte";
     }
@@ -1087,7 +1087,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String takePhoto() {
-        // Same text as takePhotoAlt(), and each can be changed separately.
+        // Same text as takePicture(), and each can be changed separately.
         return "Prendre une photo";
     }
 
@@ -1219,7 +1219,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String termsAndConditions() {
-        // Same text as termsLabel().
+        // Same text as termsOfUse().
         return "Termes et conditions";
     }
 
@@ -1235,7 +1235,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String postalCode() {
-        // Same text as postalCodeAlt().
+        // Same text as zipCode().
         return "Code postal";
     }
 
@@ -1311,7 +1311,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String emailCodeSentTo() {
-        // Like smsCodeSent(), this ends at "à l'adresse" with no trailing space. The caller
+        // Like smsSentTo(), this ends at "à l'adresse" with no trailing space. The caller
         // appends the address and the separator.
         return "Nous vous avons envoyé un e-mail avec le code à l'adresse";
     }
@@ -1368,7 +1368,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // This 300 counts messages, while messageLengthLimit() counts characters per message. They
+        // This 300 counts messages, while messageCharLimit() counts characters per message. They
         // are independent literals.
         return "Vous avez atteint la limite de 300 messages.";
     }
@@ -1669,7 +1669,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String dontCancel() {
-        // Duplicates dontCancel(); the two return equal strings but are separate methods.
+        // Duplicates doNotCancel(); the two return equal strings but are separate methods.
         return "Ne pas annuler";
     }
 

@@ -569,7 +569,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * The limit 300 is written into this sentence, not read from any constant. messageLengthLimit
+     * The limit 300 is written into this sentence, not read from any constant. messageCharLimit
      * repeats the same figure, so a changed limit means editing both texts.
      */
     @Override
@@ -697,7 +697,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * cardNumber is appended after the fixed text. paidFromWalletWithCard returns the same wording
+     * cardNumber is appended after the fixed text. paidFromWalletByCard returns the same wording
      * with no number.
      */
     @Override
@@ -784,7 +784,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * This returns the same "s" as unitSecond. The two are kept separate, so both must be edited
+     * This returns the same "s" as secondsShort. The two are kept separate, so both must be edited
      * if the symbol changes.
      */
     @Override
@@ -1037,7 +1037,7 @@ public final class GermanStrings implements StringResources {
 
     /**
      * This is fixed text with no name or phone. The variant that takes them as arguments is
-     * contactFrom.
+     * contactFromUser.
      */
     @Override
     public final String userContact() {
@@ -1207,7 +1207,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * "Abmelden" is also returned by logOut and logOutAlt. Each of the three is edited on its own.
+     * "Abmelden" is also returned by loggingOut and exit. Each of the three is edited on its own.
      */
     @Override
     public final String logout() {

@@ -88,7 +88,7 @@ public final class HungarianStrings implements StringResources {
         if (subject == null) {
             subject = "other";
         }
-        // As in lastDigitsPrompt, both arms are identical. The result is always count, then a
+        // As in enterLastDigits, both arms are identical. The result is always count, then a
         // space, then one fixed word, and subject only picks the arm. Example: count "3" gives "3"
         // followed by " " and the word. A null count appears as "null".
         return (subject.equals("one") ? new StringBuilder() : new StringBuilder()).append(count).append(" meg\u00e1ll\u00f3").toString();
@@ -117,7 +117,7 @@ public final class HungarianStrings implements StringResources {
     @Override
     public String contactFromUser(String userId, String date) {
         // h is given four parts here, where g elsewhere is given three. The ", " between userId
-        // and date is passed as its own part. The opening text is userAvailabilityLabel() plus ":
+        // and date is passed as its own part. The opening text is userContact() plus ":
         // ". The two literals are separate, so they must be edited together.
         return TextJoiner.h("Felhaszn\u00e1l\u00f3 el\u00e9rhet\u0151s\u00e9ge: ", userId, ", ", date);
     }
@@ -162,7 +162,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * Short unit form. secondUnit() returns the full word as a separate literal, so changing one
+     * Short unit form. seconds() returns the full word as a separate literal, so changing one
      * leaves the other as it was.
      */
     @Override
@@ -182,7 +182,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String seconds() {
-        // Full word for the unit. The short form is shortSecondUnit().
+        // Full word for the unit. The short form is secondsShort().
         return "m\u00e1sodperc";
     }
 
@@ -601,7 +601,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String emailVerificationTitle() {
-        // Same text as emailVerificationTitle(). The two are separate literals, so editing one
+        // Same text as emailVerification(). The two are separate literals, so editing one
         // does not change the other.
         return "E-mail c\u00edm ellen\u0151rz\u00e9se";
     }
@@ -652,7 +652,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * Same text as the opening of userAvailability(), without the ": " that follows it there.
+     * Same text as the opening of contactFromUser(), without the ": " that follows it there.
      */
     @Override
     public String userContact() {
@@ -953,7 +953,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String loggingOut() {
-        // Same word as signOut() plus the ellipsis character U+2026.
+        // Same word as logout() plus the ellipsis character U+2026.
         return "Kijelentkez\u00e9s\u2026";
     }
 
@@ -1302,7 +1302,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String emailCodeSentTo() {
-        // Ends with a colon and no trailing space, matching codeSentToPhone(). Nothing is appended
+        // Ends with a colon and no trailing space, matching smsSentTo(). Nothing is appended
         // here.
         return "E-mailben k\u00fcldt\u00fck el a k\u00f3dot a k\u00f6vetkez\u0151 c\u00edmre:";
     }
@@ -1359,7 +1359,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // The 300 here is also fixed text and is independent of messageLimit(). Each literal must
+        // The 300 here is also fixed text and is independent of messageCharLimit(). Each literal must
         // be edited on its own.
         return "El\u00e9rted a 300 \u00fczenetnyi korl\u00e1toz\u00e1st.";
     }
@@ -1505,7 +1505,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String tooManyAttempts() {
-        // Unlike the similar tooManyAttempts(), this sentence has no closing full stop.
+        // Unlike the similar tooManyPhoneAttempts(), this sentence has no closing full stop.
         return "Sajn\u00e1ljuk, ilyen sok k\u00eds\u00e9rletet nem tudunk feldolgozni. Pr\u00f3b\u00e1ld \u00fajra k\u00e9s\u0151bb";
     }
 
@@ -1574,7 +1574,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String legalInformation() {
-        // Same text as legalInfo(). They are separate literals.
+        // Same text as legal(). They are separate literals.
         return "Jogi inform\u00e1ci\u00f3k";
     }
 
@@ -1746,7 +1746,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String exit() {
-        // Same text as signOut(). They are separate literals.
+        // Same text as logout(). They are separate literals.
         return "Kijelentkez\u00e9s";
     }
 
@@ -1843,7 +1843,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String termsOfUse() {
-        // Same text as termsOfUse(). They are separate literals.
+        // Same text as termsAndConditions(). They are separate literals.
         return "Haszn\u00e1lati felt\u00e9telek";
     }
 

@@ -89,7 +89,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String stopsPlural(String count, String pluralCategory) {
-        // This applies the same null-to-"other" rule as enterLastPhoneDigits, but both branches
+        // This applies the same null-to-"other" rule as enterLastDigits, but both branches
         // build count + " stopp". The category therefore never changes the result: ("2", "other")
         // and ("1", "one") give "2 stopp" and "1 stopp". A distinct singular form would go in the
         // first branch.
@@ -483,7 +483,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String validationErrorDot() {
-        // Returns the same text as verificationError. The two are separate interface methods, so
+        // Returns the same text as validationError. The two are separate interface methods, so
         // either can change without affecting the other.
         return "Sta\u00f0festingar villa";
     }
@@ -712,7 +712,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String error() {
-        // Returns the same word as error and errorHeader. Each is its own method, so one can
+        // Returns the same word as error and captchaError. Each is its own method, so one can
         // change without touching the others.
         return "Villa";
     }
@@ -814,7 +814,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String meter() {
-        // Returns the same "m" as metersShort. The two methods are independent, so changing one
+        // Returns the same "m" as meterUnit. The two methods are independent, so changing one
         // leaves the other unchanged.
         return "m";
     }
@@ -907,7 +907,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String customReason() {
-        // Returns the same text as passengerNote. As separate methods, they can diverge
+        // Returns the same text as noDriverAssigned. As separate methods, they can diverge
         // independently.
         return "Far\u00feegi \u00e1st\u00e6\u00f0a";
     }
@@ -1293,7 +1293,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String emailCodeSentTo() {
-        // Same shape as smsCodeSentTo: it ends with no trailing space, and the address is not part
+        // Same shape as smsSentTo: it ends with no trailing space, and the address is not part
         // of this string.
         return "Vi\u00f0 sendum \u00fe\u00e9r t\u00f6lvup\u00f3st me\u00f0 k\u00f3\u00f0anum til";
     }
@@ -1351,7 +1351,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // The number 300 is literal text. It matches messageCharacterLimit only because both
+        // The number 300 is literal text. It matches messageCharLimit only because both
         // strings spell it out.
         return "\u00de\u00fa hefur n\u00e1\u00f0 h\u00e1marksfj\u00f6ldanum 300 skilabo\u00f0.";
     }
@@ -1925,7 +1925,7 @@ public final class IcelandicStrings implements StringResources {
 
     @Override
     public String minivan() {
-        // Returns the same text as largeCar, kept as its own method.
+        // Returns the same text as business, kept as its own method.
         return "St\u00f3r b\u00edll";
     }
 

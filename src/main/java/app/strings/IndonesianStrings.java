@@ -4,7 +4,7 @@ package app.strings;
  * Each method returns fixed Indonesian text and keeps no state, so one instance can be shared.
  * Parameterised methods insert their arguments exactly as given. Nothing is escaped, trimmed or
  * formatted here. A null argument appears as the text "null", because Java string concatenation
- * turns null into that word. Example: payWithMessage("kartu") gives "Bayar dengan kartu".
+ * turns null into that word. Example: paidWith("kartu") gives "Bayar dengan kartu".
  */
 public final class IndonesianStrings implements StringResources {
     @Override
@@ -33,7 +33,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Parameterised form. paidFromWalletWithCard returns the same words with no card appended, so
+     * Parameterised form. paidFromWalletByCard returns the same words with no card appended, so
      * pick the method by whether a card value is at hand.
      */
     @Override
@@ -65,7 +65,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Unlike retryInSeconds, no unit is appended, so s must carry any unit itself. Example: "30
+     * Unlike reconnectingIn, no unit is appended, so s must carry any unit itself. Example: "30
      * dtk" gives "Coba lagi dalam 30 dtk".
      */
     @Override
@@ -129,7 +129,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * As in smsSentAt, the value follows "pukul", so a clock time reads correctly and a duration
+     * As in smsAlreadySent, the value follows "pukul", so a clock time reads correctly and a duration
      * does not.
      */
     @Override
@@ -178,7 +178,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * A bare symbol, like kilometers, yardUnit and milesUnit. It is not translated.
+     * A bare symbol, like kilometers, yardUnit and mileUnit. It is not translated.
      */
     @Override
     public String secondsShort() {
@@ -196,7 +196,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Indonesian abbreviation for seconds. retryInSeconds spells out "detik" instead of using
+     * Indonesian abbreviation for seconds. reconnectingIn spells out "detik" instead of using
      * this.
      */
     @Override
@@ -265,7 +265,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same text as doNotCancelLabel. They are separate keys, so editing one leaves the other
+     * Same text as dontCancel. They are separate keys, so editing one leaves the other
      * unchanged.
      */
     @Override
@@ -473,7 +473,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same "m" as minuteUnit. See there.
+     * Same "m" as meter. See there.
      */
     @Override
     public String meterUnit() {
@@ -844,7 +844,7 @@ public final class IndonesianStrings implements StringResources {
 
     /**
      * Returns "m", the same text as meterUnit. The unit text alone does not tell minutes from
-     * metres, so context must make the difference clear. minutesAbbrev gives "mnt" where that
+     * metres, so context must make the difference clear. minuteUnit gives "mnt" where that
      * matters.
      */
     @Override
@@ -1041,7 +1041,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Fixed-text twin of paidFromWalletByCard(card): same words, nothing appended.
+     * Fixed-text twin of paidFromWalletWithCard(card): same words, nothing appended.
      */
     @Override
     public String paidFromWalletByCard() {
@@ -1176,7 +1176,7 @@ public final class IndonesianStrings implements StringResources {
 
     /**
      * The 300 is literal text. Nothing in this class ties it to a value, so it must be edited by
-     * hand if the number shown should change. reachedMessageLimit carries its own copy of the same
+     * hand if the number shown should change. messageLimitReached carries its own copy of the same
      * 300.
      */
     @Override
@@ -1261,7 +1261,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same text as noInternetConnection, kept as an independent key.
+     * Same text as noInternet, kept as an independent key.
      */
     @Override
     public String noInternetShort() {
@@ -1333,7 +1333,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Uses "Surel" while emailVerification and verifyEmail keep "email". Each key holds its own
+     * Uses "Surel" while emailVerification and emailVerificationTitle keep "email". Each key holds its own
      * wording.
      */
     @Override
@@ -1342,7 +1342,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same shape as smsCodeSentTo: it ends on "ke" with no trailing space or value, so whatever
+     * Same shape as smsSentTo: it ends on "ke" with no trailing space or value, so whatever
      * follows must supply its own spacing.
      */
     @Override
@@ -1401,7 +1401,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * The 300 is literal here too, separate from the copy in messageLimit. Changing one does not
+     * The 300 is literal here too, separate from the copy in messageCharLimit. Changing one does not
      * change the other.
      */
     @Override
@@ -1677,7 +1677,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Returns "h", while hourAbbrev returns "j", the Indonesian short form. The two are separate
+     * Returns "h", while hoursShort returns "j", the Indonesian short form. The two are separate
      * keys and are not interchangeable.
      */
     @Override
@@ -1691,7 +1691,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * The longer minute form, distinct from minuteUnit's "m".
+     * The longer minute form, distinct from meter's "m".
      */
     @Override
     public String minuteUnit() {
@@ -1805,7 +1805,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same text as logout. signingOut adds an ellipsis to the same word for the in-progress state.
+     * Same text as logout. loggingOut adds an ellipsis to the same word for the in-progress state.
      */
     @Override
     public String exit() {
@@ -1853,7 +1853,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * Same text as contactUs.
+     * Same text as callUs.
      */
     @Override
     public String callUsLabel() {
@@ -1968,7 +1968,7 @@ public final class IndonesianStrings implements StringResources {
     }
 
     /**
-     * "j" for jam (hour). It differs from hourUnit, which returns "h".
+     * "j" for jam (hour). It differs from dayUnit, which returns "h".
      */
     @Override
     public String hoursShort() {

@@ -63,7 +63,7 @@ public final class ItalianStrings implements StringResources {
 
     /**
      * This always uses the plural "fermate", whatever count is. For example, "1" gives "1
-     * fermate". stopsCount is the variant that switches to "fermata" for the "one" category.
+     * fermate". stopsPlural is the variant that switches to "fermata" for the "one" category.
      */
     @Override public final String stopsCount(String count) {
         return count + " fermate";
@@ -417,7 +417,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public final String validationErrorDot() {
-        // Same text as verificationError(). These are separate keys, so changing one leaves the
+        // Same text as validationError(). These are separate keys, so changing one leaves the
         // other unchanged.
         return "Errore di verifica";
     }
@@ -480,7 +480,7 @@ public final class ItalianStrings implements StringResources {
 
     @Override public final String appVersionOutdated() {
         // The "\n" forces a line break between the two sentences. invalidPhoneNumber,
-        // alreadyRegistered and invalidEmailMessage also embed one.
+        // alreadyRegistered and invalidEmail also embed one.
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
@@ -685,7 +685,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public final String meter() {
-        // Same "m" as mediumLabelMetre(). The two are separate keys and can diverge.
+        // Same "m" as meterUnit(). The two are separate keys and can diverge.
         return "m";
     }
 
@@ -1118,7 +1118,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public final String messageLimitReached() {
-        // Shares the literal 300 with messageLimit; the two are not linked, so change both
+        // Shares the literal 300 with messageCharLimit; the two are not linked, so change both
         // together.
         return "Hai raggiunto il limite di 300 messaggi.";
     }
@@ -1288,7 +1288,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public final String legalInformation() {
-        // Same text as legalCategory(). Each key is edited independently.
+        // Same text as legal(). Each key is edited independently.
         return "Legale";
     }
 
@@ -1464,7 +1464,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public final String callUsLabel() {
-        // Same text as callUsHint(). Each key is edited independently.
+        // Same text as callUs(). Each key is edited independently.
         return "Telefonaci";
     }
 

@@ -36,11 +36,11 @@ public final class LatvianStrings implements StringResources {
     @Override public String codeSentToEmail(String time) { return "Mēs nosūtījām jums kodu plkst. " + time + ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods."; }
     @Override public String entranceLabel(String entrance) { return "kāpņu telpa " + entrance; }
     /**
-     * The prefix matches paidViaWalletCard() exactly, followed by one space and the card text.
+     * The prefix matches paidFromWalletByCard() exactly, followed by one space and the card text.
      */
     @Override public String paidFromWalletWithCard(String card) { return "Samaksāts no maka ar karti " + card; }
     /**
-     * The prefix matches extraPrice(). For example, "5 €" gives "Papild cena 5 €".
+     * The prefix matches extras(). For example, "5 €" gives "Papild cena 5 €".
      */
     @Override public String extra(String amount) { return "Papild cena " + amount; }
     /**
@@ -51,12 +51,12 @@ public final class LatvianStrings implements StringResources {
     @Override public String retryIn(String delay) { return "Mēģiniet vēlreiz pēc " + delay; }
     @Override public String callUsAt(String phone) { return "Zvaniet mums uz " + phone; }
     /**
-     * The time goes in after "nosūtīts " with no "plkst." prefix, unlike verificationSentMessage
-     * and callInProgressMessage.
+     * The time goes in after "nosūtīts " with no "plkst." prefix, unlike codeSentToEmail
+     * and callAlreadyMade.
      */
     @Override public String smsAlreadySent(String time) { return "Sms- kods bija jau nosūtīts " + time + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu"; }
     /**
-     * Same category scheme as lastDigitsPrompt. ("1", "one") gives "1 pietura", ("0", "zero")
+     * Same category scheme as enterLastDigits. ("1", "one") gives "1 pietura", ("0", "zero")
      * gives "0 pieturu", and ("5", null) gives "5 pieturas".
      */
     @Override public String stopsPlural(String count, String pluralForm) {
@@ -98,7 +98,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String payment() { return "Izmaksa"; }
     @Override public String subscriptionFee() { return "Abonēšanas maksa"; }
     /**
-     * Short form "s". secondsShort() returns the longer "sek", so the two cannot be swapped
+     * Short form "s". seconds() returns the longer "sek", so the two cannot be swapped
      * without a visible change.
      */
     @Override public String secondsShort() { return "s"; }
@@ -165,7 +165,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String profileNotUpdated() { return "Jūsu profils nav atjaunināts."; }
     @Override public String emailInUse() { return "Šis e-pasts tiek izmantots"; }
     /**
-     * Same text "m" as minuteUnit(), so the unit text alone does not tell a distance from a
+     * Same text "m" as meter(), so the unit text alone does not tell a distance from a
      * duration.
      */
     @Override public String meterUnit() { return "m"; }
@@ -207,7 +207,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String enableNotificationsHint() { return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus."; }
     @Override public String mediumTowTruck() { return "Vidējs evakuators"; }
     /**
-     * Identical to emailVerificationLabel(). The two are kept as separate members.
+     * Identical to emailVerification(). The two are kept as separate members.
      */
     @Override public String emailVerificationTitle() { return "E-pasta verifikācija"; }
     @Override public String cardTerminalFee() { return "Komisija par kartes darījumu caur terminālu"; }
@@ -308,7 +308,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String imageLoadError() { return "Ielādējot attēlu, radās kļūda"; }
     @Override public String disconnected() { return "Savienojums ir pārtraukts"; }
     /**
-     * Matches the prefix used by paidFromWalletCard(String).
+     * Matches the prefix used by paidFromWalletWithCard(String).
      */
     @Override public String paidFromWalletByCard() { return "Samaksāts no maka ar karti"; }
     @Override public String phoneInUse() { return "Šis tālrunis tiek izmantots"; }
@@ -383,7 +383,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String cancel3dsVerification() { return "Vai atcelt 3DS verifikāciju?"; }
     @Override public String email() { return "E-pasts"; }
     /**
-     * Like smsCodeSentTo(), this ends at "uz" with no trailing space.
+     * Like smsSentTo(), this ends at "uz" with no trailing space.
      */
     @Override public String emailCodeSentTo() { return "Nosūtījām jums e-pasta ziņojumu ar kodu uz"; }
     @Override public String insufficientFunds() { return "Trūkst līdzekļu. Lūdzu, apskatiet kartes atlikumu vai atlasiet citu karti."; }
@@ -397,7 +397,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String creditTransfer() { return "Līdzekļu pārskaitījums"; }
     @Override public String changePermissionsLater() { return "Vēlāk varat mainīt lietotnes atļaujas tālruņa iestatījumos."; }
     /**
-     * The number 300 is fixed in the text, as in messageLengthLimit().
+     * The number 300 is fixed in the text, as in messageCharLimit().
      */
     @Override public String messageLimitReached() { return "Jūs sasniedzāt 300 ziņojumu ierobežojumu."; }
     @Override public String saveDocuments() { return "Saglabā dokumentus"; }
@@ -473,7 +473,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String companyFee() { return "Uzņēmuma maksa"; }
     @Override public String golfCart() { return "Golfa bagijs"; }
     /**
-     * Same text as dontCancel().
+     * Same text as doNotCancel().
      */
     @Override public String dontCancel() { return "Neatcelt"; }
     @Override public String emailLinkedElsewhere() { return "Noradīta e-pasta adrese jau tiek izmantota citā kontā."; }
@@ -508,7 +508,7 @@ public final class LatvianStrings implements StringResources {
      */
     @Override public String callUsLabel() { return "Zvaniet mums"; }
     /**
-     * Also used as the prefix in extraPriceLabel(String).
+     * Also used as the prefix in extra(String).
      */
     @Override public String extras() { return "Papild cena"; }
     @Override public String withChildSeat() { return "Ar bērnu sēdeklīti"; }
@@ -531,7 +531,7 @@ public final class LatvianStrings implements StringResources {
     @Override public String mileUnit() { return "jū"; }
     @Override public String tripSummaryEmail() { return "Mēs sūtīsim jūsu braucienu kopsavilkumus vai rēķinus uz šo e-pasta adresi"; }
     /**
-     * Hour abbreviation "st". It differs from minuteUnit() "m" and from minutesShort() "min".
+     * Hour abbreviation "st". It differs from meter() "m" and from minuteUnit() "min".
      */
     @Override public String hoursShort() { return "st"; }
     @Override public String zipCode() { return "Pasta indeks"; }

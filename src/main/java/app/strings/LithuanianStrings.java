@@ -51,7 +51,7 @@ public final class LithuanianStrings implements StringResources {
      */
     @Override public String extra(String name) { return name + " priedas"; }
     /**
-     * This label puts a colon before the value, so unlike stopsCount it needs no plural category.
+     * This label puts a colon before the value, so unlike stopsPlural it needs no plural category.
      * The text stays the same whatever number is passed, for example "Stotelių: 4".
      */
     @Override public String stopsCount(String stops) { return "Stotelių: " + stops; }
@@ -90,7 +90,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String payment() { return "Išmoka"; }
     @Override public String subscriptionFee() { return "Abonementinis mokestis"; }
     /**
-     * secondsUnit returns "s" and secondsAbbrev returns "sek.". They are separate abbreviations,
+     * secondsShort returns "s" and seconds returns "sek.". They are separate abbreviations,
      * and changing one does not affect the other.
      */
     @Override public String secondsShort() { return "s"; }
@@ -153,7 +153,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String profileNotUpdated() { return "Jūsų profilis neatnaujintas."; }
     @Override public String emailInUse() { return "Šis el. pašto adresas yra naudojamas"; }
     /**
-     * metersAbbrev and metersAbbrev2 return the same "m" but are separate methods. Each must be
+     * meterUnit and meter return the same "m" but are separate methods. Each must be
      * edited on its own.
      */
     @Override public String meterUnit() { return "m"; }
@@ -164,7 +164,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String country() { return "Šalis"; }
     @Override public String garbageTruck() { return "Šiukšliavežis"; }
     /**
-     * This differs from verificationError() only by the trailing period.
+     * This differs from validationError() only by the trailing period.
      */
     @Override public String validationErrorDot() { return "Patikrinimo klaida."; }
     @Override public String electric() { return "Elektromobilis"; }
@@ -196,7 +196,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String enableNotificationsHint() { return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus."; }
     @Override public String mediumTowTruck() { return "Vidutinio dydžio transporto priemonėms nuvilkti"; }
     /**
-     * This returns the same text as emailVerificationTitle().
+     * This returns the same text as emailVerification().
      */
     @Override public String emailVerificationTitle() { return "El. pašto adreso patvirtinimas"; }
     @Override public String cardTerminalFee() { return "Mokestis už atsiskaitymą mokėjimo kortelių aparatu"; }
@@ -213,7 +213,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String driverSubscriptionLimit() { return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone."; }
     @Override public String refund() { return "Kompensacija"; }
     /**
-     * This explains the step that phoneLastDigitsPrompt asks for on the next screen. The two texts
+     * This explains the step that enterLastDigits asks for on the next screen. The two texts
      * describe the same "last digits" input, so they should stay consistent.
      */
     @Override public String phoneVerificationHint() { return "Norėdami patvirtinti savo telefono numerį, kitame ekrane turėsite įvesti paskutinius telefono numerio, kuriuo jums bus skambinama, skaitmenis."; }
@@ -339,7 +339,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String movedToLive() { return "Valio! Jūsų paskyra perkelta į darbinį režimą!"; }
     @Override public String postalCode() { return "Pašto kodas"; }
     /**
-     * noInternet and noInternet2 return identical text, yet each is its own method and must be
+     * noInternet and noInternetShort return identical text, yet each is its own method and must be
      * changed separately.
      */
     @Override public String noInternetShort() { return "Nėra interneto ryšio"; }
@@ -371,7 +371,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String creditTransfer() { return "Pinigų pervedimas"; }
     @Override public String changePermissionsLater() { return "Vėliau savo telefono nuostatose galėsite pakeisti programos leidimus."; }
     /**
-     * This hard-codes the same 300 figure as maxMessageLength().
+     * This hard-codes the same 300 figure as messageCharLimit().
      */
     @Override public String messageLimitReached() { return "Pasiekėte 300 žinučių limitą."; }
     @Override public String saveDocuments() { return "Išsaugoti dokumentus"; }
@@ -427,7 +427,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String estimatedCost() { return "Preliminari kelionės kaina"; }
     @Override public String paidFromWallet() { return "Apmokėta pinigine"; }
     /**
-     * This returns the same text as legalInfo().
+     * This returns the same text as legal().
      */
     @Override public String legalInformation() { return "Teisinė informacija"; }
     @Override public String importantDoNotAnswer() { return "Svarbu! Nepriimkite šio skambučio."; }
@@ -459,7 +459,7 @@ public final class LithuanianStrings implements StringResources {
     /** lt: { one, few, many, other } */
     @Override
     public String stopsPlural(String count, String form) {
-        // As in phoneLastDigitsPrompt, null maps to "other" so the String switch below cannot
+        // As in enterLastDigits, null maps to "other" so the String switch below cannot
         // throw NullPointerException.
         if (form == null) form = "other";
         // Only the noun ending changes with the category. The caller supplies both the number text

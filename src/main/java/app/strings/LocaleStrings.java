@@ -45,7 +45,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same words as paidWithWalletAndCardLabel plus a trailing space, so the argument follows
+     * Same words as paidFromWalletByCard plus a trailing space, so the argument follows
      * after exactly one space. Keep the two in step when changing either.
      */
     @Override // app.strings.StringResources
@@ -55,7 +55,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The prefix has no trailing space, so the argument is joined directly to its last character.
-     * paymentPrefixLabel, by contrast, ends its prefix with a space.
+     * entranceLabel, by contrast, ends its prefix with a space.
      */
     @Override // app.strings.StringResources
     public String extra(String str) {
@@ -63,7 +63,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Always appends " stops", whatever the count. stopCountLabel is the variant that switches to
+     * Always appends " stops", whatever the count. stopsPlural is the variant that switches to
      * " stop" for the "one" category.
      */
     @Override // app.strings.StringResources
@@ -74,7 +74,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The prefix is the text of getPaid plus one space, so the argument follows after exactly one
+     * The prefix is the text of paid plus one space, so the argument follows after exactly one
      * space.
      */
     @Override // app.strings.StringResources
@@ -83,7 +83,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The prefix is the text of tryAgainLabel followed by " in ", ending with a space before the
+     * The prefix is the text of tryAgain followed by " in ", ending with a space before the
      * argument.
      */
     @Override // app.strings.StringResources
@@ -93,8 +93,8 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The argument follows the opening character with no space between them, while the suffix
-     * begins with a space. The suffix after that space is the same text that callLabel and
-     * callUsLabel return, so the three drift apart if only one is edited.
+     * begins with a space. The suffix after that space is the same text that callUsLabel and
+     * callUs return, so the three drift apart if only one is edited.
      */
     @Override // app.strings.StringResources
     public String callUsAt(String str) {
@@ -111,7 +111,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same selection rule as enterLastDigitsPrompt, with the count first and the plural category
+     * Same selection rule as enterLastDigits, with the count first and the plural category
      * second.
      */
     @Override // app.strings.StringResources
@@ -145,7 +145,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The prefix is the text of meetingPointLabel followed by one space, and the two arguments are
+     * The prefix is the text of userContact followed by one space, and the two arguments are
      * separated by a single space. Editing either the label or this prefix alone makes them
      * differ.
      */
@@ -181,7 +181,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * As in callInLabel, the argument sits directly after the first character with no space. The
+     * As in callUsAt, the argument sits directly after the first character with no space. The
      * text after it begins with a space and ends with the single ellipsis character U+2026.
      */
     @Override // app.strings.StringResources
@@ -291,7 +291,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Uses the typographic apostrophe U+2019, while declineCallLabel uses the ASCII apostrophe.
+     * Uses the typographic apostrophe U+2019, while doNotAnswerCall uses the ASCII apostrophe.
      */
     @Override // app.strings.StringResources
     public String doNotCancel() {
@@ -497,7 +497,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit with no surrounding space, like secondsUnit and hoursUnit.
+     * A single-letter unit with no surrounding space, like secondsShort and hoursShort.
      */
     @Override // app.strings.StringResources
     public String meterUnit() {
@@ -652,7 +652,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle. The two are kept as separate methods and change
+     * Same text as emailVerification. The two are kept as separate methods and change
      * independently.
      */
     @Override // app.strings.StringResources
@@ -751,7 +751,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns "Continue". The "You have active orders" text comes from getHasActiveOrders.
+     * Returns "Continue". The "You have active orders" text comes from activeOrders.
      */
     @Override // app.strings.StringResources
     public String continueAction() {
@@ -760,7 +760,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * Returns the request for extra documents. The "Business jet" text is returned by
-     * getBusinessJet.
+     * businessJet.
      */
     @Override // app.strings.StringResources
     public String addExtraDocuments() {
@@ -813,7 +813,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The ellipsis is the single character U+2026, not three dots. getWriteYourMessage uses three
+     * The ellipsis is the single character U+2026, not three dots. writeMessage uses three
      * ASCII dots instead.
      */
     @Override // app.strings.StringResources
@@ -1031,7 +1031,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The button name is written inside escaped double quotes and in lower case.
-     * confirmAndMergeLabel holds the capitalized button text.
+     * confirmAndMerge holds the capitalized button text.
      */
     @Override // app.strings.StringResources
     public String mergeAgreement() {
@@ -1211,7 +1211,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The 300 is written into the text and is not read from any limit value. This counts
-     * characters, while messageLimit300Message counts messages.
+     * characters, while messageLimitReached counts messages.
      */
     @Override // app.strings.StringResources
     public String messageCharLimit() {
@@ -1367,7 +1367,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends at "to" with no trailing space, like smsSentMessage. Any text shown after it must bring
+     * Ends at "to" with no trailing space, like smsSentTo. Any text shown after it must bring
      * its own separator.
      */
     @Override // app.strings.StringResources
@@ -1428,7 +1428,7 @@ public final class LocaleStrings implements StringResources {
     /**
      * The 300 is part of the literal, and nothing here ties it to a limit value, so a change to
      * the limit needs this text changed by hand. This counts messages, while
-     * messageCharacterLimitMessage counts characters.
+     * messageCharLimit counts characters.
      */
     @Override // app.strings.StringResources
     public String messageLimitReached() {
@@ -1471,7 +1471,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A two-letter unit with no surrounding space, like milesUnit.
+     * A two-letter unit with no surrounding space, like mileUnit.
      */
     @Override // app.strings.StringResources
     public String yardUnit() {
@@ -1626,7 +1626,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends with three ASCII dots, unlike the U+2026 ellipsis in connectingLabel and sendingLabel.
+     * Ends with three ASCII dots, unlike the U+2026 ellipsis in connecting and sending.
      */
     @Override // app.strings.StringResources
     public String writeMessage() {
@@ -1634,7 +1634,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * paidLabel builds on this same word followed by a space, so the two should change together.
+     * paidAmount builds on this same word followed by a space, so the two should change together.
      */
     @Override // app.strings.StringResources
     public String paid() {
@@ -1702,7 +1702,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends with the single ellipsis character U+2026, the same as connectingLabel.
+     * Ends with the single ellipsis character U+2026, the same as connecting.
      */
     @Override // app.strings.StringResources
     public String sending() {
@@ -1795,7 +1795,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as driverPickupLabel. Changing one leaves the other as it is.
+     * Same text as takePhoto. Changing one leaves the other as it is.
      */
     @Override // app.strings.StringResources
     public String takePicture() {
@@ -1828,7 +1828,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as shortLabel. Changing one leaves the other as it is.
+     * Same text as logout. Changing one leaves the other as it is.
      */
     @Override // app.strings.StringResources
     public String exit() {
@@ -1880,7 +1880,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns the same escapes as callUsLabel and the suffix of callInLabel.
+     * Returns the same escapes as callUs and the suffix of callUsAt.
      */
     @Override // app.strings.StringResources
     public String callUsLabel() {
@@ -1978,7 +1978,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A two-letter unit with no surrounding space, like yardsUnit.
+     * A two-letter unit with no surrounding space, like yardUnit.
      */
     @Override // app.strings.StringResources
     public String mileUnit() {
@@ -1994,7 +1994,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit with no surrounding space, like secondsUnit.
+     * A single-letter unit with no surrounding space, like secondsShort.
      */
     @Override // app.strings.StringResources
     public String hoursShort() {
@@ -2067,7 +2067,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as tryAgainLabel. The two are separate methods, so a wording change
+     * Returns the same text as tryAgain. The two are separate methods, so a wording change
      * has to be made in both if they are to stay alike.
      */
     @Override // app.strings.StringResources

@@ -6,7 +6,7 @@ public final class LocaleStrings2 implements StringResources {
     /**
      * This and the other single-argument builders pass the fixed text first and the argument
      * second. The fixed text ends in a space of its own, so the argument does not need a leading
-     * one. suffixStops is the only one that reverses this order.
+     * one. stopsCount is the only one that reverses this order.
      */
     @Override
     public String paidWith(String prefix) {
@@ -58,7 +58,7 @@ public final class LocaleStrings2 implements StringResources {
     /**
      * Unlike the other single-argument builders, the argument goes first and the literal second;
      * the separating space is at the start of " stops". The plural category is never consulted, so
-     * the suffix is " stops" even for a count of one; stopsCount is the method that chooses.
+     * the suffix is " stops" even for a count of one; stopsPlural is the method that chooses.
      */
     @Override
     public String stopsCount(String term) {
@@ -87,7 +87,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Same rule as enterLastDigitsOfCallingNumber: only the exact value "one" gives the singular,
+     * Same rule as enterLastDigits: only the exact value "one" gives the singular,
      * and null counts as "other". For example, count "1" with category "one" takes the " stop"
      * suffix, while count "1" with a null category takes " stops".
      */
@@ -240,7 +240,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Returns the same English text as emailVerification, but each method has its own literal, so
+     * Returns the same English text as emailVerificationTitle, but each method has its own literal, so
      * editing one leaves the other unchanged.
      */
     @Override
@@ -343,7 +343,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String validationError() {
-        // validationFailed returns an identical escaped literal. The two are separate copies, so a
+        // validationErrorDot returns an identical escaped literal. The two are separate copies, so a
         // change here does not carry over.
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
@@ -612,7 +612,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle, kept as a separate literal.
+     * Same text as emailVerification, kept as a separate literal.
      */
     @Override
     public String emailVerificationTitle() {
@@ -631,7 +631,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String callUs() {
-        // phoneUs returns an identical escaped literal as a separate copy.
+        // callUsLabel returns an identical escaped literal as a separate copy.
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
@@ -727,7 +727,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String legal() {
-        // legalNotice returns an identical escaped literal as a separate copy.
+        // legalInformation returns an identical escaped literal as a separate copy.
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
@@ -853,7 +853,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String logout() {
-        // signOut returns an identical escaped literal as a separate copy.
+        // exit returns an identical escaped literal as a separate copy.
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
@@ -1320,7 +1320,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * The text ends at "to" with no trailing space or punctuation, the same as smsSentWithCode.
+     * The text ends at "to" with no trailing space or punctuation, the same as smsSentTo.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1378,7 +1378,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * The figure 300 here is a separate literal from the one in messageCharacterLimit. Editing one
+     * The figure 300 here is a separate literal from the one in messageCharLimit. Editing one
      * number does not touch the other.
      */
     @Override

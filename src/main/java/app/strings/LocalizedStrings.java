@@ -6,7 +6,7 @@ package app.strings;
 public final class LocalizedStrings implements StringResources {
     /**
      * Every method without parameters returns a fixed literal, so repeated calls yield equal
-     * strings and nothing here depends on state. Only the methods from payWith onward build text
+     * strings and nothing here depends on state. Only the methods from paidWith onward build text
      * from their arguments.
      */
     @Override
@@ -14,7 +14,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String subscriptionFee() { return "Yuran langganan"; }
     /**
-     * secondUnit is the short symbol "s", while secondsUnit returns the word "saat". Pick the one
+     * secondsShort is the short symbol "s", while seconds returns the word "saat". Pick the one
      * that matches the surrounding format.
      */
     @Override
@@ -500,7 +500,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String changePermissionsLater() { return "You can later change app permissions in your phone's Settings."; }
     /**
-     * Shares the number 300 with characterLimit. The two literals are independent, so changing one
+     * Shares the number 300 with messageCharLimit. The two literals are independent, so changing one
      * leaves the other as it was.
      */
     @Override
@@ -520,8 +520,8 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String doctor() { return "Doktor"; }
     /**
-     * localMileUnit ("bt") and mileUnit ("mi") return different abbreviations, as do localHourUnit
-     * ("j") and hourUnit ("h"). meterUnit and localMeterUnit both return "m".
+     * yardUnit ("bt") and mileUnit ("mi") return different abbreviations, as do hoursShort
+     * ("j") and dayUnit ("h"). meterUnit and meter both return "m".
      */
     @Override
     public final String yardUnit() { return "bt"; }
@@ -742,7 +742,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String search() { return "Search"; }
     /**
-     * Same text as miniVan(). The two keys stay independent.
+     * Same text as van(). The two keys stay independent.
      */
     @Override
     public final String minivan() { return "Van mini"; }
@@ -834,7 +834,7 @@ public final class LocalizedStrings implements StringResources {
 
     /**
      * Always appends the plural word "stops", whatever the name holds. Counted wording goes
-     * through stopCount instead.
+     * through stopsPlural instead.
      */
     @Override
     public String stopsCount(String name) {
@@ -842,7 +842,7 @@ public final class LocalizedStrings implements StringResources {
     }
 
     /**
-     * Same shape as additionalCharge: a fixed prefix, one space, then the formatted cost.
+     * Same shape as extra: a fixed prefix, one space, then the formatted cost.
      */
     @Override
     public String paidAmount(String formattedCost) {
@@ -850,7 +850,7 @@ public final class LocalizedStrings implements StringResources {
     }
 
     /**
-     * Unlike tryConnectingIn, this method adds no unit. The caller's duration text must carry its
+     * Unlike reconnectingIn, this method adds no unit. The caller's duration text must carry its
      * own, so "30 s" gives "Try again in 30 s".
      */
     @Override

@@ -38,12 +38,12 @@ public final class LocalizedStrings2 implements StringResources{
  */
 @Override public final String callUsAt(String value){return "Zavolejte nám na "+value;}
 /**
- * The same layout as formatCodeSentOn: time is followed directly by ". ", so it should not carry
+ * The same layout as codeSentToEmail: time is followed directly by ". ", so it should not carry
  * its own period.
  */
 @Override public final String smsAlreadySent(String time){return "Sms kód už bol odoslaný o "+time+". Prosím, skontrolujte SMS s verifikačným kódom.";}
 /**
- * Plural choice follows the same rule as formatLastDigitsPrompt: a null modifier means "other",
+ * Plural choice follows the same rule as enterLastDigits: a null modifier means "other",
  * and any unknown key falls to the default. Only "one" puts the number before the noun. Example:
  * ("1", "one") gives "1 zastávka", while ("3", "few") and ("7", null) give "Zastávky: 3" and
  * "Zastávky: 7".
@@ -82,14 +82,14 @@ public final class LocalizedStrings2 implements StringResources{
  */
 @Override public final String cancellationFeeWarning(String fee){return "Bude vám účtovaný storno poplatok vo výške "+fee+". Stale ešte chcete zrušiť objednávku?";}
 /**
- * The unit "sek" and the trailing " …" are written inline here. Changing unitSecond() does not
+ * The unit "sek" and the trailing " …" are written inline here. Changing seconds() does not
  * change this text. Example: "5" gives "Pokúšam sa znovu pripojiť za 5 sek …".
  */
 @Override public final String reconnectingIn(String seconds){return "Pokúšam sa znovu pripojiť za "+seconds+" sek …";}
 @Override public final String payment(){return "Výplata";}
 @Override public final String subscriptionFee(){return "Vstupný poplatok";}
 /**
- * The short form "s", as opposed to unitSecond(), which returns "sek".
+ * The short form "s", as opposed to seconds(), which returns "sek".
  */
 @Override public final String secondsShort(){return "s";}
 @Override public final String invalidValue(){return "Nesprávna hodnota";}
@@ -236,7 +236,7 @@ public final class LocalizedStrings2 implements StringResources{
 @Override public final String confirmLogout(){return "Určite sa chcete odhlásiť zo svojho účtu?";}
 @Override public final String settings(){return "Nastavenie";}
 /**
- * Returns the same "m" as unitMeter(). The two are separate methods, so editing one leaves the
+ * Returns the same "m" as meterUnit(). The two are separate methods, so editing one leaves the
  * other unchanged.
  */
 @Override public final String meter(){return "m";}
@@ -318,7 +318,7 @@ public final class LocalizedStrings2 implements StringResources{
 @Override public final String privacyPolicy(){return "Zásady ochrany osobných údajov";}
 /**
  * The number 300 is part of the literal and is not tied to any constant in this class. A changed
- * limit has to be edited into this text and into limit300Reached() separately.
+ * limit has to be edited into this text and into messageLimitReached() separately.
  */
 @Override public final String messageCharLimit(){return "Limit znakov správy je 300.";}
 @Override public final String phoneAlreadyUsed(){return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";}
@@ -346,7 +346,7 @@ public final class LocalizedStrings2 implements StringResources{
 @Override public final String newVersionAvailable(){return "Nová verzia je k dispozícii!";}
 @Override public final String locksmith(){return "Zámočník";}
 /**
- * Returns the same text as phoneVerificationLabel(). The two methods are independent.
+ * Returns the same text as phoneVerification(). The two methods are independent.
  */
 @Override public final String phoneVerificationTitle(){return "Overenie telefónneho čísla";}
 @Override public final String enterMergedAccountPassword(){return "Zadajte heslo k zlučovanému kontu";}
@@ -424,7 +424,7 @@ public final class LocalizedStrings2 implements StringResources{
 @Override public final String estimatedCost(){return "Hodnotenie";}
 @Override public final String paidFromWallet(){return "Zaplatené z peňaženky";}
 /**
- * Returns the same text as legalInfo(). The two methods are independent.
+ * Returns the same text as legal(). The two methods are independent.
  */
 @Override public final String legalInformation(){return "Právne informácie";}
 @Override public final String importantDoNotAnswer(){return "Dôležité! Neprijímajte hovor.";}

@@ -54,7 +54,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     /**
-     * No plural choice is made here, so "1" gives "1 stops". formatStopsPlural is the variant that
+     * No plural choice is made here, so "1" gives "1 stops". stopsPlural is the variant that
      * picks the form from a plural category.
      */
     @Override public String stopsCount(String value) {
@@ -86,7 +86,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String stopsPlural(String stopCount, String pluralFinal6CategoryRaw) {
-        // Same null fallback as formatLastDigitsPrompt: a missing category counts as "other".
+        // Same null fallback as enterLastDigits: a missing category counts as "other".
         String pluralFinal6Category = (pluralFinal6CategoryRaw != null ? pluralFinal6CategoryRaw : "other");
         // The singular is used only when the category equals "one" exactly. ("1", "one") gives "1
         // stop", ("1", null) gives "1 stops" and ("3", "few") gives "3 stops".
@@ -180,7 +180,7 @@ public final class LocalizedStrings3 implements StringResources {
 
     @Override public String justAMoment() {
         // "…" is the single ellipsis character U+2026, one char long, not three periods.
-        // getWriteMessagePlaceholder uses three separate periods instead.
+        // writeMessage uses three separate periods instead.
         return "ცოტაც…";
     }
 
@@ -215,7 +215,7 @@ public final class LocalizedStrings3 implements StringResources {
 
     @Override public String doNotCancel() {
         // This uses the typographic apostrophe U+2019, so the text is not equal to "Don't cancel"
-        // typed with a straight apostrophe. getDontAcceptCallLabel uses the straight one.
+        // typed with a straight apostrophe. doNotAnswerCall uses the straight one.
         return "Don’t cancel";
     }
 
@@ -341,7 +341,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String remove() {
-        // Same text as getDeleteLabel. These are separate keys, so editing one leaves the other as
+        // Same text as deletePhoto. These are separate keys, so editing one leaves the other as
         // it is.
         return "წაშლა";
     }
@@ -407,7 +407,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String validationErrorDot() {
-        // Same text as getCheckErrorLabel, kept as a separate key.
+        // Same text as validationError, kept as a separate key.
         return "შემოწმების შეცდომა";
     }
 
@@ -499,7 +499,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String emailVerificationTitle() {
-        // Same text as getEmailVerificationTitle, kept as a separate key.
+        // Same text as emailVerification, kept as a separate key.
         return "Email verification";
     }
 
@@ -791,7 +791,7 @@ public final class LocalizedStrings3 implements StringResources {
 
     @Override public String mergeAgreement() {
         // The quoted button name is lower-case text written here. It is not read from
-        // getConfirmAndMergeLabel, so renaming that label leaves this message unchanged.
+        // confirmAndMerge, so renaming that label leaves this message unchanged.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -1053,7 +1053,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String emailCodeSentTo() {
-        // Same shape as getSmsSentMessage: there is no trailing space after "to".
+        // Same shape as smsSentTo: there is no trailing space after "to".
         return "We've sent you email with the code to";
     }
 
@@ -1098,7 +1098,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String messageLimitReached() {
-        // As in getMessageCharLimitMessage, the 300 here is fixed text.
+        // As in messageCharLimit, the 300 here is fixed text.
         return "You have reached the limit of 300 messages.";
     }
 
@@ -1131,8 +1131,8 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String yardUnit() {
-        // The unit abbreviation stays in Latin letters, while getKilometersAbbrev and
-        // getMeterUnitLabel return Georgian text.
+        // The unit abbreviation stays in Latin letters, while kilometers and
+        // meter return Georgian text.
         return "yd";
     }
 
@@ -1177,7 +1177,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String driverNotArrived() {
-        // Same text as getDriverNoShowLabel, kept as a separate key.
+        // Same text as driverNoShow, kept as a separate key.
         return "Driver didn't show up";
     }
 
@@ -1243,7 +1243,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String vehicleClassMismatch() {
-        // Uses the typographic apostrophe U+2019, as getDontCancelLabel does.
+        // Uses the typographic apostrophe U+2019, as doNotCancel does.
         return "Vehicle doesn’t fit class";
     }
 
@@ -1268,7 +1268,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String legalInformation() {
-        // Same text as getLegalNoticeLabel, kept as a separate key.
+        // Same text as legal, kept as a separate key.
         return "Legal";
     }
 
@@ -1381,7 +1381,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String takePicture() {
-        // Same text as getTakePhotoLabel, kept as a separate key.
+        // Same text as takePhoto, kept as a separate key.
         return "სურათის გადაღება";
     }
 
@@ -1406,7 +1406,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String exit() {
-        // Same text as getExitLabel, kept as a separate key.
+        // Same text as logout, kept as a separate key.
         return "გასვლა";
     }
 
@@ -1443,7 +1443,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String callUsLabel() {
-        // Same text as getCallUsLabel, kept as a separate key.
+        // Same text as callUs, kept as a separate key.
         return "Call us";
     }
 
@@ -1533,7 +1533,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String zipCode() {
-        // Same text as getPostalCodeLabel, kept as a separate key.
+        // Same text as postalCode, kept as a separate key.
         return "საფოსტო ინდექსი";
     }
 
@@ -1586,7 +1586,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override public String retry() {
-        // Same text as getRetryLabel, kept as a separate key.
+        // Same text as tryAgain, kept as a separate key.
         return "Try again";
     }
 

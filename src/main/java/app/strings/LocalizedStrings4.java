@@ -4,7 +4,7 @@ package app.strings;
  * One fixed set of texts for StringResources. It has no fields, so every call returns text built
  * only from its arguments, and any instance behaves like any other. Arguments are joined with
  * plain string concatenation, so a null argument shows up as the four letters "null". For example,
- * paymentByMethod(null) gives "Thanh toán bằng null". Nothing here formats, trims or escapes the
+ * paidWith(null) gives "Thanh toán bằng null". Nothing here formats, trims or escapes the
  * arguments.
  */
 public final class LocalizedStrings4 implements StringResources {
@@ -48,7 +48,7 @@ public final class LocalizedStrings4 implements StringResources {
 	@Override
 	public final String paidFromWalletWithCard(String value) {
 		// The value comes after "card " with no separator beyond that space.
-		// paidWithWalletAndCardLabel gives the same text without it.
+		// paidFromWalletByCard gives the same text without it.
 		return "Paid with the wallet and card " + value;
 	}
 
@@ -69,7 +69,7 @@ public final class LocalizedStrings4 implements StringResources {
 
 	@Override
 	public final String retryIn(String value) {
-		// Unlike reconnectInSeconds, no unit is added here. The value has to carry its own, for
+		// Unlike reconnectingIn, no unit is added here. The value has to carry its own, for
 		// example "30 s" gives "Try again in 30 s".
 		return "Try again in " + value;
 	}
@@ -101,7 +101,7 @@ public final class LocalizedStrings4 implements StringResources {
 
 	@Override
 	public final String stopsPlural(String count, String category) {
-		// Same plural rule as lastPhoneDigitsPrompt: a null category counts as "other", and only
+		// Same plural rule as enterLastDigits: a null category counts as "other", and only
 		// an exact "one" gives the singular. For example, count "1" with "one" gives "1 stop", and
 		// "3" with "other" or null gives "3 stops". The count string is placed first and is never
 		// checked against the category.
@@ -193,7 +193,7 @@ public final class LocalizedStrings4 implements StringResources {
 	@Override
 	public final String seconds() {
 		// This is the full word rather than an abbreviation, and it is the same word that
-		// reconnectInSeconds already embeds.
+		// reconnectingIn already embeds.
 		return "giây";
 	}
 
@@ -492,7 +492,7 @@ public final class LocalizedStrings4 implements StringResources {
 	}
 
 	/**
-	 * This differs from verificationError only by the trailing full stop. Pick the one whose
+	 * This differs from validationError only by the trailing full stop. Pick the one whose
 	 * punctuation fits the sentence around it.
 	 */
 	@Override
@@ -610,7 +610,7 @@ public final class LocalizedStrings4 implements StringResources {
 
 	@Override
 	public final String emailVerificationTitle() {
-		// The text is identical to emailVerificationTitle. They are two independent entries, so
+		// The text is identical to emailVerification. They are two independent entries, so
 		// changing one leaves the other as it is.
 		return "Email verification";
 	}
@@ -1560,7 +1560,7 @@ public final class LocalizedStrings4 implements StringResources {
 
 	@Override
 	public final String legalInformation() {
-		// The text is identical to legalCompliance. They are two independent entries that happen
+		// The text is identical to legal. They are two independent entries that happen
 		// to share wording.
 		return "Hợp pháp";
 	}

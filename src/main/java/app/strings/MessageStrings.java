@@ -67,7 +67,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * This always uses the plural "stops" whatever the value. Use stopsCount when the singular is
+     * This always uses the plural "stops" whatever the value. Use stopsPlural when the singular is
      * needed.
      */
     @Override
@@ -699,7 +699,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * This text describes the prompt built by askLastDigits, and both need to stay consistent when
+     * This text describes the prompt built by enterLastDigits, and both need to stay consistent when
      * either changes.
      */
     @Override
@@ -848,7 +848,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as metersShort. It is a separate key, so editing one does not change
+     * Returns the same text as meterUnit. It is a separate key, so editing one does not change
      * the other.
      */
     @Override
@@ -1294,7 +1294,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as phoneVerificationTitle and is kept as a separate key.
+     * Returns the same text as phoneVerification and is kept as a separate key.
      */
     @Override
     public final String phoneVerificationTitle() {
@@ -1398,7 +1398,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * The 300 here is literal text as well, separate from messageLimit.
+     * The 300 here is literal text as well, separate from messageCharLimit.
      */
     @Override
     public final String messageLimitReached() {
@@ -1619,7 +1619,7 @@ public final class MessageStrings implements StringResources {
 
     /**
      * This uses a plain unescaped apostrophe, which gives the same character as \' in
-     * dontAcceptCall.
+     * doNotAnswerCall.
      */
     @Override
     public final String importantDoNotAnswer() {
@@ -1790,7 +1790,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as signOutLabel and is kept as a separate key.
+     * Returns the same text as logout and is kept as a separate key.
      */
     @Override
     public final String exit() {

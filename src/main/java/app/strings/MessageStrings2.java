@@ -232,7 +232,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * Same text as secondsAbbreviation. The two are separate interface members, so changing one does
+   * Same text as secondsShort. The two are separate interface members, so changing one does
    * not change the other.
    */
   @Override
@@ -921,7 +921,7 @@ public final class MessageStrings2 implements StringResources {
   @Override
   public String invalidPhoneNumber() {
     // The "\n" breaks the message after the first sentence. appVersionOutdated,
-    // alreadyRegisteredSignIn, invalidEmailEntered and callRequestsUnavailable split their text
+    // alreadyRegistered, invalidEmail and callRequestsUnavailable split their text
     // the same way.
     return "מספר הטלפון שהוזן אינו חוקי.\nנא להזין מספר טלפון אימיתי ומלא בפורמט בינלאומי.";
   }
@@ -1308,7 +1308,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * Same text as phoneNumberVerification. The two are separate members.
+   * Same text as phoneVerification. The two are separate members.
    */
   @Override
   public String phoneVerificationTitle() {
@@ -1406,7 +1406,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * As with messageCharacterLimit, the 300 is part of the literal and is not computed from
+   * As with messageCharLimit, the 300 is part of the literal and is not computed from
    * anything here.
    */
   @Override
@@ -1625,7 +1625,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * Same text as legalInformation. The two are independent.
+   * Same text as legal. The two are independent.
    */
   @Override
   public String legalInformation() {
@@ -1693,7 +1693,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * Same text as minutesAbbreviation. Each member returns its own literal.
+   * Same text as meterUnit. Each member returns its own literal.
    */
   @Override
   public String minuteUnit() {
@@ -1804,7 +1804,7 @@ public final class MessageStrings2 implements StringResources {
   }
 
   /**
-   * Same text as signOut. The two are separate literals.
+   * Same text as logout. The two are separate literals.
    */
   @Override
   public String exit() {

@@ -13,7 +13,7 @@ public final class MongolianStrings implements StringResources {
 
     /**
      * The amount comes first and the literal starts with a space, so the amount should be passed
-     * without trailing whitespace. getPaidByCard is the standalone form without an amount.
+     * without trailing whitespace. paidByCard is the standalone form without an amount.
      */
     @Override
     public String paidWith(String amount) {
@@ -65,7 +65,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * The fixed part matches getPaidWithWalletAndCardTitle plus a trailing space, after which the
+     * The fixed part matches paidFromWalletByCard plus a trailing space, after which the
      * card text is placed. Changing one does not change the other.
      */
     @Override
@@ -82,7 +82,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * The suffix is always " stops", even when count is "1". Use getStopsCountPlural where a
+     * The suffix is always " stops", even when count is "1". Use stopsPlural where a
      * plural category is available.
      */
     @Override
@@ -105,7 +105,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * The contact comes first and the literal starts with a space. getCall returns the same action
+     * The contact comes first and the literal starts with a space. call returns the same action
      * word on its own, without the leading space.
      */
     @Override
@@ -124,8 +124,8 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Uses the same selection rule as getEnterLastDigitsPrompt. Only exact "one" gives " stop",
-     * and null counts as "other". The plural suffix here is the same text getStopsCount always
+     * Uses the same selection rule as enterLastDigits. Only exact "one" gives " stop",
+     * and null counts as "other". The plural suffix here is the same text stopsCount always
      * uses.
      */
     @Override
@@ -226,7 +226,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * A one-letter abbreviation. getSecondsAbbreviated returns a three-letter form of the same
+     * A one-letter abbreviation. seconds returns a three-letter form of the same
      * unit, so the two are not interchangeable in fixed-width layouts.
      */
     @Override
@@ -270,7 +270,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getWaitAMoment. Each is a separate copy, so editing one leaves the other
+     * Same literal as processing. Each is a separate copy, so editing one leaves the other
      * unchanged.
      */
     @Override
@@ -302,7 +302,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same English text as getEmailVerificationTitle, kept as a separate literal.
+     * Same English text as emailVerificationTitle, kept as a separate literal.
      */
     @Override
     public String emailVerification() {
@@ -360,7 +360,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Returns the same literal as getInvalidCode, getIncorrectCode and getCodeIsWrong. All four
+     * Returns the same literal as invalidVerificationCode, captchaError and wrongCode. All four
      * are independent copies, so a wording change has to be repeated in each.
      */
     @Override
@@ -379,7 +379,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Not the same literal as getPayViaThirdPartyOrganization. The two differ in the middle, so
+     * Not the same literal as thirdPartyPayment. The two differ in the middle, so
      * they cannot be merged by copying one over the other.
      */
     @Override
@@ -411,7 +411,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Shares its literal with getErrorTitle, getErrorDialogTitle and getSomethingWentWrong. Each
+     * Shares its literal with saveFailed, validationErrorDot and cardNotValidated. Each
      * method holds its own copy.
      */
     @Override
@@ -430,7 +430,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Identical literal to getUpdateAppToEnableServices. Edits do not propagate between them.
+     * Identical literal to newVersionAvailableMessage. Edits do not propagate between them.
      */
     @Override
     public String downloadNewAppForBetterExperience() {
@@ -453,7 +453,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getBankErrorTitle.
+     * Same literal as bankError.
      */
     @Override
     public String addCardFailed() {
@@ -511,8 +511,8 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getErrorPleaseReconnect and getErrorReconnectPrompt. It begins with the same
-     * text that getErrorOccurred returns, followed by a further sentence.
+     * Same literal as unexpectedAuthError and latestVersionNotice. It begins with the same
+     * text that validationError returns, followed by a further sentence.
      */
     @Override
     public String genericError() {
@@ -545,7 +545,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit. getMinutes returns the full word.
+     * A single-letter unit. minuteUnit returns the full word.
      */
     @Override
     public String meterUnit() {
@@ -588,7 +588,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getElectrician.
+     * Same literal as electrician.
      */
     @Override
     public String electric() {
@@ -596,7 +596,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getRegular.
+     * Same literal as economy.
      */
     @Override
     public String classic() {
@@ -639,7 +639,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getConnectingStatus.
+     * Same literal as connecting.
      */
     @Override
     public String tryAgain() {
@@ -662,7 +662,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getEnterCvvCode.
+     * Same literal as enterCvv.
      */
     @Override
     public String cvvRequired() {
@@ -707,7 +707,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getCarTransport and getCarHauling.
+     * Same literal as smallTowTruck and industrialTowTruck.
      */
     @Override
     public String mediumTowTruck() {
@@ -730,7 +730,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getGetInTouch.
+     * Same literal as contactUs.
      */
     @Override
     public String callUs() {
@@ -749,7 +749,7 @@ public final class MongolianStrings implements StringResources {
 
     @Override
     public String paidInCash() {
-        // Same literal as getCashPaid.
+        // Same literal as cashPaymentFee.
         return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
@@ -789,7 +789,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Describes the step that getEnterLastDigitsPrompt asks for on the following screen. Keep the
+     * Describes the step that enterLastDigits asks for on the following screen. Keep the
      * two wordings consistent.
      */
     @Override
@@ -833,7 +833,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getLegal. getLawyer is a different word.
+     * Same literal as legalInformation. lawyer is a different word.
      */
     @Override
     public String legal() {
@@ -846,7 +846,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Looks like getCheckInternet but differs from it by one escape. Bulk edits or comparisons
+     * Looks like googleAuthFailed but differs from it by one escape. Bulk edits or comparisons
      * over the escaped text must treat this literal separately from the other five check-internet
      * getters.
      */
@@ -1059,7 +1059,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getMotorbike.
+     * Same literal as motoXl.
      */
     @Override
     public String motorcycle() {
@@ -1098,7 +1098,7 @@ public final class MongolianStrings implements StringResources {
 
     /**
      * The quoted button text is lowercase and is written out inside this literal. It does not
-     * follow getConfirmAndMerge if that label changes.
+     * follow confirmAndMerge if that label changes.
      */
     @Override
     public String mergeAgreement() {
@@ -1166,7 +1166,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getDriverNoShow.
+     * Same literal as driverNotArrived.
      */
     @Override
     public String driverNoShow() {
@@ -1209,7 +1209,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getTakePicture.
+     * Same literal as takePicture.
      */
     @Override
     public String takePhoto() {
@@ -1217,8 +1217,8 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getCheckNetworkConnection, getCheckConnection, getCheckInternetHint and
-     * getCheckInternetMessage, but not getCheckInternetConnection.
+     * Same literal as noInternet, noInternetShort, noConnection and
+     * appIncompatible, but not checkInternetConnection.
      */
     @Override
     public String googleAuthFailed() {
@@ -1287,7 +1287,7 @@ public final class MongolianStrings implements StringResources {
 
     /**
      * The number 300 is part of the text only. Nothing here ties it to an enforced value, so it
-     * must be edited by hand to stay accurate. getMessageCountLimitReached also carries 300, but
+     * must be edited by hand to stay accurate. messageLimitReached also carries 300, but
      * as a count of messages rather than characters.
      */
     @Override
@@ -1440,7 +1440,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Like getSmsCodeSentTo, this ends without a trailing space or punctuation.
+     * Like smsSentTo, this ends without a trailing space or punctuation.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1501,7 +1501,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * 300 is fixed in the text and counts messages. See getMessageCharacterLimit for the separate
+     * 300 is fixed in the text and counts messages. See messageCharLimit for the separate
      * character figure.
      */
     @Override
@@ -1655,7 +1655,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getFamilyLabel.
+     * Same literal as minivan.
      */
     @Override
     public String van() {
@@ -1663,7 +1663,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Same literal as getContactHelpDesk. getPleaseContactSupport shares the first two words but
+     * Same literal as callUsLabel. accountNotApproved shares the first two words but
      * is longer.
      */
     @Override
@@ -1697,7 +1697,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Uses three ASCII dots, whereas getLoading, getSending and the wait messages use the single
+     * Uses three ASCII dots, whereas signingIn, sending and the wait messages use the single
      * ellipsis character.
      */
     @Override
@@ -1776,7 +1776,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * One-letter day unit. getHoursShort, getMinutesShort and getSecondsShort are likewise single
+     * One-letter day unit. hoursShort, meterUnit and secondsShort are likewise single
      * escaped letters and can look alike in narrow layouts.
      */
     @Override
@@ -1926,7 +1926,7 @@ public final class MongolianStrings implements StringResources {
 
     @Override
     public String processing() {
-        // Same literal as getPleaseWait.
+        // Same literal as justAMoment.
         return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026";
     }
 
@@ -2036,7 +2036,7 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * Like getMeters, getKilometers and getYards, this is a plain ASCII unit abbreviation with no
+     * Like meter, kilometers and yardUnit, this is a plain ASCII unit abbreviation with no
      * escape.
      */
     @Override

@@ -51,7 +51,7 @@ public final class NorwegianMessages implements StringResources {
 
     /**
      * last4 follows one space and its length is not checked. "1234" gives "Betalt fra lommebok med
-     * kort 1234". paidFromWalletWithCardLabel returns the same words without the number, so a
+     * kort 1234". paidFromWalletByCard returns the same words without the number, so a
      * wording change belongs in both.
      */
     @Override
@@ -69,7 +69,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * count comes before the word: "2" gives "2 stopp". This is the same text stopWithCondition
+     * count comes before the word: "2" gives "2 stopp". This is the same text stopsPlural
      * returns for any pluralForm.
      */
     @Override
@@ -103,7 +103,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same layout as codeSentAt: "14:05" gives "Sms-kode har allerede blitt sendt kl. 14:05. Sjekk
+     * Same layout as codeSentToEmail: "14:05" gives "Sms-kode har allerede blitt sendt kl. 14:05. Sjekk
      * ...", and the period after time is fixed text.
      */
     @Override
@@ -115,7 +115,7 @@ public final class NorwegianMessages implements StringResources {
      * Both arms of the plural test create an empty StringBuilder, so the result does not depend on
      * pluralForm. Count "1" with "one" gives "1 stopp", count "4" with "other" gives "4 stopp",
      * and a null pluralForm gives the same. The null check only keeps equals from being called on
-     * null. For any count the output equals stopLabel(count).
+     * null. For any count the output equals stopsCount(count).
      */
     @Override
     public String stopsPlural(String count, String pluralForm) {
@@ -138,7 +138,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * As with surchargeLabel, amount goes in unchanged after one space: "0 kr" gives "Inkludert 0
+     * As with extra, amount goes in unchanged after one space: "0 kr" gives "Inkludert 0
      * kr".
      */
     @Override
@@ -158,7 +158,7 @@ public final class NorwegianMessages implements StringResources {
     /**
      * One space separates username from phoneNumber. ("u1", "+4712345678") gives "Kontakt fra
      * bruker u1 +4712345678", and an empty username leaves two spaces after "bruker".
-     * contactFromUserLabel returns the same leading words without either value, so edit the two
+     * userContact returns the same leading words without either value, so edit the two
      * together.
      */
     @Override
@@ -167,7 +167,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * time is followed by a fixed period, as in codeSentAt. "14:05" gives "... foretatt kl. 14:05.
+     * time is followed by a fixed period, as in codeSentToEmail. "14:05" gives "... foretatt kl. 14:05.
      * Sjekk samtaleloggen din."
      */
     @Override
@@ -195,7 +195,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * "sek" is part of this literal and is not taken from secondsAbbrev, so changing that method
+     * "sek" is part of this literal and is not taken from seconds, so changing that method
      * leaves this text as it is. seconds "5" gives "prøver å opprette forbindelse om 5 sek". The
      * text starts in lower case, unlike most messages here.
      */
@@ -215,7 +215,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Returns "s", which differs from secondsAbbrev ("sek"). They are separate keys, so one cannot
+     * Returns "s", which differs from seconds ("sek"). They are separate keys, so one cannot
      * stand in for the other without changing visible text.
      */
     @Override
@@ -234,7 +234,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * connectingInSeconds does not call this method, so editing it leaves that message unchanged.
+     * reconnectingIn does not call this method, so editing it leaves that message unchanged.
      */
     @Override
     public String seconds() {
@@ -257,7 +257,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Longer than doNotCancelOption and cancelNotAllowed, which both return "Ikke kanseller".
+     * Longer than doNotCancel and dontCancel, which both return "Ikke kanseller".
      */
     @Override
     public String noDontCancel() {
@@ -656,7 +656,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle.
+     * Same text as emailVerification.
      */
     @Override
     public String emailVerificationTitle() {
@@ -709,7 +709,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * The leading words of contactFromUserFormat without the user and number.
+     * The leading words of contactFromUser without the user and number.
      */
     @Override
     public String userContact() {
@@ -877,7 +877,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Returns the same "m" as mLetter. The two are kept as separate keys.
+     * Returns the same "m" as meterUnit. The two are kept as separate keys.
      */
     @Override
     public String meter() {
@@ -1205,7 +1205,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Returns exactly the same text as privacyPolicy, capital P included. The methods are
+     * Returns exactly the same text as privacyNotice, capital P included. The methods are
      * separate, so editing one does not change the other.
      */
     @Override
@@ -1428,7 +1428,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * The 300 here is also fixed text. It counts messages, while maxMessageLength counts
+     * The 300 here is also fixed text. It counts messages, while messageCharLimit counts
      * characters, so the two numbers are not tied to each other.
      */
     @Override
@@ -1589,7 +1589,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same text as vanLight, so both vehicle keys show identical labels.
+     * Same text as cargoTruck, so both vehicle keys show identical labels.
      */
     @Override
     public String van() {
@@ -1650,7 +1650,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same text as legalLabel.
+     * Same text as legal.
      */
     @Override
     public String legalInformation() {
@@ -1743,7 +1743,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same text as doNotCancelOption, while keepBookingOption carries a longer "Nei, ..." form.
+     * Same text as doNotCancel, while noDontCancel carries a longer "Nei, ..." form.
      */
     @Override
     public String dontCancel() {
@@ -1829,7 +1829,7 @@ public final class NorwegianMessages implements StringResources {
     }
 
     /**
-     * Same text as logOut. Each is its own interface method and needs its own edit.
+     * Same text as logout. Each is its own interface method and needs its own edit.
      */
     @Override
     public String exit() {

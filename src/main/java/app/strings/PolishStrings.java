@@ -62,7 +62,7 @@ public final class PolishStrings implements StringResources {
     @Override public String entranceLabel(String ip) { return "brama " + ip; }
 
     /**
-     * Ends with a period after the card, unlike paidWithCard, which ends with the card itself.
+     * Ends with a period after the card, unlike paidWith, which ends with the card itself.
      */
     @Override public String paidFromWalletWithCard(String card) { return "Zap\u0142acono z portfela kart\u0105 " + card + "."; }
 
@@ -70,7 +70,7 @@ public final class PolishStrings implements StringResources {
 
     /**
      * Puts the count before a fixed abbreviated label and applies no plural rule, unlike
-     * stopCount. Any count, "1" included, gets the same "pkt. zatrzymania" text.
+     * stopsPlural. Any count, "1" included, gets the same "pkt. zatrzymania" text.
      */
     @Override public String stopsCount(String count) { return count + " pkt. zatrzymania"; }
 
@@ -87,7 +87,7 @@ public final class PolishStrings implements StringResources {
     @Override public String callUsAt(String phone) { return "Zadzwo\u0144 do nas na " + phone + "?"; }
 
     /**
-     * Same shape as codeSentAt: the time is followed by ". " and a fixed second sentence.
+     * Same shape as codeSentToEmail: the time is followed by ". " and a fixed second sentence.
      */
     @Override public String smsAlreadySent(String time) { return "SmsKod zosta\u0142 wys\u0142any o " + time + ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego."; }
 
@@ -128,7 +128,7 @@ public final class PolishStrings implements StringResources {
     @Override public String subscriptionFee() { return "Op\u0142ata za subskrypcj\u0119"; }
 
     /**
-     * Returns "s", while secondAbbrev returns "sek". Callers get one or the other by which method
+     * Returns "s", while seconds returns "sek". Callers get one or the other by which method
      * they call, not by any setting.
      */
     @Override public String secondsShort() { return "s"; }
@@ -397,7 +397,7 @@ public final class PolishStrings implements StringResources {
     @Override public String settings() { return "Ustawienia"; }
 
     /**
-     * Returns the same "m" as metreUnit. The two overrides are independent, so a change to one
+     * Returns the same "m" as meterUnit. The two overrides are independent, so a change to one
      * does not carry to the other.
      */
     @Override public String meter() { return "m"; }
@@ -653,7 +653,7 @@ public final class PolishStrings implements StringResources {
     @Override public String motoXl() { return "Moto XL"; }
 
     /**
-     * This text is quoted word for word inside mergeConsent; keep the two identical.
+     * This text is quoted word for word inside mergeAgreement; keep the two identical.
      */
     @Override public String confirmAndMerge() { return "Potwierd\u017a i scal"; }
 
@@ -825,7 +825,7 @@ public final class PolishStrings implements StringResources {
     @Override public String driverRequestedCancel() { return "Kierowca poprosi\u0142 o anulowanie"; }
 
     /**
-     * Same text as takePhotoLabel(). Each override must be edited on its own.
+     * Same text as takePhoto(). Each override must be edited on its own.
      */
     @Override public String takePicture() { return "Zr\u00f3b zdj\u0119cie"; }
 

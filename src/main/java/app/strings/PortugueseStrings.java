@@ -4,7 +4,7 @@ package app.strings;
  * Portuguese implementation of StringResources. Every method returns a string literal or a plain
  * concatenation, and the class holds no state. Arguments are inserted exactly as given, with no
  * number, date or currency formatting. A null argument becomes the text "null" through Java string
- * concatenation. Only stopsCount and digitsPrompt pick between singular and plural; every other
+ * concatenation. Only stopsPlural and enterLastDigits pick between singular and plural; every other
  * method has one fixed form.
  */
 public final class PortugueseStrings implements StringResources {
@@ -146,14 +146,14 @@ public final class PortugueseStrings implements StringResources {
     @Override public String userContact() { return "Contato do usuário"; }
     @Override public String simCard() { return "Cartão SIM"; }
     /**
-     * Same "m" as unitLetterM(); both return the bare unit letter.
+     * Same "m" as meterUnit(); both return the bare unit letter.
      */
     @Override public String meter() { return "m"; }
     @Override public String deleteAccount() { return "Eliminar conta"; }
     @Override public String rejected() { return "Rejeitado"; }
     @Override public String bus() { return "Ônibus"; }
     /**
-     * Same sentence as driverNoShow(), held in a separate method.
+     * Same sentence as driverNotArrived(), held in a separate method.
      */
     @Override public String driverNoShow() { return "O motorista não apareceu"; }
     @Override public String hourly() { return "Por hora"; }
@@ -168,7 +168,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String balanceAfterTransaction() { return "Saldo após a transação"; }
     @Override public String processing() { return "A preparar…"; }
     /**
-     * Returns the same text as logoutAlt(); logoutDots() adds the ellipsis.
+     * Returns the same text as exit(); loggingOut() adds the ellipsis.
      */
     @Override public String logout() { return "Sair"; }
     @Override public String allowStorageAccess() { return "Permitir que o aplicativo guarde dados no celular"; }
@@ -261,7 +261,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String invalidValue() { return "Valor errado"; }
     @Override public String doNotAnswerCall() { return "Não aceite a ligação"; }
     /**
-     * "seg" is the same unit that nextCallAttemptIn appends itself. secondsShort() is the
+     * "seg" is the same unit that reconnectingIn appends itself. secondsShort() is the
      * one-letter form.
      */
     @Override public String seconds() { return "seg"; }
@@ -317,7 +317,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cardNotValidated() { return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde."; }
     @Override public String continueAction() { return "Continuar"; }
     /**
-     * Same literal as legalAlt().
+     * Same literal as legalInformation().
      */
     @Override public String legal() { return "Legal"; }
     @Override public String error() { return "Erro"; }
@@ -386,7 +386,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String smallCargoVan() { return "Van de carga pequena"; }
     @Override public String noAccountWithEmail() { return "Não existe conta com este e-mail"; }
     /**
-     * Same as messageCharacterLimit: the 300 is fixed text, not a value passed in.
+     * Same as messageCharLimit: the 300 is fixed text, not a value passed in.
      */
     @Override public String messageLimitReached() { return "Você atingiu o limite de 300 mensagens."; }
     @Override public String saveDocuments() { return "Salvar documentos"; }
@@ -395,7 +395,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String appUpdated() { return "O aplicativo está atualizado"; }
     @Override public String motoXl() { return "Moto XL"; }
     /**
-     * The label text quoted inside mergeConfirmText() repeats this wording, though in lowercase
+     * The label text quoted inside mergeAgreement() repeats this wording, though in lowercase
      * there.
      */
     @Override public String confirmAndMerge() { return "Confirmar e mesclar"; }
@@ -424,7 +424,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cardAdded() { return "Cartão de crédito adicionado com sucesso."; }
     @Override public String companyFee() { return "Tarifa da empresa"; }
     /**
-     * Same text as doNotCancel(). noDoNotCancelOrder() is the longer variant.
+     * Same text as dontCancel(). noDontCancel() is the longer variant.
      */
     @Override public String doNotCancel() { return "Não cancelar"; }
     @Override public String activeOrders() { return "Possui pedidos ativos"; }
@@ -459,7 +459,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String gotIt() { return "Entendi"; }
     @Override public String transactionFee() { return "Taxa de transação"; }
     /**
-     * Identical to tryAgain(). tryAgainError() is the full sentence.
+     * Identical to tryAgain(). somethingWentWrong() is the full sentence.
      */
     @Override public String retry() { return "Tente novamente"; }
     @Override public String tips() { return "Gorjeta"; }
@@ -493,7 +493,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String paidFromWalletWithCard(String p0) { return "Pago da carteira com cartão " + p0; }
 
     /**
-     * Same singular rule as stopsCount: p1 must equal "one" exactly, and null or anything else
+     * Same singular rule as stopsPlural: p1 must equal "one" exactly, and null or anything else
      * falls to the plural sentence.
      */
     @Override public String enterLastDigits(String p0, String p1) {
@@ -522,7 +522,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String codeSentToEmail(String p0) { return "Enviamos a você um código às " + p0 + ". Por favor, verifique seu e-mail para obter o código de verificação."; }
 
     /**
-     * As in codeSentByEmail, "às" is fixed in the text and p0 is only the value.
+     * As in codeSentToEmail, "às" is fixed in the text and p0 is only the value.
      */
     @Override public String callAlreadyMade(String p0) { return "A chamada já foi feita às " + p0 + ". Verifique seu histórico de chamadas."; }
 
@@ -541,7 +541,7 @@ public final class PortugueseStrings implements StringResources {
 
     /**
      * Always plural, whatever p0 holds. There is no singular branch, so a count of 1 still reads
-     * "1 paradas"; stopsCount is the method that picks the form.
+     * "1 paradas"; stopsPlural is the method that picks the form.
      */
     @Override public String stopsCount(String p0) { return p0 + " paradas"; }
 
@@ -563,7 +563,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String paidAmount(String p0) { return "Pago " + p0; }
 
     /**
-     * Unlike nextCallAttemptIn, no unit is appended here, so whatever unit the reader should see
+     * Unlike reconnectingIn, no unit is appended here, so whatever unit the reader should see
      * has to be part of p0 itself.
      */
     @Override public String retryIn(String p0) { return "Tente novamente em " + p0; }
@@ -581,7 +581,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String cancelledTooOften(String p0) { return "Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das " + p0; }
 
     /**
-     * Returns the same text as unitLetterMAlt().
+     * Returns the same text as meter().
      */
     @Override public String meterUnit() { return "m"; }
 }

@@ -4,8 +4,8 @@ package app.strings;
  * Portuguese texts for StringResources. The class has no fields, and every method builds its
  * result only from literals and its own arguments. One instance can therefore be shared between
  * threads, and calls never depend on each other or on order. Several keys return identical text:
- * cancellationFee and cancellationCharge, dontCancelOrder and dontCancelRide, legal and
- * legalCategory, driverNoShow and driverMissed, takePhoto and takePhotoOption, postalCode and
+ * cancellationFee and orderCancellationFee, doNotCancel and dontCancel, legal and
+ * legalInformation, driverNotArrived and driverNoShow, takePhoto and takePicture, postalCode and
  * zipCode, and both title and non-title forms of the email and phone verification texts. Each is a
  * separate method, so editing one leaves its twin unchanged.
  */
@@ -654,7 +654,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * The same wording as paidFromWalletWithCard, followed by one space and the card text as
+     * The same wording as paidFromWalletByCard, followed by one space and the card text as
      * given.
      */
     @Override
@@ -687,7 +687,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same shape as emailCodeSentAt. Example: "14:05" gives "O código foi enviado via SMS às
+     * Same shape as codeSentToEmail. Example: "14:05" gives "O código foi enviado via SMS às
      * 14:05. Por favor, verifique se recebeu uma SMS com o código de verificação.".
      */
     @Override
@@ -697,7 +697,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same selection rule as enterLastDigitsOfCallingNumber: only "one" gives the singular noun.
+     * Same selection rule as enterLastDigits: only "one" gives the singular noun.
      * Example: ("1", "one") gives "1 paragem", ("3", "other") gives "3 paragens", and ("3", null)
      * also gives "3 paragens".
      */
@@ -785,7 +785,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * A one-letter form. secondUnit returns the longer "seg".
+     * A one-letter form. seconds returns the longer "seg".
      */
     @Override
     public String secondsShort() {
@@ -951,7 +951,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Returns the same "m" as minutesShortUnit, so only the surrounding context tells metres from
+     * Returns the same "m" as meter, so only the surrounding context tells metres from
      * minutes.
      */
     @Override
@@ -1093,7 +1093,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Describes the same step that enterLastDigitsOfCallingNumber prompts for.
+     * Describes the same step that enterLastDigits prompts for.
      */
     @Override
     public String phoneVerificationHint() {
@@ -1216,7 +1216,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same text as metersUnit.
+     * Same text as meterUnit.
      */
     @Override
     public String meter() {
@@ -1557,7 +1557,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Like smsCodeSentTo, ends at "para" with no trailing space.
+     * Like smsSentTo, ends at "para" with no trailing space.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1613,7 +1613,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * As in characterLimit, 300 is written into the text itself.
+     * As in messageCharLimit, 300 is written into the text itself.
      */
     @Override
     public String messageLimitReached() {

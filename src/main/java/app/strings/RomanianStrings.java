@@ -83,7 +83,7 @@ public final class RomanianStrings implements StringResources {
 
     /**
      * Unlike reconnectingIn, no unit is added. secs must already carry one, for example a value
-     * built with secondsShort() or secondsUnit().
+     * built with seconds() or secondsShort().
      */
     @Override
     public String retryIn(String secs) {
@@ -220,7 +220,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Short seconds label. It is a separate key from secondsUnit(), which returns "s", and the
+     * Short seconds label. It is a separate key from secondsShort(), which returns "s", and the
      * literal "sec" inside reconnectingIn does not come from this method.
      */
     @Override
@@ -1352,7 +1352,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Ends with "la" and no trailing space, like smsCodeSentTo. The address is added outside this
+     * Ends with "la" and no trailing space, like smsSentTo. The address is added outside this
      * method.
      */
     @Override
@@ -1411,7 +1411,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * The 300 is fixed in the text, as in maxMessageLength.
+     * The 300 is fixed in the text, as in messageCharLimit.
      */
     @Override
     public String messageLimitReached() {
@@ -1444,7 +1444,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Label that mergeConfirmation quotes in lowercase. Keep the two in step.
+     * Label that mergeAgreement quotes in lowercase. Keep the two in step.
      */
     @Override
     public String confirmAndMerge() {
@@ -1632,7 +1632,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Same text as legalInformation(). These are separate keys, so editing one does not change the
+     * Same text as legal(). These are separate keys, so editing one does not change the
      * other.
      */
     @Override
@@ -1726,7 +1726,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Same text as dontCancelOrder(). keepOrder() uses a longer wording for a similar choice.
+     * Same text as doNotCancel(). noDontCancel() uses a longer wording for a similar choice.
      */
     @Override
     public String dontCancel() {
@@ -1779,7 +1779,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Same text as takePhotoPrompt(). The keys are independent.
+     * Same text as takePhoto(). The keys are independent.
      */
     @Override
     public String takePicture() {
@@ -1812,7 +1812,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     /**
-     * Noun form. logOut() returns the imperative "Deconectați-vă", and loggingOut() is the
+     * Noun form. logout() returns the imperative "Deconectați-vă", and loggingOut() is the
      * in-progress form with an ellipsis.
      */
     @Override

@@ -57,7 +57,7 @@ public final class RussianStrings implements StringResources {
     @Override public String extra(String price) { return "Доп. цена " + price; }
     /**
      * This always uses the genitive plural "остановок", whatever count holds, so "1" gives "1
-     * остановок". stopsCountPlural is the variant that picks the form from a category.
+     * остановок". stopsPlural is the variant that picks the form from a category.
      */
     @Override public String stopsCount(String count) { return count + " остановок"; }
     /**
@@ -177,7 +177,7 @@ public final class RussianStrings implements StringResources {
     @Override public String noPublicCompaniesNearby() { return "Нет публичных компаний поблизости"; }
     @Override public String doNotCancel() { return "Не отменять"; }
     /**
-     * This is the same text as paidByCard without the card suffix.
+     * This is the same text as paidWith without the card suffix.
      */
     @Override
     public String paidByCard() { return "Оплачено картой"; }
@@ -330,7 +330,7 @@ public final class RussianStrings implements StringResources {
         return "Настройки";
     }
     /**
-     * This is the same text as meterShort().
+     * This is the same text as meterUnit().
      */
     @Override public String meter() { return "м"; }
     @Override public String chatWithCustomer() { return "Чат с клиентом"; }
@@ -466,7 +466,7 @@ public final class RussianStrings implements StringResources {
     @Override public String newVersionAvailable() { return "Доступна новая версия!"; }
     @Override public String locksmith() { return "Слесарь"; }
     /**
-     * This is the same text as phoneNumberVerification().
+     * This is the same text as phoneVerification().
      */
     @Override public String phoneVerificationTitle() { return "Проверка телефонного номера"; }
     @Override public String enterMergedAccountPassword() { return "Введите пароль от аккаунта, который вы присоединяете"; }
@@ -551,7 +551,7 @@ public final class RussianStrings implements StringResources {
     @Override public String estimatedCost() { return "Примерная стоимость"; }
     @Override public String paidFromWallet() { return "Оплачено кошельком"; }
     /**
-     * This is the same text as legalInformation().
+     * This is the same text as legal().
      */
     @Override public String legalInformation() { return "Юридическая информация"; }
     @Override public String importantDoNotAnswer() { return "Важно! Не принимайте вызов."; }
@@ -572,7 +572,7 @@ public final class RussianStrings implements StringResources {
     @Override public String companyFee() { return "Списание/пополнение компанией"; }
     @Override public String golfCart() { return "Гольф-кар"; }
     /**
-     * This is the same text as dontCancel().
+     * This is the same text as doNotCancel().
      */
     @Override public String dontCancel() { return "Не отменять"; }
     @Override public String emailLinkedElsewhere() { return "Выбранный емейл уже используется в другой учетной записи."; }

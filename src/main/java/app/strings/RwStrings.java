@@ -38,7 +38,7 @@ public final class RwStrings implements StringResources {
     @Override public String speedboat() { return "Ubwato bwihuta cyane"; }
     @Override public String settings() { return "Settings"; }
     /**
-     * The amount is appended after one space. paidWithWalletAndCard returns the same prefix
+     * The amount is appended after one space. paidFromWalletByCard returns the same prefix
      * without an amount.
      */
     @Override public String paidFromWalletWithCard(String amount) { return "Byishyuwe hakoreshejwe ikofi n' ikarita " + amount; }
@@ -98,7 +98,7 @@ public final class RwStrings implements StringResources {
     @Override public String cancellationFeeWarning(String fee) { return "Urishyuzwa amafaranga y'ihagarika angana na " + fee + ". N'ubundi uracyifuza guhagarika icyatumijwe?"; }
     /**
      * The time is inserted as given, just before a period, so the caller does all formatting.
-     * smsCodeSentAt and callMadeAt follow the same pattern.
+     * smsAlreadySent and callAlreadyMade follow the same pattern.
      */
     @Override public String codeSentToEmail(String time) {
         return "Twakoherereje kode saa " + time + ". Reba imeyiri yawe urebe ko ubona kode y'igenzura.";
@@ -148,7 +148,7 @@ public final class RwStrings implements StringResources {
     @Override public String invalidVerificationCode() { return "Handitswe kode y'igenzura itari yo."; }
     @Override public String insuranceInspector() { return "Umugenzuzi w'ubwishingizi"; }
     /**
-     * Returns the same "m" as metersShort, so the abbreviation alone cannot tell minutes from
+     * Returns the same "m" as meterUnit, so the abbreviation alone cannot tell minutes from
      * meters. The surrounding text has to make the unit clear.
      */
     @Override public String meter() { return "m"; }
@@ -226,7 +226,7 @@ public final class RwStrings implements StringResources {
     @Override public String creditTransfer() { return "Kohereza keredi"; }
     @Override public String changePermissionsLater() { return "Ushobora guhindura impushya za porogaramu nyuma ubikoreye mu Magenamiterere ya telefone yawe."; }
     /**
-     * This repeats the literal 300 from messageTooLong, so keep the two in step.
+     * This repeats the literal 300 from messageCharLimit, so keep the two in step.
      */
     @Override public String messageLimitReached() { return "Wageze ku mubare ntarengwa w'ubutumwa 300."; }
     @Override public String saveDocuments() { return "Kubika ibyangombwa"; }
@@ -277,7 +277,7 @@ public final class RwStrings implements StringResources {
     @Override public String imageUnavailable() { return "Ifoto ntiboneka. Hindura ifoto."; }
     @Override public String sms() { return "Ubutumwa bugufi"; }
     /**
-     * This uses three ASCII dots, while pleaseWait, connecting and the other progress strings use
+     * This uses three ASCII dots, while justAMoment, connecting and the other progress strings use
      * the single ellipsis character. The two forms differ in length and width.
      */
     @Override public String sending() { return "Kohereza..."; }
@@ -290,7 +290,7 @@ public final class RwStrings implements StringResources {
     @Override public String dontCancel() { return "Ntubihagarike"; }
     @Override public String emailLinkedElsewhere() { return "Imeyiri yatoranyijwe isanzwe yarahujwe n'indi konti."; }
     /**
-     * As in emailCodeSentAt, the time string goes in unformatted, just before a period.
+     * As in codeSentToEmail, the time string goes in unformatted, just before a period.
      */
     @Override public String smsAlreadySent(String time) {
         return "Ubutumwa bugufi burimo kode bwoherejwe saa " + time + ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.";
@@ -304,7 +304,7 @@ public final class RwStrings implements StringResources {
      * branch.
      */
     @Override public String stopsPlural(String count, String plural) {
-        // Same null guard as in enterLastDigitsOfCallingNumber: a null category becomes "other"
+        // Same null guard as in enterLastDigits: a null category becomes "other"
         // instead of throwing.
         switch (plural == null ? "other" : plural) {
             case "zero":
@@ -338,7 +338,7 @@ public final class RwStrings implements StringResources {
     @Override public String accountSuspended() { return "Konti yawe yahagaritswe. Bimenyeshe umuyobozi w'ikigo."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     /**
-     * Returns the same text as logOut(). Each must be edited on its own.
+     * Returns the same text as logout(). Each must be edited on its own.
      */
     @Override public String exit() { return "Gusohoka"; }
     /**
@@ -382,7 +382,7 @@ public final class RwStrings implements StringResources {
     }
     @Override public String subscriptionFee() { return "Amafaranga yo guhagarika umushoferi"; }
     /**
-     * As in emailCodeSentAt, the time string goes in unformatted, just before a period.
+     * As in codeSentToEmail, the time string goes in unformatted, just before a period.
      */
     @Override public String callAlreadyMade(String time) {
         return "Ihamagara ryakozwe saa " + time + ". Reba abaguhamagaye.";
@@ -484,7 +484,7 @@ public final class RwStrings implements StringResources {
     @Override public String profileNotUpdated() { return "Umwirondoro wawe ntiwavuguruwe."; }
     @Override public String emailInUse() { return "Iyi imeyiri iri gukoreshwa"; }
     /**
-     * Same "m" as minutesShort.
+     * Same "m" as meter.
      */
     @Override public String meterUnit() { return "m"; }
     @Override public String billingAddress() { return "Aderesi yoherezwaho fagitire"; }

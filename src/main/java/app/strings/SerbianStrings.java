@@ -74,7 +74,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Only the " zaustavljanja" form is ever used here, whatever count holds. Use stopCount when
+     * Only the " zaustavljanja" form is ever used here, whatever count holds. Use stopsPlural when
      * the form must follow a plural category.
      */
     @Override
@@ -213,7 +213,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * The one-letter seconds abbreviation. secondsWord returns "sec" instead.
+     * The one-letter seconds abbreviation. seconds returns "sec" instead.
      */
     @Override
     public String secondsShort() {
@@ -503,7 +503,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Returns "m", the same text minutesShort returns, so the unit can't be told from the string
+     * Returns "m", the same text meter returns, so the unit can't be told from the string
      * alone.
      */
     @Override
@@ -542,7 +542,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as confirmationFailed. Each method returns its own literal, so editing one leaves
+     * Same text as validationError. Each method returns its own literal, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -663,7 +663,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as emailCheckLabel. The two literals are kept separately.
+     * Same text as emailVerification. The two literals are kept separately.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1047,7 +1047,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Both ć here use the same c + U+0301 two-char form as in callAlreadySent, so "će" and
+     * Both ć here use the same c + U+0301 two-char form as in callAlreadyMade, so "će" and
      * "omogućiti" differ code-point-wise from precomposed spellings.
      */
     @Override
@@ -1426,7 +1426,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * As in messageTooLong, 300 is fixed in the text. Note that this one counts messages
+     * As in messageCharLimit, 300 is fixed in the text. Note that this one counts messages
      * ("poruka"), not characters.
      */
     @Override
@@ -1816,7 +1816,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as logOut. loggingOut adds the ellipsis character.
+     * Same text as logout. loggingOut adds the ellipsis character.
      */
     @Override
     public String exit() {

@@ -18,7 +18,7 @@ public final class SomaliStrings implements StringResources {
     public String entranceLabel(String value) { return "gelitaanka " + value; }
     /**
      * The quantity argument only chooses a branch here. It is compared against "one" in the same
-     * null-tolerant way as formatLastDigitsPrompt, so a null or unknown quantity takes the second
+     * null-tolerant way as enterLastDigits, so a null or unknown quantity takes the second
      * branch rather than throwing. The stop label follows the Jooji prefix, then the value.
      */
     @Override
@@ -31,7 +31,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String cancelledTooOften(String value) { return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + value; }
     /**
-     * Name and number are joined with a single space after the fixed label. contactFromUserLabel
+     * Name and number are joined with a single space after the fixed label. userContact
      * returns the label alone.
      */
     @Override
@@ -50,7 +50,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String paidAmount(String value) { return "La bixiyay " + value; }
     /**
-     * formatExtra is extra plus a space and the value.
+     * extra is extra plus a space and the value.
      */
     @Override
     public String extra(String value) { return "Dheeraad ah " + value; }
@@ -77,7 +77,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String callUsAt(String value) { return "Naga soo wac " + value; }
     /**
-     * As with callAlreadyMadeHint, the count is inserted as given, with no plural handling. The
+     * As with callAlreadyMade, the count is inserted as given, with no plural handling. The
      * sentence after it is fixed.
      */
     @Override
@@ -91,7 +91,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String payment() { return "Lacag-bixin"; }
     @Override public String subscriptionFee() { return "Khidmada diwaangelinta"; }
     /**
-     * secondsUnit and secondsWord are separate interface methods returning different labels, "s"
+     * secondsShort and seconds are separate interface methods returning different labels, "s"
      * and "sec". Callers choose which form they need, so the two are not interchangeable.
      */
     @Override public String secondsShort() { return "s"; }
@@ -103,8 +103,8 @@ public final class SomaliStrings implements StringResources {
     @Override public String nonEmergencyAmbulance() { return "Ambalaas aan deg-deg aheyn"; }
     @Override public String noDontCancel() { return "Maya, ha joojinin"; }
     /**
-     * The trailing ellipsis is the single character U+2026, the same as in locatingYou,
-     * connecting, entering, exitEllipsis, sending and holding.
+     * The trailing ellipsis is the single character U+2026, the same as in waitingForLocation,
+     * connecting, entering, loggingOut, sending and holding.
      */
     @Override public String justAMoment() { return "Daqiiqad uun…"; }
     @Override public String callRequestsUnavailable() { return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms."; }
@@ -112,7 +112,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String waitingForLocation() { return "Sugitaanka goobtaada…"; }
     /**
-     * emailVerification and emailConfirmation return identical text from separate literals.
+     * emailVerification and emailVerificationTitle return identical text from separate literals.
      */
     @Override public String emailVerification() { return "Xaqiijinta iimaylka"; }
     @Override public String threeDsUnsupported() { return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo."; }
@@ -161,7 +161,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String profileNotUpdated() { return "Cinwaankaga lama cusboonaysiin."; }
     @Override public String emailInUse() { return "Iimaylkaan ayaa la isticmaalayaa"; }
     /**
-     * metersUnit and metersSymbol currently return the same "m". They are still distinct methods,
+     * meterUnit and meter currently return the same "m". They are still distinct methods,
      * so editing one does not change the other.
      */
     @Override public String meterUnit() { return "m"; }
@@ -179,14 +179,14 @@ public final class SomaliStrings implements StringResources {
     @Override public String undefined() { return "Aan la faahfaahin"; }
     @Override public String changedMind() { return "Maskaxdayda beddelay"; }
     /**
-     * This returns exactly the same text as privacyNotice. The two methods share no code, so an
+     * This returns exactly the same text as privacyPolicy. The two methods share no code, so an
      * edit to one must be repeated in the other if they are to stay identical.
      */
     @Override public String privacyNotice() { return "Ogeysiiska Asturnaanta"; }
     @Override public String profileNotDeleted() { return "Astaanta lama tirtirin"; }
     @Override public String noCarsAvailable() { return "Gawaari lama heli karo"; }
     /**
-     * tryAgain and retry return identical text, and formatTryAgain uses the same words as its
+     * tryAgain and retry return identical text, and retryIn uses the same words as its
      * prefix. Each is a separate literal.
      */
     @Override public String tryAgain() { return "Mar kale isku day"; }
@@ -287,7 +287,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String mergeAgreement() { return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa."; }
     @Override public String view() { return "Muuqaal"; }
     /**
-     * blackCar and blackVehicle return the same text. They remain separate methods, so callers
+     * blackCar and blackTaxi return the same text. They remain separate methods, so callers
      * keyed to either keep working if one is reworded.
      */
     @Override public String blackCar() { return "Gaari madow"; }
@@ -332,7 +332,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String privacyPolicy() { return "Ogeysiiska Asturnaanta"; }
     /**
      * The limit of 300 is written into the sentence as literal digits and is not read from any
-     * constant. If the enforced message length changes, this text and messageLimitExceeded must be
+     * constant. If the enforced message length changes, this text and messageLimitReached must be
      * edited by hand to keep them matching.
      */
     @Override public String messageCharLimit() { return "Dhererka fariinta ugu badan waa 300 xaraf."; }
@@ -347,7 +347,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String mediumYacht() { return "Doon dhexdhexaad ah"; }
     @Override public String enterValidPhone() { return "Fadlan gali nambarka taleefanka lagaala xiriiro."; }
     /**
-     * termsAndRules and termsAndConditions return identical literals.
+     * termsAndConditions and termsOfUse return identical literals.
      */
     @Override public String termsAndConditions() { return "Shuruudaha iyo shuruucda"; }
     @Override public String deliveryTruck() { return "Gawaarida xamuulka keenta"; }
@@ -379,7 +379,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String creditTransfer() { return "Dhibcaha wareejinta"; }
     @Override public String changePermissionsLater() { return "Waxaad hadhow ku beddeli kartaa oggolaanshaha barnaamijka gudaha Dejinta taleefankaaga."; }
     /**
-     * This repeats the same literal 300 as messageLengthLimit. The two strings are independent, so
+     * This repeats the same literal 300 as messageCharLimit. The two strings are independent, so
      * changing one leaves the other as it was.
      */
     @Override public String messageLimitReached() { return "Waxaad gaadhay xadka 300 fariimaha."; }
@@ -465,7 +465,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String accountSuspended() { return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     /**
-     * logout and exit return the same literal, while exitEllipsis adds the ellipsis character to
+     * logout and exit return the same literal, while loggingOut adds the ellipsis character to
      * the same word.
      */
     @Override public String exit() { return "Ka bax"; }

@@ -246,7 +246,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String golfCart() { return "Carro de golf"; }
     @Override public String insuranceInspector() { return "Inspector de seguros"; }
     /**
-     * This returns the same text as bicycleTaxi.
+     * This returns the same text as rickshaw.
      */
     @Override public String tricycle() { return "Bicitaxi"; }
     @Override public String saveFailed() { return "Error al guardar cambios"; }
@@ -378,18 +378,18 @@ public final class SpanishStrings implements StringResources {
     @Override public String editPaymentMethod() { return "Editar forma de pago"; }
     @Override public String save() { return "Guardar"; }
     /**
-     * minuteUnit and meterUnit both return "m", so the text alone does not tell minutes from
+     * meterUnit and meter both return "m", so the text alone does not tell minutes from
      * meters.
      */
     @Override public String meterUnit() { return "m"; }
     /**
-     * secondsShort ("seg") and secondsUnit ("s") are separate entries for seconds; they differ in
+     * seconds ("seg") and secondsShort ("s") are separate entries for seconds; they differ in
      * length, not meaning.
      */
     @Override public String seconds() { return "seg"; }
     @Override public String enterValidEmail() { return "Escribe una dirección de correo electrónico válida."; }
     /**
-     * This returns the same "Email" as emailLabel.
+     * This returns the same "Email" as email.
      */
     @Override public String emailUs() { return "Email"; }
     /**
@@ -516,7 +516,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String cannotCancelPayment() { return "Es imposible cancelar el pago. Por favor, intenta nuevamente"; }
     @Override public String appUpdate() { return "Actualización de la aplicación"; }
     /**
-     * Like smsCodeSentTo, this ends at "a" with no trailing space or address. Whatever follows it
+     * Like smsSentTo, this ends at "a" with no trailing space or address. Whatever follows it
      * has to supply its own spacing.
      */
     @Override public String emailCodeSentTo() { return "Le hemos enviado un correo electrónico con el código a"; }

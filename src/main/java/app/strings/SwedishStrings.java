@@ -139,7 +139,7 @@ public final class SwedishStrings implements StringResources {
 
     @Override
     public final String reconnectingIn(String seconds) {
-        // The trailing "…" here is the single ellipsis character. typeYourMessage and sending use
+        // The trailing "…" here is the single ellipsis character. writeMessage and sending use
         // three separate dots instead.
         return TextJoiner.concat3("Försöker återansluta om ", seconds, " sek…");
     }
@@ -193,7 +193,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String one() { return "1"; }
     @Override public final String viewImage() { return "Visa bild"; }
     /**
-     * validationErrorTitle returns the same text.
+     * validationErrorDot returns the same text.
      */
     @Override public final String validationError() { return "Validationsfel"; }
     @Override public final String selectEmergencyContact() { return "Välj kontakt för nödsamtal"; }
@@ -220,7 +220,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String profileNotUpdated() { return "Din profil blev inte uppdaterad."; }
     @Override public final String emailInUse() { return "Den här e-postadressen används"; }
     /**
-     * meterAbbrev and minuteAbbrev both return "m". The text alone does not tell the two units
+     * meterUnit and meter both return "m". The text alone does not tell the two units
      * apart, so the context where it is shown must.
      */
     @Override public final String meterUnit() { return "m"; }
@@ -276,7 +276,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String driverSubscriptionLimit() { return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information."; }
     @Override public final String refund() { return "Återbetalning"; }
     /**
-     * This describes the same flow that enterLastDigitsOfCallingNumber prompts for, and uses the
+     * This describes the same flow that enterLastDigits prompts for, and uses the
      * same phrase "de sista siffrorna".
      */
     @Override public final String phoneVerificationHint() { return "För att verifiera ditt telefonnummer måste du ange de sista siffrorna i telefonnumret som kommer ringa dig på nästa skärm."; }
@@ -288,7 +288,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String addExtraDocuments() { return "Lägg till extra dokument"; }
     @Override public final String limousine() { return "Limousine"; }
     /**
-     * legalTitle returns the same text.
+     * legalInformation returns the same text.
      */
     @Override public final String legal() { return "Lagligt"; }
     @Override public final String error() { return "Fel"; }
@@ -312,14 +312,14 @@ public final class SwedishStrings implements StringResources {
     @Override public final String confirmLogout() { return "Är du säker på att du vill logga ut från kontot?"; }
     @Override public final String settings() { return "Inställningar"; }
     /**
-     * This is the same "m" as meterAbbrev.
+     * This is the same "m" as meterUnit.
      */
     @Override public final String meter() { return "m"; }
     @Override public final String chatWithCustomer() { return "Chatta med kunden"; }
     @Override public final String tooManyEmailAttempts() { return "För många e-postverifieringsförsök. Försök igen senare."; }
     @Override public final String enableWifi() { return "Sätt på Wifi"; }
     /**
-     * logOutTitle returns the same text.
+     * exit returns the same text.
      */
     @Override public final String logout() { return "Logga ut"; }
     @Override public final String justTryingApp() { return "Prövar bara appen"; }
@@ -367,7 +367,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String hourly() { return "per timme"; }
     @Override public final String creditCardOrderPayment() { return "Beställnings betalning kreditkort"; }
     /**
-     * driverNoShowReason returns the same text.
+     * driverNotArrived returns the same text.
      */
     @Override public final String driverNoShow() { return "Föraren dök aldrig upp"; }
     @Override public final String largeYacht() { return "Stor yacht"; }
@@ -381,7 +381,7 @@ public final class SwedishStrings implements StringResources {
      */
     @Override public final String alreadyRegistered() { return "Det ser ut som att du redan registrerat dig.\nVill du logga in?"; }
     /**
-     * takePhotoTitle returns the same text.
+     * takePicture returns the same text.
      */
     @Override public final String takePhoto() { return "Ta foto"; }
     @Override public final String googleAuthFailed() { return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling"; }
@@ -416,7 +416,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String deliveryTruck() { return "Leverantörs truck"; }
     @Override public final String movedToLive() { return "Hurra! Du har blivit flyttad till live-versionen!"; }
     /**
-     * postalCodeTitle returns the same text.
+     * zipCode returns the same text.
      */
     @Override public final String postalCode() { return "Postnr"; }
     @Override public final String noInternetShort() { return "Inget internet"; }
@@ -445,7 +445,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String creditTransfer() { return "Kredit överföring"; }
     @Override public final String changePermissionsLater() { return "Du kan ändra appbehörigheter senare i dina telefoninställningar."; }
     /**
-     * As in messageCharacterLimit, the figure 300 is part of the literal.
+     * As in messageCharLimit, the figure 300 is part of the literal.
      */
     @Override public final String messageLimitReached() { return "Du har nått gränsen på 300 meddelanden."; }
     @Override public final String saveDocuments() { return "Spara dokument"; }
@@ -454,7 +454,7 @@ public final class SwedishStrings implements StringResources {
     @Override public final String appUpdated() { return "Appen är uppdaterad"; }
     @Override public final String motoXl() { return "Moto XL"; }
     /**
-     * This is the label quoted inside mergeAccountsConsent, so rename both together.
+     * This is the label quoted inside mergeAgreement, so rename both together.
      */
     @Override public final String confirmAndMerge() { return "Bekräfta och slå ihop"; }
     @Override public final String doctor() { return "Doktor"; }

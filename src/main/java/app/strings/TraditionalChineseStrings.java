@@ -9,7 +9,7 @@ package app.strings;
 public final class TraditionalChineseStrings implements StringResources {
 
     /**
-     * The method name is placed directly before "支付" with no space. paymentLabel("現金") gives
+     * The method name is placed directly before "支付" with no space. paidWith("現金") gives
      * "現金支付".
      */
     @Override
@@ -36,7 +36,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * The card brand sits between spaces inside the sentence. walletPaymentWithCard() is the same
+     * The card brand sits between spaces inside the sentence. paidFromWalletByCard() is the same
      * wording without the brand.
      */
     @Override
@@ -45,7 +45,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * count is placed after a single space. extraCharge("2") gives "額外 2". extraLabel() is the
+     * count is placed after a single space. extra("2") gives "額外 2". extras() is the
      * same word without a value.
      */
     @Override
@@ -54,7 +54,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * The count comes first, followed by a space. stopCount("3") gives "3 次停靠".
+     * The count comes first, followed by a space. stopsCount("3") gives "3 次停靠".
      */
     @Override
     public String stopsCount(String count) {
@@ -71,7 +71,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * The argument is inserted as given and no unit is appended. retryAfterMessage("5") gives "請在
+     * The argument is inserted as given and no unit is appended. retryIn("5") gives "請在
      * 5 後再試一次", so any unit word must already be part of the argument.
      */
     @Override
@@ -89,7 +89,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * phoneNumber sits directly between "已在" and "發出". Unlike calledBeforeMessage, no spaces are
+     * phoneNumber sits directly between "已在" and "發出". Unlike callAlreadyMade, no spaces are
      * added around it.
      */
     @Override
@@ -112,7 +112,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * countryName is appended directly after "包括" with no space. includesLabel("日本") gives "包括日本".
+     * countryName is appended directly after "包括" with no space. including("日本") gives "包括日本".
      */
     @Override
     public String including(String countryName) {
@@ -121,7 +121,7 @@ public final class TraditionalChineseStrings implements StringResources {
 
     /**
      * type goes before "錯誤" with no spaces, and error follows the full-width colon "：".
-     * verificationError("網路", "逾時") gives "驗證過程發生網路錯誤：逾時".
+     * authErrorOccurred("網路", "逾時") gives "驗證過程發生網路錯誤：逾時".
      */
     @Override
     public String authErrorOccurred(String type, String error) {
@@ -129,7 +129,7 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * A single space separates name and phone, and none is added before "的". userContactLabel("王",
+     * A single space separates name and phone, and none is added before "的". contactFromUser("王",
      * "123") gives "來自用戶王 123的聯絡".
      */
     @Override
@@ -157,8 +157,8 @@ public final class TraditionalChineseStrings implements StringResources {
     }
 
     /**
-     * Unlike retryAfterMessage, this template adds the unit "秒" itself, so pass a bare number.
-     * reconnectCountdown("10") gives "將在10秒內重新連線…".
+     * Unlike retryIn, this template adds the unit "秒" itself, so pass a bare number.
+     * reconnectingIn("10") gives "將在10秒內重新連線…".
      */
     @Override
     public String reconnectingIn(String seconds) {
@@ -167,11 +167,11 @@ public final class TraditionalChineseStrings implements StringResources {
 
     /**
      * From here on, every method returns a fixed literal with no arguments. Several different keys
-     * return identical text: secondUnit/secondsUnit, minuteLabel/minuteAbbrev,
-     * emailVerification/emailVerificationTitle, termsAndConditions/termsLink,
-     * doNotCancel/keepOrder, lawCategory/legalCategory, serviceHotline/callHotline,
-     * noNetwork/offlineNotice, takePhoto/capturePhoto, zipCode/postalCode,
-     * phoneVerification/phoneNumberVerification, and verificationCodeError/codeMismatch. Each key
+     * return identical text: secondsShort/seconds, meterUnit/minuteUnit,
+     * emailVerification/emailVerificationTitle, termsAndConditions/termsOfUse,
+     * doNotCancel/dontCancel, legal/legalInformation, callUs/callUsLabel,
+     * noInternet/noInternetShort, takePicture/takePhoto, postalCode/zipCode,
+     * phoneVerification/phoneVerificationTitle, and wrongVerificationCode/captchaError. Each key
      * stands on its own, so editing one does not change its twin.
      */
     @Override public String payment() { return "付款"; }
@@ -248,7 +248,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String country() { return "國家"; }
     @Override public String garbageTruck() { return "垃圾車"; }
     /**
-     * This differs from verificationFailure() only by the trailing full-width period "。". Keep
+     * This differs from validationError() only by the trailing full-width period "。". Keep
      * that difference if the two keys are meant to appear in different places.
      */
     @Override public String validationErrorDot() { return "驗證錯誤。"; }
@@ -267,8 +267,8 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String downloadNewApp() { return "下載新 app"; }
     @Override public String cvvRequired() { return "必須提供安全碼才能付款。"; }
     /**
-     * The embedded "\n" makes this a two-line message. The same applies to invalidPhoneFormat,
-     * invalidEmailMessage and alreadyRegisteredPrompt, so the place showing them must allow more
+     * The embedded "\n" makes this a two-line message. The same applies to invalidPhoneNumber,
+     * invalidEmail and alreadyRegistered, so the place showing them must allow more
      * than one line.
      */
     @Override public String appVersionOutdated() { return "App 版本已過期。\n請更新。"; }
@@ -356,7 +356,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String expired() { return "已過期"; }
     /**
      * This hint quotes the button label 「確認並合併」 word for word. That label is the same text that
-     * confirmMerge() returns. If you change either string, change the other so the hint still
+     * confirmAndMerge() returns. If you change either string, change the other so the hint still
      * names the button the user sees.
      */
     @Override public String mergeAgreement() { return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。"; }
@@ -432,7 +432,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String cancel3dsVerification() { return "取消3DS驗證？"; }
     @Override public String email() { return "電子郵件"; }
     /**
-     * This has the same open ending at "至" as codeSentBySms(). Whatever address is shown must
+     * This has the same open ending at "至" as smsSentTo(). Whatever address is shown must
      * follow it directly.
      */
     @Override public String emailCodeSentTo() { return "我們已透過電子郵件，將驗證碼傳送至"; }
@@ -447,7 +447,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public String creditTransfer() { return "金額轉移"; }
     @Override public String changePermissionsLater() { return "您稍後可以在手機的「設定」中變更應用程式的權限。"; }
     /**
-     * This also has 300 written into the text, independently of messageLimit(). Keep the two in
+     * This also has 300 written into the text, independently of messageCharLimit(). Keep the two in
      * step with each other.
      */
     @Override public String messageLimitReached() { return "您已達到 300 則訊息的限制。"; }

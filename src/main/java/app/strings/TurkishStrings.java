@@ -111,7 +111,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String minuteUnit() { return "dk"; }
     /**
-     * "s" is shared with shortSecondUnit(), while secondAbbreviation() returns "sn". The three are
+     * "s" is shared with secondsShort(), while hoursShort() returns "sn". The three are
      * independent, so choosing a method decides which abbreviation appears.
      */
     @Override
@@ -191,7 +191,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String rormork() { return "Römork"; }
     /**
-     * The 300 here is also a fixed literal, separate from the one in messageLimit. Each literal
+     * The 300 here is also a fixed literal, separate from the one in messageCharLimit. Each literal
      * has to be edited on its own.
      */
     @Override
@@ -251,7 +251,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String processing() { return "İşlemler yapılıyor…"; }
     /**
-     * The number comes first and " durak" is added after it. The output matches parkingPointsLabel
+     * The number comes first and " durak" is added after it. The output matches stopsPlural
      * for the same count.
      */
     @Override
@@ -418,7 +418,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String smallCargoVan() { return "Küçük kargo kamyoneti"; }
     /**
-     * Same plural handling as parkingPointsLabel. A null category counts as "other", and every
+     * Same plural handling as stopsPlural. A null category counts as "other", and every
      * category gives the same wording. For example, count "4" gives "Sizi arayan telefon
      * numarasının son 4 hanesini girin:".
      */
@@ -622,7 +622,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String luxury() { return "Lüks"; }
     /**
-     * Returns the same text as emailVerification().
+     * Returns the same text as emailVerificationTitle().
      */
     @Override
     public String emailVerification() { return "E-posta doğrulaması"; }
@@ -655,7 +655,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String noAccountWithEmail() { return "Bu e-postayla bağlantılı bir hesap mevcut değil"; }
     /**
-     * signOut, signOutLabel and signOutLabel2 return the same text. Each is a separate interface
+     * loggingOut, logout and exit return the same text. Each is a separate interface
      * method, so editing one leaves the others unchanged.
      */
     @Override
@@ -766,7 +766,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String copyright() { return "Telif hakkı"; }
     /**
-     * Returns the same text as validityCheckError(). The two methods are kept separate and must be
+     * Returns the same text as validationError(). The two methods are kept separate and must be
      * edited separately.
      */
     @Override
@@ -883,7 +883,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String driverRequestedCancel() { return "Kurye iptal etmek istedi"; }
     /**
-     * Returns the same text as capturePhoto(); the two are edited independently.
+     * Returns the same text as takePicture(); the two are edited independently.
      */
     @Override
     public String takePhoto() { return "Fotograf çek"; }

@@ -64,7 +64,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String paidFromWalletWithCard(String masked) {
-    // walletCardPaid returns this same prefix without the masked card part.
+    // paidFromWalletByCard returns this same prefix without the masked card part.
     return "Оплачено з гаманця карткою " + masked;
   }
 
@@ -75,7 +75,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String stopsCount(String label) {
-    // This is a fixed label followed by a colon and a space. Unlike formatStopsCount, it does not
+    // This is a fixed label followed by a colon and a space. Unlike stopsPlural, it does not
     // decline anything by count.
     return "Зупинок: " + label;
   }
@@ -155,7 +155,7 @@ public final class UkrainianMessages implements StringResources {
   @Override
   public String reconnectingIn(String seconds) {
     // The trailing "…" is the single ellipsis character, not three periods. The same holds in
-    // aMoment, connecting, sending, enter, enterMessage and finalSetup.
+    // justAMoment, connecting, sending, enter, writeMessage and processing.
     return "Спроба з'єднання через " + seconds + " сек…";
   }
 
@@ -171,8 +171,8 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String secondsShort() {
-    // This returns the one-letter abbreviation "с". secondsShort returns the three-letter "сек",
-    // and connectionAttempt writes "сек" into its own literal instead of calling either method.
+    // This returns the one-letter abbreviation "с". seconds returns the three-letter "сек",
+    // and reconnectingIn writes "сек" into its own literal instead of calling either method.
     return "с";
   }
 
@@ -948,7 +948,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String loggingOut() {
-    // This returns the same text as exit and exitAccount. The three keys are separate, so editing
+    // This returns the same text as exit and exit. The three keys are separate, so editing
     // one leaves the others unchanged.
     return "Вийти";
   }
@@ -1010,7 +1010,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String paidFromWalletByCard() {
-    // This is paidWithWalletCard's text with no masked card appended.
+    // This is paidFromWalletWithCard's text with no masked card appended.
     return "Оплачено з гаманця карткою";
   }
 
@@ -1143,7 +1143,7 @@ public final class UkrainianMessages implements StringResources {
   @Override
   public String messageCharLimit() {
     // The limit 300 is part of the literal, not a parameter. Changing the limit means editing this
-    // text, and the similar one in messageLimit, by hand.
+    // text, and the similar one in messageLimitReached, by hand.
     return "Максимальна кількість символів у повідомленні – 300.";
   }
 
@@ -1293,7 +1293,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String emailCodeSentTo() {
-    // The text ends on the preposition "на" with no trailing space, the same as smsSent.
+    // The text ends on the preposition "на" with no trailing space, the same as smsSentTo.
     return "Ми надіслали вам ел. лист із кодом на";
   }
 
@@ -1349,7 +1349,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String messageLimitReached() {
-    // The number 300 is fixed text here as well, matching maxMessageLength.
+    // The number 300 is fixed text here as well, matching messageCharLimit.
     return "Досягнуто ліміту в 300 повідомлень.";
   }
 
@@ -1545,7 +1545,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String paid() {
-    // This is paidPrefix's text with no amount appended.
+    // This is paidAmount's text with no amount appended.
     return "Сплачено";
   }
 
@@ -1562,7 +1562,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String legalInformation() {
-    // The text is identical to legalInformation, and the two keys can diverge independently.
+    // The text is identical to legal, and the two keys can diverge independently.
     return "Юридична інформація";
   }
 
@@ -1806,7 +1806,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String callUsLabel() {
-    // The text is identical to callUsLabel, and each key has its own entry.
+    // The text is identical to callUs, and each key has its own entry.
     return "Зателефонуйте нам";
   }
 

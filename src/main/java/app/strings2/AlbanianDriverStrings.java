@@ -28,7 +28,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String expired()               { return "Ka skaduar"; }
     @Override public String cancelledStatus()             { return "U anullua"; }
     /**
-     * This returns the same text as labelCancelled but stays a separate method, so callers can
+     * This returns the same text as cancelledStatus but stays a separate method, so callers can
      * tell the two uses apart. Editing one string does not change the other.
      */
     @Override public String cancelledLabel()        { return "U anullua"; }
@@ -54,7 +54,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String addExtra()              { return "Shtoni Ekstra"; }
     @Override public String seeLater()              { return "Shiko më vonë"; }
     /**
-     * This has the same text as labelAddCredit and labelAddCreditAgain. Each caller's method can
+     * This has the same text as addCredit and addCreditButton. Each caller's method can
      * be reworded on its own.
      */
     @Override public String addCreditPrompt()           { return "Shtoni kredit"; }
@@ -87,19 +87,19 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String notPaidYet()            { return "It’s not paid yet"; }
     @Override public String waitingForPayment()       { return "Duke pritur për pagesën"; }
     /**
-     * This has the same text as labelBooking. Each method can change independently.
+     * This has the same text as preorder. Each method can change independently.
      */
     @Override public String preorderLabel()           { return "Prenotim"; }
     @Override public String backToTrip()            { return "Kthehu te udhëtimi"; }
     @Override public String rate()                  { return "Vlerëso"; }
     @Override public String nextJob()               { return "Next job"; }
     /**
-     * This has the same text as labelPaymentMethod. Each method can change independently.
+     * This has the same text as paymentMethods. Each method can change independently.
      */
     @Override public String paymentMethodsTitle()           { return "Mënyra e pagesës"; }
     /**
-     * This has the same text as labelAccept. The two are kept separate for the same reason as
-     * labelCancelledShort.
+     * This has the same text as accept. The two are kept separate for the same reason as
+     * cancelledLabel.
      */
     @Override public String acceptLabel()           { return "Pranoj"; }
     @Override public String channels()              { return "Kanale"; }
@@ -141,7 +141,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String enterTotalCost()            { return "Shkruani koston totale"; }
     @Override public String enterCarColor()             { return "Ju lutem fusni ngjyrën e makinës suaj"; }
     /**
-     * This has the same text as promptLicense. Each method can change independently.
+     * This has the same text as enterLicenseNumber. Each method can change independently.
      */
     @Override public String enterLicenseNumberPrompt()        { return "Ju lutemi fusni patentën tuaj"; }
     @Override public String enterCarYear()       { return "Ju lutemi fusni vitin e prodhimit të makinës suaj"; }
@@ -215,7 +215,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String sending()     { return "Duke dërguar…"; }
     @Override public String creditSendFailed()         { return "Dështoi në dërgimin e kreditit"; }
     /**
-     * This has the same text as messageTopUpFailed. Each method can change independently.
+     * This has the same text as creditSendFailed. Each method can change independently.
      */
     @Override public String sendCreditsError()    { return "Dështoi në dërgimin e kreditit"; }
     @Override public String anotherDriverTookOrder(){ return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë."; }
@@ -227,7 +227,7 @@ public final class AlbanianDriverStrings implements TextResources {
     @Override public String subscriptionChanging(){ return "Abonimi juaj po ndryshon për momentin. Provo sërish për një minutë."; }
     @Override public String locationUnavailable()    { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
     /**
-     * The setting name is quoted the same way as in messageWrongTimeZone. Keep the two in step if
+     * The setting name is quoted the same way as in wrongTimeZone. Keep the two in step if
      * either is edited.
      */
     @Override public String wrongTimeOrZone()   { return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings."; }
@@ -283,7 +283,7 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     /**
-     * The fee is again followed by ".", so the same rule applies as for messageCancelFeeCharged.
+     * The fee is again followed by ".", so the same rule applies as for cancellationFeeCharged.
      */
     @Override public String customerNotFoundFee(String fee) {
         return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + fee + ".";
@@ -304,7 +304,7 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     /**
-     * Same two-line layout as messageCurrentTime, with the time zone text on the second line.
+     * Same two-line layout as currentTimeLabel, with the time zone text on the second line.
      */
     @Override public String deviceTimeZone(String tz) {
         return "Zona juaj e pajisjes tuaj\n" + tz;
@@ -312,7 +312,7 @@ public final class AlbanianDriverStrings implements TextResources {
 
     @Override public String otherLabel(String fee) {
         // The fee is wrapped in parentheses after the fixed word, in the same pattern as
-        // messageTodayWith.
+        // todayWithDate.
         return "Të tjerë (" + fee + ")";
     }
 
@@ -348,7 +348,7 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     @Override public String todayWithDate(String fee) {
-        // Same parenthesised pattern as messageOthersWith and messageTomorrowWith.
+        // Same parenthesised pattern as otherLabel and tomorrowWithDate.
         return "Sot (" + fee + ")";
     }
 
@@ -371,14 +371,14 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     /**
-     * Same rule as messageOrdersMissing: the count goes first, with no plural choice made here.
+     * Same rule as freeOrdersLeft: the count goes first, with no plural choice made here.
      */
     @Override public String ordersIncluded(String count) {
         return count + " porosi të përfshira";
     }
 
     /**
-     * Same two-line layout as messageDeviceTimeZone, so the device and correct zones can be shown
+     * Same two-line layout as deviceTimeZone, so the device and correct zones can be shown
      * in matching form.
      */
     @Override public String correctTimeZone(String tz) {
@@ -386,7 +386,7 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     /**
-     * Same layout as messageDriversByPlate, with a phone number in place of the plate.
+     * Same layout as driversFoundByPlate, with a phone number in place of the plate.
      */
     @Override public String driversFoundByPhone(String count, String phone) {
         return "Gjetëm " + count + " shoferë me numrin e telefonit " + phone;

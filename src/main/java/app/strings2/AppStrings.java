@@ -134,7 +134,7 @@ public final class AppStrings implements TextResources {
 
     @Override public String wrongTimeZone() {
         // The setting name sits inside escaped double quotes, so the returned text holds literal
-        // quote marks. setTimeHint returns the same text.
+        // quote marks. wrongTimeOrZone returns the same text.
         return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
     }
 
@@ -321,7 +321,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Ends like formatCancelFeeCharged, with the fee followed by a period.
+     * Ends like cancellationFeeCharged, with the fee followed by a period.
      */
     @Override public String customerNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
@@ -388,7 +388,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Label and time on separate lines, as in formatTimeLine.
+     * Label and time on separate lines, as in currentTimeLabel.
      */
     @Override public String deviceTimeZone(String time) {
         return "زمان دقیق منطقه دستگاه شما\n" + time;
@@ -423,7 +423,7 @@ public final class AppStrings implements TextResources {
     }
 
     @Override public String addCreditPrompt() {
-        // Same text as addCredit. addCreditAction returns a different literal.
+        // Same text as addCredit. addCreditButton returns a different literal.
         return "افزود اعتبار";
     }
 
@@ -492,7 +492,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Same words as sendCreditsFailed, kept as a separate literal.
+     * Same words as creditSendFailed, kept as a separate literal.
      */
     @Override public String sendCreditsError() {
         return "Failed to send credits";
@@ -568,7 +568,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Same text as timeNotSetMessage. The two are separate literals, so both must be edited to
+     * Same text as wrongTimeZone. The two are separate literals, so both must be edited to
      * stay alike.
      */
     @Override public String wrongTimeOrZone() {
@@ -588,14 +588,14 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Label and time on separate lines, as in formatTimeLine.
+     * Label and time on separate lines, as in currentTimeLabel.
      */
     @Override public String correctTimeZone(String time) {
         return "زمان دقیق منطقه شما\n" + time;
     }
 
     /**
-     * Same words as swipeToStart, kept as a separate literal.
+     * Same words as swipeToStartTrip, kept as a separate literal.
      */
     @Override public String swipeToPickup() {
         return "Swipe to start";
@@ -633,12 +633,12 @@ public final class AppStrings implements TextResources {
     }
 
     @Override public String orderJustCancelled() {
-        // Same text as orderCanceled.
+        // Same text as orderCancelled.
         return "سفارش لغو شد";
     }
 
     /**
-     * Same fixed noun after the amount as formatExtrasAmount.
+     * Same fixed noun after the amount as extrasCount.
      */
     @Override public String tipsCount(String amount) {
         return amount + " tips";
@@ -656,7 +656,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Same count-first layout as formatRemainingOrders.
+     * Same count-first layout as freeOrdersLeft.
      */
     @Override public String ordersIncluded(String count) {
         return count + " سفارش شامل است";
@@ -675,7 +675,7 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Same argument order as formatDriversByPlate: count first, then the phone number.
+     * Same argument order as driversFoundByPlate: count first, then the phone number.
      */
     @Override public String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
@@ -693,14 +693,14 @@ public final class AppStrings implements TextResources {
     }
 
     /**
-     * Same fixed noun after the count as formatExtrasAmount.
+     * Same fixed noun after the count as extrasCount.
      */
     @Override public String daysCount(String count) {
         return count + " days";
     }
 
     /**
-     * Same count-first layout as formatRemainingOrders.
+     * Same count-first layout as freeOrdersLeft.
      */
     @Override public String perOrder(String count) {
         return count + " بر اساس سفارش";
@@ -807,7 +807,7 @@ public final class AppStrings implements TextResources {
     }
 
     @Override public String acceptLabel() {
-        // Same text as confirmAction.
+        // Same text as offer.
         return "تائید";
     }
 
@@ -840,7 +840,7 @@ public final class AppStrings implements TextResources {
     }
 
     @Override public String enterLicenseNumberPrompt() {
-        // Same text as promptDriverLicense.
+        // Same text as enterLicenseNumber.
         return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
     }
 

@@ -307,12 +307,12 @@ public final class ArabicRideMessages implements TextResources {
     }
 
     @Override
-    public String floatingButton() {
+    public String floatingButtonDescription() {
         return "الزر العائم هو زر يظهر في طرف الشاشة فوق التطبيقات الأخرى وينقلك سريعًا إلى تطبيق السائق.";
     }
 
     @Override
-    public String floatingButtonDescription() {
+    public String floatingButton() {
         return "الزر العائم";
     }
 
@@ -1061,7 +1061,7 @@ public final class ArabicRideMessages implements TextResources {
 
     @Override
     public String addCreditButton() {
-        // This returns the same text as addBalance() and addBalanceButton(). Each is its own
+        // This returns the same text as addCreditPrompt() and addCredit(). Each is its own
         // literal, so all three must be edited to keep them in step.
         return "إضافة رصيد";
     }

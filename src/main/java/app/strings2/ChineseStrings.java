@@ -9,7 +9,7 @@ import text.TextJoiner;
  */
 public final class ChineseStrings implements TextResources {
     /**
-     * addCredit, addCreditButton and topUpCredit return the same text but are separate keys.
+     * addCredit, addCreditButton and addCreditPrompt return the same text but are separate keys.
      * Changing one leaves the others as they are.
      */
     @Override public String addCredit() { return "增加儲值"; }
@@ -79,7 +79,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String clientNotifiedArrived() { return "已通知客戶您已到達"; }
     @Override public String details() { return "詳情"; }
     /**
-     * The setting name is wrapped in curly quotes “ ”, not ASCII quotes. timezoneIncorrect uses
+     * The setting name is wrapped in curly quotes “ ”, not ASCII quotes. wrongTimeZone uses
      * the same quotes.
      */
     @Override public String wrongTimeOrZone() { return "您設備的時間或時區不正確。請在“設定”中打開“自動設定時間”。"; }
@@ -178,7 +178,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String send() { return "送出"; }
     @Override public String sendCredit() { return "發送金額"; }
     /**
-     * The ellipsis is the single character "…", not three dots. paymentUnderReview ends the same
+     * The ellipsis is the single character "…", not three dots. payoutUnderReview ends the same
      * way.
      */
     @Override public String sending() { return "正在送出…"; }
@@ -203,7 +203,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String today() { return "今天"; }
     /**
      * The value sits inside full-width parentheses with no spaces. For example, "18:30" gives
-     * "今天（18:30）". tomorrowWith and otherWith follow the same pattern.
+     * "今天（18:30）". tomorrowWithDate and otherLabel follow the same pattern.
      */
     @Override public String todayWithDate(String v) { return TextJoiner.concat3("今天（", v, "）"); }
     @Override public String tomorrow() { return "明天"; }
@@ -274,7 +274,7 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String deviceTimeZone(String tz) {
-        // Same two-line layout as currentTime; the zone name goes on the second line.
+        // Same two-line layout as currentTimeLabel; the zone name goes on the second line.
         return TextJoiner.b("您設備的時區\n", tz);
     }
 
@@ -285,7 +285,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String driversFoundByPlate(String count, String plate) {
         // No space or punctuation separates the count or the plate from the text, since Chinese
-        // runs words together. driverFoundPhone uses the same layout.
+        // runs words together. driversFoundByPhone uses the same layout.
         return TextJoiner.concat4("我們找到了", count, "名司機擁有車牌號", plate);
     }
 
@@ -336,7 +336,7 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String correctTimeZone(String tz) {
-        // Matches deviceTimezone so both zones line up when shown one above the other.
+        // Matches deviceTimeZone so both zones line up when shown one above the other.
         return TextJoiner.b("您的正確時區\n", tz);
     }
 
@@ -356,7 +356,7 @@ public final class ChineseStrings implements TextResources {
     }
     @Override public String clientCanceledTrip(String minCancelTip) {
         // This uses ASCII parentheses with spaces around them, unlike the full-width ones in
-        // todayWith and otherWith.
+        // todayWithDate and otherLabel.
         return TextJoiner.concat3("顧客已取消訂單。取消費用 (", minCancelTip, ") 將匯至您的帳號。");
     }
     @Override public String daysCount(String count) {

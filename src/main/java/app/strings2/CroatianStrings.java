@@ -196,7 +196,7 @@ public final class CroatianStrings implements TextResources {
 
    @Override
    public String completed() {
-      // The same word is returned by completedOrderLabel and completedStatus. Each keeps its own
+      // The same word is returned by finished and done. Each keeps its own
       // literal.
       return "Završeno";
    }
@@ -717,7 +717,7 @@ public final class CroatianStrings implements TextResources {
 
    @Override
    public String wrongTimeOrZone() {
-      // The escaped quotes are part of the shown text. This string matches timezoneSettingsWarning
+      // The escaped quotes are part of the shown text. This string matches wrongTimeZone
       // word for word, but each method owns its own copy, so editing one leaves the other
       // unchanged.
       return "Vaš uređaj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama označite \"Postavi vrijeme automatski\".";
@@ -749,7 +749,7 @@ public final class CroatianStrings implements TextResources {
 
    @Override
    public String correctTimeZone(String timezoneId) {
-      // This has the same two-line layout as deviceTimezoneLabel, so the two zones can be shown
+      // This has the same two-line layout as deviceTimeZone, so the two zones can be shown
       // one under the other in the same shape.
       return "Vaša ispravna vremenska zona\n" + timezoneId;
    }
@@ -936,7 +936,7 @@ public final class CroatianStrings implements TextResources {
 
    @Override
    public String tomorrowWithDate(String date) {
-      // This is the same layout as todayWithDateLabel, so "Sutra" and "Danas" entries line up.
+      // This is the same layout as todayWithDate, so "Sutra" and "Danas" entries line up.
       return "Sutra (" + date + ")";
    }
 

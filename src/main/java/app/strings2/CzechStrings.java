@@ -9,13 +9,13 @@ package app.strings2;
 public final class CzechStrings implements TextResources {
     @Override public final String accept() { return "Příjmout"; }
     /**
-     * Returns the same text as acceptAction. The two are kept as separate overrides, so editing
+     * Returns the same text as accept. The two are kept as separate overrides, so editing
      * one does not change the other.
      */
     @Override public final String acceptLabel() { return "Příjmout"; }
     @Override public final String addCreditButton() { return "Přidat kredit"; }
     /**
-     * Same text as addCreditAction and topUpCreditAction. All three are independent, so a wording
+     * Same text as addCreditButton and addCreditPrompt. All three are independent, so a wording
      * change has to be made in each place that should follow.
      */
     @Override public final String addCredit() { return "Přidat kredit"; }
@@ -69,7 +69,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String operatorCancelledOrder() { return "Dispečer zrušil objednávku"; }
     @Override public final String completed() { return "Hotovo"; }
     /**
-     * Same text as doneAction. The button and the label are independent.
+     * Same text as completed. The button and the label are independent.
      */
     @Override public final String done() { return "Hotovo"; }
     @Override public final String driverLicense() { return "Řidičský průkaz"; }
@@ -113,7 +113,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String tooFarFromPickup() { return "Vzdalujete se od místa vyzvednutí."; }
     /**
      * The quotes around the setting name are escaped Java quotes, so they appear in the shown
-     * text. This and wrongTimeReceiptError differ only in the words for the zone, so each must be
+     * text. This and wrongTimeZone differ only in the words for the zone, so each must be
      * edited separately.
      */
     @Override public final String wrongTimeOrZone() { return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení"; }
@@ -169,7 +169,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String payoutUnderReview() { return "Podrobnosti platby se ověřují"; }
     @Override public final String paymentMethodsTitle() { return "Způsob platby"; }
     /**
-     * Same text as paymentMethodLabel. The title and the label are independent overrides.
+     * Same text as paymentMethodsTitle. The title and the label are independent overrides.
      */
     @Override public final String paymentMethods() { return "Způsob platby"; }
     @Override public final String periodLabel() { return "Období:"; }
@@ -182,7 +182,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String enterCarYear() { return "Prosím zadejte rok výroby vašeho vozu"; }
     @Override public final String enterLicenseNumberPrompt() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
     /**
-     * Same text as promptTaxiLicense. Both must be updated if the prompt wording changes.
+     * Same text as enterLicenseNumberPrompt. Both must be updated if the prompt wording changes.
      */
     @Override public final String enterLicenseNumber() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
     @Override public final String enterTripCost() { return "Prosím, zadejte cenu jízdy"; }
@@ -199,7 +199,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String rate() { return "Hodnocení"; }
     @Override public final String preorderAdded() { return "Plánované objednávky úspěšně přidány"; }
     /**
-     * Same text as shortRouteAction. The option and the action can be reworded independently.
+     * Same text as shortTrip. The option and the action can be reworded independently.
      */
     @Override public final String shortTripLabel() { return "Krátká cesta"; }
     @Override public final String preorder() { return "Naplánovat objednávku"; }
@@ -311,7 +311,7 @@ public final class CzechStrings implements TextResources {
         return "Další (" + time + ")";
     }
     /**
-     * Like nextWith, but "od " is prepended inside the parentheses. "10:00" gives "Další (od
+     * Like otherLabel, but "od " is prepended inside the parentheses. "10:00" gives "Další (od
      * 10:00)".
      */
     @Override public final String nextSince(String from) {

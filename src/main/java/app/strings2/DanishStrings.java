@@ -10,7 +10,7 @@ package app.strings2;
 public final class DanishStrings implements TextResources {
     /**
      * The line break puts the label on one line and the time on the next, so the view showing this
-     * text needs room for two lines. deviceTimezone and correctTimezone use the same two-line
+     * text needs room for two lines. deviceTimeZone and correctTimeZone use the same two-line
      * layout.
      */
     @Override
@@ -20,7 +20,7 @@ public final class DanishStrings implements TextResources {
 
     /**
      * The two values are joined by a slash with spaces and followed by the word "ny". For example,
-     * newPair("A", "B") gives "A / B ny".
+     * newOfTotal("A", "B") gives "A / B ny".
      */
     @Override
     public final String newOfTotal(String a, String b) {
@@ -78,7 +78,7 @@ public final class DanishStrings implements TextResources {
 
     /**
      * amount is placed in front of the fixed phrase, so its own formatting decides how the start
-     * of the line looks. tipAmount, extraAmount and perOrder follow the same pattern.
+     * of the line looks. tipsCount, extrasCount and perOrder follow the same pattern.
      */
     @Override
     public final String couponApplied(String amount) {
@@ -183,7 +183,7 @@ public final class DanishStrings implements TextResources {
     /**
      * count is a string placed before a fixed noun form. Nothing here picks a different word based
      * on its value, so "1" and "5" get the same noun. The same applies to freeOrdersLeft,
-     * ordersIncluded, othersWithCount and both driver search texts.
+     * ordersIncluded, otherLabel and both driver search texts.
      */
     @Override
     public final String daysCount(String count) {
@@ -275,7 +275,7 @@ public final class DanishStrings implements TextResources {
     }
 
     /**
-     * enterExtraPrice and enterExtraFare return the same text but are separate methods. Changing
+     * enterExtra and enterExtraCosts return the same text but are separate methods. Changing
      * the wording of one leaves the other unchanged.
      */
     @Override
@@ -359,7 +359,7 @@ public final class DanishStrings implements TextResources {
 
     /**
      * The escaped quotes are part of the shown text and mark the name of the device setting.
-     * wrongTimeOrTimezone uses the same quoted name, so a change to one may need the same change
+     * wrongTimeOrZone uses the same quoted name, so a change to one may need the same change
      * in the other.
      */
     @Override
@@ -608,7 +608,7 @@ public final class DanishStrings implements TextResources {
     }
 
     /**
-     * addCredit, addCreditTitle and addCreditPrompt all return "Tilføj kredit". Each can be
+     * addCredit, addCreditPrompt and addCreditButton all return "Tilføj kredit". Each can be
      * reworded on its own without affecting where the others appear.
      */
     @Override
@@ -997,7 +997,7 @@ public final class DanishStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as enterDrivingLicense. Editing one does not change the other.
+     * This returns the same text as enterLicenseNumber. Editing one does not change the other.
      */
     @Override
     public final String enterLicenseNumberPrompt() {

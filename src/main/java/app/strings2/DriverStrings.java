@@ -52,7 +52,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Shares its fee sentence with cancelFeeCharged, so wording changes there are not picked up
+     * Shares its fee sentence with cancellationFeeCharged, so wording changes there are not picked up
      * here and have to be made in both places.
      */
     @Override public String customerNotFoundFee(String amount) {
@@ -141,7 +141,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Same shape as driversWithPlate, with a phone number in place of a plate.
+     * Same shape as driversFoundByPlate, with a phone number in place of a plate.
      */
     @Override public String driversFoundByPhone(String n, String phone) {
         return "We found " + n + " drivers with phone number " + phone;
@@ -260,7 +260,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * paidByCardInApp, paidInCash and paidViaTerminal are separate labels. Text shared between
+     * paidByCardInApp, paidCash and paidByTerminal are separate labels. Text shared between
      * them is duplicated, not referenced.
      */
     @Override public String paidByCardInApp() {
@@ -300,7 +300,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * The setting name is wrapped in escaped double quotes. incorrectTimeOrZone repeats the same
+     * The setting name is wrapped in escaped double quotes. wrongTimeOrZone repeats the same
      * sentence and needs the same edit.
      */
     @Override public String wrongTimeZone() {
@@ -341,7 +341,7 @@ public final class DriverStrings implements TextResources {
 
     /**
      * Uses the typographic apostrophe (’), not ASCII ('). Text compared or searched with an ASCII
-     * apostrophe will not match. recipientPhoneNumber, startedMovingPrompt and notPaidYet do the
+     * apostrophe will not match. recipientPhoneNumber, justStartedMoving and notPaidYet do the
      * same.
      */
     @Override public String recipientPlateNumber() {
@@ -373,7 +373,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as investLicense(), kept as an independent literal.
+     * Returns the same text as enterLicenseNumberPrompt(), kept as an independent literal.
      */
     @Override public String enterLicenseNumber() {
         return "Ве молиме внесете ја вашата лиценца";
@@ -440,7 +440,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as topUpCredit(). addCreditButton() uses a different verb form, so the
+     * Returns the same text as addCreditPrompt(). addCreditButton() uses a different verb form, so the
      * three are not interchangeable.
      */
     @Override public String addCredit() {
@@ -469,7 +469,7 @@ public final class DriverStrings implements TextResources {
 
     /**
      * Ends with a colon and no trailing space. The value is shown next to it, not appended here.
-     * orderFee, freeOrdersLabel and nextBillingDate follow the same pattern.
+     * orderFeeLabel, freeOrdersLabel and nextBillingDate follow the same pattern.
      */
     @Override public String subscriptionFeeLabel() {
         return "Subscription fee:";
@@ -532,7 +532,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Same text as creditTransferFailed(). The two are maintained separately.
+     * Same text as sendCreditsError(). The two are maintained separately.
      */
     @Override public String creditSendFailed() {
         return "Failed to send credits";
@@ -571,7 +571,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Same text as swipeToBegin(). Each needs its own edit if the wording changes.
+     * Same text as swipeToPickup(). Each needs its own edit if the wording changes.
      */
     @Override public String swipeToStartTrip() {
         return "Swipe to start";
@@ -590,7 +590,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Duplicates sendCreditsFailed(); see there.
+     * Duplicates creditSendFailed(); see there.
      */
     @Override public String sendCreditsError() {
         return "Failed to send credits";
@@ -612,7 +612,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Differs from orderDeclined() only by the trailing period.
+     * Differs from orderCancelled() only by the trailing period.
      */
     @Override public String orderJustCancelled() {
         return "Нарачката е откажана.";
@@ -679,7 +679,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Same text as swipeToStart().
+     * Same text as swipeToStartTrip().
      */
     @Override public String swipeToPickup() {
         return "Swipe to start";
@@ -698,7 +698,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * No trailing period, unlike orderRejected().
+     * No trailing period, unlike orderJustCancelled().
      */
     @Override public String orderCancelled() {
         return "Нарачката е откажана";
@@ -839,7 +839,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Same text as licenseInput().
+     * Same text as enterLicenseNumber().
      */
     @Override public String enterLicenseNumberPrompt() {
         return "Ве молиме внесете ја вашата лиценца";
@@ -890,7 +890,7 @@ public final class DriverStrings implements TextResources {
     }
 
     /**
-     * Ends with a single ellipsis character (…), not three dots. payoutInReview uses the same
+     * Ends with a single ellipsis character (…), not three dots. payoutUnderReview uses the same
      * character.
      */
     @Override public String sending() {

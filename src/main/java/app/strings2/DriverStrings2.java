@@ -23,7 +23,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String pickupTimeChange(String a) { return "\u12e8\u1235\u122b \u1230\u12d3\u1275 \u1308\u12f0\u1265(\u1348\u1228\u1243). \u1218\u1290\u123b \u1260 " + a; }
     /**
      * The output is a fixed word, then " (", a and ")". With a = "10" it ends in " (10)". The
-     * leading word is the same literal that getNegativeText returns.
+     * leading word is the same literal that tomorrow returns.
      */
     @Override public final String tomorrowWithDate(String a) { return "\u1290\u1308 (" + a + ")"; }
     /**
@@ -52,11 +52,11 @@ public final class DriverStrings2 implements TextResources {
      */
     @Override public final String couponApplied(String a) { return a + " coupon applied"; }
     /**
-     * Same shape as formatPrefixedNotice: a heading, then "\n", then a on the next line.
+     * Same shape as currentTimeLabel: a heading, then "\n", then a on the next line.
      */
     @Override public final String deviceTimeZone(String a) { return "\u12e8\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n" + a; }
     /**
-     * Fixed prefix, then a in parentheses. The prefix is the same literal that getLamaCardsText
+     * Fixed prefix, then a in parentheses. The prefix is the same literal that others
      * returns.
      */
     @Override public final String otherLabel(String a) { return "\u120c\u120e\u127d (" + a + ")"; }
@@ -67,7 +67,7 @@ public final class DriverStrings2 implements TextResources {
     /**
      * The arguments are placed in reverse order: b appears in the text before a. With a = "A" and
      * b = "B", the result contains " B " first and " A " later. Callers must keep this order,
-     * which is the opposite of formatClientCanceledAt's parameter names suggesting any
+     * which is the opposite of driversFoundByPhone's parameter names suggesting any
      * left-to-right reading.
      */
     @Override public final String driversFoundByPlate(String a, String b) { return "\u1260\u1230\u120c\u12f3 \u1241\u1325\u122d " + b + " \u12eb\u1209 " + a + " \u1290\u1302\u12ce\u127d\u1295 \u12a0\u130d\u129d\u1270\u1293\u120d"; }
@@ -82,7 +82,7 @@ public final class DriverStrings2 implements TextResources {
      */
     @Override public final String enterAmountIn(String a) { return "\u1260 " + a + " \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261"; }
     /**
-     * Fixed prefix, then a in parentheses. The prefix is the same literal that getLaterText
+     * Fixed prefix, then a in parentheses. The prefix is the same literal that today
      * returns.
      */
     @Override public final String todayWithDate(String a) { return "\u12db\u122c (" + a + ")"; }
@@ -107,7 +107,7 @@ public final class DriverStrings2 implements TextResources {
      */
     @Override public final String correctTimeZone(String a) { return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n" + a; }
     /**
-     * As in formatClientCanceledInfo, b is inserted before a. Swapping the arguments at a call
+     * As in driversFoundByPlate, b is inserted before a. Swapping the arguments at a call
      * site would silently swap the two values in the shown text.
      */
     @Override public final String driversFoundByPhone(String a, String b) { return "\u12a8\u1235\u120d\u12ad \u1241\u1325\u122d " + b + " \u130b\u122d " + a + " \u1218\u12aa\u1293\u12ce\u127d \u12a0\u130d\u129d\u1270\u1293\u120d"; }
@@ -170,7 +170,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String noPreorders() { return "\u121d\u1295\u121d \u1245\u12f5\u1218-\u1275\u12d5\u12db\u12de\u127d \u12e8\u1209\u12ce\u1275\u121d"; }
     /**
      * The quoted "Set time automatically" label is embedded with escaped quotes, so the literal
-     * remains one string. getSearchTimeSyncNotice returns exactly the same text, and editing one
+     * remains one string. wrongTimeOrZone returns exactly the same text, and editing one
      * does not change the other.
      */
     @Override public final String wrongTimeZone() { return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361"; }
@@ -249,7 +249,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String setTotal() { return "Set total"; }
     @Override public final String enableFloatingButton() { return "Enable floating button"; }
     /**
-     * Returns the same literal as enableNotificationsNotice. Keep them in step by hand if both
+     * Returns the same literal as creditSendFailed. Keep them in step by hand if both
      * should change together.
      */
     @Override public final String sendCreditsError() { return "\u121d\u1235\u130b\u1293\u12ce\u127d\u1295 \u1218\u120b\u12ad \u12a0\u120d\u1270\u1233\u12ab\u121d"; }
@@ -276,7 +276,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String offer() { return "\u1328\u1228\u1273"; }
     @Override public final String service() { return "\u12a0\u1308\u120d\u130d\u120e\u1275"; }
     /**
-     * Same literal as getTimeSyncNotice. The two are separate entries and must be edited
+     * Same literal as wrongTimeZone. The two are separate entries and must be edited
      * separately.
      */
     @Override public final String wrongTimeOrZone() { return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361"; }
@@ -315,11 +315,11 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String startedTripQuestion() { return "\u1309\u12de\u12cd\u1295 \u1300\u121d\u1228\u12cb\u120d?"; }
     @Override public final String nextJob() { return "Next job"; }
     /**
-     * Returns the same literal as getOrderMenuText.
+     * Returns the same literal as paymentMethods.
      */
     @Override public final String paymentMethodsTitle() { return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f6\u127d"; }
     /**
-     * Returns the same literal as getCancelledText.
+     * Returns the same literal as accept.
      */
     @Override public final String acceptLabel() { return "\u1270\u1240\u1260\u120d"; }
     /**
@@ -333,7 +333,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String channels() { return "\u1218\u1235\u1218\u122d"; }
     @Override public final String creditAdded() { return "\u12ad\u122c\u12f2\u1275 \u1273\u12ad\u120f\u120d!"; }
     /**
-     * Returns the same literal as getAddressSearchNotice.
+     * Returns the same literal as enterLicenseNumber.
      */
     @Override public final String enterLicenseNumberPrompt() { return "\u12a0\u1263\u12ad\u12ce\u1295 \u12e8\u1218\u1295\u1303 \u1348\u1243\u12f5\u12ce\u1295 \u121b\u1235\u1228\u1303 \u12eb\u1235\u1308\u1261"; }
     @Override public final String insufficientCreditToStart() { return "Not enough credit to start working."; }
@@ -362,7 +362,7 @@ public final class DriverStrings2 implements TextResources {
     @Override public final String transactionHistory() { return "\u12e8\u130d\u1265\u12ed\u1275 \u1273\u122a\u12ad"; }
     @Override public final String driverLicense() { return "\u1218\u1295\u1303 \u1348\u1243\u12f5"; }
     /**
-     * Returns the same literal as getCreditOkText.
+     * Returns the same literal as addCredit.
      */
     @Override public final String addCreditButton() { return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d"; }
     @Override public final String skipDontAskAgain() { return "Skip and not ask again"; }

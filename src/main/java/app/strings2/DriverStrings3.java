@@ -71,13 +71,13 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String nextSince(String value) {
-    // The closing literal here is the same single character used by tomorrowWith, todayWith and
-    // otherWith. Keep the four bracketed forms consistent.
+    // The closing literal here is the same single character used by tomorrowWithDate, todayWithDate and
+    // otherLabel. Keep the four bracketed forms consistent.
     return TextJoiner.concat3("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
   }
 
   /**
-   * Same text as scheduledOrderLabel().
+   * Same text as preorderLabel().
    */
   @Override
   public final String preorder() {
@@ -130,7 +130,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as enterAdditionalCost().
+   * Same text as enterExtraCosts().
    */
   @Override
   public final String enterExtra() {
@@ -198,7 +198,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as otherOption(). otherWith wraps its value with this same opening text.
+   * Same text as others(). otherLabel wraps its value with this same opening text.
    */
   @Override
   public final String other() {
@@ -296,7 +296,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Literal first, value second. miscFee, tip, days, perOrder and ordersWithoutPlatformFee use the
+   * Literal first, value second. extrasCount, tip, days, perOrder and ordersIncluded use the
    * reverse order.
    */
   @Override
@@ -305,7 +305,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as enterChauffeurLicense().
+   * Same text as enterLicenseNumberPrompt().
    */
   @Override
   public final String enterLicenseNumber() {
@@ -318,7 +318,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as orderWasCancelled().
+   * Same text as orderCancelled().
    */
   @Override
   public final String cancelledLabel() {
@@ -326,7 +326,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Amount first, then the literal, the reverse of plateNumber. No space is added between them, so
+   * Amount first, then the literal, the reverse of plateNumberLabel. No space is added between them, so
    * any spacing must come with the amount.
    */
   @Override
@@ -355,7 +355,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as acceptOrder().
+   * Same text as acceptLabel().
    */
   @Override
   public final String accept() {
@@ -391,7 +391,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String deviceTimeZone(String zone) {
-    // Caption, newline, then the zone, matching currentTime and correctTimeZone.
+    // Caption, newline, then the zone, matching currentTimeLabel and correctTimeZone.
     return TextJoiner.b("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
   }
 
@@ -423,7 +423,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as topUpTitle() and topUpButton(). Three keys let each screen change its wording on
+   * Same text as addCreditPrompt() and addCreditButton(). Three keys let each screen change its wording on
    * its own.
    */
   @Override
@@ -442,7 +442,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as enterTotalFare().
+   * Same text as enterTotal().
    */
   @Override
   public final String enterTotalCost() {
@@ -450,7 +450,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as shortTrip().
+   * Same text as shortTripLabel().
    */
   @Override
   public final String shortTrip() {
@@ -463,7 +463,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as platformFeeLabel(). Both end with the same trailing character, so callers append
+   * Same text as orderFeeLabel(). Both end with the same trailing character, so callers append
    * the fee value directly after it.
    */
   @Override
@@ -561,7 +561,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as depositFailed().
+   * Same text as sendCreditsError().
    */
   @Override
   public final String creditSendFailed() {
@@ -583,7 +583,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as cancelOrderAction().
+   * Same text as cancelOrder().
    */
   @Override
   public final String cancel() {
@@ -636,7 +636,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as totalLabel().
+   * Same text as total().
    */
   @Override
   public final String setTotal() {
@@ -830,7 +830,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as paymentType().
+   * Same text as paymentMethodsTitle().
    */
   @Override
   public final String paymentMethods() {

@@ -510,7 +510,7 @@ public final class DriverStrings4 implements TextResources {
 
     @Override
     public final String shortTrip() {
-        // This returns a different text from shortTripOption(). The two are separate overrides and
+        // This returns a different text from shortTripLabel(). The two are separate overrides and
         // change independently.
         return "Short trip";
     }
@@ -523,8 +523,8 @@ public final class DriverStrings4 implements TextResources {
     @Override
     public final String subscriptionFeeLabel() {
         // The colon is part of the label, so the value shown after it needs no separator of its
-        // own. periodLabel-style entries (period(), orderFee(), freeOrdersLabel(),
-        // nextPaymentDate()) follow the same pattern.
+        // own. periodLabel-style entries (period(), orderFeeLabel(), freeOrdersLabel(),
+        // nextBillingDate()) follow the same pattern.
         return "Абонентская плата:";
     }
 
@@ -559,7 +559,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     /**
-     * This returns the same text as extraPrice(). The two are separate overrides, so editing one
+     * This returns the same text as enterExtra(). The two are separate overrides, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -668,7 +668,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     /**
-     * This returns the same text as transferError(). Each override is edited on its own.
+     * This returns the same text as creditSendFailed(). Each override is edited on its own.
      */
     @Override
     public final String sendCreditsError() {
@@ -776,7 +776,7 @@ public final class DriverStrings4 implements TextResources {
     }
 
     /**
-     * This returns the same text as slideToStart(), but as a separate override.
+     * This returns the same text as swipeToStartTrip(), but as a separate override.
      */
     @Override
     public final String swipeToPickup() {
@@ -1084,7 +1084,7 @@ public final class DriverStrings4 implements TextResources {
 
     @Override
     public final String addCreditButton() {
-        // This returns the same text as topUpAccountAction(). The two are independent overrides.
+        // This returns the same text as addCreditPrompt(). The two are independent overrides.
         return "Пополнить счет";
     }
 

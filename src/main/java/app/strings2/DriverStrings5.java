@@ -32,7 +32,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String enterAmountIn(String currency) { return "Unesi iznos u " + currency; }
     /**
      * The amount comes before the word, so ("5") gives "5 dodatno". Any currency sign must already
-     * be part of the amount. tipsAmount and perOrder follow the same pattern.
+     * be part of the amount. tipsCount and perOrder follow the same pattern.
      */
     @Override public String extrasCount(String amount) { return amount + " dodatno"; }
     @Override public String tipsCount(String amount) { return amount + " bak\u0161i\u0161"; }
@@ -44,13 +44,13 @@ public final class DriverStrings5 implements TextResources {
     @Override public String daysCount(String count) { return count + " dana"; }
     /**
      * The count comes first and the rest of the phrase does not change with its value. The same
-     * holds for freeRides.
+     * holds for freeOrdersLeft.
      */
     @Override public String ordersIncluded(String count) { return count + " vo\u017enje uklju\u010dene"; }
     @Override public String freeOrdersLeft(String count) { return count + " slobodne vo\u017enje"; }
     @Override public String couponApplied(String coupon) { return coupon + " kupon je primenjen"; }
     /**
-     * The zone appears after a line break. The same layout is used by yourTimezone below.
+     * The zone appears after a line break. The same layout is used by correctTimeZone below.
      */
     @Override public String deviceTimeZone(String zone) { return "Vremenska zona va\u0161eg ure\u0111aja\n" + zone; }
     @Override public String correctTimeZone(String zone) { return "Va\u0161a vremenska zona\n" + zone; }
@@ -69,7 +69,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String customerNotified(String client) { return "Klijent " + client + " je obave\u0161ten. Proveri lokaciju odredi\u0161ta i zapo\u010dni vo\u017enju."; }
     /**
      * The fee sits mid-sentence, right after the ":(" characters that are part of the message.
-     * clientNotFoundFee and cancelFeeCharged instead put the fee at the end, before the final
+     * customerNotFoundFee and cancellationFeeCharged instead put the fee at the end, before the final
      * period.
      */
     @Override public String clientCanceledTrip(String fee) { return "Klijent je otkazao vo\u017enju :( " + fee + " naknada za otkazivanje ide na va\u0161 ra\u010dun."; }
@@ -131,7 +131,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String noPreorders() { return "Nemate prednarud\u017ebina"; }
     /**
      * The escaped quotes are shown to the user around the settings option name. This text is
-     * identical to wrongTimeZoneHint, but the two methods are separate, so editing one leaves the
+     * identical to wrongTimeOrZone, but the two methods are separate, so editing one leaves the
      * other unchanged.
      */
     @Override public String wrongTimeZone() { return "Va\u0161 ure\u0111aj ima neispravno vreme ili vremensku zonu. Molimo u pode\u0161avanjima izaberite \"Postavi vreme automatski\"."; }
@@ -149,7 +149,7 @@ public final class DriverStrings5 implements TextResources {
     @Override public String batteryOptimizationNotice() { return "Ako \u017eelite da primate predlo\u017eene porud\u017ebine kada je aplikacija umanjena, uverite se da je optimizacija baterije va\u0161eg telefona isklju\u010dena. Onemoguc\u0301ene optimizacije c\u0301e tako\u0111e pobolj\u0161ati kvalitet GPS prac\u0301enja tokom vo\u017enji."; }
     @Override public String details() { return "Detalji"; }
     /**
-     * This text is identical to promptLicenseAgain. The two are kept as separate methods so they
+     * This text is identical to enterLicenseNumberPrompt. The two are kept as separate methods so they
      * can diverge.
      */
     @Override public String enterLicenseNumber() { return "Molimo unesite broj va\u0161e voza\u010dke dozvole"; }
@@ -176,8 +176,8 @@ public final class DriverStrings5 implements TextResources {
     @Override public String setTime() { return "Podesite vreme"; }
     @Override public String enterTotalCost() { return "Unesi ukupni tro\u0161ak"; }
     /**
-     * This matches shortRideLabel, just as preOrder matches preOrderLabel, paymentMethods matches
-     * paymentMethodsLabel, and accept matches acceptAction.
+     * This matches shortTripLabel, just as preorder matches preorderLabel, paymentMethods matches
+     * paymentMethodsTitle, and accept matches acceptLabel.
      */
     @Override public String shortTrip() { return "Kratka vo\u017enja"; }
     @Override public String waitLabel() { return "\u010cekaj"; }

@@ -14,12 +14,12 @@ public final class DriverStrings6 implements TextResources {
      */
     @Override public String currentTimeLabel(String time) { return "Giờ hiện tại\n" + time; }
     /**
-     * The original value comes first and the new one second. formatValueChange("100", "120") gives
+     * The original value comes first and the new one second. newOfTotal("100", "120") gives
      * "100 / 120 mới".
      */
     @Override public String newOfTotal(String originalValue, String newValue) { return originalValue + " / " + newValue + " mới"; }
     /**
-     * The time sits inside parentheses after "từ". nextTripLabel("08:00") gives "Tiếp theo (từ
+     * The time sits inside parentheses after "từ". nextSince("08:00") gives "Tiếp theo (từ
      * 08:00)".
      */
     @Override public String nextSince(String time) { return "Tiếp theo (từ " + time + ")"; }
@@ -35,12 +35,12 @@ public final class DriverStrings6 implements TextResources {
     @Override public String cancellationFeeCharged(String fee) { return "Bạn đã bị tính phí hủy đơn hàng " + fee + "."; }
     @Override public String freeOrdersLeft(String count) { return "Còn lại " + count + " lệnh đặt xe miễn phí"; }
     /**
-     * The fee is followed by a full stop, as in cancelFeeNotice.
+     * The fee is followed by a full stop, as in cancellationFeeCharged.
      */
     @Override public String customerNotFoundFee(String fee) { return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + fee + "."; }
     @Override public String plateNumberLabel(String number) { return "Biển số xe: " + number; }
     /**
-     * The amount comes before the word, unlike most labels here. extraMoneyLabel("20") gives "20
+     * The amount comes before the word, unlike most labels here. extrasCount("20") gives "20
      * tiền thừa".
      */
     @Override public String extrasCount(String money) { return money + " tiền thừa"; }
@@ -55,34 +55,34 @@ public final class DriverStrings6 implements TextResources {
     @Override public String otherLabel(String value) { return "Khác (" + value + ")"; }
     @Override public String orderCancelledCharged(String fee) { return "Bạn đã hủy đơn hàng. Hành khách bị tính phí " + fee + ". Số tiền này được tính vào tài khoản của bạn."; }
     /**
-     * The name sits directly before "tài xế", with one space on each side. driverFoundByPlate("N",
+     * The name sits directly before "tài xế", with one space on each side. driversFoundByPlate("N",
      * "P") gives "Chúng tôi tìm thấy N tài xế có biển số xe P".
      */
     @Override public String driversFoundByPlate(String name, String plate) { return "Chúng tôi tìm thấy " + name + " tài xế có biển số xe " + plate; }
     /**
      * Arguments go in declaration order, each pair joined by a comma and a space.
-     * tripRouteLabel("A", "B", "C", "D") gives "Từ A, B đến C, D". Swapping arguments at the call
+     * routeSummary("A", "B", "C", "D") gives "Từ A, B đến C, D". Swapping arguments at the call
      * site silently swaps origin and destination.
      */
     @Override public String routeSummary(String from1, String from2, String to1, String to2) { return "Từ " + from1 + ", " + from2 + " đến " + to1 + ", " + to2; }
     @Override public String enterAmountIn(String label) { return "Nhập giá tiền bằng " + label; }
     /**
-     * Same bracketed shape as tomorrowDatedLabel, with "Hôm nay".
+     * Same bracketed shape as tomorrowWithDate, with "Hôm nay".
      */
     @Override public String todayWithDate(String dateLabel) { return "Hôm nay (" + dateLabel + ")"; }
     /**
-     * Value-first order, as in extraMoneyLabel.
+     * Value-first order, as in extrasCount.
      */
     @Override public String tipsCount(String value) { return value + " tiền thưởng"; }
     @Override public String passengerCountRange(String from, String to) { return "Number of passengers from " + from + " to " + to; }
     @Override public String customerNotified(String name) { return "Khách hàng " + name + " đã được thông báo. Kiểm tra vị trí trả khách và bắt đầu chuyến đi."; }
     @Override public String ordersIncluded(String count) { return "Bao gồm " + count + " lệnh đặt xe"; }
     /**
-     * Same two-line layout as deviceClockLabel, with different heading text.
+     * Same two-line layout as deviceTimeZone, with different heading text.
      */
     @Override public String correctTimeZone(String clock) { return "Múi giờ chính xác của bạn\n" + clock; }
     /**
-     * Same sentence shape as driverFoundByPlate, with the phone number in place of the plate.
+     * Same sentence shape as driversFoundByPlate, with the phone number in place of the plate.
      */
     @Override public String driversFoundByPhone(String name, String phone) { return "Chúng tôi tìm thấy " + name + " tài xế có số điện thoại " + phone; }
     /**
@@ -171,7 +171,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String enterLicenseNumber() { return "Vui lòng điền số giấy phép lái xe taxi/limo của bạn"; }
     @Override public String expired() { return "Hết hạn"; }
     /**
-     * Returns the same text as cancelledLabel. The two stay separate methods so either can change
+     * Returns the same text as cancelledStatus. The two stay separate methods so either can change
      * without touching the other.
      */
     @Override public String cancelledLabel() { return "Đã hủy"; }
@@ -216,7 +216,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String seeLater() { return "Xem sau"; }
     @Override public String clientCouldNotFind() { return "Vì khách hàng đã không thể tìm thấy bạn"; }
     /**
-     * Same text as addCreditLabel and addCreditButton. Each is its own method so each screen's
+     * Same text as addCredit and addCreditButton. Each is its own method so each screen's
      * wording can diverge.
      */
     @Override public String addCreditPrompt() { return "Thêm tín dụng"; }
@@ -241,7 +241,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String setTotal() { return "Set total"; }
     @Override public String enableFloatingButton() { return "Enable floating button"; }
     /**
-     * Same text as cannotSendCredit, kept as its own method for the same reason.
+     * Same text as creditSendFailed, kept as its own method for the same reason.
      */
     @Override public String sendCreditsError() { return "Gửi tín dụng không thành công"; }
     @Override public String approvalRequired() { return "Phải có chấp thuận"; }
@@ -269,7 +269,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String offer() { return "Thầu"; }
     @Override public String service() { return "Dịch vụ"; }
     @Override public String wrongTimeOrZone() {
-        // Same structure as wrongTimeNotice but the wording also covers the clock ("giờ hoặc").
+        // Same structure as wrongTimeZone but the wording also covers the clock ("giờ hoặc").
         // The two methods are kept as separate texts.
         return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
     }
@@ -303,7 +303,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String send() { return "Gửi"; }
     @Override public String nextBillingDate() { return "Ngày thanh toán tiếp theo:"; }
     /**
-     * Typographic apostrophe again, as in startedMovingNotice.
+     * Typographic apostrophe again, as in justStartedMoving.
      */
     @Override public String notPaidYet() { return "It’s not paid yet"; }
     @Override public String choosePaymentMethod() { return "Chọn phương thức thanh toán"; }
@@ -339,7 +339,7 @@ public final class DriverStrings6 implements TextResources {
     @Override public String enterCarYear() { return "Vui lòng điền năm sản xuất của xe"; }
     @Override public String creditsSent() { return "Đã gửi tín dụng"; }
     /**
-     * Uses the single ellipsis character, like reviewingPayment.
+     * Uses the single ellipsis character, like payoutUnderReview.
      */
     @Override public String sending() { return "Đang gửi…"; }
     @Override public String total() { return "Tổng cộng"; }

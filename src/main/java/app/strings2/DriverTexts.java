@@ -28,7 +28,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String minimumAmount(String amount) { return "Minimális összeg " + amount; }
     /**
-     * Same text as addBalanceButton and addBalanceLabel, but the three are separate methods.
+     * Same text as addCredit and addCreditButton, but the three are separate methods.
      * Editing one leaves the other two unchanged.
      */
     @Override public String addCreditPrompt() { return "Egyenleg hozzáadása"; }
@@ -49,7 +49,7 @@ public final class DriverTexts implements TextResources {
     @Override public String changePrice() { return "Költség megváltoztatása"; }
     @Override public String confirmTotal() { return "Teljes összeg megerősítése"; }
     /**
-     * The same wording as in balanceSendError and balanceSendFailedLabel does not appear here.
+     * The same wording as in sendCreditsError and creditSendFailed does not appear here.
      * Those two are identical to each other and must be edited together if they should stay in
      * sync.
      */
@@ -116,7 +116,7 @@ public final class DriverTexts implements TextResources {
     @Override public String tomorrow() { return "Holnap"; }
     @Override public String sendCreditsError() { return "Nem sikerült egyenleget küldeni"; }
     /**
-     * Same text as shortRouteLabel, kept as a separate method.
+     * Same text as shortTrip, kept as a separate method.
      */
     @Override public String shortTripLabel() { return "Rövid út"; }
     @Override public String noPreorders() { return "Nincs előrendelésed"; }
@@ -196,7 +196,7 @@ public final class DriverTexts implements TextResources {
     @Override public String orderCancelled() { return "Rendelés visszavonva"; }
     @Override public String noRecentOrders() { return "Nincs legutóbbi rendelés"; }
     /**
-     * Same layout as driverFoundPlateMessage, with the phone number in place of the plate.
+     * Same layout as driversFoundByPlate, with the phone number in place of the plate.
      */
     @Override public String driversFoundByPhone(String count, String phone) { return count + " járművezetőt találtunk a következő telefonszámmal: " + phone; }
     @Override public String enterAmountIn(String currency) { return "Összeg megadása a következőben: " + currency; }
@@ -206,7 +206,7 @@ public final class DriverTexts implements TextResources {
     @Override public String swipeToPickup() { return "Pöccintéssel lépj a felvételhez"; }
     /**
      * The label stays on the first line and the time goes alone on the second.
-     * deviceTimeZoneMessage and correctTimeZoneMessage use the same layout.
+     * deviceTimeZone and correctTimeZone use the same layout.
      */
     @Override public String currentTimeLabel(String time) { return "Aktuális idő\n" + time; }
     /**
@@ -225,7 +225,7 @@ public final class DriverTexts implements TextResources {
     @Override public String pickupTimeChange(String time) { return "Időeltolás. Felvétel ennyi időn belül: " + time + "."; }
     @Override public String tomorrowWithDate(String date) { return "Holnap (" + date + ")"; }
     /**
-     * The amount sits mid-sentence, before "összegben". customerNotFoundFeeCharged reuses this
+     * The amount sits mid-sentence, before "összegben". customerNotFoundFee reuses this
      * sentence after its own opening sentence.
      */
     @Override public String cancellationFeeCharged(String amount) { return "Visszavonási díj lett felszámolva " + amount + " összegben."; }
@@ -252,7 +252,7 @@ public final class DriverTexts implements TextResources {
     @Override public String routeSummary(String sender, String senderDetails, String recipient, String recipientDetails) { return "Küldő: " + sender + ", " + senderDetails + " – kedvezményezett: " + recipient + ", " + recipientDetails; }
     @Override public String todayWithDate(String date) { return "Ma (" + date + ")"; }
     /**
-     * The amount comes first. For example, "500 Ft" gives "500 Ft borravaló". extraAmountLabel
+     * The amount comes first. For example, "500 Ft" gives "500 Ft borravaló". extrasCount
      * follows the same order with "plusz".
      */
     @Override public String tipsCount(String amount) { return amount + " borravaló"; }
@@ -272,7 +272,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String clientCanceledTrip(String amount) { return "Az ügyfél visszavonta az utat. :( " + amount + " visszavonási díj kerül a számládra."; }
     /**
-     * Unlike tipLabel, the amount goes last here, after "rendelésenként".
+     * Unlike tipsCount, the amount goes last here, after "rendelésenként".
      */
     @Override public String perOrder(String amount) { return "rendelésenként " + amount; }
     /**
@@ -281,7 +281,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String locationDataNotice(String appName) { return "Alkalmazás\n" + appName + " helymeghatározási adatokat gyűjt, amely lehetővé teszi a rendelések fogadását és az útvonalad követését, akkor is, amikor az alkalmazás be van csukva vagy nincs használatban."; }
     /**
-     * Same text as preOrderLabel2, kept as a separate method.
+     * Same text as preorder, kept as a separate method.
      */
     @Override public String preorderLabel() { return "Előrendelés"; }
     @Override public String enterTripCost() { return "Add meg az útiköltséget."; }
@@ -301,8 +301,8 @@ public final class DriverTexts implements TextResources {
     @Override public String creditSendFailed() { return "Nem sikerült egyenleget küldeni"; }
     @Override public String approvalRequired() { return "Jóváhagyás szükséges"; }
     /**
-     * Same text as doneLabel. acceptLabel likewise matches acceptAction, and otherOptionLabel
-     * matches otherLabel.
+     * Same text as done. accept likewise matches acceptLabel, and other
+     * matches others.
      */
     @Override public String completed() { return "Kész"; }
     @Override public String trip() { return "Út"; }
@@ -317,7 +317,7 @@ public final class DriverTexts implements TextResources {
     @Override public String channels() { return "Csatornák"; }
     @Override public String creditAdded() { return "Egyenleg hozzáadva!"; }
     /**
-     * Same text as enterLicensePrompt, kept as a separate method.
+     * Same text as enterLicenseNumberPrompt, kept as a separate method.
      */
     @Override public String enterLicenseNumber() { return "Kérjük, add meg az járművezetői jogosítványod számát."; }
     @Override public String paymentDetails() { return "Kifizetési adatok"; }

@@ -38,7 +38,7 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String freeOrdersLeft(String count) { return count + " free orders left"; }
 
     /**
-     * Uses the same fee sentence as cancelFeeChargedText, after a lead-in sentence. Edit both if
+     * Uses the same fee sentence as cancellationFeeCharged, after a lead-in sentence. Edit both if
      * that wording changes.
      */
     @Override public final String customerNotFoundFee(String fee) { return "Client couldn't find you. You have been charged a cancelation fee of " + fee + "."; }
@@ -97,12 +97,12 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String ordersIncluded(String count) { return count + " orders included"; }
 
     /**
-     * Same layout as deviceTimeZoneLabel, so the two labels line up when shown together.
+     * Same layout as deviceTimeZone, so the two labels line up when shown together.
      */
     @Override public final String correctTimeZone(String timeZone) { return "Your correct time zone\n" + timeZone; }
 
     /**
-     * Same pattern as driversByPlateText, with the phone number in place of the plate.
+     * Same pattern as driversFoundByPlate, with the phone number in place of the plate.
      */
     @Override public final String driversFoundByPhone(String count, String phoneNumber) { return "We found " + count + " drivers with phone number " + phoneNumber; }
 
@@ -339,7 +339,7 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String enableFloatingButton() { return "Enable floating button"; }
 
     /**
-     * Same text as sendCreditsError(), kept as its own key.
+     * Same text as creditSendFailed(), kept as its own key.
      */
     @Override public final String sendCreditsError() { return "Failed to send credits"; }
 
@@ -380,7 +380,7 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String service() { return "Service"; }
 
     /**
-     * Same quoted setting name as incorrectTimeZoneWarning, with "time or time zone" in place of
+     * Same quoted setting name as wrongTimeZone, with "time or time zone" in place of
      * "time zone".
      */
     @Override public final String wrongTimeOrZone() { return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings."; }
@@ -392,7 +392,7 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String finished() { return "Finished"; }
 
     /**
-     * Same text as swipeToStart(), kept as its own key.
+     * Same text as swipeToStartTrip(), kept as its own key.
      */
     @Override public final String swipeToPickup() { return "Swipe to start"; }
 
@@ -479,7 +479,7 @@ public final class DriverTextsImpl implements TextResources {
     @Override public final String creditAdded() { return "Credit is added!"; }
 
     /**
-     * Same text as enterDriverLicenseNumber(), kept as its own key.
+     * Same text as enterLicenseNumber(), kept as its own key.
      */
     @Override public final String enterLicenseNumberPrompt() { return "Please enter your driver license number"; }
 

@@ -11,7 +11,7 @@ public final class DutchStrings implements TextResources {
     
     /**
      * The "\n" puts the time on its own line under the label, so the view showing it must allow
-     * more than one line. deviceTimezoneLabel, correctTimezoneLabel and appLocationConsent use the
+     * more than one line. deviceTimeZone, correctTimeZone and locationDataNotice use the
      * same label-then-newline layout.
      */
     @Override public final String currentTimeLabel(String time) { return TextJoiner.b("Huidige tijd\n", time); }
@@ -30,15 +30,15 @@ public final class DutchStrings implements TextResources {
     @Override public final String tomorrowWithDate(String date) { return TextJoiner.joinThree("Morgen (", date, ")"); }
     
     /**
-     * Here the literal supplies the closing period after the fee. passengerNotFoundFee instead
+     * Here the literal supplies the closing period after the fee. customerNotFoundFee instead
      * ends directly on the fee with no punctuation of its own.
      */
     @Override public final String cancellationFeeCharged(String fee) { return TextJoiner.joinThree("U bent belast met annuleringskosten van ", fee, "."); }
     
     /**
      * The count leads the text and the words after it never change with it, so "1" and "0" get the
-     * same wording as any other count. extrasCount, tipsCount, daysCount, perOrderLabel and
-     * orderIncludedLabel follow the same value-first rule.
+     * same wording as any other count. extrasCount, tipsCount, daysCount, perOrder and
+     * ordersIncluded follow the same value-first rule.
      */
     @Override public final String freeOrdersLeft(String count) { return TextJoiner.b(count, " gratis ritten over"); }
     
@@ -96,8 +96,8 @@ public final class DutchStrings implements TextResources {
     
     /**
      * The ï in "geïnformeerd" is not ASCII, so this file must be compiled with the encoding it is
-     * saved in, or the text comes out garbled. The same holds for customerNotifiedArrived and for
-     * the ellipsis character in paymentDetailsChecking and sending.
+     * saved in, or the text comes out garbled. The same holds for clientNotifiedArrived and for
+     * the ellipsis character in payoutUnderReview and sending.
      */
     @Override public final String customerNotified(String customer) { return TextJoiner.joinThree("De klant ", customer, " is geïnformeerd. Controleer het bezorgadres en begin de rit."); }
     
@@ -190,7 +190,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String noPreorders() { return "Je hebt geen geplande ritten"; }
     
     /**
-     * The escaped quotes reproduce the device setting name literally. wrongTimeWarning repeats the
+     * The escaped quotes reproduce the device setting name literally. wrongTimeOrZone repeats the
      * same instruction for time or time zone, so any change to the setting name belongs in both
      * methods.
      */
@@ -393,7 +393,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String finished() { return "Gereed"; }
     
     /**
-     * Same text as swipeToStart. Editing one does not affect the other.
+     * Same text as swipeToStartTrip. Editing one does not affect the other.
      */
     @Override public final String swipeToPickup() { return "Veeg om te starten"; }
     
@@ -416,7 +416,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String removedFromJob() { return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie."; }
     
     /**
-     * Same text as shortRide. They are separate members.
+     * Same text as shortTrip. They are separate members.
      */
     @Override public final String shortTripLabel() { return "Korte rit"; }
     
@@ -510,7 +510,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String enterValidCarYear() { return "Voer een geldig bouwjaar van je voertuig in"; }
     
     /**
-     * Same text as swipeToComplete. Editing one does not affect the other.
+     * Same text as swipeToFinish. Editing one does not affect the other.
      */
     @Override public final String finishCurrentTrip() { return "Veeg om te voltooien"; }
     

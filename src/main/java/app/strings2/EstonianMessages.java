@@ -47,7 +47,7 @@ public final class EstonianMessages implements TextResources {
     @Override public String freeOrdersLeft(String n) { return n + " vaba tellimust alles"; }
 
     /**
-     * The cost is followed by a full stop here. cancellationFeeSet ends with the cost and adds
+     * The cost is followed by a full stop here. cancellationFeeCharged ends with the cost and adds
      * nothing after it.
      */
     @Override public String customerNotFoundFee(String cost) {
@@ -73,7 +73,7 @@ public final class EstonianMessages implements TextResources {
 
     /**
      * n and plate are inserted unchanged, and the wording is the same for every n. ("2", "ABC123")
-     * gives "Leidsime 2 juhti, kelle sõiduki numbrimärk on ABC123". driversByPhone follows the
+     * gives "Leidsime 2 juhti, kelle sõiduki numbrimärk on ABC123". driversFoundByPhone follows the
      * same pattern.
      */
     @Override public String driversFoundByPlate(String n, String plate) {
@@ -98,7 +98,7 @@ public final class EstonianMessages implements TextResources {
     @Override public String todayWithDate(String date) { return "Täna (" + date + ")"; }
 
     /**
-     * The price comes before the word, unlike enterAmountPrompt where the currency follows the
+     * The price comes before the word, unlike enterAmountIn where the currency follows the
      * text.
      */
     @Override public String tipsCount(String price) { return price + " jootraha"; }
@@ -131,7 +131,7 @@ public final class EstonianMessages implements TextResources {
     @Override public String minimumAmount(String sum) { return "Miinimumsumma on " + sum; }
 
     /**
-     * Same rule as freeOrdersRemaining: one fixed form for any n, so "1 päeva" is produced for one
+     * Same rule as freeOrdersLeft: one fixed form for any n, so "1 päeva" is produced for one
      * day.
      */
     @Override public String daysCount(String n) { return n + " päeva"; }
@@ -243,7 +243,7 @@ public final class EstonianMessages implements TextResources {
 
     @Override public String floatingButtonDescription() {
         // The app name in this sentence is literal text and is not taken from the appName value
-        // used by locationTrackingNotice.
+        // used by locationDataNotice.
         return "Hõljuv nupp on nupp, mis kuvatakse ekraani serval teiste rakenduste peal ja käivitab kiiresti rakendusse Driver.";
     }
 
@@ -254,7 +254,7 @@ public final class EstonianMessages implements TextResources {
     @Override public String paidFromWallet() { return "Tellimus tasutakse rahakotist"; }
 
     /**
-     * Returns the same text as enterExtraCharges. The two methods are still independent, and a
+     * Returns the same text as enterExtra. The two methods are still independent, and a
      * change to one leaves the other as it is. The same holds for the other pairs here with
      * identical text (cancelled, licence number, manufacture year, fee label, credit, short trip,
      * pre-order, payment method, accepted).
@@ -435,7 +435,7 @@ public final class EstonianMessages implements TextResources {
     @Override public String noChannelsAvailable() { return "Ühtegi kanalit pole saadaval"; }
 
     /**
-     * Identical to orderFeeLabel, including the trailing colon. Callers append the amount after
+     * Identical to subscriptionFeeLabel, including the trailing colon. Callers append the amount after
      * it, so they should not add their own colon.
      */
     @Override public String orderFeeLabel() { return "Tellimuse tasu:"; }
@@ -454,7 +454,7 @@ public final class EstonianMessages implements TextResources {
     }
 
     /**
-     * Same text as wrongClockWarning except for the capital S in "Seadetes". Each method is a
+     * Same text as wrongTimeZone except for the capital S in "Seadetes". Each method is a
      * separate key, so an edit to one is not carried to the other.
      */
     @Override public String wrongTimeOrZone() {

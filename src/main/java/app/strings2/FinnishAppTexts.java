@@ -65,11 +65,11 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String customerNotified(String customer) { return "Asiakkaalle " + customer + " on ilmoitettu. Tarkista kohdepaikka ja aloita matka."; }
     @Override public String ordersIncluded(String count) { return "Sis\u00e4lt\u00e4\u00e4 " + count + " tilausta"; }
     /**
-     * Same two-line layout as deviceTimezoneLabel, so the two can be read side by side.
+     * Same two-line layout as deviceTimeZone, so the two can be read side by side.
      */
     @Override public String correctTimeZone(String timezone) { return "Oikea aikavy\u00f6hykkeesi\n" + timezone; }
     /**
-     * Same fixed wording as driversByRegistration, with the phone number in place of the
+     * Same fixed wording as driversFoundByPlate, with the phone number in place of the
      * registration. Keep the two in step when editing either one.
      */
     @Override public String driversFoundByPhone(String count, String phone) { return "L\u00f6ysimme " + count + " kuljettajia, joiden puhelinnumero on " + phone; }
@@ -131,7 +131,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String swipeToNextPoint() { return "Pyyhk\u00e4ise siirty\u00e4ksesi seuraavaan pisteeseen"; }
     @Override public String paidFromWallet() { return "Tilaus maksetaan lompakosta"; }
     /**
-     * Returns the same text as enterExtraCostsPrompt. They are separate methods, so each call site
+     * Returns the same text as enterExtra. They are separate methods, so each call site
      * can be reworded on its own.
      */
     @Override public String enterExtraCosts() { return "Anna lis\u00e4kulut"; }
@@ -147,7 +147,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String enterLicenseNumber() { return "Anna ajokortin numero"; }
     @Override public String expired() { return "Vanhentunut"; }
     /**
-     * Same text as cancelledLabel. Editing one leaves the other unchanged.
+     * Same text as cancelledStatus. Editing one leaves the other unchanged.
      */
     @Override public String cancelledLabel() { return "Peruttu"; }
     @Override public String orderPrice() { return "Tilauksen hinta"; }
@@ -187,7 +187,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String seeLater() { return "Katso my\u00f6hemmin"; }
     @Override public String clientCouldNotFind() { return "Koska asiakas ei l\u00f6yt\u00e4nyt sinua"; }
     /**
-     * Same text as addCreditsPrompt and addCreditsAction. Each of the three can be changed on its
+     * Same text as addCredit and addCreditButton. Each of the three can be changed on its
      * own.
      */
     @Override public String addCreditPrompt() { return "Lis\u00e4\u00e4 krediittej\u00e4"; }
@@ -208,7 +208,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String setTotal() { return "Aseta kokonaism\u00e4\u00e4r\u00e4"; }
     @Override public String enableFloatingButton() { return "Ota kelluva painike k\u00e4ytt\u00f6\u00f6n"; }
     /**
-     * Identical to sendCreditsFailed, and each can change independently.
+     * Identical to creditSendFailed, and each can change independently.
      */
     @Override public String sendCreditsError() { return "Krediittien l\u00e4hett\u00e4minen ep\u00e4onnistui"; }
     @Override public String approvalRequired() { return "Hyv\u00e4ksynt\u00e4 vaaditaan"; }
@@ -226,7 +226,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String noChannelsAvailable() { return "Ei kanavia saatavilla"; }
     @Override public String orderFeeLabel() { return "Tilausmaksu:"; }
     /**
-     * Same text as doneLabel, but a separate entry.
+     * Same text as done, but a separate entry.
      */
     @Override public String completed() { return "Valmis"; }
     @Override public String trip() { return "Matka"; }
@@ -234,7 +234,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String offer() { return "Tarjoa"; }
     @Override public String service() { return "Palvelu"; }
     /**
-     * Same quoted setting name as wrongDeviceTimezoneMessage. If one is edited, keep the other in
+     * Same quoted setting name as wrongTimeZone. If one is edited, keep the other in
      * step so users see the same name.
      */
     @Override public String wrongTimeOrZone() { return "Laitteellasi on v\u00e4\u00e4r\u00e4 aika tai aikavy\u00f6hyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi."; }
@@ -252,12 +252,12 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String paymentMethods() { return "Maksutiedot"; }
     @Override public String removedFromJob() { return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eik\u00e4 se en\u00e4\u00e4 vastaa ajoneuvoasi tai sijaintiasi."; }
     /**
-     * Same text as shortTripOption.
+     * Same text as shortTrip.
      */
     @Override public String shortTripLabel() { return "Lyhyt matka"; }
     @Override public String off() { return "Pois k\u00e4yt\u00f6st\u00e4"; }
     /**
-     * Same text as enterTotalPriceOption.
+     * Same text as enterTotalCost.
      */
     @Override public String enterTotal() { return "Anna kokonaishinta"; }
     @Override public String callNow() { return "Soita nyt"; }
@@ -269,7 +269,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String choosePaymentMethod() { return "Valitse maksutavat"; }
     @Override public String waitingForPayment() { return "Odottaa maksua"; }
     /**
-     * Same text as preOrderOption.
+     * Same text as preorder.
      */
     @Override public String preorderLabel() { return "Ennakkotilaus"; }
     @Override public String backToTrip() { return "Takaisin matkaan"; }
@@ -280,7 +280,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String nextJob() { return "Seuraava ty\u00f6keikka"; }
     @Override public String paymentMethodsTitle() { return "Maksutavat"; }
     /**
-     * Same word as acceptAction, but a separate entry.
+     * Same word as accept, but a separate entry.
      */
     @Override public String acceptLabel() { return "Hyv\u00e4ksy"; }
     /**
@@ -294,7 +294,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String channels() { return "Kanavat"; }
     @Override public String creditAdded() { return "Krediittej\u00e4 lis\u00e4tty!"; }
     /**
-     * Same text as enterLicenseNumberPrompt.
+     * Same text as enterLicenseNumber.
      */
     @Override public String enterLicenseNumberPrompt() { return "Anna ajokortin numero"; }
     @Override public String insufficientCreditToStart() { return "Sinulla ei ole tarpeeksi krediittej\u00e4 aloittaaksesi ty\u00f6nteko."; }
@@ -309,7 +309,7 @@ public final class FinnishAppTexts implements TextResources {
     @Override public String enterCarYear() { return "Anna autosi tuotantovuosi"; }
     @Override public String creditsSent() { return "L\u00e4hetetty\u00e4 krediitti\u00e4"; }
     /**
-     * Ends with the same single ellipsis character as paymentDetailsChecking.
+     * Ends with the same single ellipsis character as payoutUnderReview.
      */
     @Override public String sending() { return "L\u00e4hetet\u00e4\u00e4n\u2026"; }
     @Override public String total() { return "Kokonaissumma"; }

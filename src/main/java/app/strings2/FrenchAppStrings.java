@@ -28,7 +28,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String pickupTimeChange(String city) { return "D\u00e9calage horaire. R\u00e9cup\u00e9ration en " + city + "."; }
 
     /**
-     * The caller's date text appears in parentheses after "Demain". This mirrors todayDateLabel,
+     * The caller's date text appears in parentheses after "Demain". This mirrors todayWithDate,
      * so both keep the same layout.
      */
     @Override public String tomorrowWithDate(String date) { return "Demain (" + date + ")"; }
@@ -70,7 +70,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String enterAmountIn(String currency) { return "Entrez le montant en" + currency; }
 
     /**
-     * Same layout as tomorrowDateLabel, with "Aujourd'hui" as the prefix.
+     * Same layout as tomorrowWithDate, with "Aujourd'hui" as the prefix.
      */
     @Override public String todayWithDate(String date) { return "Aujourd'hui (" + date + ")"; }
 
@@ -211,7 +211,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String expired() { return "Expir\u00e9"; }
 
     /**
-     * Returns the same text as cancelAction, but they are separate methods, so either can be
+     * Returns the same text as cancel, but they are separate methods, so either can be
      * reworded without touching the other.
      */
     @Override public String cancelledLabel() { return "Annuler"; }
@@ -355,7 +355,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String service() { return "Service"; }
 
     /**
-     * Currently returns the same text as timezoneMisconfigured; editing one leaves the other
+     * Currently returns the same text as wrongTimeZone; editing one leaves the other
      * unchanged.
      */
     @Override public String wrongTimeOrZone() { return "Votre mobile a un r\u00e9glage incorrect du fuseau horaire. Veuillez attribuer le r\u00e9glage automatique."; }
@@ -387,7 +387,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String removedFromJob() { return "Vous avez \u00e9t\u00e9 d\u00e9saffect\u00e9 du travail, car il a \u00e9t\u00e9 modifi\u00e9 et ne correspond plus \u00e0 votre v\u00e9hicule ou \u00e0 votre emplacement."; }
 
     /**
-     * Same text as shortTripLabel; changing one does not change the other.
+     * Same text as shortTrip; changing one does not change the other.
      */
     @Override public String shortTripLabel() { return "Trajet court"; }
 
@@ -430,12 +430,12 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String nextJob() { return "Emploi suivant"; }
 
     /**
-     * Same text as paymentMethodLabel, kept as a separate method.
+     * Same text as paymentMethods, kept as a separate method.
      */
     @Override public String paymentMethodsTitle() { return "Mode de paiement"; }
 
     /**
-     * Same text as acceptLabel, kept as a separate method.
+     * Same text as accept, kept as a separate method.
      */
     @Override public String acceptLabel() { return "Accepter"; }
 
@@ -456,7 +456,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String creditAdded() { return "Le cr\u00e9dit est ajout\u00e9!"; }
 
     /**
-     * Same text as enterTaxiLicensePrompt; the two are kept in step only by hand.
+     * Same text as enterLicenseNumber; the two are kept in step only by hand.
      */
     @Override public String enterLicenseNumberPrompt() { return "Veuillez entrer le num\u00e9ro de votre permis de taxi/limousine"; }
 
@@ -505,7 +505,7 @@ public final class FrenchAppStrings implements TextResources {
     @Override public String driverLicense() { return "Permis de conduire"; }
 
     /**
-     * Same text as addCreditNoun, while addCreditAction uses different wording ("un crédit").
+     * Same text as addCreditPrompt, while addCredit uses different wording ("un crédit").
      */
     @Override public String addCreditButton() { return "Ajouter du cr\u00e9dit"; }
 

@@ -82,7 +82,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same layout as formatCurrentTime: label, newline, then the value.
+     * Same layout as currentTimeLabel: label, newline, then the value.
      */
     @Override
     public String deviceTimeZone(String tz) {
@@ -106,7 +106,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * This gives exactly the same text as formatDriversFoundByPlate; changing one does not change
+     * This gives exactly the same text as driversFoundByPhone; changing one does not change
      * the other. For ("2", "B-AB 123") it reads "Wir haben 2 Fahrer gefunden mit Kennzeichen B-AB
      * 123".
      */
@@ -169,7 +169,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Label and value are split by a newline, matching formatDeviceTimezone, so both texts line up
+     * Label and value are split by a newline, matching deviceTimeZone, so both texts line up
      * when shown together.
      */
     @Override
@@ -178,7 +178,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same output as formatDriversFoundWithPlate for the same arguments.
+     * Same output as driversFoundByPlate for the same arguments.
      */
     @Override
     public String driversFoundByPhone(String driverCount, String plate) {
@@ -439,7 +439,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Ends with the single ellipsis character U+2026, as in sendingEllipsis.
+     * Ends with the single ellipsis character U+2026, as in sending.
      */
     @Override
     public String payoutUnderReview() {
@@ -724,7 +724,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as sendCreditFailed.
+     * Same text as creditSendFailed.
      */
     @Override
     public String sendCreditsError() {
@@ -831,7 +831,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as doneLabel.
+     * Same text as done.
      */
     @Override
     public String finished() {
@@ -893,7 +893,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as shortTripLabel.
+     * Same text as shortTrip.
      */
     @Override
     public String shortTripLabel() {
@@ -986,7 +986,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as paymentMethodsLabel.
+     * Same text as paymentMethods.
      */
     @Override
     public String paymentMethodsTitle() {
@@ -994,7 +994,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as acceptLabel.
+     * Same text as accept.
      */
     @Override
     public String acceptLabel() {
@@ -1036,7 +1036,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as enterTaxiLicense.
+     * Same text as enterLicenseNumber.
      */
     @Override
     public String enterLicenseNumberPrompt() {
@@ -1123,7 +1123,7 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same text as otherOption; formatOtherWithValue wraps a value after this same word.
+     * Same text as other; otherLabel wraps a value after this same word.
      */
     @Override
     public String others() {

@@ -241,10 +241,10 @@ public final class GreekMessages implements TextResources {
 
     /**
      * Same text as cancelledStatus, but a separate method, so changing one leaves the other as it
-     * is. The same holds for preOrder and preOrderTitle, shortRoute and shortRouteLabel, and
-     * paymentMethods and paymentMethodsTitle. It also holds for accept and acceptButton,
-     * addCreditPrompt and addCreditLabel, addTaxiLicense and addTaxiLicensePrompt, and
-     * sendCreditsFailed and sendCreditsFailedTitle.
+     * is. The same holds for preorder and preorderLabel, shortTrip and shortTripLabel, and
+     * paymentMethods and paymentMethodsTitle. It also holds for accept and acceptLabel,
+     * addCredit and addCreditPrompt, enterLicenseNumber and enterLicenseNumberPrompt, and
+     * creditSendFailed and sendCreditsError.
      */
     @Override
     public final String cancelledLabel()                    { return "Ακυρώθηκε"; }

@@ -12,8 +12,8 @@ import text.TextJoiner;
 public final class HebrewStrings implements TextResources {
 
     /**
-     * The line break in the label puts the passed time on its own line under it. formatArrivalTime
-     * and formatCorrectTimeZone use the same label, newline, value layout, so a change of layout
+     * The line break in the label puts the passed time on its own line under it. deviceTimeZone
+     * and correctTimeZone use the same label, newline, value layout, so a change of layout
      * should be made in all three.
      */
     @Override public String currentTimeLabel(String t)                     { return TextJoiner.b("השעה הנוכחית\n", t); }
@@ -34,13 +34,13 @@ public final class HebrewStrings implements TextResources {
      * Slash forms such as "הלקוח/ה" give both grammatical genders in one string. No method here
      * takes a gender, so the same wording serves every customer and driver. The prefix ends with a
      * space before t, and the closing period follows t with no space, the same layout as
-     * formatCancellationFee.
+     * cancellationFeeCharged.
      */
     @Override public String customerNotFoundFee(String t)                { return TextJoiner.joinThree("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
     @Override public String plateNumberLabel(String t)                     { return TextJoiner.b("מספר לוחית: ", t); }
     /**
-     * The value is passed before the fixed text here, unlike formatPlateNumber and
-     * formatCouponApplied, so in reading order the number comes first. The leading space of the
+     * The value is passed before the fixed text here, unlike plateNumberLabel and
+     * couponApplied, so in reading order the number comes first. The leading space of the
      * literal is the only thing separating it from the word.
      */
     @Override public String extrasCount(String t)                           { return TextJoiner.b(t, " תוספות"); }
@@ -54,7 +54,7 @@ public final class HebrewStrings implements TextResources {
     @Override public String orderCancelledCharged(String t)                      { return TextJoiner.joinThree("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", t, ". הכספים האלה יעברו לחשבונכם."); }
     /**
      * c sits between two fixed parts and p ends the string. Swapping the arguments at a call site
-     * puts the plate where the count belongs. formatDriversByPhone has the same shape.
+     * puts the plate where the count belongs. driversFoundByPhone has the same shape.
      */
     @Override public String driversFoundByPlate(String c, String p)           { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר לוחית ", p); }
     @Override public String routeSummary(String f1, String f2, String t1, String t2) {
@@ -126,7 +126,7 @@ public final class HebrewStrings implements TextResources {
     /**
      * The quote marks around the setting name are Hebrew gershayim characters, not ASCII double
      * quotes, so they need no escaping inside the Java literal. The same marks appear in
-     * timeNotShownHint.
+     * wrongTimeOrZone.
      */
     @Override public String wrongTimeZone()                             { return "אזור הזמן המוגדר במכשירכם לא נכון. יש להפעיל את האפשרות ״להגדיר זמן באופן אוטומטי״ בהגדרות."; }
     @Override public String collectPaymentNextStep()                                 { return "לגבות תשלום בשלב הבא"; }
@@ -189,7 +189,7 @@ public final class HebrewStrings implements TextResources {
 
     @Override public String operatorCancelledOrder()                          { return "המפעיל/ה ביטל/ה את ההזמנה"; }
     /**
-     * Same text as topUpFunds and addMoney. Each is its own interface member, so all three must be
+     * Same text as addCredit and addCreditPrompt. Each is its own interface member, so all three must be
      * edited to keep them matching.
      */
     @Override public String addCreditButton()                                       { return "הוספת כספים"; }
@@ -220,7 +220,7 @@ public final class HebrewStrings implements TextResources {
     @Override public String paymentDetails()                                 { return "פרטי התשלום"; }
     @Override public String yesStartTrip()                                   { return "כן, להתחיל את הנסיעה"; }
     /**
-     * Same text as moneySendFailed. This is a separate member, so each has to be changed on its
+     * Same text as creditSendFailed. This is a separate member, so each has to be changed on its
      * own.
      */
     @Override public String sendCreditsError()                          { return "שליחת הכספים נכשלה"; }
@@ -257,7 +257,7 @@ public final class HebrewStrings implements TextResources {
     @Override public String freeOrdersLabel()                                 { return "הזמנות בחינם:"; }
     @Override public String periodLabel()                                         { return "תקופה"; }
     /**
-     * Same text as scheduledRide. The two are separate members and are edited independently.
+     * Same text as preorder. The two are separate members and are edited independently.
      */
     @Override public String preorderLabel()                                    { return "הזמנה מתוכננת"; }
     @Override public String transferForbidden()                              { return "ההעברה נאספה על ידי החברה"; }
@@ -291,12 +291,12 @@ public final class HebrewStrings implements TextResources {
     @Override public String payoutChangeConfirm()                    { return "אם תשנו את פרטי התשלום, החברה תצטרך לאשר אותם שוב. להמשיך?"; }
     @Override public String payoutDetailsMissing()                       { return "חלק מפרטי התשלום חסרים."; }
     /**
-     * Same text as rideVoided. Editing one does not change the other.
+     * Same text as cancelledLabel. Editing one does not change the other.
      */
     @Override public String orderCancelled()                                  { return "ההזמנה בוטלה"; }
     @Override public String paymentDetailsApproved()                         { return "פרטי התשלום אושרו"; }
     /**
-     * Same text as shortRide. This is a separate member.
+     * Same text as shortTrip. This is a separate member.
      */
     @Override public String shortTripLabel()                                      { return "נסיעה קצרה"; }
     @Override public String callNow()                                        { return "להתקשר עכשיו"; }
@@ -310,7 +310,7 @@ public final class HebrewStrings implements TextResources {
      */
     @Override public String accept()                                  { return "אישור"; }
     /**
-     * Same text as enterDriverLicenseNumber. This is a separate member.
+     * Same text as enterLicenseNumber. This is a separate member.
      */
     @Override public String enterLicenseNumberPrompt()                             { return "הזינו את מספר רישיון הנהיגה שלכם"; }
     @Override public String assigned()                                   { return "ההזמנה הוקצתה"; }

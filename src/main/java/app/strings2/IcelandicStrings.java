@@ -66,8 +66,8 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String extrasCount(String e) {
-        // The value comes first. This pattern is shared with tipSuffix, daysSuffix and
-        // advanceBookingSuffix, which each add their own fixed word after one space.
+        // The value comes first. This pattern is shared with tipsCount, daysCount and
+        // perOrder, which each add their own fixed word after one space.
         return e + " aukalega";
     }
 
@@ -78,7 +78,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String deviceTimeZone(String time) {
-        // The time goes on its own second line. timezoneSetMsg follows the same layout with a
+        // The time goes on its own second line. correctTimeZone follows the same layout with a
         // different heading, and the two are kept separately.
         return "Tímabelti tæki þins\n" + time;
     }
@@ -97,7 +97,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String driversFoundByPlate(String s, String n) {
-        // This returns exactly the same text as driversMatchingPlate. Both must be edited if the
+        // This returns exactly the same text as driversFoundByPhone. Both must be edited if the
         // wording changes.
         return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
@@ -154,7 +154,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String driversFoundByPhone(String s, String n) {
-        // The text is identical to driversFoundWithPlateNumber.
+        // The text is identical to driversFoundByPlate.
         return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
@@ -226,7 +226,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String done() {
-        // finished, completedLabel and closed all return the same word. Each one can be reworded
+        // finished, completed and closed all return the same word. Each one can be reworded
         // on its own without affecting the others.
         return "Lokið";
     }
@@ -273,7 +273,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String cancelledStatus() {
-        // This returns the same text as declineButton.
+        // This returns the same text as cancelledLabel.
         return "Afþakkað";
     }
 
@@ -381,7 +381,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String tomorrow() {
-        // This is the plain form of tomorrowWith, which adds a parenthesised value after the same
+        // This is the plain form of tomorrowWithDate, which adds a parenthesised value after the same
         // word.
         return "Á Morgun";
     }
@@ -454,7 +454,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String accept() {
-        // This returns the same text as acceptedStatus.
+        // This returns the same text as acceptLabel.
         return "Samþykkt";
     }
 
@@ -526,7 +526,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String shortTrip() {
-        // This returns the same text as shortTrip.
+        // This returns the same text as shortTripLabel.
         return "Stutt ferð";
     }
 
@@ -612,13 +612,13 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String creditSendFailed() {
-        // This returns the same text as sendAmountError.
+        // This returns the same text as sendCreditsError.
         return "Mistókst að senda upphæð";
     }
 
     @Override
     public final String today() {
-        // This is the plain form of todayWith.
+        // This is the plain form of todayWithDate.
         return "Í dag";
     }
 
@@ -1039,7 +1039,7 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String others() {
-        // This is the plain form of othersWith.
+        // This is the plain form of otherLabel.
         return "Aðrir";
     }
 

@@ -12,7 +12,7 @@ public final class IndonesianStrings implements TextResources {
      */
     @Override
     public final String cancelledStatus() {
-        // Same text as cancelButton and cancelDialog. Each is its own method, so editing one
+        // Same text as cancel and cancelledLabel. Each is its own method, so editing one
         // leaves the others unchanged.
         return "Batal";
     }
@@ -101,13 +101,13 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String freeOrdersLeft(final String leftOrders) {
         // The count sits inside a lowercase phrase and arrives already as a String. Example:
-        // llmLeftOrders("3") gives "sisa 3 order gratis".
+        // freeOrdersLeft("3") gives "sisa 3 order gratis".
         return "sisa " + leftOrders + " order gratis";
     }
 
     @Override
     public final String preorderLabel() {
-        // Same text as preorderLabel.
+        // Same text as preorder.
         return "Praorder";
     }
 
@@ -143,7 +143,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String completed() {
-        // Same text as finishLabel and finishedLabel. Each can be changed independently.
+        // Same text as done and finished. Each can be changed independently.
         return "Selesai";
     }
 
@@ -196,7 +196,7 @@ public final class IndonesianStrings implements TextResources {
     public final String cancellationFeeCharged(final String cancelFee) {
         // The closing period is a char literal. It is appended as text only because the left
         // operand is already a String; two chars added first would sum as numbers. Example:
-        // cancelFeeCharged("Rp 5.000") gives "Anda telah ditagih biaya pembatalan sebesar Rp
+        // cancellationFeeCharged("Rp 5.000") gives "Anda telah ditagih biaya pembatalan sebesar Rp
         // 5.000."
         return "Anda telah ditagih biaya pembatalan sebesar " + cancelFee + '.';
     }
@@ -204,7 +204,7 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String nextSince(final String dayMonth) {
         // The closing parenthesis is a char joined onto a String, so it is appended as text.
-        // Example: llmWithDayMonth("X") gives "Selanjutnya (sejak X)".
+        // Example: nextSince("X") gives "Selanjutnya (sejak X)".
         return "Selanjutnya (sejak " + dayMonth + ')';
     }
 
@@ -317,7 +317,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String customerNotified(final String point) {
-        // point is placed right after "Klien". Example: clientNotified("A") gives "Klien A telah
+        // point is placed right after "Klien". Example: customerNotified("A") gives "Klien A telah
         // diberi tahu. Periksa lokasi antar dan mulai trip."
         return "Klien " + point + " telah diberi tahu. Periksa lokasi antar dan mulai trip.";
     }
@@ -356,7 +356,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String perOrder(final String price) {
-        // The argument leads the text. Example: priceUnitLabel("Rp 2.000") gives "Rp 2.000 per
+        // The argument leads the text. Example: perOrder("Rp 2.000") gives "Rp 2.000 per
         // order".
         return price + " per order";
     }
@@ -445,7 +445,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String shortTripLabel() {
-        // Same text as shortTripTitle.
+        // Same text as shortTrip.
         return "Trip singkat";
     }
 
@@ -473,7 +473,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String pickupTimeChange(final String timeToOrder) {
-        // Example: timeShiftPickup("10 menit") gives "Ada pergeseran waktu. Dijemput dalam 10
+        // Example: pickupTimeChange("10 menit") gives "Ada pergeseran waktu. Dijemput dalam 10
         // menit."
         return "Ada pergeseran waktu. Dijemput dalam " + timeToOrder + '.';
     }
@@ -486,13 +486,13 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String deviceTimeZone(final String tzName) {
         // The label and the value are split by a newline. Example:
-        // deviceTimezoneWith("Asia/Jakarta") gives "Zona waktu perangkat Anda\nAsia/Jakarta".
+        // deviceTimeZone("Asia/Jakarta") gives "Zona waktu perangkat Anda\nAsia/Jakarta".
         return "Zona waktu perangkat Anda\n" + tzName;
     }
 
     @Override
     public final String correctTimeZone(final String tzName) {
-        // Same layout as deviceTimezoneWith: label, newline, then tzName.
+        // Same layout as deviceTimeZone: label, newline, then tzName.
         return "Zona waktu yang benar\n" + tzName;
     }
 
@@ -519,7 +519,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String daysCount(final String daysLeft) {
-        // Example: daysLabel("7") gives "7 hari". The caller decides the number and its format.
+        // Example: daysCount("7") gives "7 hari". The caller decides the number and its format.
         return daysLeft + " hari";
     }
 
@@ -560,7 +560,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String paymentMethodsTitle() {
-        // Same text as paymentMethodTitle.
+        // Same text as paymentMethods.
         return "Cara pembayaran";
     }
 
@@ -670,14 +670,14 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String ordersIncluded(final String plus) {
-        // Same shape as tipLabel: the argument comes first. Example: "+5" gives "+5 order
+        // Same shape as tipsCount: the argument comes first. Example: "+5" gives "+5 order
         // disertakan".
         return plus + " order disertakan";
     }
 
     @Override
     public final String addCreditButton() {
-        // Same text as addCreditButton and addCredit.
+        // Same text as addCredit and addCreditPrompt.
         return "Tambah kredit";
     }
 
@@ -799,14 +799,14 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String newOfTotal(final String plate, final String passengerCount) {
         // plate is a String, so the '/' char is appended as text rather than added numerically.
-        // Example: formatNewPair("B1234", "3") gives "B1234/3 baru". A null plate gives "null/3
+        // Example: newOfTotal("B1234", "3") gives "B1234/3 baru". A null plate gives "null/3
         // baru".
         return plate + '/' + passengerCount + " baru";
     }
 
     @Override
     public final String enterLicenseNumber() {
-        // Same text as enterLicense.
+        // Same text as enterLicenseNumberPrompt.
         return "Masukkan nomor SIM Anda";
     }
 
@@ -832,12 +832,12 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String customerNotFoundFee(final String orderServicePrice) {
-        // Same sentence ending as cancelFeeCharged: the amount, then a period appended as a char.
+        // Same sentence ending as cancellationFeeCharged: the amount, then a period appended as a char.
         return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + orderServicePrice + '.';
     }
 
     /**
-     * Example: tomorrowWith("X") gives "Besok (X)". The caller formats the day and month.
+     * Example: tomorrowWithDate("X") gives "Besok (X)". The caller formats the day and month.
      */
     @Override
     public final String tomorrowWithDate(final String dayMonth) {
@@ -868,7 +868,7 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String wrongTimeOrZone() {
         // The escaped quotes wrap the name of a device setting. This differs from
-        // deviceTimezoneWrongNotice only in naming time as well as time zone.
+        // wrongTimeZone only in naming time as well as time zone.
         return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
@@ -900,7 +900,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String extrasCount(final String plus) {
-        // Same shape as tipLabel, with "ekstra" as the trailing word.
+        // Same shape as tipsCount, with "ekstra" as the trailing word.
         return plus + " ekstra";
     }
 
@@ -973,14 +973,14 @@ public final class IndonesianStrings implements TextResources {
     @Override
     public final String routeSummary(final String oldFirst, final String oldSecond, final String newFirst, final String newSecond) {
         // The old pair comes first and the new pair second, each joined by ", ". Example:
-        // changedFromTo("a", "b", "c", "d") gives "Dari a, b menjadi c, d". Swapping argument
+        // routeSummary("a", "b", "c", "d") gives "Dari a, b menjadi c, d". Swapping argument
         // order swaps the meaning.
         return "Dari " + oldFirst + ", " + oldSecond + " menjadi " + newFirst + ", " + newSecond;
     }
 
     @Override
     public final String todayWithDate(final String dayMonth) {
-        // Same shape as tomorrowWith, with "Hari ini" as the prefix.
+        // Same shape as tomorrowWithDate, with "Hari ini" as the prefix.
         return "Hari ini (" + dayMonth + ')';
     }
 
@@ -1015,7 +1015,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String wrongTimeZone() {
-        // Same setting name in quotes as timeZoneWrongNotice; only the opening clause differs.
+        // Same setting name in quotes as wrongTimeOrZone; only the opening clause differs.
         return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
@@ -1057,7 +1057,7 @@ public final class IndonesianStrings implements TextResources {
 
     @Override
     public final String sendCreditsError() {
-        // Same text as sendCreditFailed.
+        // Same text as creditSendFailed.
         return "Gagal mengirim kredit";
     }
 

@@ -46,7 +46,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String extrasCount(String str) { return str + " extra"; }
     @Override public String couponApplied(String str) { return str + " coupon applicato"; }
     /**
-     * This uses the same heading-then-newline layout as currentTimeText and correctedTimezoneText,
+     * This uses the same heading-then-newline layout as currentTimeLabel and correctTimeZone,
      * so the three read alike when shown together.
      */
     @Override public String deviceTimeZone(String str) { return "Il fuso orario del tuo dispositivo\n" + str; }
@@ -153,7 +153,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String enterPlateNumber() { return "Inserire il numero della targa dell'auto"; }
     @Override public String clientShouldPay() { return "Il passeggero dovrebbe pagare"; }
     /**
-     * This uses a single ellipsis character rather than three dots, the same as sendingEllipsis.
+     * This uses a single ellipsis character rather than three dots, the same as sending.
      */
     @Override public String payoutUnderReview() { return "Verifica dei dettagli di pagamento…"; }
     @Override public String batteryOptimizationNotice() { return "Se desideri ricevere suggerimenti sugli ordini quando l'app è ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate. Le ottimizzazioni disabilitate miglioreranno anche la qualità del tracciamento GPS durante i viaggi."; }
@@ -172,7 +172,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String inRide() { return "In corsa"; }
     @Override public String noLocationData() { return "Nessun dato sulla posizione :("; }
     /**
-     * "On" is kept in English, and offLabel does the same with "Off"; change both together.
+     * "On" is kept in English, and off does the same with "Off"; change both together.
      */
     @Override public String on() { return "On"; }
     @Override public String confirmTotal() { return "Conferma il Totale"; }
@@ -203,7 +203,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String seeLater() { return "Vedi in seguito"; }
     @Override public String clientCouldNotFind() { return "Perché il passeggero non riusciva a trovarti"; }
     /**
-     * The same text is returned by addCredit and addCreditLabel. All three are independent.
+     * The same text is returned by addCredit and addCreditButton. All three are independent.
      */
     @Override public String addCreditPrompt() { return "Aggiungi credito"; }
     @Override public String tryAgain() { return "Riprova"; }
@@ -223,7 +223,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String setTotal() { return "Imposta totale"; }
     @Override public String enableFloatingButton() { return "Abilita pulsante mobile"; }
     /**
-     * This has the same text as sendCreditsFailed. Each method can be reworded on its own.
+     * This has the same text as creditSendFailed. Each method can be reworded on its own.
      */
     @Override public String sendCreditsError() { return "Invio crediti non riuscito"; }
     @Override public String approvalRequired() { return "Approvazione necessaria"; }
@@ -240,7 +240,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String noChannelsAvailable() { return "Nessun canale disponibile"; }
     @Override public String orderFeeLabel() { return "Commissione ordine:"; }
     /**
-     * This has the same text as doneAction, used under a different method name.
+     * This has the same text as done, used under a different method name.
      */
     @Override public String completed() { return "Fatto"; }
     @Override public String trip() { return "Viaggio"; }
@@ -248,7 +248,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String offer() { return "Offerta"; }
     @Override public String service() { return "Servizio"; }
     /**
-     * This is the same setting name as in wrongTimezoneWarning. If one changes, the other must
+     * This is the same setting name as in wrongTimeZone. If one changes, the other must
      * change with it so the two messages point to the same option.
      */
     @Override public String wrongTimeOrZone() { return "Il tuo dispositivo ha un orario o un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni."; }
@@ -266,7 +266,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String paymentMethods() { return "Metodi di pagamento"; }
     @Override public String removedFromJob() { return "Ti è stato tolto il lavoro, in quanto è stato modificato e non è più idoneo alla postazione del tuo veicolo."; }
     /**
-     * This matches shortRideLabel. Editing one leaves the other as it is.
+     * This matches shortTrip. Editing one leaves the other as it is.
      */
     @Override public String shortTripLabel() { return "Corsa breve"; }
     @Override public String off() { return "Off"; }
@@ -299,7 +299,7 @@ public final class ItalianStrings implements TextResources {
     @Override public String channels() { return "Canali"; }
     @Override public String creditAdded() { return "Il credito è stato aggiunto!"; }
     /**
-     * This matches enterTaxiLicense word for word. The two are kept as separate methods.
+     * This matches enterLicenseNumber word for word. The two are kept as separate methods.
      */
     @Override public String enterLicenseNumberPrompt() { return "Inserire la licenza da conducente di taxi/limousine"; }
     @Override public String insufficientCreditToStart() { return "Il credito non è sufficiente per iniziare a lavorare."; }

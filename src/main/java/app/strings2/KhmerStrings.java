@@ -9,7 +9,7 @@ public final class KhmerStrings implements TextResources {
      * Every method in this class only returns text and keeps no state. A method without parameters
      * returns the same interned literal on each call. A method with parameters builds a new String
      * on each call. Here the argument goes first, then one space, then a fixed suffix, so
-     * tipAmount("25") returns "25 " followed by the suffix. A null argument is not rejected. Java
+     * tipsCount("25") returns "25 " followed by the suffix. A null argument is not rejected. Java
      * string concatenation writes it as "null".
      */
     @Override
@@ -81,7 +81,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns exactly the same characters as sendingCreditFailed(). The two are separate
+     * This returns exactly the same characters as sendCreditsError(). The two are separate
      * literals, so editing one leaves the other unchanged.
      */
     @Override
@@ -121,7 +121,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * The escaped double quotes keep the English setting name "Set time automatically" quoted
-     * inside the Khmer sentence. This returns the same characters as wrongDeviceTime().
+     * inside the Khmer sentence. This returns the same characters as wrongTimeOrZone().
      */
     @Override
     public String wrongTimeZone() {
@@ -188,7 +188,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * The argument is shown after a colon and a space, so plateNumber("x") ends in ": x".
+     * The argument is shown after a colon and a space, so plateNumberLabel("x") ends in ": x".
      */
     @Override
     public String plateNumberLabel(String customerFullname) {
@@ -395,7 +395,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * The argument follows a space at the end of the fixed text, so pickupAt("x") ends in " x".
+     * The argument follows a space at the end of the fixed text, so pickupTimeChange("x") ends in " x".
      */
     @Override
     public String pickupTimeChange(String summ) {
@@ -428,7 +428,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as preOrder(), including the U+200B zero-width spaces
+     * This returns the same characters as preorderLabel(), including the U+200B zero-width spaces
      * between words that allow line breaks.
      */
     @Override
@@ -579,7 +579,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as advanceOrder(). An edit to either one must be repeated
+     * This returns the same characters as prepaidOrder(). An edit to either one must be repeated
      * in the other if both are meant to match.
      */
     @Override
@@ -713,7 +713,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * Both apostrophes are U+2019 rather than ASCII, unlike the ASCII apostrophe in
-     * tooManyCancellations().
+     * manyCancellationsWarning().
      */
     @Override
     public String justStartedMoving() {
@@ -776,7 +776,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns exactly the same construction as driversFoundByPlate(). summ comes after the
+     * This returns exactly the same construction as driversFoundByPhone(). summ comes after the
      * first phrase and summ2 comes last, each preceded by a space.
      */
     @Override
@@ -785,7 +785,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as paymentMethod(). An edit to one does not reach the
+     * This returns the same characters as paymentMethodsTitle(). An edit to one does not reach the
      * other.
      */
     @Override
@@ -880,7 +880,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as enterDriverLicense().
+     * This returns the same characters as enterLicenseNumberPrompt().
      */
     @Override
     public String enterLicenseNumber() {
@@ -913,7 +913,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * The argument is wrapped in parentheses after the fixed word and a space. otherWithValue("x")
+     * The argument is wrapped in parentheses after the fixed word and a space. otherLabel("x")
      * ends in "(x)".
      */
     @Override
@@ -1007,7 +1007,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This has the same text and argument order as foundDriversWithPlate(): summ first, summ2
+     * This has the same text and argument order as driversFoundByPlate(): summ first, summ2
      * last.
      */
     @Override
@@ -1108,7 +1108,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as deviceTimeIncorrect(), including the escaped quotes
+     * This returns the same characters as wrongTimeZone(), including the escaped quotes
      * around the English setting name.
      */
     @Override
@@ -1143,7 +1143,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * The two amounts are joined by " / " and followed by a space and a fixed suffix.
-     * originalAndNewAmount("10", "12") returns "10 / 12 " followed by the suffix. Neither value is
+     * newOfTotal("10", "12") returns "10 / 12 " followed by the suffix. Neither value is
      * formatted here, so callers pass ready-made money text.
      */
     @Override

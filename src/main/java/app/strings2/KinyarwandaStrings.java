@@ -96,7 +96,7 @@ public final class KinyarwandaStrings implements TextResources {
 
     @Override public String wrongTimeZone() {
         // The escaped quotes put literal double quotes around the settings name.
-        // wrongDeviceClock() repeats the same quoted name in its own literal, so a change here
+        // wrongTimeOrZone() repeats the same quoted name in its own literal, so a change here
         // must be made there too.
         return "Igikoresho cyawe gifite isaha cyangwa isaha ngengamasaha itari yo. Fungura amagenamiterere yo \"Kugena isaha ku buryo bwikora\".";
     }
@@ -174,7 +174,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as enterLicenseNumber(). They are separate literals, so editing one
+     * Returns the same text as enterLicenseNumberPrompt(). They are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override public String enterLicenseNumber() {
@@ -182,7 +182,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as completedStatus() and ended(). Each has its own literal, so all
+     * Returns the same text as done() and ended(). Each has its own literal, so all
      * three must be edited to keep them equal.
      */
     @Override public String finished() {
@@ -542,7 +542,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * today is wrapped in parentheses in the same way as in tomorrowLabel().
+     * today is wrapped in parentheses in the same way as in tomorrowWithDate().
      */
     @Override public String todayWithDate(String today) {
         return "Uyu munsi (" + today + ")";
@@ -847,7 +847,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as preOrder(). Each has its own literal.
+     * Returns the same text as preorderLabel(). Each has its own literal.
      */
     @Override public String preorder() {
         return "Icyatumijwe mbere";
@@ -929,7 +929,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as addCredit() and addCreditPrompt(). Each has its own literal, so all
+     * Returns the same text as addCredit() and addCreditButton(). Each has its own literal, so all
      * three must be changed to stay equal.
      */
     @Override public String addCreditPrompt() {

@@ -36,7 +36,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Same "label (s)" shape as todayWith and othersWith. tomorrow() returns the bare label
+     * Same "label (s)" shape as todayWithDate and otherLabel. tomorrow() returns the bare label
      * without a bracket, so changing the word means editing both methods.
      */
     @Override
@@ -71,7 +71,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * The label is the first argument and s the second. extraPriceAmount, tipAmount,
+     * The label is the first argument and s the second. extrasCount, tipsCount,
      * ordersIncluded, days and perOrder pass s first, so there the value comes before the words.
      */
     @Override
@@ -80,7 +80,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * s comes first here, unlike extraPrice() and extraPriceTitle(), which return the same words
+     * s comes first here, unlike enterExtra() and addExtra(), which return the same words
      * without a value.
      */
     @Override
@@ -294,7 +294,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * extraPriceTitle() returns the same text. Both must be edited together if the shared wording
+     * addExtra() returns the same text. Both must be edited together if the shared wording
      * should stay in step.
      */
     @Override
@@ -308,8 +308,8 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * cancelledStatus() has the same text under a separate key. orderCancelled() and
-     * orderCancelledNotice() differ only by the final full stop.
+     * cancelledLabel() has the same text under a separate key. orderCancelled() and
+     * orderJustCancelled() differ only by the final full stop.
      */
     @Override
     public final String cancelledStatus() {
@@ -457,7 +457,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * enterLicenseNumber() returns the identical sentence, so a wording change has to be made in
+     * enterLicenseNumberPrompt() returns the identical sentence, so a wording change has to be made in
      * both places.
      */
     @Override
@@ -541,7 +541,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * topUpAccountTitle() and topUpAccountButton() return the same text. Each is its own key, so
+     * addCreditPrompt() and addCreditButton() return the same text. Each is its own key, so
      * they can be changed apart.
      */
     @Override
@@ -565,7 +565,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Differs from shortTripLower() only in the capital first letter. A change of wording belongs
+     * Differs from shortTripLabel() only in the capital first letter. A change of wording belongs
      * in both.
      */
     @Override
@@ -654,7 +654,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * transferFailed() has the same text. The two keys are kept separate on purpose of the
+     * sendCreditsError() has the same text. The two keys are kept separate on purpose of the
      * interface, so neither should be replaced by a call to the other.
      */
     @Override
@@ -863,7 +863,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * paymentMethodsTitle() and paymentMethodsLabel() return this same text under separate keys.
+     * choosePaymentMethod() and paymentMethodsTitle() return this same text under separate keys.
      */
     @Override
     public final String paymentMethods() {
@@ -931,7 +931,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Same text as scheduledOrder(). The two keys change independently.
+     * Same text as preorder(). The two keys change independently.
      */
     @Override
     public final String preorderLabel() {

@@ -27,14 +27,14 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String pickupTimeChange(String time){ return TextJoiner.concatThree("Laikas pakeistas. Paimti atvykite ", time, "."); }
     /**
-     * The same "Word (value)" shape is used by todayLabel and otherLabel; otherLabel with "4"
+     * The same "Word (value)" shape is used by todayWithDate and otherLabel; otherLabel with "4"
      * gives "Kiti (4)".
      */
     @Override
     public String tomorrowWithDate(String date){ return TextJoiner.concatThree("Rytoj (", date, ")"); }
     /**
      * The fee goes directly before "dydžio", so "2,50" reads "Turėsite sumokėti 2,50 dydžio
-     * atšaukimo mokestį."; clientCouldNotFindPayFee ends with the same clause.
+     * atšaukimo mokestį."; customerNotFoundFee ends with the same clause.
      */
     @Override
     public String cancellationFeeCharged(String fee){ return TextJoiner.concatThree("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
@@ -52,7 +52,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String deviceTimeZone(String timeZone){ return TextJoiner.b("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
     /**
-     * The count goes inside the brackets; otherLabelOption holds the bare word with no count.
+     * The count goes inside the brackets; others holds the bare word with no count.
      */
     @Override
     public String otherLabel(String count){ return TextJoiner.concatThree("Kiti (", count, ")"); }
@@ -180,9 +180,9 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String noPreorders(){ return "Neturite išankstinių užsakymų"; }
     /**
-     * This quotes the same setting name „Automatiškai nustatyti laiką“ as incorrectTimeZone. Keep
+     * This quotes the same setting name „Automatiškai nustatyti laiką“ as wrongTimeOrZone. Keep
      * both spellings identical so the user finds the same option. This text mentions only the time
-     * zone; incorrectTimeZone also mentions the time.
+     * zone; wrongTimeOrZone also mentions the time.
      */
     @Override
     public String wrongTimeZone(){ return "Jūsų įrenginyje nustatyta neteisinga laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“."; }
@@ -221,7 +221,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String expired(){ return "Pasibaigęs galiojimo laikas"; }
     /**
-     * This returns the same text as cancelledLabel, but the two are separate methods, so editing
+     * This returns the same text as cancelledStatus, but the two are separate methods, so editing
      * one leaves the other unchanged.
      */
     @Override
@@ -412,7 +412,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String waitingForPayment(){ return "Laukiama apmokėjimo"; }
     /**
-     * This is identical to advanceOrderLabel and kept separately.
+     * This is identical to preorder and kept separately.
      */
     @Override
     public String preorderLabel(){ return "Išankstinis užsakymas"; }
@@ -454,7 +454,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String creditAdded(){ return "Sąskaita papildyta!"; }
     /**
-     * This is identical to enterDriverId and kept separately.
+     * This is identical to enterLicenseNumber and kept separately.
      */
     @Override
     public String enterLicenseNumberPrompt(){ return "Įveskite vairuotojo pažymėjimo numerį"; }

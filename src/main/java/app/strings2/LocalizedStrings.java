@@ -182,7 +182,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String enterExtraCosts() {
-        // This returns the same text as getNewPaymentLabel. Each getter holds its own literal, so
+        // This returns the same text as enterExtra. Each getter holds its own literal, so
         // editing one does not change the other.
         return "Нэмэлт төлбөр";
     }
@@ -244,7 +244,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String cancelledLabel() {
-        // This has the same text as getCompletedLabel and getCompletedLabel3, and each must be
+        // This has the same text as cancelledStatus and orderJustCancelled, and each must be
         // edited separately.
         return "Цуцлагдсан";
     }
@@ -406,7 +406,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String addCreditPrompt() {
-        // This has the same text as getAddCreditLabel and getAddCreditLabel3.
+        // This has the same text as addCredit and addCreditButton.
         return "Кредит нэмэх";
     }
 
@@ -462,7 +462,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String removedByOperator() {
-        // This has the same text as getOperatorCancelMessage.
+        // This has the same text as operatorCancelledOrder.
         return "Оператор дуудлагыг цуцаллаа.";
     }
 
@@ -549,7 +549,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String completed() {
-        // This returns the same literal as getBolsonLabel.
+        // This returns the same literal as done.
         return "Болсон";
     }
 
@@ -560,7 +560,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String payoutDetailsMissing() {
-        // This has the same text as getPaymentDetailsSuccessMessage.
+        // This has the same text as paymentDetailsRejected.
         return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилтгүй боллоо";
     }
 
@@ -576,7 +576,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String wrongTimeOrZone() {
-        // This has the same text as getTimeMismatchMessage, which must be updated in step with it.
+        // This has the same text as wrongTimeZone, which must be updated in step with it.
         return "Таны утасны цаг буруу байна. Цагаа тохируулна уу";
     }
 
@@ -738,13 +738,13 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String paymentMethodsTitle() {
-        // This has the same text as getPaymentHistoryLabel.
+        // This has the same text as paymentMethods.
         return "Төлбөрийн хэлбэрүүд";
     }
 
     @Override
     public String acceptLabel() {
-        // This has the same text as getEditLabel.
+        // This has the same text as accept.
         return "Зөвшөөрөх";
     }
 
@@ -781,8 +781,8 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String enterLicenseNumberPrompt() {
-        // This returns the same literal as getRouteDistanceLabel and
-        // getFloatingButtonDescription3.
+        // This returns the same literal as enterLicenseNumber and
+        // driverLicense.
         return "Жолооны үнэмлэхийн дугаар";
     }
 
@@ -853,7 +853,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String enterValidCarYear() {
-        // This has the same text as getEnabledOnLabel.
+        // This has the same text as enterCarYear.
         return "Үйлдвэрлэсэн он";
     }
 
@@ -979,7 +979,7 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String deviceTimeZone(String input) {
-        // The input goes on a second line under the heading, just as in prefixCurrentTime.
+        // The input goes on a second line under the heading, just as in currentTimeLabel.
         return "Таны утасны цагийн бүс\n" + input;
     }
 
@@ -1054,14 +1054,14 @@ public final class LocalizedStrings implements TextResources {
 
     @Override
     public String correctTimeZone(String input) {
-        // This uses the same two-line layout as prefixPhoneTimezone, so the two timezone texts
+        // This uses the same two-line layout as deviceTimeZone, so the two timezone texts
         // line up when shown together.
         return "Таны зөв цагийн бүс\n" + input;
     }
 
     @Override
     public String driversFoundByPhone(String input, String spacedInput) {
-        // This works the same way as joinDriverWithPlate, with a different middle phrase. ("A",
+        // This works the same way as driversFoundByPlate, with a different middle phrase. ("A",
         // "B") gives "A утасны дугаартай B жолооч байна".
         return input + " утасны дугаартай " + spacedInput + " жолооч байна";
     }

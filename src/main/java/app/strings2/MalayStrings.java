@@ -269,13 +269,13 @@ public final class MalayStrings implements TextResources {
     @Override
     public final String sending() {
         // Contains the single ellipsis character, so the same encoding rule as
-        // paymentDetailsChecking applies.
+        // payoutUnderReview applies.
         return "Menghantar…";
     }
 
     @Override
     public final String enterLicenseNumberPrompt() {
-        // Returns the same text as promptLicenceNumber. The two methods are separate, so editing
+        // Returns the same text as enterLicenseNumber. The two methods are separate, so editing
         // one leaves the other unchanged.
         return "Sila masukkan lesen pemandu teksi anda";
     }
@@ -343,7 +343,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String otherLabel(String detail) {
-        // detail "X" gives "Lain-lain (X)". The word before the brackets matches otherLabel.
+        // detail "X" gives "Lain-lain (X)". The word before the brackets matches other.
         return "Lain-lain ("+detail+")";
     }
 
@@ -484,7 +484,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String wrongTimeOrZone() {
-        // Uses the same quoted option name as wrongTimeZoneAutoSet.
+        // Uses the same quoted option name as wrongTimeZone.
         return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
     }
 
@@ -691,7 +691,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String customerNotFoundFee(String amount) {
-        // Same rule as cancelFeeCharged: amount is inserted as given and is followed by a full
+        // Same rule as cancellationFeeCharged: amount is inserted as given and is followed by a full
         // stop.
         return "Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak "+amount+".";
     }
@@ -812,7 +812,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String addCreditButton() {
-        // Same text as addCredit and addCreditDialog.
+        // Same text as addCredit and addCreditPrompt.
         return "Tambah kredit";
     }
 
@@ -828,7 +828,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String others() {
-        // Same text as otherLabel.
+        // Same text as other.
         return "Lain-lain";
     }
 
@@ -930,13 +930,13 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String sendCreditsError() {
-        // Same text as creditTransferFailed.
+        // Same text as creditSendFailed.
         return "Penghantaran kredit gagal";
     }
 
     @Override
     public final String paymentMethodsTitle() {
-        // Same text as paymentMethod.
+        // Same text as paymentMethods.
         return "Kaedah pembayaran";
     }
 

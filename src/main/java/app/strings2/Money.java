@@ -154,7 +154,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same two-line layout as yourTimeZoneLabel, with a different first line.
+     * Same two-line layout as deviceTimeZone, with a different first line.
      */
     @Override
     public String correctTimeZone(String zone) {
@@ -162,7 +162,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same order as driversByPlateCount: count first, then the phone number.
+     * Same order as driversFoundByPlate: count first, then the phone number.
      */
     @Override
     public String driversFoundByPhone(String count, String phone) {
@@ -341,7 +341,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Returns the same text as swipeToStart. The two stay separate methods, so editing one leaves
+     * Returns the same text as swipeToStartTrip. The two stay separate methods, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -469,7 +469,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as paymentMethodsTitle, returned by a separate method.
+     * Same text as paymentMethods, returned by a separate method.
      */
     @Override
     public String paymentMethodsTitle() {
@@ -663,7 +663,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as doneLabel, returned by a separate method.
+     * Same text as completed, returned by a separate method.
      */
     @Override
     public String done() {
@@ -854,7 +854,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Returns the same text as enterDriverLicense; each method can be changed on its own.
+     * Returns the same text as enterLicenseNumberPrompt; each method can be changed on its own.
      */
     @Override
     public String enterLicenseNumber() {
@@ -862,7 +862,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as creditTransferFailed, kept as its own method.
+     * Same text as sendCreditsError, kept as its own method.
      */
     @Override
     public String creditSendFailed() {
@@ -1039,7 +1039,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Differs from incorrectTimeZoneWarning only in naming time as well as time zone; both escape
+     * Differs from wrongTimeZone only in naming time as well as time zone; both escape
      * the quotes around the setting.
      */
     @Override
@@ -1058,7 +1058,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as shortTripLabel, returned by a separate method.
+     * Same text as shortTrip, returned by a separate method.
      */
     @Override
     public String shortTripLabel() {
@@ -1124,7 +1124,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as addCredit and addCreditButton; all three are separate methods.
+     * Same text as addCredit and addCreditPrompt; all three are separate methods.
      */
     @Override
     public String addCreditButton() {

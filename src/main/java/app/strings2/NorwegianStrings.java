@@ -10,8 +10,8 @@ package app.strings2;
 public final class NorwegianStrings implements TextResources {
     /**
      * The label comes first and the value goes on the next line, split by "\n". With "14:05" the
-     * result is "Nåværende tid" on one line and "14:05" below it. deviceTimeZoneLabel and
-     * yourTimeZoneLabel use the same label-newline-value layout.
+     * result is "Nåværende tid" on one line and "14:05" below it. deviceTimeZone and
+     * correctTimeZone use the same label-newline-value layout.
      */
     @Override
     public final String currentTimeLabel(String value) {
@@ -65,7 +65,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * The second sentence repeats the text of cancelFeeCharged word for word, but it is its own
+     * The second sentence repeats the text of cancellationFeeCharged word for word, but it is its own
      * literal. Editing one method does not change the other.
      */
     @Override
@@ -83,7 +83,7 @@ public final class NorwegianStrings implements TextResources {
     @Override
     public final String extrasCount(String value) {
         // Prefix-style template in which the value comes first. With "20" the result is "20
-        // ekstra". tipsAmount, daysCount, perOrderPrice and ordersIncluded follow the same
+        // ekstra". tipsCount, daysCount, perOrder and ordersIncluded follow the same
         // value-then-suffix pattern.
         return value + " ekstra";
     }
@@ -370,7 +370,7 @@ public final class NorwegianStrings implements TextResources {
 
     /**
      * The setting name is wrapped in « » marks. The same marked name appears in
-     * wrongTimeOrZoneWarning.
+     * wrongTimeOrZone.
      */
     @Override
     public final String wrongTimeZone() {
@@ -629,7 +629,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as addCreditLabel(), as a separate literal.
+     * Returns the same text as addCredit(), as a separate literal.
      */
     @Override
     public final String addCreditPrompt() {
@@ -717,7 +717,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as sendCreditsFailed(), as a separate literal.
+     * Returns the same text as creditSendFailed(), as a separate literal.
      */
     @Override
     public final String sendCreditsError() {
@@ -800,7 +800,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Shares its second sentence with wrongTimeZoneWarning(). Both literals must be edited for the
+     * Shares its second sentence with wrongTimeZone(). Both literals must be edited for the
      * setting name to stay the same in both messages.
      */
     @Override
@@ -874,7 +874,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as shortRide(), as a separate literal.
+     * Returns the same text as shortTrip(), as a separate literal.
      */
     @Override
     public final String shortTripLabel() {
@@ -932,7 +932,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as preBook(), as a separate literal.
+     * Returns the same text as preorder(), as a separate literal.
      */
     @Override
     public final String preorderLabel() {
@@ -978,7 +978,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as acceptAction(), as a separate literal.
+     * Returns the same text as accept(), as a separate literal.
      */
     @Override
     public final String acceptLabel() {
@@ -1016,7 +1016,7 @@ public final class NorwegianStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as enterTaxiLicense(), as a separate literal.
+     * Returns the same text as enterLicenseNumber(), as a separate literal.
      */
     @Override
     public final String enterLicenseNumberPrompt() {

@@ -25,7 +25,7 @@ public final class PolishStrings implements TextResources {
     @Override public String tomorrowWithDate(String date) { return TextJoiner.concat("Jutro (", date, ")"); }
     /**
      * The sentence ends with the literal ".", so amount is expected without its own final period.
-     * formatNoDriverFound ends the same way.
+     * customerNotFoundFee ends the same way.
      */
     @Override public String cancellationFeeCharged(String amount) { return TextJoiner.concat("Obciążono Cię za anulowanie zamówienia kwotą ", amount, "."); }
     /**
@@ -35,7 +35,7 @@ public final class PolishStrings implements TextResources {
     @Override public String customerNotFoundFee(String amount) { return TextJoiner.concat("Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości ", amount, "."); }
     @Override public String plateNumberLabel(String plate) { return TextJoiner.b("Numer rejestracyjny: ", plate); }
     /**
-     * Here the amount leads and the noun follows, as in formatTips, formatDays and formatPerOrder.
+     * Here the amount leads and the noun follows, as in tipsCount, daysCount and perOrder.
      * The leading space in the literal separates the two.
      */
     @Override public String extrasCount(String amount) { return TextJoiner.b(amount, " dodatki"); }
@@ -45,7 +45,7 @@ public final class PolishStrings implements TextResources {
     @Override public String orderCancelledCharged(String amount) { return TextJoiner.concat("Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą ", amount, ". Te pieniądze trafią na Twoje konto."); }
     /**
      * With count "3" and plate "WX123", the pieces passed are "Znaleźliśmy ", "3", " kierowców o
-     * numerze rejestracyjnym " and "WX123". formatDriversFoundByPhone uses the same pattern with a
+     * numerze rejestracyjnym " and "WX123". driversFoundByPhone uses the same pattern with a
      * phone number, and neither adds a final period.
      */
     @Override public String driversFoundByPlate(String count, String plate) { return TextJoiner.concat("Znaleźliśmy ", count, " kierowców o numerze rejestracyjnym ", plate); }
@@ -106,7 +106,7 @@ public final class PolishStrings implements TextResources {
     @Override public String clientNotifiedArrived() { return "Klient jest powiadomiony o Twoim przybyciu"; }
     /**
      * Each navigation entry carries its target app's name inside the text, so renaming an option
-     * means editing its string here. navigateAppleMaps, navigateWaze and navigateGoogleMapsLabel
+     * means editing its string here. navigateAppleMaps, navigateWaze and navigateGoogleMaps
      * follow the same pattern.
      */
     @Override public String navigateYandex() { return "Nawigacja w Yandex Navigator"; }
@@ -181,7 +181,7 @@ public final class PolishStrings implements TextResources {
     @Override public String seeLater() { return "Zobacz później"; }
     @Override public String clientCouldNotFind() { return "Ponieważ klient nie mógł Cię znaleźć"; }
     /**
-     * Same text as addCredit and addCreditAction. All three are separate methods and change
+     * Same text as addCredit and addCreditButton. All three are separate methods and change
      * independently.
      */
     @Override public String addCreditPrompt() { return "Dodaj kredyt"; }
@@ -202,7 +202,7 @@ public final class PolishStrings implements TextResources {
     @Override public String setTotal() { return "Ustaw sumę"; }
     @Override public String enableFloatingButton() { return "Włącz przycisk przestawny"; }
     /**
-     * Same text as transferFailedNotice. Each method can be edited without affecting the other.
+     * Same text as creditSendFailed. Each method can be edited without affecting the other.
      */
     @Override public String sendCreditsError() { return "Przelew nie powiódł się"; }
     @Override public String approvalRequired() { return "Zatwierdzenie wymagane"; }
@@ -252,14 +252,14 @@ public final class PolishStrings implements TextResources {
     @Override public String choosePaymentMethod() { return "Wybierz metody płatności"; }
     @Override public String waitingForPayment() { return "Oczekiwanie na płatność"; }
     /**
-     * Same text as preliminaryBooking, kept as a separate method.
+     * Same text as preorder, kept as a separate method.
      */
     @Override public String preorderLabel() { return "Wstępna rezerwacja"; }
     @Override public String backToTrip() { return "Powrót do podróży"; }
     @Override public String transferForbidden() { return "Przelew zabroniony przez spółkę"; }
     @Override public String receiveOrdersMinimized() { return "Otrzymuj zlecenia, gdy aplikacja jest zminimalizowana."; }
     /**
-     * Same text as rateLabel, kept as a separate method.
+     * Same text as offer, kept as a separate method.
      */
     @Override public String rate() { return "Stawka"; }
     @Override public String startedTripQuestion() { return "Czy rozpoczęłęś już podróż?"; }
@@ -269,7 +269,7 @@ public final class PolishStrings implements TextResources {
      */
     @Override public String paymentMethodsTitle() { return "Metody płatności"; }
     /**
-     * Same text as acceptButton, kept as a separate method.
+     * Same text as accept, kept as a separate method.
      */
     @Override public String acceptLabel() { return "Akceptuj"; }
     /**
@@ -283,7 +283,7 @@ public final class PolishStrings implements TextResources {
     @Override public String channels() { return "Kanały"; }
     @Override public String creditAdded() { return "Dodano kredyt!"; }
     /**
-     * Same text as licencePrompt, kept as a separate method.
+     * Same text as enterLicenseNumber, kept as a separate method.
      */
     @Override public String enterLicenseNumberPrompt() { return "Proszę, podaj licencję kierowcy taksówki/limuzyny"; }
     @Override public String insufficientCreditToStart() { return "Za mało środków, aby rozpocząć pracę."; }

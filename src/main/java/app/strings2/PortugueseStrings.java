@@ -71,7 +71,7 @@ public final class PortugueseStrings implements TextResources {
     @Override
     public @NotNull String extrasCount(@NotNull String extraCount) {
         // The count comes first and the noun stays plural for every value, as in
-        // freeOrdersRemaining.
+        // freeOrdersLeft.
         return extraCount + " extras";
     }
 
@@ -84,7 +84,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String deviceTimeZone(@NotNull String msg) {
-        // The heading and the value are on separate lines, as in currentTime.
+        // The heading and the value are on separate lines, as in currentTimeLabel.
         return "O fuso horário do seu dispositivo\n" + msg;
     }
 
@@ -177,7 +177,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String correctTimeZone(@NotNull String msg) {
-        // The heading and the value are on separate lines, as in deviceTimezone.
+        // The heading and the value are on separate lines, as in deviceTimeZone.
         return "Seu fuso horário correto\n" + msg;
     }
 
@@ -637,7 +637,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String addCreditPrompt() {
-        // Same text as addCreditLabel and addCreditButton. Each member is edited on its own.
+        // Same text as addCredit and addCreditButton. Each member is edited on its own.
         return "Adicionar crédito";
     }
 
@@ -782,7 +782,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String completed() {
-        // Same text as finished and finishedLabel. Each member is edited on its own.
+        // Same text as finished and finished. Each member is edited on its own.
         return "Terminado";
     }
 
@@ -808,7 +808,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String wrongTimeOrZone() {
-        // The option name is quoted with escaped double quotes, as in wrongTimezoneSetting.
+        // The option name is quoted with escaped double quotes, as in wrongTimeZone.
         return "Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.";
     }
 
@@ -824,7 +824,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String finished() {
-        // Same text as finished and finishedStatus. Each member is edited on its own.
+        // Same text as finished and completed. Each member is edited on its own.
         return "Terminado";
     }
 
@@ -880,7 +880,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String shortTripLabel() {
-        // Same text as shortTripReason. Each member is edited on its own.
+        // Same text as shortTrip. Each member is edited on its own.
         return "Viagem curta";
     }
 
@@ -937,7 +937,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String preorderLabel() {
-        // Same text as preBooking. Each member is edited on its own.
+        // Same text as preorder. Each member is edited on its own.
         return "Pré-reserva";
     }
 
@@ -979,7 +979,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String acceptLabel() {
-        // Same text as acceptButton. Each member is edited on its own.
+        // Same text as accept. Each member is edited on its own.
         return "Aceitar";
     }
 
@@ -1078,7 +1078,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String sending() {
-        // The ellipsis is a single character, as in paymentDetailsUnderReview.
+        // The ellipsis is a single character, as in payoutUnderReview.
         return "Enviando…";
     }
 
@@ -1134,7 +1134,7 @@ public final class PortugueseStrings implements TextResources {
 
     @Override
     public @NotNull String addCreditButton() {
-        // Same text as addCreditLabel and addCreditTitle. Each member is edited on its own.
+        // Same text as addCredit and addCreditPrompt. Each member is edited on its own.
         return "Adicionar crédito";
     }
 

@@ -60,7 +60,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String routeSummary(String date, String hours, String price, String km) { return "De " + date + ", " + hours + " para " + price + ", " + km; }
     @Override public String enterAmountIn(String currency) { return "Introduza a quantia em " + currency; }
     /**
-     * This method follows the same pattern as tomorrowWith, but with "Hoje".
+     * This method follows the same pattern as tomorrowWithDate, but with "Hoje".
      */
     @Override public String todayWithDate(String date) { return "Hoje (" + date + ")"; }
     @Override public String tipsCount(String count) { return count + " gorjetas"; }
@@ -205,7 +205,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String seeLater() { return "Ver mais tarde"; }
     @Override public String clientCouldNotFind() { return "Uma vez que o cliente não conseguiu encontrá-lo"; }
     /**
-     * This method returns the same text as addCreditLabel and addCreditLabelB. Each of the three
+     * This method returns the same text as addCredit and addCreditButton. Each of the three
      * is a separate literal, so all of them must be edited to keep them matching.
      */
     @Override public String addCreditPrompt() { return "Adicionar crédito"; }
@@ -254,14 +254,14 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String offer() { return "Proposta"; }
     @Override public String service() { return "Serviço"; }
     /**
-     * The closing sentence is identical to the one in wrongTimezoneSettings, escaped quotes and
+     * The closing sentence is identical to the one in wrongTimeZone, escaped quotes and
      * inner space included. Changing one of them leaves the other as it was.
      */
     @Override public String wrongTimeOrZone() { return "O seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições."; }
     @Override public String unassigned() { return "Não atribuído"; }
     @Override public String findRecipientByPlate() { return "Localizar destinatário pela matrícula do veículo"; }
     /**
-     * This method returns the same text as finishedLabel and finishedLabelShort.
+     * This method returns the same text as done and completed.
      */
     @Override public String finished() { return "Terminado"; }
     @Override public String swipeToPickup() { return "Deslize para ir buscar"; }
@@ -275,7 +275,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String paymentMethods() { return "Métodos de pagamento"; }
     @Override public String removedFromJob() { return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização."; }
     /**
-     * This method returns the same text as shortTripLabel.
+     * This method returns the same text as shortTrip.
      */
     @Override public String shortTripLabel() { return "Viagem curta"; }
     @Override public String off() { return "Desligado"; }
@@ -292,7 +292,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String choosePaymentMethod() { return "Escolher métodos de pagamento"; }
     @Override public String waitingForPayment() { return "A aguardar pagamento"; }
     /**
-     * This method returns the same text as preBookingLabel.
+     * This method returns the same text as preorder.
      */
     @Override public String preorderLabel() { return "Pré-reserva"; }
     @Override public String backToTrip() { return "Voltar à viagem"; }
@@ -303,7 +303,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String nextJob() { return "Próximo trabalho"; }
     @Override public String paymentMethodsTitle() { return "Métodos de Pagamento"; }
     /**
-     * This method returns the same text as acceptLabel.
+     * This method returns the same text as accept.
      */
     @Override public String acceptLabel() { return "Aceitar"; }
     /**
@@ -316,7 +316,7 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String channels() { return "Canais"; }
     @Override public String creditAdded() { return "Crédito adicionado!"; }
     /**
-     * This method returns the same text as enterLicenseNumberPrompt, and each is a separate
+     * This method returns the same text as enterLicenseNumber, and each is a separate
      * literal.
      */
     @Override public String enterLicenseNumberPrompt() { return "Por favor, introduza o número da sua carta de condução"; }

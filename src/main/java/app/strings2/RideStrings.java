@@ -7,7 +7,7 @@ public final class RideStrings implements TextResources {
      */
     @Override public String currentTimeLabel(String time) { return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4 \u10d3\u10e0\u10dd\n" + time; }
     /**
-     * Both values are inserted as given. For example, countWithNew("12", "3") gives "12 / 3 new".
+     * Both values are inserted as given. For example, newOfTotal("12", "3") gives "12 / 3 new".
      * Passing the arguments in the wrong order swaps the numbers silently, because both parameters
      * are plain strings.
      */
@@ -61,7 +61,7 @@ public final class RideStrings implements TextResources {
     @Override public String passengerCountRange(String from, String to) { return "Number of passengers from " + from + " to " + to; }
     @Override public String customerNotified(String name) { return "The client " + name + " has been notified. Check the drop off location and start the trip."; }
     /**
-     * The count comes first, followed by a space and an escaped suffix. forOrdersLabel uses the
+     * The count comes first, followed by a space and an escaped suffix. perOrder uses the
      * same layout with a different suffix.
      */
     @Override public String ordersIncluded(String count) { return count + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10e9\u10d0\u10d7\u10d5\u10da\u10d8\u10d7"; }
@@ -96,7 +96,7 @@ public final class RideStrings implements TextResources {
     @Override public String enterExtra() { return "Enter extra"; }
     @Override public String pickupOutsideRadius() { return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?"; }
     /**
-     * Returns exactly the same escaped text as canceledLabel. The two are separate methods, so
+     * Returns exactly the same escaped text as cancelledLabel. The two are separate methods, so
      * editing one leaves the other unchanged.
      */
     @Override public String cancelledStatus() { return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0"; }
@@ -113,7 +113,7 @@ public final class RideStrings implements TextResources {
     @Override public String swipeToFinish() { return "Swipe to finish"; }
     @Override public String noPreorders() { return "You don't have any preorders"; }
     /**
-     * Returns exactly the same escaped text as ordersBlockedNote, including the escaped double
+     * Returns exactly the same escaped text as wrongTimeOrZone, including the escaped double
      * quotes around the quoted setting name. Removing a backslash before those quotes would end
      * the literal early and break compilation.
      */
@@ -127,7 +127,7 @@ public final class RideStrings implements TextResources {
     @Override public String paymentDetailsRejected() { return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10db\u10d8\u10e6\u10d4\u10d1\u10e3\u10da\u10d8"; }
     @Override public String tomorrow() { return "Tomorrow"; }
     /**
-     * Uses the typographic apostrophe U+2019, unlike entries such as notEnoughFunds that contain
+     * Uses the typographic apostrophe U+2019, unlike entries such as insufficientFunds that contain
      * plain ASCII text. Keep the escape if the visible punctuation should stay the same.
      */
     @Override public String recipientPlateNumber() { return "Recipient\u2019s plate number"; }
@@ -138,7 +138,7 @@ public final class RideStrings implements TextResources {
     @Override public String batteryOptimizationNotice() { return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips."; }
     @Override public String details() { return "Details"; }
     /**
-     * Identical text to driverLocationNote. Changing the wording of one does not update the other.
+     * Identical text to enterLicenseNumberPrompt. Changing the wording of one does not update the other.
      */
     @Override public String enterLicenseNumber() { return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10e2\u10d0\u10e5\u10e1\u10d8\u10e1 \u10db\u10eb\u10e6\u10dd\u10da\u10d8\u10e1 \u10da\u10d8\u10ea\u10d4\u10dc\u10d6\u10d8\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8"; }
     @Override public String expired() { return "Expired"; }
@@ -147,7 +147,7 @@ public final class RideStrings implements TextResources {
     @Override public String reject() { return "\u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d0"; }
     @Override public String changePrice() { return "Change price"; }
     /**
-     * Identical escaped text to viewBillingPlan, even though the method names differ.
+     * Identical escaped text to acceptLabel, even though the method names differ.
      */
     @Override public String accept() { return "\u10d3\u10d0\u10d3\u10d0\u10e1\u10e2\u10e3\u10e0\u10d4\u10d1\u10d0"; }
     @Override public String inRide() { return "\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d8\u10e1 \u10de\u10e0\u10dd\u10ea\u10d4\u10e1\u10e8\u10d8"; }
@@ -184,14 +184,14 @@ public final class RideStrings implements TextResources {
     @Override public String seeLater() { return "See later"; }
     @Override public String clientCouldNotFind() { return "\u10d9\u10da\u10d8\u10d4\u10dc\u10e2\u10db\u10d0 \u10d5\u10d4\u10e0 \u10e8\u10d4\u10eb\u10da\u10dd \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10dd\u10d5\u10dc\u10d0"; }
     /**
-     * Same escaped text as balanceChange. The two methods stay independent.
+     * Same escaped text as addCreditButton. The two methods stay independent.
      */
     @Override public String addCreditPrompt() { return "\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10d0"; }
     @Override public String tryAgain() { return "\u10d9\u10d8\u10d3\u10d4\u10d5 \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7"; }
     @Override public String statusChangeRejected() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10e1\u10e2\u10d0\u10e2\u10e3\u10e1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0"; }
     @Override public String preorderAdded() { return "\u10d3\u10d0\u10d2\u10d4\u10d2\u10db\u10d8\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10ec\u10d0\u10e0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7 \u10e8\u10d4\u10d8\u10e5\u10db\u10dc\u10d0"; }
     /**
-     * Same English text as creditsSendFailed. Both must be edited together if the wording should
+     * Same English text as sendCreditsError. Both must be edited together if the wording should
      * stay in step.
      */
     @Override public String creditSendFailed() { return "Failed to send credits"; }
@@ -204,7 +204,7 @@ public final class RideStrings implements TextResources {
     @Override public String removedByOperator() { return "You have been unassigned from the job by operator."; }
     @Override public String insufficientFunds() { return "Not enough funds"; }
     /**
-     * Same text as swipeToStartLabel. swipeToFinish and swipeToFinishLabel form the same kind of
+     * Same text as swipeToPickup. swipeToFinish and finishCurrentTrip form the same kind of
      * pair.
      */
     @Override public String swipeToStartTrip() { return "Swipe to start"; }
@@ -232,7 +232,7 @@ public final class RideStrings implements TextResources {
     @Override public String offer() { return "\u10e8\u10d4\u10d7\u10d0\u10d5\u10d0\u10d6\u10d4\u10d1\u10d0"; }
     @Override public String service() { return "Service"; }
     /**
-     * Same escaped text as wrongTimeZoneWarning, escaped inner quotes included.
+     * Same escaped text as wrongTimeZone, escaped inner quotes included.
      */
     @Override public String wrongTimeOrZone() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10e1 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0\u10e8\u10d8 \u10d0\u10e0\u10e9\u10d4\u10e3\u10da\u10d8\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e1\u10d0\u10e1\u10d0\u10d0\u10d7\u10dd \u10e1\u10d0\u10e0\u10e2\u10e7\u10d4\u10da\u10d8. \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10e8\u10d8 \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \"\u10d3\u10e0\u10dd\u10e1 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d0\u10d3\""; }
     @Override public String unassigned() { return "Unassigned"; }

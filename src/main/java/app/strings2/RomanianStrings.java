@@ -86,7 +86,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * The label and str are split by "\n", as in currentTimeLabel and correctTimezone.
+     * The label and str are split by "\n", as in currentTimeLabel and correctTimeZone.
      */
     @Override
     public String deviceTimeZone(String str) {
@@ -165,7 +165,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Mirrors deviceTimezoneLabel: both put the zone value on a second line, so the two can be
+     * Mirrors deviceTimeZone: both put the zone value on a second line, so the two can be
      * shown one above the other.
      */
     @Override
@@ -362,7 +362,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * The quoted setting name uses the Romanian „…” quotation marks. wrongClockOrTimezone carries
+     * The quoted setting name uses the Romanian „…” quotation marks. wrongTimeOrZone carries
      * its own copy, so the two are edited separately.
      */
     @Override
@@ -706,7 +706,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Same text as creditSendError.
+     * Same text as creditSendFailed.
      */
     @Override
     public String sendCreditsError() {
@@ -727,7 +727,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Ends with a colon like subscriptionFee; the count is not part of this text.
+     * Ends with a colon like subscriptionFeeLabel; the count is not part of this text.
      */
     @Override
     public String freeOrdersLabel() {
@@ -773,7 +773,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Same text as doneStatus.
+     * Same text as done.
      */
     @Override
     public String completed() {
@@ -1071,7 +1071,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Uses the single ellipsis character "…", as paymentUnderReview does, rather than three dots.
+     * Uses the single ellipsis character "…", as payoutUnderReview does, rather than three dots.
      */
     @Override
     public String sending() {
@@ -1096,7 +1096,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String others() {
-        // Same text as otherReason.
+        // Same text as other.
         return "Altele";
     }
 
@@ -1132,7 +1132,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String addCreditButton() {
-        // Same text as addCredit and addCreditAction.
+        // Same text as addCredit and addCreditPrompt.
         return "Adăugați credit";
     }
 

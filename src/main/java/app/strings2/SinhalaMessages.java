@@ -30,7 +30,7 @@ public final class SinhalaMessages implements TextResources {
 
     /**
      * There is no space before the opening parenthesis, so output reads as the word joined to
-     * "(day)". todayLabel uses the same shape.
+     * "(day)". todayWithDate uses the same shape.
      */
     @Override
     public String tomorrowWithDate(String day) { return "හෙට(" + day + ")"; }
@@ -58,7 +58,7 @@ public final class SinhalaMessages implements TextResources {
     public String couponApplied(String code) { return code + " coupon applied"; }
 
     /**
-     * The newline places the time zone on its own line under the label. correctTimezone uses the
+     * The newline places the time zone on its own line under the label. correctTimeZone uses the
      * same two-line layout.
      */
     @Override
@@ -239,7 +239,7 @@ public final class SinhalaMessages implements TextResources {
     @Override
     public String wrongTimeZone() {
         // The text contains escaped double quotes, which appear literally in the output.
-        // getDeviceLocationErrorNote returns an identical but separate literal.
+        // wrongTimeOrZone returns an identical but separate literal.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
     }
 
@@ -299,7 +299,7 @@ public final class SinhalaMessages implements TextResources {
     public String expired() { return "කල් ඉකුත් විය"; }
 
     /**
-     * Returns the same literal as getCancelledLabel, but the two are independent. Changing one
+     * Returns the same literal as cancelledStatus, but the two are independent. Changing one
      * does not change the other.
      */
     @Override
@@ -453,7 +453,7 @@ public final class SinhalaMessages implements TextResources {
     public String enableFloatingButton() { return "Enable floating button"; }
 
     /**
-     * Same literal as getSendFundsFailed, kept separately.
+     * Same literal as creditSendFailed, kept separately.
      */
     @Override
     public String sendCreditsError() { return "අරමුදල් යැවීමට නොහැකවිය"; }
@@ -499,7 +499,7 @@ public final class SinhalaMessages implements TextResources {
     public String orderFeeLabel() { return "ඇණවුම් ගාස්තු:"; }
 
     /**
-     * Same literal as getDone, kept separately.
+     * Same literal as done, kept separately.
      */
     @Override
     public String completed() { return "සිදුකළා"; }
@@ -518,7 +518,7 @@ public final class SinhalaMessages implements TextResources {
 
     @Override
     public String wrongTimeOrZone() {
-        // Same literal as getDeviceLocationNotice, but kept as a separate copy. Editing one leaves
+        // Same literal as wrongTimeZone, but kept as a separate copy. Editing one leaves
         // the other unchanged. The escaped quotes print as plain double quotes around the setting
         // name.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
@@ -599,7 +599,7 @@ public final class SinhalaMessages implements TextResources {
     public String waitingForPayment() { return "ගෙවීම බලා සිටී"; }
 
     /**
-     * Same literal as getPreviousOrder, kept separately.
+     * Same literal as preorder, kept separately.
      */
     @Override
     public String preorderLabel() { return "පෙර ඇණවුම"; }
@@ -626,7 +626,7 @@ public final class SinhalaMessages implements TextResources {
     public String paymentMethodsTitle() { return "ගෙවීමේ ක්‍රමවේද"; }
 
     /**
-     * Same literal as getAccept, kept separately.
+     * Same literal as accept, kept separately.
      */
     @Override
     public String acceptLabel() { return "පිළිගන්න"; }
@@ -653,7 +653,7 @@ public final class SinhalaMessages implements TextResources {
     public String creditAdded() { return "මුදල එකතු කලා!"; }
 
     /**
-     * Same literal as getEnterLicenseNumber, kept separately.
+     * Same literal as enterLicenseNumber, kept separately.
      */
     @Override
     public String enterLicenseNumberPrompt() { return "කරුණාකර ඔබගේ රියදුරු බලපත්‍ර අංකය ඇතුළත් කරන්න"; }
@@ -725,7 +725,7 @@ public final class SinhalaMessages implements TextResources {
     public String driverLicense() { return "රියදුරු බලපත්‍රය"; }
 
     /**
-     * Same literal as getCollectFunds, kept separately.
+     * Same literal as addCredit, kept separately.
      */
     @Override
     public String addCreditButton() { return "අරමුදල් එකතු කරන්න"; }

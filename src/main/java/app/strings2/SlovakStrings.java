@@ -13,8 +13,8 @@ final public class SlovakStrings implements TextResources {
     @Override public String cancellationFeeCharged(String s) { return TextJoiner.concat("Za zrušenie objednávky platíte ", s, "."); }
     @Override public String plateNumberLabel(String s) { return TextJoiner.b("SPZ: ", s); }
     /**
-     * The argument comes first and the fixed word follows. tipLabel, includedOrdersLabel,
-     * daysLabel and perOrderLabel use the same suffix layout.
+     * The argument comes first and the fixed word follows. tipsCount, ordersIncluded,
+     * daysCount and perOrder use the same suffix layout.
      */
     @Override public String extrasCount(String s) { return TextJoiner.b(s, " extra"); }
     /**
@@ -23,7 +23,7 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String orderCancelledCharged(String s) { return TextJoiner.concat("Zrušili ste objednávku. Zákazníkovi bolo naúčtované ", s, ". Čiastka bude prevedená na váš účet."); }
     /**
-     * Compare nextLabel. Both wrap the argument in parentheses after "Ďalší", and only this one
+     * Compare otherLabel. Both wrap the argument in parentheses after "Ďalší", and only this one
      * adds "od" (from) before it.
      */
     @Override public String nextSince(String s) { return TextJoiner.concat("Ďalší (od ", s, ")"); }
@@ -34,7 +34,7 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String routeSummary(String s, String s1, String s2, String s3) { return TextJoiner.join(TextJoiner.concat("Od ", s, ", ", s1, " pre "), s2, ", ", s3); }
     /**
-     * The argument follows the fixed prefix with one space. minimumAmountLabel and
+     * The argument follows the fixed prefix with one space. minimumAmount and
      * plateNumberLabel follow the same prefix layout.
      */
     @Override public String enterAmountIn(String s) { return TextJoiner.b("Zadajte sumu v ", s); }
@@ -44,7 +44,7 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String currentTimeLabel(String s) { return TextJoiner.b("Aktuálny čas\n", s); }
     /**
-     * The value goes inside parentheses after the day word. tomorrowWith follows the same pattern,
+     * The value goes inside parentheses after the day word. tomorrowWithDate follows the same pattern,
      * so both render alike.
      */
     @Override public String todayWithDate(String s) { return TextJoiner.concat("Dnes (", s, ")"); }
@@ -61,7 +61,7 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String newOfTotal(String s, String s1) { return TextJoiner.concat(s, " / ", s1, " nové"); }
     /**
-     * As in deviceTimezoneNotice, the heading and the zone value sit on separate lines. The two
+     * As in deviceTimeZone, the heading and the zone value sit on separate lines. The two
      * methods differ only in the heading, so a shared view can show them side by side.
      */
     @Override public String correctTimeZone(String s) { return TextJoiner.b("Vaše správne časové pásmo\n", s); }
@@ -110,7 +110,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String justStartedMoving() { return "Práve ste sa začali pohybovať! Určite ste dosiahli zastávku?"; }
     @Override public String anotherDriverTookOrder() { return "Mali by ste byť rýchlejší, objednávku dostal iný vodič."; }
     /**
-     * confirmDone returns the same text under its own key. Changing one label does not change the
+     * completed returns the same text under its own key. Changing one label does not change the
      * other.
      */
     @Override public String done() { return "Hotovo"; }
@@ -136,7 +136,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String swipeToFinish() { return "Ukončiť jazdu"; }
     @Override public String noPreorders() { return "Nemáte žiadne predobjednávky"; }
     /**
-     * The quotes around the settings name are escaped inside the literal. wrongTimeOrReceiptNotice
+     * The quotes around the settings name are escaped inside the literal. wrongTimeOrZone
      * carries an almost identical text under its own key, so editing one leaves the other
      * unchanged.
      */
@@ -145,7 +145,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String fixedTripCost() { return "Pevná cena cesty"; }
     /**
      * The product name "Driver" is fixed in the text and not supplied by a parameter, unlike
-     * locationCollectionNotice.
+     * locationDataNotice.
      */
     @Override public String floatingButtonDescription() { return "Plávajúce tlačidlo je tlačidlo, ktoré sa zobrazuje na okraji obrazovky nad ostatnými aplikáciami a rýchlo vás prepne do aplikácie Driver."; }
     @Override public String swipeToNextPoint() { return "Prejdite pre presun na ďalší bod"; }
@@ -183,7 +183,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String billingPlan() { return "Plán fakturácie"; }
     @Override public String navigateAppleMaps() { return "Navigácia v Apple Maps"; }
     /**
-     * addCreditPrompt and addCreditAction return identical text through separate methods, so each
+     * addCreditPrompt and addCreditButton return identical text through separate methods, so each
      * use can be reworded on its own.
      */
     @Override public String addCredit() { return "Pridať kredit"; }
@@ -208,7 +208,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String statusChangeRejected() { return "Zmena stavu objednávky zamietnutá"; }
     @Override public String preorderAdded() { return "Predobjednávka úspešne pridaná"; }
     /**
-     * sendCreditError returns the same text. They are kept as distinct keys.
+     * sendCreditsError returns the same text. They are kept as distinct keys.
      */
     @Override public String creditSendFailed() { return "Odosielanie kreditu zlyhalo"; }
     @Override public String today() { return "Dnes"; }
@@ -262,7 +262,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String paymentMethods() { return "Spôsob platby"; }
     @Override public String removedFromJob() { return "Boli ste odvolaní z tejto objednávky, pretože bola zmenená a už nezodpovedá parametrom vášho vozidla ani vašej polohe."; }
     /**
-     * Identical to shortRoute() but returned by a separate method.
+     * Identical to shortTrip() but returned by a separate method.
      */
     @Override public String shortTripLabel() { return "Krátka cesta"; }
     @Override public String off() { return "Vypnuté"; }

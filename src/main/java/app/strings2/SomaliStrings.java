@@ -11,8 +11,8 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The embedded \n puts the label on the first line and the passed time on the second. For
-     * example, formatCurrentTime("12:30") gives "Waqtiga xaadirka ah\n12:30". formatDeviceTime and
-     * formatCorrectTime use the same two-line layout.
+     * example, currentTimeLabel("12:30") gives "Waqtiga xaadirka ah\n12:30". deviceTimeZone and
+     * correctTimeZone use the same two-line layout.
      */
     @Override
     public String currentTimeLabel(String now) {
@@ -20,8 +20,8 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * The slash is always present, even when userExtra is empty. formatNewPair("3", "1") returns
-     * "3/1 cusub", and formatNewPair("3", "") returns "3/ cusub".
+     * The slash is always present, even when userExtra is empty. newOfTotal("3", "1") returns
+     * "3/1 cusub", and newOfTotal("3", "") returns "3/ cusub".
      */
     @Override
     public String newOfTotal(String user, String userExtra) {
@@ -45,8 +45,8 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The sentence ends with its own period after payConvert, so the passed value should not end
-     * in a period or the text ends with two. The same applies to formatNoCustomerOffered and
-     * formatCancelledCharged.
+     * in a period or the text ends with two. The same applies to customerNotFoundFee and
+     * orderCancelledCharged.
      */
     @Override
     public String cancellationFeeCharged(String payConvert) {
@@ -55,7 +55,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The count comes first and the noun has no singular or plural variants, so only the passed
-     * string changes. For example, formatFreeRequestsLeft("2") gives "2 dalabyo bilaash ah ayaa
+     * string changes. For example, freeOrdersLeft("2") gives "2 dalabyo bilaash ah ayaa
      * haray".
      */
     @Override
@@ -80,7 +80,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The user value comes first and is followed by a space and the fixed text. For example,
-     * formatReceiptRequested("A") gives "A Rasiidh la dalbaday".
+     * couponApplied("A") gives "A Rasiidh la dalbaday".
      */
     @Override
     public String couponApplied(String user) {
@@ -119,7 +119,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The prefix here is the same word that today() returns, followed by a comma and the value in
-     * parentheses. formatTomorrow likewise shares its word with tomorrowLabel(). Changing the
+     * parentheses. tomorrowWithDate likewise shares its word with tomorrow(). Changing the
      * single-word methods does not change these formatted versions.
      */
     @Override
@@ -128,8 +128,8 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * Like formatFreeRequestsLeft, the count goes first with fixed wording after it.
-     * formatTips("3") gives "3 talooyin". formatAddedRequests and formatRequestCount follow the
+     * Like freeOrdersLeft, the count goes first with fixed wording after it.
+     * tipsCount("3") gives "3 talooyin". ordersIncluded and perOrder follow the
      * same count-then-text order.
      */
     @Override
@@ -139,7 +139,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * Both values are plain strings placed in argument order, left then total, so swapping the
-     * arguments swaps the numbers in the sentence. formatStepCount("1", "4") gives "Tirada
+     * arguments swaps the numbers in the sentence. passengerCountRange("1", "4") gives "Tirada
      * rakaabka laga bilaabo 1 illaa 4".
      */
     @Override
@@ -149,7 +149,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The value sits between two fixed pieces, each with its own space, so the passed string needs
-     * no padding. formatCustomerNotified("A") starts with "Macmiilka A waa la ogeysiiyay.".
+     * no padding. customerNotified("A") starts with "Macmiilka A waa la ogeysiiyay.".
      */
     @Override
     public String customerNotified(String variable) {
@@ -167,7 +167,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * The count comes before the phone number. formatDriversFoundWithPhone("2", "X") gives "Waxaan
+     * The count comes before the phone number. driversFoundByPhone("2", "X") gives "Waxaan
      * helnay 2 darawalada leh nambarka taleefanka X", with the number placed last and nothing
      * after it.
      */
@@ -253,7 +253,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as resendRequest(), and each must be edited on its own.
+     * This returns the same text as preorderLabel(), and each must be edited on its own.
      */
     @Override
     public String preorder() {
@@ -307,7 +307,7 @@ public final class SomaliStrings implements TextResources {
 
     /**
      * The navigation choices share the "Dhex wareeg" prefix followed by the app name, which is
-     * left untranslated. appleMapsNavigation, wazeNavigation and googleMapsNavigation follow the
+     * left untranslated. navigateAppleMaps, navigateWaze and navigateGoogleMaps follow the
      * same pattern.
      */
     @Override
@@ -366,7 +366,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * The \" escapes put literal double quotes around the quoted phrase. wrongVehicleTime quotes
+     * The \" escapes put literal double quotes around the quoted phrase. wrongTimeOrZone quotes
      * the identical phrase, so the two must be changed together to stay consistent.
      */
     @Override
@@ -538,7 +538,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as addDebtCardOption(), and each must be edited on its own.
+     * This returns the same text as addCreditButton(), and each must be edited on its own.
      */
     @Override
     public String addCredit() {
@@ -561,7 +561,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as shortTripOption(), and each must be edited on its own.
+     * This returns the same text as shortTripLabel(), and each must be edited on its own.
      */
     @Override
     public String shortTrip() {
@@ -649,7 +649,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as failedDeductPointsAlt(), and each must be edited on its own.
+     * This returns the same text as sendCreditsError(), and each must be edited on its own.
      */
     @Override
     public String creditSendFailed() {
@@ -860,7 +860,7 @@ public final class SomaliStrings implements TextResources {
     }
 
     /**
-     * This returns the same text as paymentMethodLabel(), and each must be edited on its own.
+     * This returns the same text as paymentMethodsTitle(), and each must be edited on its own.
      */
     @Override
     public String paymentMethods() {

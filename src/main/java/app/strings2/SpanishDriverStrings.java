@@ -37,7 +37,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String tomorrowWithDate(String d) {
-        // d is wrapped in parentheses after the day word. tomorrowOption() returns the bare word
+        // d is wrapped in parentheses after the day word. tomorrow() returns the bare word
         // without any value.
         return "Mañana (" + d + ")";
     }
@@ -66,7 +66,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String extrasCount(String n) {
-        // The same pattern as freeOrdersCount: n first, fixed plural noun.
+        // The same pattern as freeOrdersLeft: n first, fixed plural noun.
         return n + " extras";
     }
 
@@ -77,7 +77,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String deviceTimeZone(String t) {
-        // The \n puts t on its own second line, like currentTimeMessage and correctTimezoneHint.
+        // The \n puts t on its own second line, like currentTimeLabel and correctTimeZone.
         return "La zona horaria en su dispositivo\n" + t;
     }
 
@@ -113,7 +113,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String todayWithDate(String d) {
-        // d is wrapped in parentheses. todayOption() returns the bare word.
+        // d is wrapped in parentheses. today() returns the bare word.
         return "Hoy (" + d + ")";
     }
 
@@ -557,7 +557,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String chooseReason() {
-        // Same text as selectReasonPrompt(). The two change independently.
+        // Same text as chooseCancelReason(). The two change independently.
         return "Seleccione el motivo";
     }
 
@@ -668,7 +668,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String sendCreditsError() {
-        // Same text as creditSendError(). Each can be reworded alone.
+        // Same text as creditSendFailed(). Each can be reworded alone.
         return "Error al enviar los créditos";
     }
 
@@ -742,7 +742,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String offer() {
-        // Same text as acceptButton() and acceptRequestButton(). Each is its own method.
+        // Same text as accept() and acceptLabel(). Each is its own method.
         return "Aceptar";
     }
 
@@ -753,7 +753,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String wrongTimeOrZone() {
-        // Same quoted setting name as wrongTimezoneInstructions(). Rewording one does not change
+        // Same quoted setting name as wrongTimeZone(). Rewording one does not change
         // the other.
         return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
@@ -917,13 +917,13 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String paymentMethodsTitle() {
-        // Same text as paymentMethodLabel(). Separate method, separate wording.
+        // Same text as paymentMethods(). Separate method, separate wording.
         return "Forma de pago";
     }
 
     @Override
     public String acceptLabel() {
-        // Same text as acceptButton(). It can diverge without affecting it.
+        // Same text as accept(). It can diverge without affecting it.
         return "Aceptar";
     }
 
@@ -960,7 +960,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String enterLicenseNumberPrompt() {
-        // Same text as enterDriverLicensePrompt(). They can be changed separately.
+        // Same text as enterLicenseNumber(). They can be changed separately.
         return "Por favor, introduzca su licencia de conductor";
     }
 
@@ -1077,7 +1077,7 @@ public final class SpanishDriverStrings implements TextResources {
 
     @Override
     public String addCreditButton() {
-        // Same text as addCreditButton(). Each method can be changed alone.
+        // Same text as addCredit(). Each method can be changed alone.
         return "Añadir crédito";
     }
 

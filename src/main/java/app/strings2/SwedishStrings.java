@@ -12,7 +12,7 @@ import java.util.Locale;
  */
 public final class SwedishStrings implements TextResources {
     /**
-     * Ends in a line break because formatCurrentTime appends the time straight after it, which
+     * Ends in a line break because currentTimeLabel appends the time straight after it, which
      * puts the time on a second line.
      */
     private static final String CURRENTLY_DEVICE_TIME = "Nuvarande tid\n";
@@ -78,8 +78,8 @@ public final class SwedishStrings implements TextResources {
     private static final String NO_BOOKING_LAST = "Ingen nylig beställning";
     private static final String TOO_SLOW_DRIVER = "Du borde vara snabbare, en annan förare fick beställningen.";
     /**
-     * DONE and DONE_PLAIN hold the same text but back different methods, confirmDone and
-     * doneLabel. Editing one leaves the other unchanged.
+     * DONE and DONE_PLAIN hold the same text but back different methods, done and
+     * completed. Editing one leaves the other unchanged.
      */
     private static final String DONE = "Klart";
     private static final String PRE_BOOK = "Förbeställ";
@@ -127,7 +127,7 @@ public final class SwedishStrings implements TextResources {
     private static final String ENTER_LICENCE = "Var vänlig ange ditt förar licens nr";
     private static final String EXPIRED = "Utgången";
     /**
-     * Same text as CANCELED, but returned by cancelledStatus rather than cancelledLabel. Keeping
+     * Same text as CANCELED, but returned by cancelledLabel rather than cancelledStatus. Keeping
      * two constants lets either wording change alone.
      */
     private static final String STATUS_HEADER = "Annullerad";
@@ -146,7 +146,7 @@ public final class SwedishStrings implements TextResources {
     private static final String STOP_WARNING = "Du har precis börjat röra på dig! Har du verkligen nått stoppet?";
     /**
      * TOP_UP_CREDIT, ADD_CREDIT_BUTTON and ADD_CREDIT share one text and back addCredit,
-     * addCreditButton and addCreditHint. A change to one affects only its own method.
+     * addCreditPrompt and addCreditButton. A change to one affects only its own method.
      */
     private static final String TOP_UP_CREDIT = "Lägg till kredit";
     private static final String RECEIPT = "Kvitto";
@@ -171,7 +171,7 @@ public final class SwedishStrings implements TextResources {
     private static final String ERROR_CREATE_BOOKING = "Förbeställningen lyckades bli tillagd";
     /**
      * ERROR_SEND_CREDITS and ERROR_SEND_CREDITS_TITLE hold the same text, returned by
-     * sendCreditsFailed and sendCreditsError respectively.
+     * creditSendFailed and sendCreditsError respectively.
      */
     private static final String ERROR_SEND_CREDITS = "Misslyckades med att sända krediter";
     private static final String TODAY_PLAIN = "Idag";
@@ -247,8 +247,8 @@ public final class SwedishStrings implements TextResources {
     private static final String CHANNELS = "Kanaler";
     private static final String CREDIT_ADDED_TITLE = "Kredit är tillagd!";
     /**
-     * Same text as ENTER_LICENCE. promptLicenseNumber returns that constant and
-     * promptDriverLicense returns this one.
+     * Same text as ENTER_LICENCE. enterLicenseNumber returns that constant and
+     * enterLicenseNumberPrompt returns this one.
      */
     private static final String ENTER_DRIVER_LICENCE = "Var vänlig ange ditt förar licens nr";
     private static final String MIN_CREDIT_REQUIRED = "Inte tillräckligt med kredit för att börja jobba.";
@@ -263,7 +263,7 @@ public final class SwedishStrings implements TextResources {
     private static final String ENTER_CAR_YEAR = "Var vänlig ange produktionsåret för din bil";
     private static final String CREDITS_SENT = "Krediter sända";
     /**
-     * The text ends in one ellipsis character, not three dots. It is returned by changingEllipsis.
+     * The text ends in one ellipsis character, not three dots. It is returned by sending.
      */
     private static final String NEW_BALANCE = "Sänder…";
     private static final String TOTAL = "Totalt";
@@ -333,7 +333,7 @@ public final class SwedishStrings implements TextResources {
 
     @Override
     public String customerNotFoundFee(String amount) {
-        // Same rule as cancelFeeCharged: amount is inserted verbatim as the last word, after the
+        // Same rule as cancellationFeeCharged: amount is inserted verbatim as the last word, after the
         // sentence about the client not finding the driver.
         return String.format(Locale.getDefault(), CLIENT_CANCEL_NOT_FOUND, amount);
     }
@@ -399,7 +399,7 @@ public final class SwedishStrings implements TextResources {
 
     @Override
     public String todayWithDate(String time) {
-        // Unlike formatTomorrowDated, this pattern has a space before the parenthesis. For
+        // Unlike tomorrowWithDate, this pattern has a space before the parenthesis. For
         // example, "09:00" gives "Idag (09:00)".
         return String.format(Locale.getDefault(), TODAY, time);
     }

@@ -11,7 +11,7 @@ import text.TextJoiner;
 public final class TurkishDriverTexts implements TextResources {
     /**
      * The "\n" splits label and value into two lines, so the view showing this text must allow
-     * more than one line. The same holds for deviceTimezone and yourTimezone.
+     * more than one line. The same holds for deviceTimeZone and correctTimeZone.
      */
     @Override public final String currentTimeLabel(final String str) { return TextJoiner.b("Şuanki zaman\n", str); }
     /**
@@ -24,7 +24,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String pickupTimeChange(final String str) { return TextJoiner.b("Alınış saati değişti. Yeni alım saati ", str); }
     /**
      * The parentheses and the space after "Yarın" sit in the literals. The argument should be the
-     * bare value; todayLabel and othersLabel follow the same pattern.
+     * bare value; todayWithDate and otherLabel follow the same pattern.
      */
     @Override public final String tomorrowWithDate(final String str) { return TextJoiner.concat3("Yarın (", str, ")"); }
     @Override public final String cancellationFeeCharged(final String str) { return TextJoiner.b(str, " tutarında bir iptal ödemeniz var"); }
@@ -169,7 +169,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String seeLater() { return "Daha sonra gör"; }
     @Override public final String clientCouldNotFind() { return "Müşteri sizi bulamadığı için"; }
     /**
-     * Same text as addCredit. addCreditLabel uses the polite imperative "ekleyin" instead, so the
+     * Same text as addCredit. addCreditButton uses the polite imperative "ekleyin" instead, so the
      * three are not interchangeable.
      */
     @Override public final String addCreditPrompt() { return "Kredi ekle"; }
@@ -230,7 +230,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String paymentMethods() { return "Ödeme şekli"; }
     @Override public final String removedFromJob() { return "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor."; }
     /**
-     * Same text as shortTripLabel.
+     * Same text as shortTrip.
      */
     @Override public final String shortTripLabel() { return "Kısa yolculuk"; }
     @Override public final String off() { return "Kapalı"; }
@@ -244,7 +244,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String choosePaymentMethod() { return "Ödeme şeklini belirleyin"; }
     @Override public final String waitingForPayment() { return "Ödeme bekleniyor"; }
     /**
-     * Same text as reservationStatus.
+     * Same text as preorder.
      */
     @Override public final String preorderLabel() { return "Rezervasyon"; }
     @Override public final String backToTrip() { return "Yolculuğa geri dön"; }
@@ -254,7 +254,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String startedTripQuestion() { return "Yolculuğa başladınız mı?"; }
     @Override public final String nextJob() { return "Sonraki iş"; }
     /**
-     * Same text as paymentType.
+     * Same text as paymentMethods.
      */
     @Override public final String paymentMethodsTitle() { return "Ödeme şekli"; }
     /**
@@ -272,7 +272,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String channels() { return "Kanallar"; }
     @Override public final String creditAdded() { return "Kredi eklendi!"; }
     /**
-     * Same text as promptLicenseNumber.
+     * Same text as enterLicenseNumber.
      */
     @Override public final String enterLicenseNumberPrompt() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
     @Override public final String insufficientCreditToStart() { return "İşe başlamak için yeterli kredi yok"; }
@@ -287,7 +287,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String enterCarYear() { return "Lütfen aracınızın üretim yılını giriniz"; }
     @Override public final String creditsSent() { return "Kredi gönderildi"; }
     /**
-     * Ends with the single ellipsis character "…" rather than three dots, as paymentUnderReview
+     * Ends with the single ellipsis character "…" rather than three dots, as payoutUnderReview
      * does. Keep that character when editing so the two match.
      */
     @Override public final String sending() { return "Gönderiliyor…"; }

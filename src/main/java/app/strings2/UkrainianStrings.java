@@ -9,13 +9,13 @@ package app.strings2;
 public final class UkrainianStrings implements TextResources {
 
     /**
-     * Two values around a slash, then the word "нових": formatFraction("3", "10") gives "3 / 10
+     * Two values around a slash, then the word "нових": newOfTotal("3", "10") gives "3 / 10
      * нових". The first argument always comes before the slash.
      */
     @Override public String newOfTotal(String a, String b) { return a + " / " + b + " нових"; }
 
     /**
-     * The "\n" puts the label on one line and the value on the next: formatCurrentTime("14:05")
+     * The "\n" puts the label on one line and the value on the next: currentTimeLabel("14:05")
      * gives "Поточний час", then "14:05". The two methods after this one follow the same layout.
      */
     @Override public String currentTimeLabel(String t) { return "Поточний час\n" + t; }
@@ -24,22 +24,22 @@ public final class UkrainianStrings implements TextResources {
     @Override public String correctTimeZone(String t) { return "Ваш часовий пояс\n" + t; }
     @Override public String plateNumberLabel(String n) { return "Номер транспортного засобу: " + n; }
     /**
-     * The value comes first and the label after: formatExtraPrice("50") gives "50 дод. ціна".
-     * formatTip and formatPerOrder below also put the value first.
+     * The value comes first and the label after: extrasCount("50") gives "50 дод. ціна".
+     * tipsCount and perOrder below also put the value first.
      */
     @Override public String extrasCount(String v) { return v + " дод. ціна"; }
     @Override public String tipsCount(String a) { return a + " чайові"; }
     /**
-     * The noun keeps one fixed form whatever count is passed. formatOrdersIncluded("1") and
-     * formatOrdersIncluded("5") differ only in the number, because no plural form is chosen by
-     * count here. formatDays and formatFreeOrdersLeft work the same way.
+     * The noun keeps one fixed form whatever count is passed. ordersIncluded("1") and
+     * ordersIncluded("5") differ only in the number, because no plural form is chosen by
+     * count here. daysCount and freeOrdersLeft work the same way.
      */
     @Override public String ordersIncluded(String n) { return n + " замовлень включено"; }
     @Override public String perOrder(String n) { return n + " за замовлення"; }
     @Override public String daysCount(String n) { return n + " днів"; }
     @Override public String minimumAmount(String v) { return "Мінімальна сума: " + v; }
     /**
-     * The value sits inside the parentheses after "з": formatNextInParens("10:30") gives "Наступна
+     * The value sits inside the parentheses after "з": nextSince("10:30") gives "Наступна
      * (з 10:30)". The three methods below wrap their argument in parentheses with no preposition.
      */
     @Override public String nextSince(String s) { return "Наступна (з " + s + ")"; }
@@ -54,7 +54,7 @@ public final class UkrainianStrings implements TextResources {
         return "Застосунок\n" + a + " збирає дані про розташування, щоб приймати замовлення й відстежувати ваш шлях, навіть коли його закрито або коли він не використовується.";
     }
     /**
-     * Arguments appear strictly in parameter order: formatFromToFor("A", "B", "100", "120") gives
+     * Arguments appear strictly in parameter order: routeSummary("A", "B", "100", "120") gives
      * "Від A, B для 100, 120". Swapping two of them changes the sentence with no error, because
      * all four are plain strings.
      */
@@ -77,7 +77,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String cancellationFeeCharged(String a) { return "Ви сплатите " + a + " за скасування замовлення"; }
     /**
      * The first argument is the count found and the second is the vehicle number searched for.
-     * formatDriversFoundByVehicle("2", "AA1234") gives "Знайдено 2 водіїв з номером транспортного
+     * driversFoundByPlate("2", "AA1234") gives "Знайдено 2 водіїв з номером транспортного
      * засобу AA1234".
      */
     @Override public String driversFoundByPlate(String a, String v) {
@@ -89,7 +89,7 @@ public final class UkrainianStrings implements TextResources {
      */
     @Override public String passengerCountRange(String a, String b) { return "Кількість пасажирів від " + a + " до " + b; }
     /**
-     * Same shape as formatDriversFoundByVehicle, but the second argument is a phone number.
+     * Same shape as driversFoundByPlate, but the second argument is a phone number.
      */
     @Override public String driversFoundByPhone(String a, String s) {
         return "Знайдено " + a + " водіїв з номером телефону " + s;
@@ -99,7 +99,7 @@ public final class UkrainianStrings implements TextResources {
     }
     @Override public String clientCanceledTrip(String a) {
         // The ":(" right after "замовлення" is literal text, not a bracket. The only real
-        // parenthesis pair is the one around the fee, so formatClientCancelledFee("30") contains
+        // parenthesis pair is the one around the fee, so clientCanceledTrip("30") contains
         // "(30)".
         return "Клієнт скасував замовлення:( Плата за скасування замовлення (" + a + ") буде зарахована на ваш рахунок.";
     }
@@ -148,7 +148,7 @@ public final class UkrainianStrings implements TextResources {
     }
     /**
      * The text already ends with a colon, so callers should put the value after it without adding
-     * another. nextPaymentDateLabel, freeOrdersLabel, subscriptionFeeLabel and periodLabel do the
+     * another. nextBillingDate, freeOrdersLabel, subscriptionFeeLabel and periodLabel do the
      * same.
      */
     @Override public String orderFeeLabel() { return "Плата за замовлення:"; }
@@ -237,7 +237,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String paymentDetailsApproved() { return "Платіжні дані прийнято"; }
     @Override public String choosePaymentMethod() { return "Оберіть спосіб оплати"; }
     /**
-     * Starts with a lowercase letter, as serviceLabel() and periodLabel() do.
+     * Starts with a lowercase letter, as service() and periodLabel() do.
      */
     @Override public String receipt() { return "чек"; }
     @Override public String waitingForPayment() { return "Очікування оплати"; }
@@ -306,7 +306,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String channels() { return "Каналів не знайдено"; }
 
     /**
-     * Same text as enterCarPlate(). The two keys are independent.
+     * Same text as enterPlateNumber(). The two keys are independent.
      */
     @Override public String enterLicenseNumberPrompt() { return "Вкажіть, будь ласка, номерний знак вашого авто"; }
 
@@ -362,7 +362,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String save() { return "Зберегти"; }
     @Override public String setTotal() { return "Вказати загальну суму"; }
     /**
-     * Same text as transferError(), kept as its own key.
+     * Same text as creditSendFailed(), kept as its own key.
      */
     @Override public String sendCreditsError() { return "Помилка при переказі коштів"; }
     @Override public String approvalRequired() { return "Необхідне підтвердження"; }
@@ -383,7 +383,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String prepaidOrder() { return "Передплачене замовлення"; }
     @Override public String otherOfferWon() { return "Прийнято іншим водієм"; }
     /**
-     * Same text as preOrder(), which is a separate key.
+     * Same text as preorderLabel(), which is a separate key.
      */
     @Override public String preorder() { return "Передзамовлення"; }
     @Override public String backToTrip() { return "Повернутись до поїздки"; }
@@ -391,7 +391,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String rate() { return "Оцінити"; }
     @Override public String paymentMethodsTitle() { return "Способи оплати"; }
     /**
-     * Same text as acceptLabel(). The keys do not share a value.
+     * Same text as accept(). The keys do not share a value.
      */
     @Override public String acceptLabel() { return "Прийняти"; }
     @Override public String orderStarted() { return "Поїздку розпочато"; }

@@ -593,7 +593,7 @@ public final class UrduMessages implements TextResources {
 
 
     /**
-     * This is the same text as depositCredit, but held in a separate literal, so editing one
+     * This is the same text as addCredit, but held in a separate literal, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -677,7 +677,7 @@ public final class UrduMessages implements TextResources {
     }
 
     /**
-     * This is the same text as creditsNotSent. The two are independent literals.
+     * This is the same text as creditSendFailed. The two are independent literals.
      */
     @Override
     public String sendCreditsError() {
@@ -787,7 +787,7 @@ public final class UrduMessages implements TextResources {
     }
 
     /**
-     * timeZone appears alone on the second line, the same layout as deviceTimeZoneLabel.
+     * timeZone appears alone on the second line, the same layout as deviceTimeZone.
      */
     @Override
     public String correctTimeZone(String timeZone) {
@@ -898,7 +898,7 @@ public final class UrduMessages implements TextResources {
     }
 
     /**
-     * This is the same text as scheduledOrder. The two are separate literals.
+     * This is the same text as preorder. The two are separate literals.
      */
     @Override
     public String preorderLabel() {
