@@ -2,11 +2,11 @@ package api.messages;
 
 import api.messages2.Attributes;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -15,7 +15,7 @@ import encoding.Writer;
 
 import java.io.IOException;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -45,16 +45,16 @@ public final class PaymentGateway implements MapNode {
     }
 
     /**
-     * True only when both fields are set. These are the same two fields that make write throw when
+     * True only when both fields are set. These are the same two fields that make writeTo throw when
      * null.
      */
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return (this.paymentGatewayId != null) && (this.paymentType != null);
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
@@ -63,7 +63,7 @@ public final class PaymentGateway implements MapNode {
      * written. The message id goes out as field 1, ahead of the fields.
      */
     @Override
-    public final void write(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         Class cls2 = null;
         if (cls != null && !cls.equals(PaymentGateway.class)) {
             throw new RuntimeException(TextJoiner.concat(PaymentGateway.class, " does not extends ", cls));
@@ -94,14 +94,14 @@ public final class PaymentGateway implements MapNode {
     }
 
     @Override
-    public final void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentGateway{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-        // Starred names mark the fields that write requires.
+        // Starred names mark the fields that writeTo requires.
         fieldPrinter.printMessage(2, "paymentGatewayId*", this.paymentGatewayId);
         fieldPrinter.printValue(6, "paymentType*", this.paymentType);
         debugWriter.append("}");
@@ -116,7 +116,7 @@ public final class PaymentGateway implements MapNode {
                 return false;
             }
             // An unrecognised type code leaves paymentType null and replaces any earlier value.
-            // isComplete then reports false and write throws.
+            // isInitialized then reports false and writeTo throws.
             int h = reader.readInt();
             if (h == 1) {
                 paymentType2 = PaymentType.BY_CARD;

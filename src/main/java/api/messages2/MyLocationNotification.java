@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -11,7 +12,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Wraps a single required GeoFix, type id 30.
@@ -53,7 +54,7 @@ public final class MyLocationNotification implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 // A later field 2 replaces the earlier location rather than adding to it.
@@ -86,7 +87,7 @@ public final class MyLocationNotification implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 16));
+        return MessageStringifier.stringify(new MessageDescriber(this, 16));
     }
 
     @Override

@@ -1,17 +1,18 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
 import format.FieldPrinter;
 import text.TextJoiner;
-import serialization.FieldInfo;
-import serialization.MapNode;
-import serialization.MessageUtil;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 import printing.PrintOptions;
-import output.Writer;
+import encoding.Writer;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
@@ -22,7 +23,7 @@ import debug.MessageStringifier;
 public final class WorkingZone
 implements MapNode
 {
-  public EntityId workingZoneId;
+  public Attributes workingZoneId;
   public ArrayList obsoleteCircles;
   public ArrayList obsoletePolygons;
   public Region region;
@@ -30,7 +31,7 @@ implements MapNode
   public ArrayList stopPoints;
 
   @Override
-  public final void writeFields(Writer writer, boolean reqClsId, Class superclass)
+  public final void writeTo(Writer writer, boolean reqClsId, Class superclass)
   throws IOException
   {
     if (superclass != null && !superclass.equals(WorkingZone.class))
@@ -46,7 +47,7 @@ implements MapNode
 
     // workingZoneId and both obsolete lists are written before region is checked. A missing region
     // therefore throws with those already sent.
-    writer.writeMessage(1, reqClsId, reqClsId ? EntityId.class : null, this.workingZoneId);
+    writer.writeMessage(1, reqClsId, reqClsId ? Attributes.class : null, this.workingZoneId);
     // Lists are written element by element in list order. A null list emits nothing, and null
     // elements are passed to writeMessage as they are.
     if (this.obsoleteCircles != null)
@@ -92,7 +93,7 @@ implements MapNode
   }
 
   @Override
-  public final void printTo(DebugWriter dw, PrintOptions options)
+  public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("WorkingZone{");
     if (!options.isTruncated())
@@ -113,7 +114,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new DispatchingConsumer(this, 4));
+    return MessageStringifier.stringify(new MessageDescriber(this, 4));
   }
 
   @Override
@@ -123,7 +124,7 @@ implements MapNode
     switch (tag)
     {
       case 1:
-        this.workingZoneId = ((EntityId)reader.readMessage(field));
+        this.workingZoneId = ((Attributes)reader.readMessage(field));
         return true;
       case 2:
         // Each repeated tag appends to a list created on first use. A list never seen on read

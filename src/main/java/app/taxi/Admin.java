@@ -4,13 +4,12 @@ import api.messages2.Account;
 import api.messages2.Attributes;
 import debug.DebugWriter;
 import debug.MessageStringifier;
-import message.FieldInfo;
-import message.MapNode;
-import message.Reader;
-import printers.DescribeConsumer;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 import printing.PrintOptions;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 import java.io.IOException;
 
@@ -75,7 +74,7 @@ public final class Admin extends Account {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new DescribeConsumer(this, 16));
+      return MessageStringifier.stringify(new MessagePrinter(this, 16));
    }
 
    @Override

@@ -3,10 +3,10 @@ package app.taxi;
 import api.messages2.Attributes;
 import api.messages2.CompanyUserBase;
 import java.io.IOException;
-import serial.FieldInfo;
-import serial.MapNode;
-import serial.Reader;
-import describe.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
+import format.FieldPrinter;
 import text.TextJoiner;
 import printing.PrintOptions;
 import encoding.Writer;
@@ -113,6 +113,6 @@ extends CompanyUserBase
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new ToStringPrinter(this,4));
+		return MessageStringifier.stringify(new MessagePrinter(this,4));
 	}
 }

@@ -3,11 +3,11 @@ package app.taxi;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import serial.FieldInfo;
-import serial.MapNode;
-import serial.MessageUtil;
-import serial.Reader;
-import describe.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.Reader;
+import format.FieldPrinter;
 import text.TextJoiner;
 import printing.PrintOptions;
 import encoding.Writer;
@@ -120,6 +120,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new ToStringPrinter(this,21));
+		return MessageStringifier.stringify(new MessagePrinter(this,21));
 	}
 }

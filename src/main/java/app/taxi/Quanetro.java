@@ -4,12 +4,12 @@ import api.messages2.GeoFix;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import serial.FieldInfo;
-import serial.MapNode;
-import serial.MessageUtil;
-import serial.MissingFieldException;
-import serial.Reader;
-import describe.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
+import format.FieldPrinter;
 import text.TextJoiner;
 import printing.PrintOptions;
 import encoding.Writer;
@@ -269,6 +269,6 @@ implements MapNode
 	@Override
 	public final String toString()
 	{
-		return MessageStringifier.stringify(new QuanetroPrinter(this,1));
+		return MessageStringifier.stringify(new MessagePrinter(this,1));
 	}
 }
