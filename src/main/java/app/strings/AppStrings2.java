@@ -15,7 +15,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String paidWith(String paymentMethod) {
-    return TextJoiner.b("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
+    return TextJoiner.concat("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
   }
 
   /**
@@ -33,10 +33,10 @@ public final class AppStrings2 implements StringResources {
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // Both branches start the builder with the same call. Only the suffix differs, so a change
       // to the opening words has to be made in both places.
-      builder = TextJoiner.d("Enter the last ", digitCount);
+      builder = TextJoiner.startBuilder("Enter the last ", digitCount);
       suffix = " digits of the phone number that is calling you:";
     } else {
-      builder = TextJoiner.d("Enter the last ", digitCount);
+      builder = TextJoiner.startBuilder("Enter the last ", digitCount);
       suffix = " digit of the phone number that is calling you:";
     }
     // The suffix is appended last, so it always ends the prompt, including its closing colon.
@@ -54,7 +54,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String entranceLabel(String target) {
-    return TextJoiner.b("\u1785\u17bc\u179b ", target);
+    return TextJoiner.concat("\u1785\u17bc\u179b ", target);
   }
 
   /**
@@ -63,12 +63,12 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String paidFromWalletWithCard(String card) {
-    return TextJoiner.b("Paid with the wallet and card ", card);
+    return TextJoiner.concat("Paid with the wallet and card ", card);
   }
 
   @Override
   public String extra(String value) {
-    return TextJoiner.b("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
+    return TextJoiner.concat("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
   }
 
   /**
@@ -78,22 +78,22 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String stopsCount(String count) {
-    return TextJoiner.b(count, " stops");
+    return TextJoiner.concat(count, " stops");
   }
 
   @Override
   public String paidAmount(String amount) {
-    return TextJoiner.b("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
+    return TextJoiner.concat("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
   }
 
   @Override
   public String retryIn(String time) {
-    return TextJoiner.b("Try again in ", time);
+    return TextJoiner.concat("Try again in ", time);
   }
 
   @Override
   public String callUsAt(String number) {
-    return TextJoiner.b("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
+    return TextJoiner.concat("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
   }
 
   /**
@@ -120,10 +120,10 @@ public final class AppStrings2 implements StringResources {
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // e.c receives only the count, and both branches make the same call. The appended suffix
       // alone decides the wording.
-      builder = TextJoiner.c(count);
+      builder = TextJoiner.startBuilder(count);
       suffix = " stops";
     } else {
-      builder = TextJoiner.c(count);
+      builder = TextJoiner.startBuilder(count);
       suffix = " stop";
     }
     return builder.append(suffix).toString();
@@ -135,12 +135,12 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String cancelledTooOften(String time) {
-    return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+    return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
   }
 
   @Override
   public String including(String value) {
-    return TextJoiner.b("Including ", value);
+    return TextJoiner.concat("Including ", value);
   }
 
   /**

@@ -5,11 +5,11 @@ import text.TextJoiner;
 public final class AppStrings3 implements StringResources {
 
     @Override public final String including(String amount) {
-        return TextJoiner.b("Including ", amount);
+        return TextJoiner.concat("Including ", amount);
     }
 
     @Override public final String paidWith(String method) {
-        return TextJoiner.b("Paid with ", method);
+        return TextJoiner.concat("Paid with ", method);
     }
 
     /**
@@ -24,10 +24,10 @@ public final class AppStrings3 implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches build the prefix with the same call and the same text, and only the
             // suffix differs. A change to the prefix text has to be made in both branches.
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digit of the phone number that is calling you:";
         }
         return builder.append(suffix).toString();
@@ -38,15 +38,15 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override public final String entranceLabel(String entrance) {
-        return TextJoiner.b("entrance ", entrance);
+        return TextJoiner.concat("entrance ", entrance);
     }
 
     @Override public final String paidFromWalletWithCard(String card) {
-        return TextJoiner.b("Paid with the wallet and card ", card);
+        return TextJoiner.concat("Paid with the wallet and card ", card);
     }
 
     @Override public final String extra(String extra) {
-        return TextJoiner.b("Extra ", extra);
+        return TextJoiner.concat("Extra ", extra);
     }
 
     /**
@@ -54,19 +54,19 @@ public final class AppStrings3 implements StringResources {
      * plural category.
      */
     @Override public final String stopsCount(String count) {
-        return TextJoiner.b(count, " stops");
+        return TextJoiner.concat(count, " stops");
     }
 
     @Override public final String paidAmount(String amount) {
-        return TextJoiner.b("Paid ", amount);
+        return TextJoiner.concat("Paid ", amount);
     }
 
     @Override public final String retryIn(String time) {
-        return TextJoiner.b("Try again in ", time);
+        return TextJoiner.concat("Try again in ", time);
     }
 
     @Override public final String callUsAt(String phone) {
-        return TextJoiner.b("Call us on ", phone);
+        return TextJoiner.concat("Call us on ", phone);
     }
 
     @Override public final String smsAlreadySent(String time) {
@@ -85,10 +85,10 @@ public final class AppStrings3 implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // The builder is made the same way in both branches; only the suffix chosen below
             // differs.
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stops";
         } else {
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -96,7 +96,7 @@ public final class AppStrings3 implements StringResources {
 
     @Override public final String cancelledTooOften(String time) {
         // The "\n" puts the time on a second line, right after "from ".
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String cancelledTooOften(String obj) {
-        return TextJoiner.b("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
+        return TextJoiner.concat("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
     }
 
     /**
@@ -86,12 +86,12 @@ public final class DanishStrings implements StringResources {
         if (str2.equals("one")) {
             // Singular opening words, which must agree with the singular suffix chosen on the next
             // line.
-            sb = TextJoiner.d("Indtast det sidste ", str);
+            sb = TextJoiner.startBuilder("Indtast det sidste ", str);
             str4 = " ciffer i det telefonnummer, der ringer til dig:";
         } else {
             // Plural opening words, which must agree with the plural suffix chosen on the next
             // line.
-            sb = TextJoiner.d("Indtast de sidste ", str);
+            sb = TextJoiner.startBuilder("Indtast de sidste ", str);
             str4 = " cifre i det telefonnummer, der ringer til dig:";
         }
         // Both branches leave sb holding the opening words and the count, and the suffix chosen
@@ -103,7 +103,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String entranceLabel(String obj) {
-        return TextJoiner.b("indgang ved ", obj);
+        return TextJoiner.concat("indgang ved ", obj);
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String extra(String obj) {
-        return TextJoiner.b("Ekstra ", obj);
+        return TextJoiner.concat("Ekstra ", obj);
     }
 
     @Override
     public final String including(String obj) {
-        return TextJoiner.b("Inklusiv ", obj);
+        return TextJoiner.concat("Inklusiv ", obj);
     }
 
     @Override
@@ -131,17 +131,17 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String paidAmount(String obj) {
-        return TextJoiner.b("Betalt ", obj);
+        return TextJoiner.concat("Betalt ", obj);
     }
 
     @Override
     public final String paidFromWalletWithCard(String obj) {
-        return TextJoiner.b("Betalt fra tegnebogen med kortet ", obj);
+        return TextJoiner.concat("Betalt fra tegnebogen med kortet ", obj);
     }
 
     @Override
     public final String paidWith(String obj) {
-        return TextJoiner.b("Betalt med ", obj);
+        return TextJoiner.concat("Betalt med ", obj);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String retryIn(String obj) {
-        return TextJoiner.b("Prøv igen om ", obj);
+        return TextJoiner.concat("Prøv igen om ", obj);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class DanishStrings implements StringResources {
     public final String stopsCount(String str) {
         // The argument comes first and " stop" follows it, which is the reverse of most templates
         // in this class. Only the leading space separates the number from the word.
-        return TextJoiner.b(str, " stop");
+        return TextJoiner.concat(str, " stop");
     }
 
     @Override

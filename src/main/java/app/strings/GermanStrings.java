@@ -359,12 +359,12 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String paidWith(String brand) {
-        return TextJoiner.b("Bezahlt mit ", brand);
+        return TextJoiner.concat("Bezahlt mit ", brand);
     }
 
     @Override
     public final String including(String tax) {
-        return TextJoiner.b("Einschlie\u00dflich ", tax);
+        return TextJoiner.concat("Einschlie\u00dflich ", tax);
     }
 
     /**
@@ -432,7 +432,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String retryIn(String timeout) {
-        return TextJoiner.b("Versuchen Sie es erneut in ", timeout);
+        return TextJoiner.concat("Versuchen Sie es erneut in ", timeout);
     }
 
     @Override
@@ -702,7 +702,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String paidFromWalletWithCard(String cardNumber) {
-        return TextJoiner.b("Bezahlt aus Wallet mit Karte ", cardNumber);
+        return TextJoiner.concat("Bezahlt aus Wallet mit Karte ", cardNumber);
     }
 
     @Override
@@ -715,7 +715,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String extra(String price) {
-        return TextJoiner.b("Extra\u00a0-\u00a0", price);
+        return TextJoiner.concat("Extra\u00a0-\u00a0", price);
     }
 
     @Override
@@ -1022,7 +1022,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String callUsAt(String recipient) {
-        return TextJoiner.b(recipient, " anrufen?");
+        return TextJoiner.concat(recipient, " anrufen?");
     }
 
     @Override
@@ -1532,12 +1532,12 @@ public final class GermanStrings implements StringResources {
             // The plural form needs both "letzten" in the prefix and "Ziffern" in the suffix.
             // Prefix and suffix are chosen together so one sentence never mixes singular and
             // plural.
-            builder = TextJoiner.d("Geben Sie die letzten ", count);
+            builder = TextJoiner.startBuilder("Geben Sie die letzten ", count);
             suffix = " Ziffern der Telefonnummer ein, die Sie anruft:";
         } else {
             // The singular prefix uses "letzte" to agree with "Ziffer" in the suffix. Changing
             // only one of the two would break the agreement.
-            builder = TextJoiner.d("Geben Sie die letzte ", count);
+            builder = TextJoiner.startBuilder("Geben Sie die letzte ", count);
             suffix = " Ziffer der Telefonnummer ein, die Sie anruft:";
         }
         // Both branches assign builder and suffix, so neither is unassigned when the suffix is
@@ -1547,7 +1547,7 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String entranceLabel(String number) {
-        return TextJoiner.b("Eingang ", number);
+        return TextJoiner.concat("Eingang ", number);
     }
 
     /**
@@ -1556,13 +1556,13 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String stopsCount(String count) {
-        return TextJoiner.b(count, " Haltestellen");
+        return TextJoiner.concat(count, " Haltestellen");
     }
 
     @Override
     public final String paidAmount(String value) {
         // value follows "Bezahlt " directly, so it should be a formatted amount or method.
-        return TextJoiner.b("Bezahlt ", value);
+        return TextJoiner.concat("Bezahlt ", value);
     }
 
     // quantity is a plural category; a missing one counts as "other"
@@ -1575,10 +1575,10 @@ public final class GermanStrings implements StringResources {
         if (!(quantity == null ? "other" : quantity).equals("one")) {
             // Both branches build from count in the same way. Only the noun suffix differs between
             // them.
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " Haltestellen";
         } else {
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " Haltestelle";
         }
         return builder.append(suffix).toString();

@@ -27,7 +27,7 @@ public final class HungarianStrings implements StringResources {
     public String codeSentToEmail(String time) {
         // The three parts are passed in reading order, so time always sits between the fixed
         // opening and the closing sentence. Swapping the arguments would break the sentence.
-        return TextJoiner.g("K\u00fcldt\u00fcnk egy k\u00f3dot, id\u0151pontja: ", time, ". Keresd meg az ellen\u0151rz\u00e9si k\u00f3dot az e-mailjeid k\u00f6z\u00f6tt.");
+        return TextJoiner.concat("K\u00fcldt\u00fcnk egy k\u00f3dot, id\u0151pontja: ", time, ". Keresd meg az ellen\u0151rz\u00e9si k\u00f3dot az e-mailjeid k\u00f6z\u00f6tt.");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HungarianStrings implements StringResources {
     public String paidFromWalletWithCard(String card) {
         // card sits between two fixed pieces. The spaces on both sides come from the literals, not
         // from card.
-        return TextJoiner.g("Fizetve a t\u00e1rc\u00e1b\u00f3l a ", card, " k\u00e1rty\u00e1val");
+        return TextJoiner.concat("Fizetve a t\u00e1rc\u00e1b\u00f3l a ", card, " k\u00e1rty\u00e1val");
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class HungarianStrings implements StringResources {
     public String retryIn(String text) {
         // The value sits between two fixed pieces. Each piece carries its own edge space, so the
         // value must not bring spaces of its own.
-        return TextJoiner.g("Pr\u00f3b\u00e1ld \u00fajra ", text, " m\u00falva");
+        return TextJoiner.concat("Pr\u00f3b\u00e1ld \u00fajra ", text, " m\u00falva");
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class HungarianStrings implements StringResources {
     public String smsAlreadySent(String number) {
         // number is placed after the colon and before the closing instruction. The closing literal
         // starts with ". ", which ends the first sentence.
-        return TextJoiner.g("Az SMS-k\u00f3d m\u00e1r elk\u00fcldve ekkor: ", number, ". Ellen\u0151rizd az eszk\u00f6z\u00f6d\u00f6n, hogy kapt\u00e1l-e SMS-t az ellen\u0151rz\u00e9si k\u00f3ddal.");
+        return TextJoiner.concat("Az SMS-k\u00f3d m\u00e1r elk\u00fcldve ekkor: ", number, ". Ellen\u0151rizd az eszk\u00f6z\u00f6d\u00f6n, hogy kapt\u00e1l-e SMS-t az ellen\u0151rz\u00e9si k\u00f3ddal.");
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class HungarianStrings implements StringResources {
     public String cancelledTooOften(String time) {
         // The "\n" splits the message into two lines wherever it is rendered with line breaks.
         // time lands on the second line, between its two fixed pieces.
-        return TextJoiner.g("T\u00fal gyakran mondod vissza :(\n\u00dajra ", time, " ut\u00e1n rendelhetsz");
+        return TextJoiner.concat("T\u00fal gyakran mondod vissza :(\n\u00dajra ", time, " ut\u00e1n rendelhetsz");
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class HungarianStrings implements StringResources {
     public String authErrorOccurred(String date, String message) {
         // date opens the sentence and message follows the colon. The fixed middle begins with a
         // space because date is joined directly to it.
-        return TextJoiner.g(date, " t\u00f6rt\u00e9nt a hiteles\u00edt\u00e9s sor\u00e1n: ", message);
+        return TextJoiner.concat(date, " t\u00f6rt\u00e9nt a hiteles\u00edt\u00e9s sor\u00e1n: ", message);
     }
 
     @Override
@@ -119,14 +119,14 @@ public final class HungarianStrings implements StringResources {
         // h is given four parts here, where g elsewhere is given three. The ", " between userId
         // and date is passed as its own part. The opening text is userContact() plus ":
         // ". The two literals are separate, so they must be edited together.
-        return TextJoiner.h("Felhaszn\u00e1l\u00f3 el\u00e9rhet\u0151s\u00e9ge: ", userId, ", ", date);
+        return TextJoiner.concat("Felhaszn\u00e1l\u00f3 el\u00e9rhet\u0151s\u00e9ge: ", userId, ", ", date);
     }
 
     @Override
     public String callAlreadyMade(String time) {
         // time is placed after the colon. The closing literal starts with ". ", which ends the
         // first sentence.
-        return TextJoiner.g("A h\u00edv\u00e1s m\u00e1r megt\u00f6rt\u00e9nt, id\u0151pont: ", time, ". Ellen\u0151rizd a h\u00edv\u00e1sok el\u0151zm\u00e9nyeit.");
+        return TextJoiner.concat("A h\u00edv\u00e1s m\u00e1r megt\u00f6rt\u00e9nt, id\u0151pont: ", time, ". Ellen\u0151rizd a h\u00edv\u00e1sok el\u0151zm\u00e9nyeit.");
     }
 
     @Override
@@ -141,14 +141,14 @@ public final class HungarianStrings implements StringResources {
     public String cancellationFeeWarning(String fee) {
         // fee sits between the opening phrase and a closing question. The space after the fee is
         // held by the second literal.
-        return TextJoiner.g("Visszavon\u00e1si d\u00edj lett felsz\u00e1molva ", fee, " \u00f6sszegben. Tov\u00e1bbra is t\u00f6r\u00f6lni k\u00edv\u00e1nod a rendel\u00e9st?");
+        return TextJoiner.concat("Visszavon\u00e1si d\u00edj lett felsz\u00e1molva ", fee, " \u00f6sszegben. Tov\u00e1bbra is t\u00f6r\u00f6lni k\u00edv\u00e1nod a rendel\u00e9st?");
     }
 
     @Override
     public String reconnectingIn(String time) {
         // time is placed before the word for seconds. The sentence ends with the single ellipsis
         // character U+2026, not three full stops.
-        return TextJoiner.g("Pr\u00f3b\u00e1lkoz\u00e1s az \u00fajracsatlakoz\u00e1sra ", time, " m\u00e1sodpercen bel\u00fcl\u2026");
+        return TextJoiner.concat("Pr\u00f3b\u00e1lkoz\u00e1s az \u00fajracsatlakoz\u00e1sra ", time, " m\u00e1sodpercen bel\u00fcl\u2026");
     }
 
     @Override

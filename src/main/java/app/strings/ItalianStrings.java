@@ -30,12 +30,12 @@ public final class ItalianStrings implements StringResources {
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // This prefix ends with a space and the suffix below starts with one, so the literals
             // supply the spacing on both sides of count.
-            builder = TextJoiner.d("Inserisci le ultime ", count);
+            builder = TextJoiner.startBuilder("Inserisci le ultime ", count);
             suffix = " cifre del numero di telefono che ti sta chiamando:";
         } else {
             // This prefix ends with "(" and the suffix below starts with ")". The two brackets
             // pair up around count, so editing one side means editing the other.
-            builder = TextJoiner.d("Inserisci l'ultima (", count);
+            builder = TextJoiner.startBuilder("Inserisci l'ultima (", count);
             suffix = ") cifra del numero di telefono che ti sta chiamando:";
         }
         // Both branches must assign builder and suffix before this line. Java's
@@ -98,11 +98,11 @@ public final class ItalianStrings implements StringResources {
             case "one":
                 // Both cases build from count the same way; only the appended word differs. So
                 // count's own text does not depend on the category.
-                builder = TextJoiner.c(count);
+                builder = TextJoiner.startBuilder(count);
                 suffix = " fermata";
                 break;
             default:
-                builder = TextJoiner.c(count);
+                builder = TextJoiner.startBuilder(count);
                 suffix = " fermate";
                 break;
         }

@@ -28,7 +28,7 @@ public final class LocaleStrings implements StringResources {
         // count is passed through as given and is not parsed or checked, so the category alone
         // decides the wording. Both branches repeat the prefix "Enter the last ", so a change to
         // it has to be made twice.
-        return (str != null ? str : "other").equals("one") ? TextJoiner.d("Enter the last ", count).append(" digit of the phone number that is calling you:").toString() : TextJoiner.d("Enter the last ", count).append(" digits of the phone number that is calling you:").toString();
+        return (str != null ? str : "other").equals("one") ? TextJoiner.startBuilder("Enter the last ", count).append(" digit of the phone number that is calling you:").toString() : TextJoiner.startBuilder("Enter the last ", count).append(" digits of the phone number that is calling you:").toString();
     }
 
     @Override // app.strings.StringResources
@@ -41,7 +41,7 @@ public final class LocaleStrings implements StringResources {
     @Override // app.strings.StringResources
     public String entranceLabel(String str) {
         // The prefix ends with a space, so the argument is set off from it by one space.
-        return TextJoiner.b("\u1218\u130d\u1262\u12eb ", str);
+        return TextJoiner.concat("\u1218\u130d\u1262\u12eb ", str);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String paidFromWalletWithCard(String str) {
-        return TextJoiner.b("Paid with the wallet and card ", str);
+        return TextJoiner.concat("Paid with the wallet and card ", str);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String extra(String str) {
-        return TextJoiner.b("\u1270\u1328\u121b\u122a", str);
+        return TextJoiner.concat("\u1270\u1328\u121b\u122a", str);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class LocaleStrings implements StringResources {
     public String stopsCount(String str) {
         // Here the argument comes first and the fixed " stops" follows it, with the space held by
         // the suffix.
-        return TextJoiner.b(str, " stops");
+        return TextJoiner.concat(str, " stops");
     }
 
     /**
@@ -79,7 +79,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String paidAmount(String str) {
-        return TextJoiner.b("Paid ", str);
+        return TextJoiner.concat("Paid ", str);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String retryIn(String str) {
-        return TextJoiner.b("Try again in ", str);
+        return TextJoiner.concat("Try again in ", str);
     }
 
     /**
@@ -120,19 +120,19 @@ public final class LocaleStrings implements StringResources {
         // null or any other value gives " stops". For example, category "one" ends the label in "
         // stop", while category null or "other" ends it in " stops". Both branches start from str,
         // so only the suffix differs.
-        return (str2 != null ? str2 : "other").equals("one") ? TextJoiner.c(str).append(" stop").toString() : TextJoiner.c(str).append(" stops").toString();
+        return (str2 != null ? str2 : "other").equals("one") ? TextJoiner.startBuilder(str).append(" stop").toString() : TextJoiner.startBuilder(str).append(" stops").toString();
     }
 
     @Override // app.strings.StringResources
     public String cancelledTooOften(String str) {
         // The newline puts the second sentence on its own line. The argument comes last, right
         // after "from ", with nothing after it.
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", str);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", str);
     }
 
     @Override // app.strings.StringResources
     public String including(String str) {
-        return TextJoiner.b("Including ", str);
+        return TextJoiner.concat("Including ", str);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class LocaleStrings2 implements StringResources {
      */
     @Override
     public String paidWith(String prefix) {
-        return TextJoiner.b("ගෙවා ඇත ", prefix);
+        return TextJoiner.concat("ගෙවා ඇත ", prefix);
     }
 
     /**
@@ -27,9 +27,9 @@ public final class LocaleStrings2 implements StringResources {
             // Both returns pass the same leading text and digitCount and differ only in the
             // trailing literal ("digits" here, "digit" below). A wording change has to be made in
             // both.
-            return TextJoiner.d("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
+            return TextJoiner.startBuilder("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
         }
-        return TextJoiner.d("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
+        return TextJoiner.startBuilder("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String entranceLabel(String prefix) {
-        return TextJoiner.b("ඇතුල්වීම ", prefix);
+        return TextJoiner.concat("ඇතුල්වීම ", prefix);
     }
 
     @Override
     public String paidFromWalletWithCard(String prefix) {
-        return TextJoiner.b("Paid with the wallet and card ", prefix);
+        return TextJoiner.concat("Paid with the wallet and card ", prefix);
     }
 
     @Override
     public String extra(String prefix) {
-        return TextJoiner.b("අමතර ", prefix);
+        return TextJoiner.concat("අමතර ", prefix);
     }
 
     /**
@@ -62,22 +62,22 @@ public final class LocaleStrings2 implements StringResources {
      */
     @Override
     public String stopsCount(String term) {
-        return TextJoiner.b(term, " stops");
+        return TextJoiner.concat(term, " stops");
     }
 
     @Override
     public String paidAmount(String amount) {
-        return TextJoiner.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
+        return TextJoiner.concat("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
     }
 
     @Override
     public String retryIn(String duration) {
-        return TextJoiner.b("Try again in ", duration);
+        return TextJoiner.concat("Try again in ", duration);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return TextJoiner.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
+        return TextJoiner.concat("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
     }
 
     @Override
@@ -96,21 +96,21 @@ public final class LocaleStrings2 implements StringResources {
         if (!(pluralCategory != null ? pluralCategory : "other").equals("one")) {
             // e.c receives only the count. The suffix, with its leading space, is appended
             // afterwards with +, so both returns must keep that space.
-            return TextJoiner.c(count) + " stops";
+            return TextJoiner.startBuilder(count) + " stops";
         }
-        return TextJoiner.c(count) + " stop";
+        return TextJoiner.startBuilder(count) + " stop";
     }
 
     @Override
     public String cancelledTooOften(String time) {
         // The \n puts everything after it, including the time argument, on a second line. The ":("
         // is part of the text.
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
     public String including(String amount) {
-        return TextJoiner.b("Including ", amount);
+        return TextJoiner.concat("Including ", amount);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class LocaleStrings2 implements StringResources {
     public String reconnectingIn(String seconds) {
         // The literal spans two source lines but is a single argument. The seconds value is passed
         // after it.
-        return TextJoiner.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
+        return TextJoiner.concat("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
                 seconds);
     }
 

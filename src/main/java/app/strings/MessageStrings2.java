@@ -15,7 +15,7 @@ public final class MessageStrings2 implements StringResources {
 
   @Override
   public String paidWith(String method) {
-    return TextJoiner.b("התשלום בוצע באמצעות ", method);
+    return TextJoiner.concat("התשלום בוצע באמצעות ", method);
   }
 
   /**
@@ -62,12 +62,12 @@ public final class MessageStrings2 implements StringResources {
 
   @Override
   public String entranceLabel(String entrance) {
-    return TextJoiner.b("כניסה ", entrance);
+    return TextJoiner.concat("כניסה ", entrance);
   }
 
   @Override
   public String paidFromWalletWithCard(String card) {
-    return TextJoiner.b("התשלום בוצע מהארנק באמצעות כרטיס ", card);
+    return TextJoiner.concat("התשלום בוצע מהארנק באמצעות כרטיס ", card);
   }
 
   /**
@@ -76,7 +76,7 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String extra(String label) {
-    return TextJoiner.b(label, " נוספת");
+    return TextJoiner.concat(label, " נוספת");
   }
 
   /**
@@ -85,22 +85,22 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String stopsCount(String count) {
-    return TextJoiner.b(count, " עצירות");
+    return TextJoiner.concat(count, " עצירות");
   }
 
   @Override
   public String paidAmount(String detail) {
-    return TextJoiner.b("התשלום בוצע ", detail);
+    return TextJoiner.concat("התשלום בוצע ", detail);
   }
 
   @Override
   public String retryIn(String time) {
-    return TextJoiner.b("לנסות שוב בעוד ", time);
+    return TextJoiner.concat("לנסות שוב בעוד ", time);
   }
 
   @Override
   public String callUsAt(String phone) {
-    return TextJoiner.b("התקשרו אלינו בטלפון ", phone);
+    return TextJoiner.concat("התקשרו אלינו בטלפון ", phone);
   }
 
   /**
@@ -128,16 +128,16 @@ public final class MessageStrings2 implements StringResources {
     }
     switch (quantity) {
       case "one":
-        return TextJoiner.b("עצירה ", count);
+        return TextJoiner.concat("עצירה ", count);
       // "two", "many" and default currently produce the same plural wording. They are split so
       // each can be changed alone.
       case "two":
-        return TextJoiner.b(count, " עצירות");
+        return TextJoiner.concat(count, " עצירות");
       case "many":
-        return TextJoiner.b(count, " עצירות");
+        return TextJoiner.concat(count, " עצירות");
       // Catch-all for "other", for null after the guard, and for any unlisted category.
       default:
-        return TextJoiner.b(count, " עצירות");
+        return TextJoiner.concat(count, " עצירות");
     }
   }
 
@@ -147,12 +147,12 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String cancelledTooOften(String time) {
-    return TextJoiner.b("אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-", time);
+    return TextJoiner.concat("אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-", time);
   }
 
   @Override
   public String including(String amount) {
-    return TextJoiner.b("כולל ", amount);
+    return TextJoiner.concat("כולל ", amount);
   }
 
   /**

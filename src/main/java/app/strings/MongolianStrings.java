@@ -17,7 +17,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String paidWith(String amount) {
-        return TextJoiner.b(amount,
+        return TextJoiner.concat(amount,
                 " \u043a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d");
     }
 
@@ -36,12 +36,12 @@ public final class MongolianStrings implements StringResources {
             // Reached for null, "other" and every category except the exact string "one". Because
             // the ternary substitutes "other" for null, equals is never called on a null
             // reference.
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digits of the phone number that is calling you:";
         } else {
             // Both branches build the same prefix and differ only in the suffix. A change to the
             // prefix must be made in both places, or singular and plural prompts will drift apart.
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digit of the phone number that is calling you:";
         }
         return builder.append(suffix).toString();
@@ -61,7 +61,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String entranceLabel(String entrance) {
-        return TextJoiner.b(entrance, " \u043e\u0440\u0446");
+        return TextJoiner.concat(entrance, " \u043e\u0440\u0446");
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String paidFromWalletWithCard(String card) {
-        return TextJoiner.b("Paid with the wallet and card ", card);
+        return TextJoiner.concat("Paid with the wallet and card ", card);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String extra(String value) {
-        return TextJoiner.b("\u041d\u044d\u043c\u044d\u043b\u0442 ", value);
+        return TextJoiner.concat("\u041d\u044d\u043c\u044d\u043b\u0442 ", value);
     }
 
     /**
@@ -87,12 +87,12 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String stopsCount(String count) {
-        return TextJoiner.b(count, " stops");
+        return TextJoiner.concat(count, " stops");
     }
 
     @Override
     public String paidAmount(String amount) {
-        return TextJoiner.b("\u0422\u04e9\u043b\u0441\u04e9\u043d ", amount);
+        return TextJoiner.concat("\u0422\u04e9\u043b\u0441\u04e9\u043d ", amount);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String retryIn(String delay) {
-        return TextJoiner.b("Try again in ", delay);
+        return TextJoiner.concat("Try again in ", delay);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String callUsAt(String contact) {
-        return TextJoiner.b(contact, " \u0417\u0430\u043b\u0433\u0430\u0445");
+        return TextJoiner.concat(contact, " \u0417\u0430\u043b\u0433\u0430\u0445");
     }
 
     /**
@@ -119,7 +119,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String smsAlreadySent(String phone) {
-        return TextJoiner.b(phone,
+        return TextJoiner.concat(phone,
                 " -\u0434 SMS-\u044d\u044d\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041c\u0435\u0441\u0441\u044d\u0436\u044d\u044d \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443");
     }
 
@@ -135,11 +135,11 @@ public final class MongolianStrings implements StringResources {
         // A missing plural category is treated as "other".
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Taken for null and every category except exact "one".
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stops";
         } else {
             // Both branches start from the same call, so only the suffix separates the two forms.
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -151,12 +151,12 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String cancelledTooOften(String time) {
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
     public String including(String included) {
-        return TextJoiner.b("Including ", included);
+        return TextJoiner.concat("Including ", included);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class MongolianStrings implements StringResources {
 
     @Override
     public String reconnectingIn(String subject) {
-        return TextJoiner.b(subject,
+        return TextJoiner.concat(subject,
                 " \u0442\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026");
     }
 

@@ -14,7 +14,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String paidWith(String card) {
-        return TextJoiner.b("Plaćeno karticom ", card);
+        return TextJoiner.concat("Plaćeno karticom ", card);
     }
 
     // pluralCategory is a plural rule category ("one", "few", "other"); null counts as "other"
@@ -34,14 +34,14 @@ public final class SerbianStrings implements StringResources {
         // ... cifru" wording.
         if (!pluralCategory.equals("few")) {
             if (!pluralCategory.equals("one")) {
-                builder = TextJoiner.d("Unesite poslednjih ", count);
+                builder = TextJoiner.startBuilder("Unesite poslednjih ", count);
                 suffix = " cifara telefonskog broja koji vas poziva:";
             } else {
-                builder = TextJoiner.d("Unesite poslednju ", count);
+                builder = TextJoiner.startBuilder("Unesite poslednju ", count);
                 suffix = " cifru telefonskog broja koji vas poziva:";
             }
         } else {
-            builder = TextJoiner.d("Unesite poslednje ", count);
+            builder = TextJoiner.startBuilder("Unesite poslednje ", count);
             suffix = " cifre telefonskog broja koji vas poziva:";
         }
         // Every branch sets both builder and suffix, so exactly one suffix is appended. Each
@@ -60,17 +60,17 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String entranceLabel(String value) {
-        return TextJoiner.b("Ulaz ", value);
+        return TextJoiner.concat("Ulaz ", value);
     }
 
     @Override
     public String paidFromWalletWithCard(String card) {
-        return TextJoiner.b("Plaćeno iz novčanika karticom ", card);
+        return TextJoiner.concat("Plaćeno iz novčanika karticom ", card);
     }
 
     @Override
     public String extra(String value) {
-        return TextJoiner.b("Ekstra ", value);
+        return TextJoiner.concat("Ekstra ", value);
     }
 
     /**
@@ -81,22 +81,22 @@ public final class SerbianStrings implements StringResources {
     public String stopsCount(String count) {
         // Here count comes first and the literal starts with a space, so count should be passed
         // without trailing whitespace.
-        return TextJoiner.b(count, " zaustavljanja");
+        return TextJoiner.concat(count, " zaustavljanja");
     }
 
     @Override
     public String paidAmount(String method) {
-        return TextJoiner.b("Plaćeno ", method);
+        return TextJoiner.concat("Plaćeno ", method);
     }
 
     @Override
     public String retryIn(String time) {
-        return TextJoiner.b("Pokušajte ponovo za ", time);
+        return TextJoiner.concat("Pokušajte ponovo za ", time);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return TextJoiner.b("Pozovite nas na ", phone);
+        return TextJoiner.concat("Pozovite nas na ", phone);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SerbianStrings implements StringResources {
         // both.
         if (!pluralCategory.equals("few")) {
             if (pluralCategory.equals("one")) {
-                builder = TextJoiner.d(count, " zaustavljanje");
+                builder = TextJoiner.startBuilder(count, " zaustavljanje");
             } else {
                 // StringBuilder.append of a null String adds the four characters "null", so a null
                 // count gives "null zaustavljanja" on this path.
@@ -141,13 +141,13 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String cancelledTooOften(String time) {
-        return TextJoiner.b("Otkazujete previše često :(\nMožete ponovo poručiti od ",
+        return TextJoiner.concat("Otkazujete previše često :(\nMožete ponovo poručiti od ",
                 time);
     }
 
     @Override
     public String including(String value) {
-        return TextJoiner.b("Uključujući ", value);
+        return TextJoiner.concat("Uključujući ", value);
     }
 
     /**

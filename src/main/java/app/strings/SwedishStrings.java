@@ -10,7 +10,7 @@ import text.TextJoiner;
 public final class SwedishStrings implements StringResources {
     @Override
     public final String paidWith(String method) {
-        return TextJoiner.b("Betalade med ", method);
+        return TextJoiner.concat("Betalade med ", method);
     }
 
     @Override
@@ -21,12 +21,12 @@ public final class SwedishStrings implements StringResources {
         if (!(quantity == null ? "other" : quantity).equals("one")) {
             // In the plural branch both the article and the noun change: "de sista" goes with
             // "siffrorna".
-            builder = TextJoiner.d("Ange de sista ", count);
+            builder = TextJoiner.startBuilder("Ange de sista ", count);
             suffix = " siffrorna i telefonnumret som ringer till dig:";
         } else {
             // In the singular branch "den sista" must pair with "siffran". If one of the two is
             // edited without the other, the sentence no longer agrees.
-            builder = TextJoiner.d("Ange den sista ", count);
+            builder = TextJoiner.startBuilder("Ange den sista ", count);
             suffix = " siffran i telefonnumret som ringer till dig:";
         }
         // The suffix is appended after the count, so the number sits between the article and the
@@ -44,7 +44,7 @@ public final class SwedishStrings implements StringResources {
 
     @Override
     public final String entranceLabel(String name) {
-        return TextJoiner.b("Ingång ", name);
+        return TextJoiner.concat("Ingång ", name);
     }
 
     @Override
@@ -56,28 +56,28 @@ public final class SwedishStrings implements StringResources {
 
     @Override
     public final String extra(String item) {
-        return TextJoiner.b("Extra ", item);
+        return TextJoiner.concat("Extra ", item);
     }
 
     @Override
     public final String stopsCount(String count) {
         // The count comes before the word here, the reverse of most other builders in this class.
-        return TextJoiner.b(count, " stopp");
+        return TextJoiner.concat(count, " stopp");
     }
 
     @Override
     public final String paidAmount(String amount) {
-        return TextJoiner.b("Betalade ", amount);
+        return TextJoiner.concat("Betalade ", amount);
     }
 
     @Override
     public final String retryIn(String time) {
-        return TextJoiner.b("Försök igen om ", time);
+        return TextJoiner.concat("Försök igen om ", time);
     }
 
     @Override
     public final String callUsAt(String phone) {
-        return TextJoiner.b("Ring oss på ", phone);
+        return TextJoiner.concat("Ring oss på ", phone);
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class SwedishStrings implements StringResources {
     @Override
     public final String cancelledTooOften(String date) {
         // The embedded line break puts the date on a second line after the fixed sentence.
-        return TextJoiner.b("Du avbokar för ofta :(\nDu kan boka igen från ", date);
+        return TextJoiner.concat("Du avbokar för ofta :(\nDu kan boka igen från ", date);
     }
 
     @Override
     public final String including(String item) {
-        return TextJoiner.b("Inklusive ", item);
+        return TextJoiner.concat("Inklusive ", item);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String paidWithTerminal() { return "將透過終端來支付訂單"; }
     @Override public String periodLabel() { return "期間："; }
     @Override public String driverLicense() { return "駕照"; }
-    @Override public String plateNumberLabel(String v) { return TextJoiner.b("車牌號：", v); }
+    @Override public String plateNumberLabel(String v) { return TextJoiner.concat("車牌號：", v); }
     @Override public String prepaidOrder() { return "預付訂單"; }
     @Override public String pickupOutsideRadius() { return "上車點位於您所選擇的半徑之外，且上車地點附近沒有可提供服務的司機。您仍想接受嗎？"; }
     @Override public String rate() { return "評價"; }
@@ -231,7 +231,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String currentTimeLabel(String time) {
         // The label and the time are split by \n, so the time shows on the line below.
-        return TextJoiner.b("目前時間\n", time);
+        return TextJoiner.concat("目前時間\n", time);
     }
 
     @Override public String newOfTotal(String from, String to) {
@@ -264,7 +264,7 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String extrasCount(String amount) {
-        return TextJoiner.b(amount, "雜費");
+        return TextJoiner.concat(amount, "雜費");
     }
 
     @Override public String couponApplied(String coupon) {
@@ -275,7 +275,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String deviceTimeZone(String tz) {
         // Same two-line layout as currentTimeLabel; the zone name goes on the second line.
-        return TextJoiner.b("您設備的時區\n", tz);
+        return TextJoiner.concat("您設備的時區\n", tz);
     }
 
     @Override public String orderCancelledCharged(String price) {
@@ -298,11 +298,11 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String enterAmountIn(String currency) {
-        return TextJoiner.b("輸入金額", currency);
+        return TextJoiner.concat("輸入金額", currency);
     }
 
     @Override public String tipsCount(String amount) {
-        return TextJoiner.b(amount, "小費");
+        return TextJoiner.concat(amount, "小費");
     }
 
     @Override public String customerNotified(String name) {
@@ -312,11 +312,11 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String minimumAmount(String min) {
-        return TextJoiner.b("最低額度 ", min);
+        return TextJoiner.concat("最低額度 ", min);
     }
 
     @Override public String perOrder(String fee) {
-        return TextJoiner.b(fee, "每一訂單");
+        return TextJoiner.concat(fee, "每一訂單");
     }
 
     @Override public String passengerCountRange(String min, String max) {
@@ -337,7 +337,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String correctTimeZone(String tz) {
         // Matches deviceTimeZone so both zones line up when shown one above the other.
-        return TextJoiner.b("您的正確時區\n", tz);
+        return TextJoiner.concat("您的正確時區\n", tz);
     }
 
     @Override public String driversFoundByPhone(String count, String phone) {
@@ -360,6 +360,6 @@ public final class ChineseStrings implements TextResources {
         return TextJoiner.concat3("顧客已取消訂單。取消費用 (", minCancelTip, ") 將匯至您的帳號。");
     }
     @Override public String daysCount(String count) {
-        return TextJoiner.b(count, "天");
+        return TextJoiner.concat(count, "天");
     }
 }

@@ -15,7 +15,7 @@ public final class DriverStrings3 implements TextResources {
   public final String currentTimeLabel(String time) {
     // The caption literal ends in a newline and comes before the time. deviceTimeZone and
     // correctTimeZone use the same caption-newline-value order, so keep all three alike.
-    return TextJoiner.b("\u5f53\u524d\u65f6\u95f4\n", time);
+    return TextJoiner.concat("\u5f53\u524d\u65f6\u95f4\n", time);
   }
 
   @Override
@@ -301,7 +301,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String plateNumberLabel(String plate) {
-    return TextJoiner.b("\u8f66\u724c\u53f7\uff1a", plate);
+    return TextJoiner.concat("\u8f66\u724c\u53f7\uff1a", plate);
   }
 
   /**
@@ -331,7 +331,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String extrasCount(String amount) {
-    return TextJoiner.b(amount, "\u6742\u8d39");
+    return TextJoiner.concat(amount, "\u6742\u8d39");
   }
 
   @Override
@@ -392,7 +392,7 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String deviceTimeZone(String zone) {
     // Caption, newline, then the zone, matching currentTimeLabel and correctTimeZone.
-    return TextJoiner.b("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
+    return TextJoiner.concat("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
   }
 
   @Override
@@ -579,7 +579,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String enterAmountIn(String amount) {
-    return TextJoiner.b("\u8f93\u5165\u91d1\u989d", amount);
+    return TextJoiner.concat("\u8f93\u5165\u91d1\u989d", amount);
   }
 
   /**
@@ -650,7 +650,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String tipsCount(String amount) {
-    return TextJoiner.b(amount, "\u5c0f\u8d39");
+    return TextJoiner.concat(amount, "\u5c0f\u8d39");
   }
 
   @Override
@@ -779,12 +779,12 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String ordersIncluded(String count) {
     // Count first, then the literal, with no space between them.
-    return TextJoiner.b(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
+    return TextJoiner.concat(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
   }
 
   @Override
   public final String correctTimeZone(String zone) {
-    return TextJoiner.b("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
+    return TextJoiner.concat("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
   }
 
   @Override
@@ -872,7 +872,7 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String minimumAmount(String amount) {
     // The trailing space in the literal separates the caption from the amount.
-    return TextJoiner.b("\u6700\u4f4e\u91d1\u989d ", amount);
+    return TextJoiner.concat("\u6700\u4f4e\u91d1\u989d ", amount);
   }
 
   @Override
@@ -1002,7 +1002,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String daysCount(String count) {
-    return TextJoiner.b(count, "\u5929");
+    return TextJoiner.concat(count, "\u5929");
   }
 
   @Override
@@ -1042,7 +1042,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String perOrder(String amount) {
-    return TextJoiner.b(amount, "\u6bcf\u4e2a\u8ba2\u5355");
+    return TextJoiner.concat(amount, "\u6bcf\u4e2a\u8ba2\u5355");
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class DutchStrings implements TextResources {
      * more than one line. deviceTimeZone, correctTimeZone and locationDataNotice use the
      * same label-then-newline layout.
      */
-    @Override public final String currentTimeLabel(String time) { return TextJoiner.b("Huidige tijd\n", time); }
+    @Override public final String currentTimeLabel(String time) { return TextJoiner.concat("Huidige tijd\n", time); }
     
     /**
      * The old value comes first and the new one second. The " nieuw" suffix is the only thing
@@ -25,7 +25,7 @@ public final class DutchStrings implements TextResources {
     
     @Override public final String nextSince(String since) { return TextJoiner.joinThree("Volgende (sinds ", since, ")"); }
     
-    @Override public final String pickupTimeChange(String duration) { return TextJoiner.b("Tijd wijziging. Ophalen over ", duration); }
+    @Override public final String pickupTimeChange(String duration) { return TextJoiner.concat("Tijd wijziging. Ophalen over ", duration); }
     
     @Override public final String tomorrowWithDate(String date) { return TextJoiner.joinThree("Morgen (", date, ")"); }
     
@@ -40,20 +40,20 @@ public final class DutchStrings implements TextResources {
      * same wording as any other count. extrasCount, tipsCount, daysCount, perOrder and
      * ordersIncluded follow the same value-first rule.
      */
-    @Override public final String freeOrdersLeft(String count) { return TextJoiner.b(count, " gratis ritten over"); }
+    @Override public final String freeOrdersLeft(String count) { return TextJoiner.concat(count, " gratis ritten over"); }
     
     /**
      * Unlike cancellationFeeCharged, this text ends on the fee with no closing period.
      */
-    @Override public final String customerNotFoundFee(String fee) { return TextJoiner.b("De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van ", fee); }
+    @Override public final String customerNotFoundFee(String fee) { return TextJoiner.concat("De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van ", fee); }
     
-    @Override public final String plateNumberLabel(String plate) { return TextJoiner.b("Nummerplaat: ", plate); }
+    @Override public final String plateNumberLabel(String plate) { return TextJoiner.concat("Nummerplaat: ", plate); }
     
-    @Override public final String extrasCount(String count) { return TextJoiner.b(count, " extra's"); }
+    @Override public final String extrasCount(String count) { return TextJoiner.concat(count, " extra's"); }
     
     @Override public final String couponApplied(String amount) { return TextJoiner.joinThree("Coupon van ", amount, " toegepast"); }
     
-    @Override public final String deviceTimeZone(String timezone) { return TextJoiner.b("Uw toestel tijdzone\n", timezone); }
+    @Override public final String deviceTimeZone(String timezone) { return TextJoiner.concat("Uw toestel tijdzone\n", timezone); }
     
     @Override public final String otherLabel(String count) { return TextJoiner.joinThree("Anderen (", count, ")"); }
     
@@ -82,11 +82,11 @@ public final class DutchStrings implements TextResources {
     /**
      * The literal ends with a space, so the value follows directly after "in".
      */
-    @Override public final String enterAmountIn(String value) { return TextJoiner.b("Vul het bedrag in ", value); }
+    @Override public final String enterAmountIn(String value) { return TextJoiner.concat("Vul het bedrag in ", value); }
     
     @Override public final String todayWithDate(String date) { return TextJoiner.joinThree("Vandaag (", date, ")"); }
     
-    @Override public final String tipsCount(String amount) { return TextJoiner.b(amount, " tips"); }
+    @Override public final String tipsCount(String amount) { return TextJoiner.concat(amount, " tips"); }
     
     /**
      * Minimum first, maximum second. "1" and "4" give "Aantal passagiers van 1 tot 4", and
@@ -101,9 +101,9 @@ public final class DutchStrings implements TextResources {
      */
     @Override public final String customerNotified(String customer) { return TextJoiner.joinThree("De klant ", customer, " is geïnformeerd. Controleer het bezorgadres en begin de rit."); }
     
-    @Override public final String ordersIncluded(String count) { return TextJoiner.b(count, " bestelling inclusief"); }
+    @Override public final String ordersIncluded(String count) { return TextJoiner.concat(count, " bestelling inclusief"); }
     
-    @Override public final String correctTimeZone(String timezone) { return TextJoiner.b("Uw correcte tijdzone\n", timezone); }
+    @Override public final String correctTimeZone(String timezone) { return TextJoiner.concat("Uw correcte tijdzone\n", timezone); }
     
     @Override public final String driversFoundByPhone(String count, String phone) { return TextJoiner.joinFour("We hebben ", count, " chauffeurs gevonden met telefoonnummer ", phone); }
     
@@ -116,11 +116,11 @@ public final class DutchStrings implements TextResources {
     /**
      * The trailing space separates the label from the amount. The amount is appended as given.
      */
-    @Override public final String minimumAmount(String amount) { return TextJoiner.b("Minimumbedrag ", amount); }
+    @Override public final String minimumAmount(String amount) { return TextJoiner.concat("Minimumbedrag ", amount); }
     
-    @Override public final String daysCount(String count) { return TextJoiner.b(count, " dagen"); }
+    @Override public final String daysCount(String count) { return TextJoiner.concat(count, " dagen"); }
     
-    @Override public final String perOrder(String amount) { return TextJoiner.b(amount, " per bestelling"); }
+    @Override public final String perOrder(String amount) { return TextJoiner.concat(amount, " per bestelling"); }
     
     /**
      * The app name sits on its own line after "Toepassing" and is followed by the rest of the

@@ -16,7 +16,7 @@ public final class HebrewStrings implements TextResources {
      * and correctTimeZone use the same label, newline, value layout, so a change of layout
      * should be made in all three.
      */
-    @Override public String currentTimeLabel(String t)                     { return TextJoiner.b("השעה הנוכחית\n", t); }
+    @Override public String currentTimeLabel(String t)                     { return TextJoiner.concat("השעה הנוכחית\n", t); }
     /**
      * a and b are kept apart only by the literal " / ". The leading space of the last literal
      * keeps b apart from the trailing word.
@@ -37,15 +37,15 @@ public final class HebrewStrings implements TextResources {
      * cancellationFeeCharged.
      */
     @Override public String customerNotFoundFee(String t)                { return TextJoiner.joinThree("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
-    @Override public String plateNumberLabel(String t)                     { return TextJoiner.b("מספר לוחית: ", t); }
+    @Override public String plateNumberLabel(String t)                     { return TextJoiner.concat("מספר לוחית: ", t); }
     /**
      * The value is passed before the fixed text here, unlike plateNumberLabel and
      * couponApplied, so in reading order the number comes first. The leading space of the
      * literal is the only thing separating it from the word.
      */
-    @Override public String extrasCount(String t)                           { return TextJoiner.b(t, " תוספות"); }
-    @Override public String couponApplied(String t)                    { return TextJoiner.b("הוחל קופון ", t); }
-    @Override public String deviceTimeZone(String t)                      { return TextJoiner.b("אזור הזמן של מכשירכם\n", t); }
+    @Override public String extrasCount(String t)                           { return TextJoiner.concat(t, " תוספות"); }
+    @Override public String couponApplied(String t)                    { return TextJoiner.concat("הוחל קופון ", t); }
+    @Override public String deviceTimeZone(String t)                      { return TextJoiner.concat("אזור הזמן של מכשירכם\n", t); }
     @Override public String otherLabel(String t)                           { return TextJoiner.joinThree("אחרים (", t, ")"); }
     /**
      * The third literal continues the sentence after the amount and opens with ". ". The amount
@@ -64,26 +64,26 @@ public final class HebrewStrings implements TextResources {
         // be made in the joinFive call and in the concat call.
         return TextJoiner.concat(TextJoiner.joinFive("מ-", f1, ", ", f2, " ל-"), t1, ", ", t2);
     }
-    @Override public String enterAmountIn(String t)                      { return TextJoiner.b("הזינו סכום ב-", t); }
+    @Override public String enterAmountIn(String t)                      { return TextJoiner.concat("הזינו סכום ב-", t); }
     @Override public String todayWithDate(String t)                              { return TextJoiner.joinThree("היום (", t, ")"); }
-    @Override public String tipsCount(String t)                             { return TextJoiner.b(t, " טיפים"); }
+    @Override public String tipsCount(String t)                             { return TextJoiner.concat(t, " טיפים"); }
     @Override public String passengerCountRange(String f, String t)         { return TextJoiner.joinFour("מספר נוסעים מ-", f, " עד ", t); }
     /**
      * t is embedded mid-sentence, with a trailing space in the first literal and a leading space
      * in the last. An empty t leaves two spaces side by side.
      */
     @Override public String customerNotified(String t)                 { return TextJoiner.joinThree("הלקוח/ה ", t, " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה."); }
-    @Override public String ordersIncluded(String t)                    { return TextJoiner.b(t, " הזמנות כלולות"); }
-    @Override public String correctTimeZone(String t)                  { return TextJoiner.b("אזור הזמן הנכון שלכם\n", t); }
+    @Override public String ordersIncluded(String t)                    { return TextJoiner.concat(t, " הזמנות כלולות"); }
+    @Override public String correctTimeZone(String t)                  { return TextJoiner.concat("אזור הזמן הנכון שלכם\n", t); }
     @Override public String driversFoundByPhone(String c, String p)         { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר טלפון ", p); }
     /**
      * amount sits inside the sentence. The third literal opens with a space so the amount and the
      * following words stay apart.
      */
     @Override public String clientCanceledTrip(String amount)     { return TextJoiner.joinThree("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", amount, " יועברו לחשבונכם."); }
-    @Override public String minimumAmount(String t)                    { return TextJoiner.b("סכום מינימלי ", t); }
-    @Override public String daysCount(String t)                             { return TextJoiner.b(t, " ימים"); }
-    @Override public String perOrder(String t)                          { return TextJoiner.b(t, " להזמנה"); }
+    @Override public String minimumAmount(String t)                    { return TextJoiner.concat("סכום מינימלי ", t); }
+    @Override public String daysCount(String t)                             { return TextJoiner.concat(t, " ימים"); }
+    @Override public String perOrder(String t)                          { return TextJoiner.concat(t, " להזמנה"); }
     /**
      * The first literal ends in a line break, so the app name opens the second line. The
      * explanatory sentence continues on that same line after the name.

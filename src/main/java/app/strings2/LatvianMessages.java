@@ -9,7 +9,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String currentTimeLabel(String s) {
-        return TextJoiner.b("Teko\u0161ais laiks\n", s);
+        return TextJoiner.concat("Teko\u0161ais laiks\n", s);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String plateNumberLabel(String s) {
-        return TextJoiner.b("Re\u0123istr\u0101cijas numurs: ", s);
+        return TextJoiner.concat("Re\u0123istr\u0101cijas numurs: ", s);
     }
 
     /**
@@ -85,17 +85,17 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String extrasCount(String s) {
-        return TextJoiner.b(s, " papild cena");
+        return TextJoiner.concat(s, " papild cena");
     }
 
     @Override
     public final String couponApplied(String s) {
-        return TextJoiner.b("piem\u0113rots kupons par ", s);
+        return TextJoiner.concat("piem\u0113rots kupons par ", s);
     }
 
     @Override
     public final String deviceTimeZone(String s) {
-        return TextJoiner.b("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
+        return TextJoiner.concat("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String enterAmountIn(String s) {
-        return TextJoiner.b("Ievadiet summu ", s);
+        return TextJoiner.concat("Ievadiet summu ", s);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String tipsCount(String s) {
-        return TextJoiner.b(s, " dzeramnauda");
+        return TextJoiner.concat(s, " dzeramnauda");
     }
 
     /**
@@ -170,12 +170,12 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String ordersIncluded(String s) {
-        return TextJoiner.b(s, " pas\u016bt\u012bjumi iek\u013cauti");
+        return TextJoiner.concat(s, " pas\u016bt\u012bjumi iek\u013cauti");
     }
 
     @Override
     public final String correctTimeZone(String s) {
-        return TextJoiner.b("J\u016bsu pareizs laika josla\n", s);
+        return TextJoiner.concat("J\u016bsu pareizs laika josla\n", s);
     }
 
     @Override
@@ -195,17 +195,17 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String minimumAmount(String s) {
-        return TextJoiner.b("Minim\u0101l\u0101 summa ", s);
+        return TextJoiner.concat("Minim\u0101l\u0101 summa ", s);
     }
 
     @Override
     public final String daysCount(String s) {
-        return TextJoiner.b(s, " dienas");
+        return TextJoiner.concat(s, " dienas");
     }
 
     @Override
     public final String perOrder(String s) {
-        return TextJoiner.b(s, " par pas\u016bt\u012bjumu");
+        return TextJoiner.concat(s, " par pas\u016bt\u012bjumu");
     }
 
     /**

@@ -12,7 +12,7 @@ public final class LithuanianStrings implements TextResources {
      * inside the label puts the time on a line of its own.
      */
     @Override
-    public String currentTimeLabel(String time){ return TextJoiner.b("Dabartinis laikas\n", time); }
+    public String currentTimeLabel(String time){ return TextJoiner.concat("Dabartinis laikas\n", time); }
     /**
      * The count comes first and the total second, so "3" and "10" give "3 / 10 nauj."; swapping
      * the arguments swaps the numbers on screen.
@@ -39,18 +39,18 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String cancellationFeeCharged(String fee){ return TextJoiner.concatThree("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
     @Override
-    public String freeOrdersLeft(String count){ return TextJoiner.b("Liko nemokamų užsakymų: ", count); }
+    public String freeOrdersLeft(String count){ return TextJoiner.concat("Liko nemokamų užsakymų: ", count); }
     @Override
     public String customerNotFoundFee(String fee){ return TextJoiner.concatThree("Klientui jūsų rasti nepavyko, todėl turėsite sumokėti ", fee,
             " dydžio atšaukimo mokestį."); }
     @Override
-    public String plateNumberLabel(String number){ return TextJoiner.b("Registracijos numeris: ", number); }
+    public String plateNumberLabel(String number){ return TextJoiner.concat("Registracijos numeris: ", number); }
     @Override
-    public String extrasCount(String extras){ return TextJoiner.b("Priedai: ", extras); }
+    public String extrasCount(String extras){ return TextJoiner.concat("Priedai: ", extras); }
     @Override
     public String couponApplied(String coupon){ return TextJoiner.concatThree("Pritaikytas ", coupon, " kuponas"); }
     @Override
-    public String deviceTimeZone(String timeZone){ return TextJoiner.b("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
+    public String deviceTimeZone(String timeZone){ return TextJoiner.concat("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
     /**
      * The count goes inside the brackets; others holds the bare word with no count.
      */
@@ -75,11 +75,11 @@ public final class LithuanianStrings implements TextResources {
         return TextJoiner.appendAndBuild(TextJoiner.startBuilder("Siuntėjas: ", sender, ", ", senderPhone, "; gavėjas: "), recipient, ", ", recipientPhone);
     }
     @Override
-    public String enterAmountIn(String amount){ return TextJoiner.b("Sumą įveskite ", amount); }
+    public String enterAmountIn(String amount){ return TextJoiner.concat("Sumą įveskite ", amount); }
     @Override
     public String todayWithDate(String date){ return TextJoiner.concatThree("Šiandien (", date, ")"); }
     @Override
-    public String tipsCount(String amount){ return TextJoiner.b("Arbatpinigiai: ", amount); }
+    public String tipsCount(String amount){ return TextJoiner.concat("Arbatpinigiai: ", amount); }
     /**
      * The minimum goes before the maximum: "1" and "4" give "Keleivių skaičius nuo 1 iki 4".
      * Nothing here checks that min is not above max.
@@ -90,9 +90,9 @@ public final class LithuanianStrings implements TextResources {
     public String customerNotified(String client){ return TextJoiner.concatThree("Klientui ", client,
             " pranešta. Peržvelkite paskirties vietos duomenis ir pradėkite kelionę."); }
     @Override
-    public String ordersIncluded(String count){ return TextJoiner.b("Įtraukta užsakymų: ", count); }
+    public String ordersIncluded(String count){ return TextJoiner.concat("Įtraukta užsakymų: ", count); }
     @Override
-    public String correctTimeZone(String timeZone){ return TextJoiner.b("Dabartinė laiko juosta\n", timeZone); }
+    public String correctTimeZone(String timeZone){ return TextJoiner.concat("Dabartinė laiko juosta\n", timeZone); }
     /**
      * This has the same shape as driversFoundByPlate, with the phone number last and no closing
      * period.
@@ -112,12 +112,12 @@ public final class LithuanianStrings implements TextResources {
      * the literal.
      */
     @Override
-    public String daysCount(String days){ return TextJoiner.b(days, " d."); }
+    public String daysCount(String days){ return TextJoiner.concat(days, " d."); }
     /**
      * The cost is the first argument; the leading space of the suffix separates it from the value.
      */
     @Override
-    public String perOrder(String cost){ return TextJoiner.b(cost, " už kiekvieną užsakymą"); }
+    public String perOrder(String cost){ return TextJoiner.concat(cost, " už kiekvieną užsakymą"); }
     @Override
     public String locationDataNotice(String appName){ return TextJoiner.concatThree("Programa \n", appName,
             " renka vietos duomenis, kad galėtų priimti užsakymus ir sekti jūsų maršrutą net tada, kai ji uždaryta arba nenaudojama."); }

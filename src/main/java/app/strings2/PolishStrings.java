@@ -10,7 +10,7 @@ import text.TextJoiner;
 public final class PolishStrings implements TextResources {
 
     // ── Formatted ──────────────────────────────────────────────
-    @Override public String currentTimeLabel(String trip) { return TextJoiner.b("Obecny czas\n", trip); }
+    @Override public String currentTimeLabel(String trip) { return TextJoiner.concat("Obecny czas\n", trip); }
     /**
      * The pieces follow the parameter order: fields, then " / ", date and " nowe".
      */
@@ -21,7 +21,7 @@ public final class PolishStrings implements TextResources {
      * expected without a leading space. The other label-then-value texts rely on the same trailing
      * space.
      */
-    @Override public String pickupTimeChange(String timeChange) { return TextJoiner.b("Zmiana czasu. Odbiór za ", timeChange); }
+    @Override public String pickupTimeChange(String timeChange) { return TextJoiner.concat("Zmiana czasu. Odbiór za ", timeChange); }
     @Override public String tomorrowWithDate(String date) { return TextJoiner.concat("Jutro (", date, ")"); }
     /**
      * The sentence ends with the literal ".", so amount is expected without its own final period.
@@ -33,14 +33,14 @@ public final class PolishStrings implements TextResources {
      */
     @Override public String freeOrdersLeft(String orders) { return TextJoiner.concat("pozostało ", orders, " bezpłatnych zamówień"); }
     @Override public String customerNotFoundFee(String amount) { return TextJoiner.concat("Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości ", amount, "."); }
-    @Override public String plateNumberLabel(String plate) { return TextJoiner.b("Numer rejestracyjny: ", plate); }
+    @Override public String plateNumberLabel(String plate) { return TextJoiner.concat("Numer rejestracyjny: ", plate); }
     /**
      * Here the amount leads and the noun follows, as in tipsCount, daysCount and perOrder.
      * The leading space in the literal separates the two.
      */
-    @Override public String extrasCount(String amount) { return TextJoiner.b(amount, " dodatki"); }
-    @Override public String couponApplied(String amount) { return TextJoiner.b("Zastosowano kupon na ", amount); }
-    @Override public String deviceTimeZone(String timeZone) { return TextJoiner.b("Strefa czasowa Twojego urządzenia\n", timeZone); }
+    @Override public String extrasCount(String amount) { return TextJoiner.concat(amount, " dodatki"); }
+    @Override public String couponApplied(String amount) { return TextJoiner.concat("Zastosowano kupon na ", amount); }
+    @Override public String deviceTimeZone(String timeZone) { return TextJoiner.concat("Strefa czasowa Twojego urządzenia\n", timeZone); }
     @Override public String otherLabel(String today) { return TextJoiner.concat("Inne (", today, ")"); }
     @Override public String orderCancelledCharged(String amount) { return TextJoiner.concat("Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą ", amount, ". Te pieniądze trafią na Twoje konto."); }
     /**
@@ -55,9 +55,9 @@ public final class PolishStrings implements TextResources {
      * "B" and finish "11:00", the pieces in order are "Od A, 10:00 do ", "B", ", " and "11:00".
      */
     @Override public String routeSummary(String trip, String start, String end, String finish) { return TextJoiner.join(TextJoiner.concat("Od ", trip, ", ", start, " do "), end, ", ", finish); }
-    @Override public String enterAmountIn(String today) { return TextJoiner.b("Wprowadź kwotę w ", today); }
+    @Override public String enterAmountIn(String today) { return TextJoiner.concat("Wprowadź kwotę w ", today); }
     @Override public String todayWithDate(String date) { return TextJoiner.concat("Dzisiaj (", date, ")"); }
-    @Override public String tipsCount(String amount) { return TextJoiner.b(amount, " napiwki"); }
+    @Override public String tipsCount(String amount) { return TextJoiner.concat(amount, " napiwki"); }
     /**
      * count fills the lower bound of the range and due fills the upper bound.
      */
@@ -67,16 +67,16 @@ public final class PolishStrings implements TextResources {
      * destination.
      */
     @Override public String customerNotified(String trip) { return TextJoiner.concat("Klient ", trip, " został powiadomiony. Sprawdź miejsce docelowe i rozpocznij podróż."); }
-    @Override public String ordersIncluded(String count) { return TextJoiner.b("w tym zamówień: ", count); }
-    @Override public String correctTimeZone(String timeZone) { return TextJoiner.b("Twoja prawidłowa strefa czasowa\n", timeZone); }
+    @Override public String ordersIncluded(String count) { return TextJoiner.concat("w tym zamówień: ", count); }
+    @Override public String correctTimeZone(String timeZone) { return TextJoiner.concat("Twoja prawidłowa strefa czasowa\n", timeZone); }
     @Override public String driversFoundByPhone(String count, String phone) { return TextJoiner.concat("Znaleźliśmy ", count, " kierowców o numerze telefonu ", phone); }
     @Override public String clientCanceledTrip(String amount) { return TextJoiner.concat("Klient anulował podróż :( ", amount, " opłata za anulowanie trafi na twoje konto."); }
-    @Override public String minimumAmount(String amount) { return TextJoiner.b("Kwota minimalna ", amount); }
+    @Override public String minimumAmount(String amount) { return TextJoiner.concat("Kwota minimalna ", amount); }
     /**
      * The count is inserted as given, and " dni" does not change with the number.
      */
-    @Override public String daysCount(String n) { return TextJoiner.b(n, " dni"); }
-    @Override public String perOrder(String amount) { return TextJoiner.b(amount, " za zamówienie"); }
+    @Override public String daysCount(String n) { return TextJoiner.concat(n, " dni"); }
+    @Override public String perOrder(String amount) { return TextJoiner.concat(amount, " za zamówienie"); }
     /**
      * The "\n" after "Aplikacja" moves app to a new line ahead of the rest of the sentence.
      */

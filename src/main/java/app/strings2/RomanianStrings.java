@@ -14,7 +14,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String currentTimeLabel(String str) {
-        return TextJoiner.b("Ora curentă\n", str);
+        return TextJoiner.concat("Ora curentă\n", str);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class RomanianStrings implements TextResources {
     public String freeOrdersLeft(String str) {
         // The value goes first here, so str "3" lays out as "3 comenzi gratuite rămase". The
         // plural noun does not change with the number.
-        return TextJoiner.b(str, " comenzi gratuite rămase");
+        return TextJoiner.concat(str, " comenzi gratuite rămase");
     }
 
     /**
@@ -72,12 +72,12 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String plateNumberLabel(String str) {
-        return TextJoiner.b("Număr de înmatriculare: ", str);
+        return TextJoiner.concat("Număr de înmatriculare: ", str);
     }
 
     @Override
     public String extrasCount(String str) {
-        return TextJoiner.b(str, " taxe suplimentare");
+        return TextJoiner.concat(str, " taxe suplimentare");
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String deviceTimeZone(String str) {
-        return TextJoiner.b("Fusul orar al dispozitivului dvs.\n", str);
+        return TextJoiner.concat("Fusul orar al dispozitivului dvs.\n", str);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class RomanianStrings implements TextResources {
     @Override
     public String enterAmountIn(String str) {
         // str follows "în", so it names the unit the amount is entered in.
-        return TextJoiner.b("Introduceți suma în ", str);
+        return TextJoiner.concat("Introduceți suma în ", str);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String tipsCount(String str) {
-        return TextJoiner.b(str, " bacșiș");
+        return TextJoiner.concat(str, " bacșiș");
     }
 
     /**
@@ -161,7 +161,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String ordersIncluded(String str) {
-        return TextJoiner.b(str, " comenzi incluse");
+        return TextJoiner.concat(str, " comenzi incluse");
     }
 
     /**
@@ -170,7 +170,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String correctTimeZone(String str) {
-        return TextJoiner.b("Fusul orar corect al zonei dvs.\n", str);
+        return TextJoiner.concat("Fusul orar corect al zonei dvs.\n", str);
     }
 
     /**
@@ -191,17 +191,17 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String minimumAmount(String str) {
-        return TextJoiner.b("Sumă minimă ", str);
+        return TextJoiner.concat("Sumă minimă ", str);
     }
 
     @Override
     public String daysCount(String str) {
-        return TextJoiner.b(str, " zile");
+        return TextJoiner.concat(str, " zile");
     }
 
     @Override
     public String perOrder(String str) {
-        return TextJoiner.b(str, " pe comandă");
+        return TextJoiner.concat(str, " pe comandă");
     }
 
     /**

@@ -11,12 +11,12 @@ final public class SlovakStrings implements TextResources {
 
     // ---- Templates ----
     @Override public String cancellationFeeCharged(String s) { return TextJoiner.concat("Za zrušenie objednávky platíte ", s, "."); }
-    @Override public String plateNumberLabel(String s) { return TextJoiner.b("SPZ: ", s); }
+    @Override public String plateNumberLabel(String s) { return TextJoiner.concat("SPZ: ", s); }
     /**
      * The argument comes first and the fixed word follows. tipsCount, ordersIncluded,
      * daysCount and perOrder use the same suffix layout.
      */
-    @Override public String extrasCount(String s) { return TextJoiner.b(s, " extra"); }
+    @Override public String extrasCount(String s) { return TextJoiner.concat(s, " extra"); }
     /**
      * The fee string is inserted verbatim before the sentence about the transfer to the driver's
      * account. It must already include its currency.
@@ -37,24 +37,24 @@ final public class SlovakStrings implements TextResources {
      * The argument follows the fixed prefix with one space. minimumAmount and
      * plateNumberLabel follow the same prefix layout.
      */
-    @Override public String enterAmountIn(String s) { return TextJoiner.b("Zadajte sumu v ", s); }
+    @Override public String enterAmountIn(String s) { return TextJoiner.concat("Zadajte sumu v ", s); }
     /**
      * The line break puts the time value on its own line under the heading. Layouts showing this
      * need at least two lines.
      */
-    @Override public String currentTimeLabel(String s) { return TextJoiner.b("Aktuálny čas\n", s); }
+    @Override public String currentTimeLabel(String s) { return TextJoiner.concat("Aktuálny čas\n", s); }
     /**
      * The value goes inside parentheses after the day word. tomorrowWithDate follows the same pattern,
      * so both render alike.
      */
     @Override public String todayWithDate(String s) { return TextJoiner.concat("Dnes (", s, ")"); }
-    @Override public String tipsCount(String s) { return TextJoiner.b(s, " dýško"); }
+    @Override public String tipsCount(String s) { return TextJoiner.concat(s, " dýško"); }
     /**
      * s is the lower bound (after "od") and s1 the upper bound (after "do"). Swapping them
      * produces a reversed range with no error.
      */
     @Override public String passengerCountRange(String s, String s1) { return TextJoiner.concat("Počet pasažierov od ", s, " do ", s1); }
-    @Override public String ordersIncluded(String s) { return TextJoiner.b(s, " zahrnuté objednávky"); }
+    @Override public String ordersIncluded(String s) { return TextJoiner.concat(s, " zahrnuté objednávky"); }
     /**
      * The result reads as the first value, a slash, the second value, then the word for "new".
      * Only the second value is labelled.
@@ -64,11 +64,11 @@ final public class SlovakStrings implements TextResources {
      * As in deviceTimeZone, the heading and the zone value sit on separate lines. The two
      * methods differ only in the heading, so a shared view can show them side by side.
      */
-    @Override public String correctTimeZone(String s) { return TextJoiner.b("Vaše správne časové pásmo\n", s); }
-    @Override public String deviceTimeZone(String s) { return TextJoiner.b("Časové pásmo vášho zariadenia\n", s); }
+    @Override public String correctTimeZone(String s) { return TextJoiner.concat("Vaše správne časové pásmo\n", s); }
+    @Override public String deviceTimeZone(String s) { return TextJoiner.concat("Časové pásmo vášho zariadenia\n", s); }
     @Override public String otherLabel(String s) { return TextJoiner.concat("Ďalší (", s, ")"); }
     @Override public String customerNotified(String s) { return TextJoiner.concat("Zákazník ", s, " bol informovaný. Skontrolujte cieľové miesto a zahájte cestu."); }
-    @Override public String pickupTimeChange(String s) { return TextJoiner.b("Posunutie času. Vyzdvihnite v ", s); }
+    @Override public String pickupTimeChange(String s) { return TextJoiner.concat("Posunutie času. Vyzdvihnite v ", s); }
     /**
      * The amount ends the sentence, followed only by the closing period.
      */
@@ -85,9 +85,9 @@ final public class SlovakStrings implements TextResources {
     @Override public String clientCanceledTrip(String s) { return TextJoiner.concat("Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (", s, ") bude prevedený na váš účet."); }
     @Override public String driversFoundByPhone(String s, String s1) { return TextJoiner.concat("Našli sme ", s, " vodičov s telefónnym číslom ", s1); }
     @Override public String tomorrowWithDate(String s) { return TextJoiner.concat("Zajtra (", s, ")"); }
-    @Override public String daysCount(String s) { return TextJoiner.b(s, " dni"); }
-    @Override public String minimumAmount(String s) { return TextJoiner.b("Minimálna suma ", s); }
-    @Override public String perOrder(String s) { return TextJoiner.b(s, " za objednávku"); }
+    @Override public String daysCount(String s) { return TextJoiner.concat(s, " dni"); }
+    @Override public String minimumAmount(String s) { return TextJoiner.concat("Minimálna suma ", s); }
+    @Override public String perOrder(String s) { return TextJoiner.concat(s, " za objednávku"); }
     @Override public String couponApplied(String s) { return TextJoiner.concat("Kupón ", s, " použitý"); }
     @Override public String freeOrdersLeft(String s) { return TextJoiner.concat("Zostáva ", s, " objednávok zadarmo"); }
     /**
