@@ -2,11 +2,11 @@ package api.messages;
 
 import api.messages2.Attributes;
 
-import codec.FieldInfo;
-import codec.MapNode;
-import codec.MessageUtil;
-import codec.MissingFieldException;
-import codec.Reader;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.MessageUtil;
+import protocol.MissingFieldException;
+import protocol.Reader;
 
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import printer.FieldPrinter;
+import format.FieldPrinter;
 
 import printing.PrintOptions;
 
@@ -45,7 +45,7 @@ public class PaymentOrder implements MapNode {
     public PaymentOrderStatus paymentOrderStatus;
     public Attributes referenceId;
     /**
-     * This field is boxed so a missing value can be told apart from 0. isComplete and writeFields
+     * This field is boxed so a missing value can be told apart from 0. isInitialized and writeFields
      * both require it.
      */
     public Long requestedAt;
@@ -66,7 +66,7 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only the seven required fields are checked; optional ones may be null or 0.
         if (this.paymentOrderId == null || this.referenceId == null || this.paymentOrderStatus == null || this.authorProfileId == null || this.payerProfileId == null || this.methodType == null || this.requestedAt == null) {
             return false;
@@ -75,12 +75,12 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public final void read(Reader reader, FieldInfo fieldInfo) throws IOException {
+    public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
         MessageUtil.read(this, reader, fieldInfo);
     }
 
     @Override
-    public void write(Writer writer, boolean z, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(PaymentOrder.class)) {
             writer.writeInt(1, 1124);
             writeFields(writer, z, cls);
@@ -100,7 +100,7 @@ public class PaymentOrder implements MapNode {
                 break;
             case 3:
                 // Status codes 1 to 3 and 10 to 15 map to values. Any other code leaves the status
-                // null and replaces an earlier one, so isComplete turns false and writeFields
+                // null and replaces an earlier one, so isInitialized turns false and writeFields
                 // throws.
                 PaymentOrderStatus paymentOrderStatus2 = null;
                 int statusCode = reader.readInt();
@@ -275,14 +275,14 @@ public class PaymentOrder implements MapNode {
     }
 
     @Override
-    public void print(DebugWriter debugWriter, PrintOptions printOptions) {
+    public void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentOrder{");
         if (printOptions.isAbbreviated()) {
             debugWriter.append("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
-        // Starred names mark the fields that write requires.
+        // Starred names mark the fields that writeTo requires.
         fieldPrinter.printMessage(1, "paymentOrderId*", this.paymentOrderId);
         fieldPrinter.printMessage(2, "referenceId*", this.referenceId);
         fieldPrinter.printValue(3, "paymentOrderStatus*", this.paymentOrderStatus);

@@ -1,16 +1,16 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
-import formatting.PrintOptions;
+import printing.PrintOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import printing.FieldPrinter;
-import proto.FieldInfo;
-import proto.MapNode;
-import proto.Reader;
-import suppliers.StringSupplier;
+import format.FieldPrinter;
+import protocol.FieldInfo;
+import protocol.MapNode;
+import protocol.Reader;
 
 /**
  * Tag 671. It extends ResponseBase, so the base fields are written first, then the hints.
@@ -48,7 +48,7 @@ public final class AutocompleteResponse extends ResponseBase {
     }
     
     @Override public int getId() { return TYPE_TAG; }
-    @Override public boolean hasRequiredFields() { return true; }
+    @Override public boolean isInitialized() { return true; }
     
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
@@ -63,10 +63,10 @@ public final class AutocompleteResponse extends ResponseBase {
     }
     
     @Override
-    public void appendFields(DebugWriter js, PrintOptions options) {
+    public void describeTo(DebugWriter js, PrintOptions options) {
         js.append("AutocompleteResponse{");
         if(!options.isCollapsed()) {
-            super.appendFields(js, options);
+            super.describeTo(js, options);
             // The separator is added after the base fields even when they printed nothing.
             js.append(", ");
             FieldPrinter p = new FieldPrinter(js, options);
@@ -77,7 +77,7 @@ public final class AutocompleteResponse extends ResponseBase {
     
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new StringSupplier(this, 18));
+        return MessageStringifier.stringify(new MessageDescriber(this, 18));
     }
     
     public static final class AutocompleteResponseFactory implements MapNode.MessageFactory {
