@@ -15,7 +15,9 @@ import s8.Writer;
 
 import api.messages2.GeoFix;
 
-import app.util.CommonPaymentError;
+import app.util.CollectionUtils;
+
+import ui.UiHandler;
 
 /**
  * Wraps a RouteSink and redelivers its events in two batch types, each with its own writer, queue
@@ -40,7 +42,7 @@ public final class BatchingDispatcher implements RouteSink, Listener {
         // lets the base class reach the owning dispatcher
         final BatchingDispatcher dispatcher = BatchingDispatcher.this;
 
-        public DelayedBatch(cb.UiHandler uiHandler, int i) {
+        public DelayedBatch(UiHandler uiHandler, int i) {
             super(uiHandler);
             this.batchType = i;
         }
@@ -97,7 +99,7 @@ public final class BatchingDispatcher implements RouteSink, Listener {
     @Override
     public final void onPathUpdated(List list) {
         // The last fix of the update becomes what the type 2 timer resends.
-        this.pendingSecond.pendingItem = CommonPaymentError.lastOf(list);
+        this.pendingSecond.pendingItem = CollectionUtils.lastOf(list);
         List result = this.secondState.select(list, this.flushing);
         // Cleared after one use, so one flush affects only one update.
         this.flushing = false;
@@ -140,21 +142,21 @@ public final class BatchingDispatcher implements RouteSink, Listener {
         List result = this.pendingState.select(list, false);
         // An empty input leaves the pending fix unchanged, and an empty result schedules nothing.
         if (!list.isEmpty()) {
-            this.pendingRide.pendingItem = CommonPaymentError.lastOf(list);
+            this.pendingRide.pendingItem = CollectionUtils.lastOf(list);
         }
         if (!((ArrayList) result).isEmpty()) {
-            this.pendingRide.schedule((GeoFix) CommonPaymentError.lastOf(result));
+            this.pendingRide.schedule((GeoFix) CollectionUtils.lastOf(result));
         }
         return result;
     }
 
-    public BatchingDispatcher(RouteSink routeSink, cb.UiHandler uiHandler) {
+    public BatchingDispatcher(RouteSink routeSink, UiHandler uiHandler) {
         this.delegate = routeSink;
         this.pendingRide = new DelayedBatch(uiHandler, 1);
-        this.pendingState = new Writer(13, (android.support.v4.media.a_2) null);
+        this.pendingState = new Writer(13, null);
         this.firstQueue = new m_2(26);
         this.pendingSecond = new DelayedBatch(uiHandler, 2);
-        this.secondState = new Writer(13, (android.support.v4.media.a_2) null);
+        this.secondState = new Writer(13, null);
         this.secondQueue = new m_2(26);
     }
 
@@ -194,7 +196,7 @@ public final class BatchingDispatcher implements RouteSink, Listener {
                     return;
             }
             // The timer restarts from the last fix actually delivered.
-            delayedBatch.schedule((GeoFix) CommonPaymentError.lastOf(list2));
+            delayedBatch.schedule((GeoFix) CollectionUtils.lastOf(list2));
             return;
         }
         throw null;

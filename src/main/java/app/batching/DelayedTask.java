@@ -6,12 +6,14 @@ import api.messages2.GeoFix;
 
 import app.util.GeoUtils;
 
+import ui.UiHandler;
+
 /**
  * Timer that resends the pending fix every 60000 ms (60 s), but only while it differs from the
  * last fix scheduled.
  */
 public abstract class DelayedTask {
-    public final cb.UiHandler handler;
+    public final UiHandler handler;
     public GeoFix lastItem;
     public GeoFix pendingItem;
     public final TaskRunnable runnable = new TaskRunnable();
@@ -42,7 +44,7 @@ public abstract class DelayedTask {
         }
     }
 
-    public DelayedTask(cb.UiHandler uiHandler) {
+    public DelayedTask(UiHandler uiHandler) {
         this.handler = uiHandler;
     }
 }

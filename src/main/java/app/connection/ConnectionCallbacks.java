@@ -1,6 +1,6 @@
 package app.connection;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.function.Supplier;
 
@@ -14,7 +14,7 @@ import oe.MapNode;
 public interface ConnectionCallbacks {
     void close();
 
-    Supplier<a_2> createConnection(ConnectionManager connectionManager);
+    Supplier<Completable> createConnection(ConnectionManager connectionManager);
 
     boolean isValid(MapNode mapNode);
 

@@ -10,7 +10,7 @@ public interface ConnectionManager {
 
     void connect(ConnectionCallbacks connectionCallbacks, ge.ConnectionState connectionState);
 
-    io.reactivex.rxjava3.core.a_2 disconnect();
+    io.reactivex.rxjava3.core.Completable disconnect();
 
     void removeCallback(ConnectionCallbacks connectionCallbacks);
 

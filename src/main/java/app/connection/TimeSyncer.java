@@ -2,20 +2,19 @@ package app.connection;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.f_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 public final class TimeSyncer {
     public final Logger log = TextJoiner.loggerFor(this);
-    public final h_2<Boolean> offsetSubject;
+    public final Subject<Long> offsetSubject;
     public long offsetMs;
     public long roundTripMs;
 
     public TimeSyncer() {
-        h_2 subject = io.reactivex.rxjava3.subjects.a_2.C(Boolean.FALSE);
-        offsetSubject = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+        offsetSubject = BehaviorSubject.<Long>create().toSerialized();
         // starts with an empty range, so the syncer reports itself as not initialized
         offsetMs = 1L;
         roundTripMs = -1L;

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.common.TextJoiner;
+import text.TextJoiner;
 
-import app.util.CollectionUtil;
+import app.util.CollectionUtils;
 
 import api.messages2.Attributes;
 import api.messages2.GeoFix;
@@ -33,7 +33,7 @@ public final class LocationSender {
      * queued, and so are null or empty lists.
      */
     public final void sendLocations(final List<GeoFix> locations) {
-        if(trackingRequests != null && !trackingRequests.isEmpty() && CollectionUtil.hasItems(locations)) {
+        if(trackingRequests != null && !trackingRequests.isEmpty() && CollectionUtils.hasItems(locations)) {
             // Copied so later changes to the caller's list do not affect what is sent or queued.
             ArrayList<GeoFix> toSend = new ArrayList(locations);
             if(!toSend.isEmpty()) {

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import java.util.LinkedList;
 
-import app.common.TextJoiner;
+import text.TextJoiner;
 
 import app.connection.TimeSyncer;
 

@@ -2,7 +2,7 @@ package app.logging;
 
 import com.lanviren.core.log.Logger;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 public final class LogHolder {
     /**

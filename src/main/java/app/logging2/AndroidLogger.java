@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import app.logbase.AbstractLogger;
 import app.loglevel.LogLevel;
-import app.logmessage.DebugWriter;
+import debug.DebugWriter;
 
 /**
  * Picks the Android log priority from the level's ordinal: 0 error, 1 warning, 2 info, 3 debug, 4

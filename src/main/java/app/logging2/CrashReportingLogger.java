@@ -15,12 +15,12 @@ import app.crashcore.CrashReporter;
 import app.crashcore.LogTask;
 import app.crashcore.TaskQueue;
 
-import app.tuples.Pair;
+import app.util.SimpleEntry;
 import app.collections.Maps;
 
 import app.logbase.AbstractLogger;
 import app.loglevel.LogLevel;
-import app.logmessage.DebugWriter;
+import debug.DebugWriter;
 
 public final class CrashReportingLogger extends AbstractLogger {
     public final Map<LogLevel, String> levelNames;
@@ -30,7 +30,7 @@ public final class CrashReportingLogger extends AbstractLogger {
         // this to DEBUG.
         this.level = AppContext.getInstance().core.debuggable ? LogLevel.DEBUG : LogLevel.INFO;
         // ERROR has no letter because errors never take the text path below.
-        this.levelNames = Maps.mapOf(new Pair<>(LogLevel.TRACE, "V"), new Pair<>(LogLevel.DEBUG, "D"), new Pair<>(LogLevel.INFO, "I"), new Pair<>(LogLevel.WARNING, "W"));
+        this.levelNames = Maps.mapOf(new SimpleEntry<>(LogLevel.TRACE, "V"), new SimpleEntry<>(LogLevel.DEBUG, "D"), new SimpleEntry<>(LogLevel.INFO, "I"), new SimpleEntry<>(LogLevel.WARNING, "W"));
     }
 
     @Override

@@ -5,13 +5,13 @@ import com.lanviren.core.log.Logger;
 import java.util.Map;
 import java.util.Set;
 
-import app.logs.TextJoiner;
+import text.TextJoiner;
 
 import app.checks.Checks;
 
 import app.collections.Maps;
 import app.sets.Sets;
-import app.tuples.Pair;
+import app.util.SimpleEntry;
 
 /**
  * Maps trim memory level values to named levels and formats byte counts for logging.
@@ -52,7 +52,7 @@ public final class TrimMemoryManager {
         Checks.checkExpression(createdLogger, "create(this)");
         logger = createdLogger;
         // Keys are the ComponentCallbacks2 trim memory level values.
-        levelByThreshold = Maps.mapOf(new Pair<>(20, TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN), new Pair<>(5, TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE), new Pair<>(10, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW), new Pair<>(15, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL), new Pair<>(40, TrimMemoryLevel.TRIM_MEMORY_BACKGROUND), new Pair<>(60, TrimMemoryLevel.TRIM_MEMORY_MODERATE), new Pair<>(80, TrimMemoryLevel.TRIM_MEMORY_COMPLETE));
+        levelByThreshold = Maps.mapOf(new SimpleEntry<>(20, TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN), new SimpleEntry<>(5, TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE), new SimpleEntry<>(10, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW), new SimpleEntry<>(15, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL), new SimpleEntry<>(40, TrimMemoryLevel.TRIM_MEMORY_BACKGROUND), new SimpleEntry<>(60, TrimMemoryLevel.TRIM_MEMORY_MODERATE), new SimpleEntry<>(80, TrimMemoryLevel.TRIM_MEMORY_COMPLETE));
         // Each mapped level belongs to exactly one group: UI hidden alone, the three running
         // levels, or the three background levels.
         uiHiddenLevels = Sets.singletonSet(TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN);

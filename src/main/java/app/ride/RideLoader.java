@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import api.messages2.DeviceResponse;
@@ -30,15 +30,15 @@ public final class RideLoader {
    */
   public static Maybe<DeviceResponse> loadRide(GeoFix geoFix, GeocodeSource loader, Scheduler scheduler) {
     if (geoFix == null) {
-      return Maybe.l();
+      return Maybe.empty();
     }
 
-    Maybe<DeviceResponse> geocoded = loader.geocode(GeoUtils.toLatLng(geoFix)).i(Mappers.TO_RESPONSE);
+    Maybe<DeviceResponse> geocoded = loader.geocode(GeoUtils.toLatLng(geoFix)).map(Mappers.TO_RESPONSE);
     // The lookup is abandoned once this 5000 ms timer fires
-    Maybe timeout = Maybe.A(5000L, scheduler);
+    Maybe timeout = Maybe.timer(5000L, java.util.concurrent.TimeUnit.MILLISECONDS, scheduler);
     // No fallback source is given, so the timer firing ends the lookup rather than switching to
     // another Maybe.
     Maybe limited = RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(geocoded, timeout, null));
-    return RxJavaPlugins.onAssembly(new v_2<>(limited, Sorts.NULLS_LAST));
+    return RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(limited, Sorts.NULLS_LAST));
   }
 }

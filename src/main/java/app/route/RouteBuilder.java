@@ -15,10 +15,10 @@ import java.util.TreeSet;
 import api.messages2.GeoFix;
 import api.messages2.LatLngPoint;
 import app.geo.DistanceUtils;
-import app.log.TextJoiner;
-import app.ui.UiHandler;
+import text.TextJoiner;
+import ui.UiHandler;
 import app.util.GeoUtils;
-import app.util.Lists;
+import app.util.CollectionUtils;
 
 /**
  * Keeps fixes as a tree under a virtual root. Leaves are branch ends, current is the vertex the
@@ -147,7 +147,7 @@ public final class RouteBuilder implements RouteSink {
             // deleting it.
             RouteBuilder.this.removeVertex(this.vertex);
             if (!this.vertex.flushed) {
-                RouteBuilder.this.notifyRouteChanged(Lists.of(new GeoFix[]{this.vertex.location}));
+                RouteBuilder.this.notifyRouteChanged(CollectionUtils.of(new GeoFix[]{this.vertex.location}));
                 this.vertex.flushed = true;
             }
         }
@@ -381,10 +381,10 @@ public final class RouteBuilder implements RouteSink {
         // Only the root has a null location, so a fix attached to it gets speed and bearing 0.
         if (parentLocation != null) {
             a2.speed = GeoUtils.speedBetween(parentLocation, a2);
-            LatLngPoint from = GeoUtils.toPoint(parentLocation);
-            LatLngPoint to = GeoUtils.toPoint(a2);
+            LatLngPoint from = GeoUtils.toLatLng(parentLocation);
+            LatLngPoint to = GeoUtils.toLatLng(a2);
             float[] results = new float[3];
-            GeoUtils.distanceAndBearing(from, to, results);
+            GeoUtils.computeDistanceInto(from, to, results);
             f = results[2];
         } else {
             a2.speed = 0.0f;

@@ -2,7 +2,7 @@ package app.route;
 
 import com.lanviren.core.log.Logger;
 
-import app.log.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Has no location or time. Its suddenness must not be read, and it is always oldest in

@@ -11,7 +11,7 @@ import api.messages2.Item;
 import api.messages2.LatLngPoint;
 import api.messages2.Marker;
 import api.messages2.Size;
-import app.common.TextJoiner;
+import text.TextJoiner;
 
 public final class GeoUtils {
     public static final Logger logger = TextJoiner.createLogger(GeoUtils.class);

@@ -3,7 +3,7 @@ package app.util;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
-import app.debug.DebugWriter;
+import debug.DebugWriter;
 
 public final class LogPrintStream extends PrintStream {
     public final DebugWriter sink;

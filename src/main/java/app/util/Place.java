@@ -1,7 +1,7 @@
 package app.util;
 
 import api.messages2.Provider;
-import app.common.TextJoiner;
+import text.TextJoiner;
 
 public final class Place implements Comparable<Place> {
     public boolean active;

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.messages2.DispatchingConsumer;
-import app.debug.DebugWriter;
-import app.debug.MessageStringifier;
+import debug.DebugWriter;
+import debug.MessageStringifier;
 
 public final class ThrowableFormatter {
     // Output stream that discards everything written to it

@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import logs.TextJoiner;
+import text.TextJoiner;
 
 import mappers.FallbackMapper;
 
@@ -40,7 +40,7 @@ public final class FallbackGeocodeSource implements CombinedGeocodeSource {
          if (primary != null) {
             // Primary results pass through FallbackMapper, which receives this source and the
             // point.
-            return primary.geocode(point).v(new FallbackMapper(this, point, 23));
+            return primary.geocode(point).onErrorResumeNext(new FallbackMapper(this, point, 23));
          }
       }
 

@@ -2,7 +2,7 @@ package location.geocode;
 
 import com.lanviren.core.log.Logger;
 
-import logs.TextJoiner;
+import text.TextJoiner;
 
 /**
  * A Toggle that ignores every setEnabled call and keeps no state.

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Acts as both the enabled filter and the error mapper in ReverseGeocoder's chain.
  */
-public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.h_2 {
+public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
    public final ReverseGeocoder owner;
 
    public ReverseGeocodeErrorHandler(ReverseGeocoder owner) {
@@ -25,7 +25,7 @@ public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.fu
    @Override
    public final Object apply(Object value) {
       Throwable e = (Throwable)value;
-      this.owner.logger.error(e, "Error occurred on reverse geocoding");
+      this.owner.logger.errorThrowableFormat(e, "Error occurred on reverse geocoding");
       // An error becomes an empty result, so the subscriber sees a value instead of a failure.
       return Optional.empty();
    }

@@ -23,9 +23,9 @@ import java.util.Optional;
 
 import java.util.Objects;
 
-import logs.TextJoiner;
+import text.TextJoiner;
 
-import rxutil.SubscriptionUtils;
+import rxutil.DisposableUtils;
 
 import screen.ListenerImpl;
 import screen.ScreenFunction;
@@ -100,12 +100,12 @@ public final class ReverseGeocoder {
                // wait until the interval since the last geocode has passed
                long delay;
                if (current != null) {
-                  long elapsed = this.clock.now() - current.timestamp;
+                  long elapsed = this.clock.now() - current.time;
                   if (result == null) {
                      // The last geocode produced no result. Example: elapsed 20000 gives a delay
                      // of 40000.
                      delay = elapsed >= this.minIntervalMs ? 0L : this.minIntervalMs - elapsed;
-                  } else if (GeoUtils.distance(pending, current) < this.distanceThreshold && elapsed < this.dayIntervalMs) {
+                  } else if (GeoUtils.distanceMeters(pending, current) < this.distanceThreshold && elapsed < this.dayIntervalMs) {
                      delay = this.dayIntervalMs - elapsed;
                   } else {
                      // Example: elapsed 200000 is past maxIntervalMs, so the call runs now.
@@ -122,7 +122,7 @@ public final class ReverseGeocoder {
                } else {
                   // Cleared before subscribing, so a queued retry cannot replay this request.
                   this.pendingRequest = null;
-                  Maybe geocode = this.source.geocode(GeoUtils.toPoint(request));
+                  Maybe geocode = this.source.geocode(GeoUtils.toLatLng(request));
                   ScreenFunction callback = new ScreenFunction(this, 15);
                   Objects.requireNonNull(geocode);
                   Maybe withCallback = RxJavaPlugins.onAssembly(new g_2<>(geocode, callback));
@@ -146,7 +146,7 @@ public final class ReverseGeocoder {
 
    public final void reset() {
       // pendingRequest and latestRequest are kept, so a later call can still use them.
-      SubscriptionUtils.dispose(this.subscription);
+      DisposableUtils.dispose(this.subscription);
       this.lastResult = null;
       this.currentGeocode = null;
       this.handler.removeCallbacks(this.retryTask);

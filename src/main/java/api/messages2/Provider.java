@@ -1,0 +1,7 @@
+package api.messages2;
+
+/**
+ * Source of a place.
+ */
+public enum Provider {
+}

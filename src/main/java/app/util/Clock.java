@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Wall-clock time in milliseconds.
+ */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,8 @@
+package mapping;
+
+import api.messages2.DeviceResponse;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class Mappers {
+    public static final Function<DeviceResponse, DeviceResponse> TO_RESPONSE = response -> response;
+}

@@ -1,0 +1,8 @@
+package reactive;
+
+/**
+ * A value-less event token.
+ */
+public enum Signal {
+    INSTANCE
+}

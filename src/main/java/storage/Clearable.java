@@ -1,0 +1,5 @@
+package storage;
+
+public interface Clearable<T> {
+    void clear();
+}
