@@ -99,7 +99,7 @@ public final class BatchingDispatcher implements RouteSink, Listener {
     @Override
     public final void onPathUpdated(List list) {
         // The last fix of the update becomes what the type 2 timer resends.
-        this.pendingSecond.pendingItem = CollectionUtils.lastOf(list);
+        this.pendingSecond.pendingItem = (GeoFix) CollectionUtils.lastOf(list);
         List result = this.secondState.select(list, this.flushing);
         // Cleared after one use, so one flush affects only one update.
         this.flushing = false;

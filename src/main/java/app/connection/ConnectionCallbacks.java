@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
-import oe.MapNode;
+import protocol.MapNode;
 
 /**
  * Hooks handed to a ConnectionManager; createConnection receives that manager.

@@ -1,6 +1,6 @@
 package app.connection;
 
-import oe.MapNode;
+import protocol.MapNode;
 
 /**
  * Every connect and send call names the callbacks object it is made for.

@@ -3,7 +3,7 @@ package app.route;
 import java.util.Comparator;
 import java.util.Objects;
 
-import app.map.MapNode;
+import protocol.MapNode;
 import app.navigation.RouteContext;
 import app.orders.Settings2;
 import app.taxi.RouteSegment;

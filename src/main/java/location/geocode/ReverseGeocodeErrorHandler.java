@@ -25,7 +25,7 @@ public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.fu
    @Override
    public final Object apply(Object value) {
       Throwable e = (Throwable)value;
-      this.owner.logger.errorThrowableFormat(e, "Error occurred on reverse geocoding");
+      this.owner.logger.error(e, "Error occurred on reverse geocoding");
       // An error becomes an empty result, so the subscriber sees a value instead of a failure.
       return Optional.empty();
    }

@@ -1,0 +1,7 @@
+package app.taxi;
+
+/**
+ * Kind of a route segment.
+ */
+public enum SegmentType {
+}
