@@ -1,8 +1,6 @@
 package app.util;
 
-/**
- * Wall-clock time in milliseconds.
- */
+/** The device clock, in milliseconds. */
 public interface Clock {
     long now();
 }
