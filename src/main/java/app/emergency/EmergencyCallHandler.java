@@ -2,10 +2,11 @@ package app.emergency;
 
 import app.callbacks.CapturingCallback;
 import app.dialogs.ChoiceDialog;
-import app.os.UiHandler;
 import app.runnables.BoundRunnable;
 import app.timers.TimeoutRunnable;
-import app.util.ListUtils;
+import app.util.CollectionUtils;
+
+import ui.UiHandler;
 
 import java.util.function.Consumer;
 
@@ -26,7 +27,7 @@ public final class EmergencyCallHandler {
     public EmergencyCallHandler(EmergencyHost host, UiHandler stringSource) {
         this.host = host;
         this.stringSource = stringSource;
-        secondaryContact = new ChoiceDialog.Option(host.getUserProfile().getSecondaryOptionText(), ChoiceDialog.Style.SECONDARY);
+        secondaryContact = new ChoiceDialog.Option(host.getUserProfile().cancel(), ChoiceDialog.Style.SECONDARY);
     }
 
     public final void onDialogResult(String dialogName, ChoiceDialog.Option dialResult) {
@@ -50,7 +51,7 @@ public final class EmergencyCallHandler {
 
     public final void dialContacts(List<String> contacts) {
         // An empty list matches neither size branch and does nothing.
-        if (ListUtils.isNotEmpty(contacts)) {
+        if (CollectionUtils.isNotEmpty(contacts)) {
             int size = contacts.size();
 
             if (size == 1) {
