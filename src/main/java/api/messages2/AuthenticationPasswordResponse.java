@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -11,9 +12,8 @@ import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
-import support.DescriptionSupplier;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Reply with type id 137. Only result is required; every other field is optional.
@@ -89,7 +89,7 @@ implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2: {
                 // Every SmsSendStatus code is listed, including -1. Any other code, such as 7 or
@@ -208,7 +208,7 @@ implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new DescriptionSupplier(this, 15));
+        return MessageStringifier.stringify(new MessageDescriber(this, 15));
     }
 
     @Override

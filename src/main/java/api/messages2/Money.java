@@ -1,5 +1,6 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import format.FieldPrinter;
@@ -11,7 +12,7 @@ import protocol.MessageUtil;
 import protocol.MissingFieldException;
 import protocol.Reader;
 import text.TextJoiner;
-import wire.Writer;
+import encoding.Writer;
 
 /**
  * Amount with currency, type id 40. amount and currency are required; formattedName is optional.
@@ -81,7 +82,7 @@ public class Money implements MapNode {
     }
 
     @Override
-    public boolean parseField(Reader input, FieldInfo target, int wireType) throws IOException {
+    public boolean readField(Reader input, FieldInfo target, int wireType) throws IOException {
         switch (wireType) {
             case 2:
                 amount = input.readLong();
@@ -120,7 +121,7 @@ public class Money implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new ProtoStringSupplier(this, 15));
+        return MessageStringifier.stringify(new MessageDescriber(this, 15));
     }
 
     @Override

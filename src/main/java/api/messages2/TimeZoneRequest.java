@@ -1,7 +1,8 @@
 package api.messages2;
 
+import api.messages.MessageDescriber;
 import java.io.IOException;
-import fields.FieldPrinter;
+import format.FieldPrinter;
 import text.TextJoiner;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -72,7 +73,7 @@ public final class TimeZoneRequest implements MapNode {
    }
 
    @Override
-   public final void appendFields(DebugWriter _writer, PrintOptions _opts) {
+   public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       _writer.write("TimeZoneRequest{");
       if (_opts.isCompact()) {
          _writer.write("..}");
@@ -90,7 +91,7 @@ public final class TimeZoneRequest implements MapNode {
 
    @Override
    public final String toString() {
-      return MessageStringifier.stringify(new DebugStringPrinter(this, 16));
+      return MessageStringifier.stringify(new MessageDescriber(this, 16));
    }
 
    public static final class TimeZoneRequestFactory implements MapNode.MessageFactory {
