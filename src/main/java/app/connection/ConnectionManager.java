@@ -1,5 +1,7 @@
 package app.connection;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import protocol.MapNode;
 
 /**
@@ -10,7 +12,7 @@ public interface ConnectionManager {
 
     void connect(ConnectionCallbacks connectionCallbacks, ge.ConnectionState connectionState);
 
-    io.reactivex.rxjava3.core.Completable disconnect();
+    Completable disconnect();
 
     void removeCallback(ConnectionCallbacks connectionCallbacks);
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,8 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import api.messages2.Attributes;
 import api.messages2.GeoFix;
+import api.messages2.MeteredLocationsMessage;
 import app.connection.TimeSyncer;
+import app.network.ApiClient;
+import protocol.MapNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class WarmUpLocationTrackerTest {
@@ -35,13 +40,20 @@ public class WarmUpLocationTrackerTest {
     }
 
     @Test
-    public void fixesWaitForServerOffsetThenCarryServerTime() {
+    public void fixesWaitForServerOffsetThenGoOutInServerTime() {
         Context context = RuntimeEnvironment.getApplication();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         TimeSyncer syncer = new TimeSyncer();
         List<GeoFix> received = new ArrayList<>();
+        LocationSender sender = new LocationSender(new ApiClient(null) {
+            @Override
+            public void send(MapNode message) {
+                received.addAll(((MeteredLocationsMessage) message).locations);
+            }
+        });
+        sender.trackingRequests = Collections.singleton(Attributes.from("order-1"));
         WarmUpLocationTracker tracker = new WarmUpLocationTracker(new AndroidLocationSource(context), syncer, () -> 100000L);
-        tracker.setListener(received::add);
+        tracker.setListener(fix -> sender.sendLocations(Collections.singletonList(fix)));
         tracker.setActive(true);
 
         shadowOf(manager).simulateLocation(location(50000L));
