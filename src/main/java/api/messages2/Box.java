@@ -6,6 +6,7 @@ import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -14,10 +15,21 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 22, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 22, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class Box implements MapNode {
+    public LatLngPoint center;
+    public Size size;
+
+    public Box() {
+    }
+
+    public Box(LatLngPoint center, Size size) {
+        this.center = center;
+        this.size = size;
+    }
+
     public static final class BoxFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +43,12 @@ public final class Box implements MapNode {
             throw new RuntimeException(TextJoiner.concat(Box.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 22);
+        if (center != null) {
+            writer.writeMessage(2, writeClassId, LatLngPoint.class, center);
+        }
+        if (size != null) {
+            writer.writeMessage(3, writeClassId, Size.class, size);
+        }
     }
 
     @Override
@@ -50,13 +68,29 @@ public final class Box implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                center = (LatLngPoint) reader.readMessage(registry);
+                return true;
+            case 3:
+                size = (Size) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("Box{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printMessage(2, "center", center);
+            fields.printMessage(3, "size", size);
+            out.append("}");
+        }
     }
 
     @Override
