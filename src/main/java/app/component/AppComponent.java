@@ -6,7 +6,7 @@ import app.bootstrap.AppContext;
 import app.cache.CachedProvider;
 import app.config.ConfigStore;
 import app.data.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.mapping.CoreComponent;
 import app.mapping.ModuleProvider;
 import app.matching.StatusEvents;
@@ -18,14 +18,14 @@ import app.orders.Settings2;
 import app.presenter.TripPresenter;
 import app.providers.PairProvider;
 import app.providers.TripleProvider;
-import app.repo.Repository;
+import repository.Repository;
 import app.settings.SettingsStore;
 import app.status.StatusSource;
 import app.tripview.TripScreen;
-import app.ui.UiHandler;
+import ui.UiHandler;
 import app.util.Clock;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
@@ -139,7 +139,7 @@ public final class AppComponent implements AppInjector {
     Objects.requireNonNull(configStore, "Cannot return null from a non-@Nullable component method");
     StatusMatcher matcher = sessionStatusMatcherProvider.get();
     StatusEvents events = sessionStatusEventProvider.get();
-    q_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     host.statusMediator = new StatusMediator(configStore, matcher, events, scheduler);
     host.secondaryPresenter = this.provideTripPresenterProvider.get();
@@ -215,7 +215,7 @@ public final class AppComponent implements AppInjector {
 
     @Override
     public final Object get() {
-      q_2 scheduler = component.scheduler();
+      Scheduler scheduler = component.scheduler();
       Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }

@@ -8,7 +8,7 @@ import app.taxi.StatusInfo;
 import app.taxi.TripsUpdate;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -22,9 +22,9 @@ public final class SessionStatusSource extends Wrapper<Settings2> implements Sta
     public final Observable<Optional<StatusInfo>> observeStatus() {
         // Each call builds a new chain over the session's statusSubject, mapped by SettingsMapper.
         Settings2 session = value;
-        io.reactivex.rxjava3.subjects.a_2 subject = session.statusSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject subject = session.statusSubject;
         SettingsMapper mapper = new SettingsMapper(session, 1);
-        return RxJavaPlugins.e(new a0_2<>(subject, mapper));
+        return RxJavaPlugins.onAssembly(new ObservableMap<>(subject, mapper));
     }
 
     public SessionStatusSource(Settings2 session) {

@@ -2,7 +2,7 @@ package app.component;
 
 import app.data.DataCallback;
 import app.data.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.modules.ApplicationModule;
 import app.orders.Settings2;
 import app.util.Cache;

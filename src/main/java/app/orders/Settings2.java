@@ -1,8 +1,26 @@
 package app.orders;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.taxi.StatusInfo;
+import app.taxi.TripsUpdate;
+import app.util.Clock;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * The driver's session model.
  */
 public class Settings2 {
     public static int MODE;
+
+    public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
+    public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();
+    public final PublishSubject<TripsUpdate> tripsSubject = PublishSubject.create();
+    public Clock clock;
+
+    public Observable<TripsUpdate> tripsUpdates() {
+        return tripsSubject;
+    }
 }

@@ -6,7 +6,14 @@ import app.data.DataSource;
 public class ServiceHolder<S, E> implements DataSource<S, E> {
     public final Object preferences;
 
+    public S data;
+
     public ServiceHolder(Object preferences) {
         this.preferences = preferences;
+    }
+
+    @Override
+    public S getData() {
+        return data;
     }
 }

@@ -1,0 +1,5 @@
+package app.base;
+
+/** The app's analytics sink. */
+public interface Analytics {
+}

@@ -1,0 +1,77 @@
+package app.bootstrap;
+
+import android.os.Looper;
+
+import app.config.ConfigStore;
+import app.data.DataStore;
+import app.mapping.CoreComponent;
+import app.orders.OrderEvents;
+import app.orders.Settings2;
+import app.settings.SettingsStore;
+import app.util.Clock;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import repository.Repository;
+import ui.MainThreadHandler;
+import ui.UiHandler;
+
+/** The app's core objects, made once: the session data, the UI thread, the clock. */
+public final class AppCoreComponent implements CoreComponent {
+    public final MainThreadHandler handler = new MainThreadHandler();
+    public final Scheduler scheduler = Schedulers.from(command -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            handler.post(command);
+        }
+    });
+    public final Clock clock = System::currentTimeMillis;
+    public final DataStore<Settings2, OrderEvents> dataStore;
+    public final Repository repository = new Repository() {
+    };
+    public final SettingsStore settingsStore = new SettingsStore() {
+    };
+    public final ConfigStore configStore = new ConfigStore() {
+    };
+
+    public AppCoreComponent() {
+        Settings2 settings = new Settings2();
+        settings.clock = clock;
+        dataStore = new DataStore<>(settings);
+    }
+
+    @Override
+    public Repository repository() {
+        return repository;
+    }
+
+    @Override
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public UiHandler handler() {
+        return handler;
+    }
+
+    @Override
+    public Clock clock() {
+        return clock;
+    }
+
+    @Override
+    public DataStore dataStore() {
+        return dataStore;
+    }
+
+    @Override
+    public SettingsStore settingsStore() {
+        return settingsStore;
+    }
+
+    @Override
+    public ConfigStore configStore() {
+        return configStore;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The app's settings store. */
+public interface SettingsStore {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The app's data repository. */
+public interface Repository {
+}
