@@ -1,15 +1,17 @@
 package app.orders;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.LinkedList;
 
 import app.connection.TimeSyncer;
 
 import app.trips.TripRecord;
+import app.taxi.RideData;
+import app.taxi.TripInfo;
 
-import oe.MapNode;
+import protocol.MapNode;
 
 import app.presenter2.CombinerFactory;
 import app.presenter2.Driver;
@@ -35,7 +37,7 @@ import app.util.ObjectUtils;
 import app.util.Place;
 import app.util.Transformer;
 
-import yf.Signal;
+import reactive.Signal;
 
 import zk.PlaceMapper;
 
@@ -46,8 +48,8 @@ import zk.PlaceMapper;
 public final class ActiveOrder extends ActiveRideState implements TripRecord {
     public OrderStatus status;
     public Driver driver;
-    public r_2<OfferResult> pendingOffer;
-    public r_2<MapNode> pendingCancel;
+    public Single<OfferResult> pendingOffer;
+    public Single<MapNode> pendingCancel;
     public boolean isCancelled = false;
     public boolean isPaused = false;
     /**
@@ -56,7 +58,7 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
     public long lastDispatchTime = -1;
     public long lastAcceptTime = -1;
     public GeoFix lastRoute = null;
-    public final io.reactivex.rxjava3.subjects.d_2<Signal> stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final LinkedList listeners = new LinkedList();
     public final TimeSyncer syncer;
 
@@ -68,7 +70,7 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
      * Null before the first snapshot arrives; getId() returns the same value.
      */
     public final Attributes getRouteInfo() {
-        Object obj = this.model;
+        Object obj = this.data;
         return obj != null ? ((OrderSnapshot) obj).id : null;
     }
 
@@ -81,7 +83,7 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
      * Values of zero or below count as unset. Unlike getRouteInfo, this requires a model.
      */
     public final Long getArrivalTime() {
-        long j = ((OrderSnapshot) this.model).arrivalTime;
+        long j = ((OrderSnapshot) this.data).arrivalTime;
         return j <= 0 ? null : Long.valueOf(j);
     }
 
@@ -91,13 +93,13 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
     }
 
     public final Long getPickupTime() {
-        long j = ((OrderSnapshot) this.model).pickupTime;
+        long j = ((OrderSnapshot) this.data).pickupTime;
         return j <= 0 ? null : Long.valueOf(j);
     }
 
     @Override
     public final Route getRoute() {
-        return ((OrderSnapshot) this.model).route;
+        return ((OrderSnapshot) this.data).route;
     }
 
     public final boolean hasCancelRequest() {
@@ -112,7 +114,7 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
 
     @Override
     public final Attributes getParentId() {
-        Object obj = this.model;
+        Object obj = this.data;
         return obj != null ? ((OrderSnapshot) obj).parentId : null;
     }
 
@@ -149,13 +151,13 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
 
     @Override
     public final Money getCost() {
-        Assignment assignment = ((OrderSnapshot) this.model).assignment;
+        Assignment assignment = ((OrderSnapshot) this.data).assignment;
         return assignment != null ? assignment.price : null;
     }
 
     @Override
     public final Money getPaidCost() {
-        Object obj = this.model;
+        Object obj = this.data;
         Assignment assignment = obj != null ? ((OrderSnapshot) obj).assignment : null;
         // Reported only once the assignment is accepted, otherwise null.
         return (assignment == null || !assignment.accepted) ? null : assignment.price;
@@ -168,16 +170,16 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
 
     @Override
     public final long getCreatedAt() {
-        return ((OrderSnapshot) this.model).createdAt;
+        return ((OrderSnapshot) this.data).createdAt;
     }
 
     @Override
     public final RouteSegment getRouteSegment() {
-        return ((OrderSnapshot) this.model).segment;
+        return ((OrderSnapshot) this.data).segment;
     }
 
     @Override
-    public final n_2<Signal> changes() {
+    public final Observable<Signal> changes() {
         return this.stateSubject;
     }
 
@@ -194,7 +196,7 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
      * Null when there is no assignment, distinct from an assignment that is not accepted.
      */
     public final Boolean isAccepted() {
-        Object obj = this.model;
+        Object obj = this.data;
         return ((OrderSnapshot) obj).assignment != null ? Boolean.valueOf(((OrderSnapshot) obj).assignment.accepted) : null;
     }
 
@@ -213,13 +215,13 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
      * result is false.
      */
     public final boolean isAwaitingArrival(long j) {
-        Object obj = this.model;
+        Object obj = this.data;
         Assignment assignment = ((OrderSnapshot) obj).assignment;
         RequestStatus offerStatus = ((OrderSnapshot) obj).offerStatus;
         if (offerStatus == RequestStatus.ACCEPTED) {
             Long arrivalTime = getArrivalTime();
             if (arrivalTime == null || arrivalTime.longValue() > j) {
-                if (((OrderSnapshot) this.model).origin == OrderOrigin.CREATED_BY_DISPATCHER || assignment == null) {
+                if (((OrderSnapshot) this.data).origin == OrderOrigin.CREATED_BY_DISPATCHER || assignment == null) {
                     return true;
                 }
                 long dispatchTime = assignment.dispatchTime;
@@ -238,13 +240,13 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
 
     public final boolean isActive2() {
         // Also active while the snapshot reports any pending status other than NONE.
-        return isPending() || ((OrderSnapshot) this.model).pendingStatus != RequestStatus.NONE;
+        return isPending() || ((OrderSnapshot) this.data).pendingStatus != RequestStatus.NONE;
     }
 
     @Override
     public final void update(Object obj) {
         OrderSnapshot snapshot = (OrderSnapshot) obj;
-        Object current = this.model;
+        Object current = this.data;
         // The previous assignment must be read before super.update replaces the model.
         Assignment previous = current != null ? ((OrderSnapshot) current).assignment : null;
         super.update(snapshot);
@@ -269,5 +271,72 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
         }
         // Sent on every update, even when nothing changed.
         this.stateSubject.onNext(Signal.INSTANCE);
+    }
+
+    @Override
+    public final Attributes getRideId() {
+        return getRouteInfo();
+    }
+
+    @Override
+    public final TimeSyncer getCalculator() {
+        return this.syncer;
+    }
+
+    @Override
+    public final RideData getRideData() {
+        Object obj = this.data;
+        return obj != null ? ((OrderSnapshot) obj).rideData : null;
+    }
+
+    @Override
+    public final RouteSegment getRideDetails() {
+        return getRouteSegment();
+    }
+
+    @Override
+    public final long getStartTime() {
+        return ((OrderSnapshot) this.data).pickupTime;
+    }
+
+    @Override
+    public final Long getEtaTime() {
+        return getArrivalTime();
+    }
+
+    @Override
+    public final Observable<Signal> getUpdates() {
+        return changes();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return isActive2();
+    }
+
+    /**
+     * The offer is over: completed, or cancelled.
+     */
+    @Override
+    public final boolean isFinished() {
+        return this.completed || this.isCancelled;
+    }
+
+    /**
+     * Due once its arrival time has come.
+     */
+    public final boolean isDue(long now) {
+        Long arrivalTime = getArrivalTime();
+        return arrivalTime != null && arrivalTime.longValue() <= now;
+    }
+
+    @Override
+    public final boolean isPaid() {
+        return false;
+    }
+
+    @Override
+    public final TripInfo getTripInfo() {
+        return null;
     }
 }

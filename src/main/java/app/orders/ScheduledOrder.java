@@ -1,6 +1,16 @@
 package app.orders;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import api.messages2.Attributes;
+import api.messages2.GeoFix;
+import app.statuses.TripStatuses;
+import app.taxi.RideRecord;
+import app.taxi.Route;
+import app.taxi.RouteSegment;
+import io.reactivex.rxjava3.core.Observable;
+import reactive.Signal;
 
 import app.connection.TimeSyncer;
 
@@ -32,7 +42,7 @@ public final class ScheduledOrder extends RideController implements TripRecord {
 
     @Override
     public final TripInfo getTripInfo() {
-        TripSnapshot snapshot = (TripSnapshot) this.model;
+        TripSnapshot snapshot = (TripSnapshot) this.data;
         return snapshot != null ? snapshot.trip : null;
     }
 
@@ -43,7 +53,7 @@ public final class ScheduledOrder extends RideController implements TripRecord {
     }
 
     public final Quanetro getSchedule() {
-        return ((TripSnapshot) this.model).quanetro;
+        return ((TripSnapshot) this.data).quanetro;
     }
 
     /**
@@ -92,7 +102,7 @@ public final class ScheduledOrder extends RideController implements TripRecord {
     @Override
     public final void update(Object obj) {
         TripSnapshot snapshot = (TripSnapshot) obj;
-        Object current = this.model;
+        Object current = this.data;
         // The previous stage must be read before super.update replaces the model.
         Stage previous = current == null ? null : ((TripSnapshot) current).trip.stage;
         super.update(snapshot);
@@ -120,5 +130,108 @@ public final class ScheduledOrder extends RideController implements TripRecord {
         // Index of the last stop, or 0 when there are no stops.
         Stop stop = (Stop) (arrayList != null && arrayList.size() > 0 ? arrayList.get(arrayList.size() - 1) : null);
         return stop == null ? 0 : stop.index;
+    }
+
+    @Override
+    public final RideRecord getRideState() {
+        return getTripInfo();
+    }
+
+    public final Stage getCurrentStage() {
+        TripInfo trip = getTripInfo();
+        return trip != null ? trip.stage : null;
+    }
+
+    public final int stageCount() {
+        return Stage.values().length;
+    }
+
+    /**
+     * The price at a stage: the current stop's fixed price, else the final fare once billable.
+     */
+    public final StageInfo stageInfo(Stage stage, boolean includeExtras) {
+        StageInfo info = new StageInfo();
+        Stop stop = getCurrentStop();
+        info.price = stop != null && stop.fixed ? stop.amount : getFinalFare();
+        return info;
+    }
+
+    public final Assignment getAssignment() {
+        TripInfo trip = getTripInfo();
+        return trip != null ? trip.assignment : null;
+    }
+
+    public final Place resolvePlace(Transformer transformer) {
+        return PlaceMapper.map(transformer, getCurrentRide());
+    }
+
+    public final Attributes getKey() {
+        return getId();
+    }
+
+    @Override
+    public final Route getRoute() {
+        Route route = new Route();
+        List<GeoFix> locations = getRideList();
+        if (locations != null) {
+            route.points.addAll(locations);
+        }
+        return route;
+    }
+
+    @Override
+    public final Attributes getParentId() {
+        return null;
+    }
+
+    @Override
+    public final Long getDeadline() {
+        return getEtaTime();
+    }
+
+    @Override
+    public final Money getCost() {
+        Assignment assignment = getAssignment();
+        return assignment != null ? assignment.price : null;
+    }
+
+    @Override
+    public final long getCreatedAt() {
+        return getStartTime2();
+    }
+
+    @Override
+    public final RouteSegment getRouteSegment() {
+        return getRideDetails();
+    }
+
+    @Override
+    public final Observable<Signal> changes() {
+        return this.updates;
+    }
+
+    @Override
+    public final TimeSyncer getTimeSyncer() {
+        return getCalculator();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return TripStatuses.isActive(getStatus());
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return StageUtils.isFinal(getCurrentStage());
+    }
+
+    @Override
+    public final boolean isPaid() {
+        return getPaidTotal() != null;
+    }
+
+    /** What a stage of the trip costs. */
+    public static final class StageInfo {
+        public Money price;
     }
 }

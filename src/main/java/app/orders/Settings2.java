@@ -1,6 +1,10 @@
 package app.orders;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.collections.TripList;
 
 import app.taxi.StatusInfo;
 import app.taxi.TripsUpdate;
@@ -19,6 +23,17 @@ public class Settings2 {
     public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();
     public final PublishSubject<TripsUpdate> tripsSubject = PublishSubject.create();
     public Clock clock;
+
+    public final TripList activeOrders = new TripList();
+    public final List<ScheduledOrder> scheduledOrders = new ArrayList<>();
+    public final PublishSubject<ActiveOrder> activeOrdersAdded = PublishSubject.create();
+    public final PublishSubject<ActiveOrder> activeOrdersChanged = PublishSubject.create();
+    public final PublishSubject<ScheduledOrder> scheduledOrdersChanged = PublishSubject.create();
+    public final PublishSubject<ScheduledOrder> scheduledOrdersRemoved = PublishSubject.create();
+
+    public List<ScheduledOrder> getScheduledOrders() {
+        return scheduledOrders;
+    }
 
     public Observable<TripsUpdate> tripsUpdates() {
         return tripsSubject;

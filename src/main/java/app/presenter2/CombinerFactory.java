@@ -27,6 +27,7 @@ import api.messages2.Marker;
 import paging.Page;
 import paging.PageToken;
 import app.ride.RideItem;
+import app.taxi.Assignment;
 import routes.Route;
 import routes.RouteItem;
 import search.QueryInput;
@@ -75,6 +76,7 @@ public final class CombinerFactory implements BiFunction {
     public static final CombinerFactory PAGE_PAIR_TOKEN;
     public static final CombinerFactory JSON_PAIR_LONG;
     public static final CombinerFactory JSON_PAIR_STRING;
+    public static final CombinerFactory COMPARE_V1;
     // Selects which combination apply performs.
     public final int kind;
 
@@ -111,6 +113,7 @@ public final class CombinerFactory implements BiFunction {
         FORM_PAIR_LIST = new CombinerFactory(23);
         FORM_PAIR_TYPE = new CombinerFactory(25);
         COMPARE_TRACK_POINT = new CombinerFactory(27);
+        COMPARE_V1 = new CombinerFactory(30);
     }
 
     public CombinerFactory(int ordinal) {
@@ -129,7 +132,7 @@ public final class CombinerFactory implements BiFunction {
             case 2:
                 return new LookupChangedEvent((LookupChangedEvent.Type) first, second);
             case 3:
-                return new ValueChangedEvent((ValueChangedEvent.EventType) first, second);
+                return new ValueChangedEvent((ValueChangedEvent.Type) first, second);
             case 4:
                 return new BoundsChangedEvent((BoundsChangedEvent.Type) first, second);
             case 5:
@@ -219,6 +222,14 @@ public final class CombinerFactory implements BiFunction {
                 return point.index == other.index && point.timestamp == other.timestamp && GeoUtils.sameFix(point.fix, other.fix, false);
             case 28:
                 return new ModeChangedEvent((ModeChangedEvent.Type) first, second);
+            case 30: {
+                // Two assignments are the same when the times and the route that an order keeps
+                // from them are.
+                Assignment assignment = (Assignment) first;
+                Assignment next = (Assignment) second;
+                return assignment.dispatchTime == next.dispatchTime && assignment.acceptTime == next.acceptTime
+                        && GeoUtils.sameFix(assignment.route, next.route, false);
+            }
             default:
                 // Wraps the type and payload in a CustomValue and sends it as a CUSTOM save. Kind
                 // 29 and any other number without a case end up here.

@@ -1,6 +1,6 @@
 package app.ride;
 
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -15,12 +15,11 @@ import app.connection.TimeSyncer;
 import app.taxi.RideData;
 import app.taxi.RouteSegment;
 
-import app.util.Clock;
 import app.util.Place;
 import app.util.TimeUtils;
 import app.util.Transformer;
 
-import cache.Cache;
+import app.util.Cache;
 
 import callbacks.Capture;
 
@@ -35,7 +34,7 @@ import rides.PlaceFactory;
  * time syncer.
  */
 public abstract class ActiveRideState<T> extends Holder<T> {
-  public final a_2<Optional<RideData>> rideSubject = a_2.B();
+  public final BehaviorSubject<Optional<RideData>> rideSubject = BehaviorSubject.create();
   public RideCallback callback;
   public boolean completed;
 
@@ -51,7 +50,7 @@ public abstract class ActiveRideState<T> extends Holder<T> {
 
   public final GeoFix getCurrentRide() {
     final Item current = getFirstStop();
-    return current == null ? null : current.location;
+    return current == null ? null : current.fix;
   }
 
   public final Item getFirstStop() {
@@ -116,10 +115,10 @@ public abstract class ActiveRideState<T> extends Holder<T> {
   }
 
   /**
-   * True only when the start time equals Clock.now() exactly at the moment of the call.
+   * True only when the start time equals the current time exactly at the moment of the call.
    */
   public final boolean isDefaultStartTime() {
-    return getStartTime2() == Clock.now();
+    return getStartTime2() == System.currentTimeMillis();
   }
 
   public final int getStopCount() {
@@ -142,7 +141,7 @@ public abstract class ActiveRideState<T> extends Holder<T> {
     if (recordItems != null) {
       locations = new ArrayList<>(recordItems.size());
       for (final Item item : recordItems) {
-        locations.add(item.location);
+        locations.add(item.fix);
       }
     }
     return locations;
@@ -168,6 +167,14 @@ public abstract class ActiveRideState<T> extends Holder<T> {
 
   public Place buildRoute(Transformer transformer) {
     return PlaceFactory.create(transformer, Sources.merge(getRideData(), null));
+  }
+
+  /**
+   * Where the ride ends: the location of its last stop, null with fewer than two stops.
+   */
+  public final GeoFix getDestination() {
+    final Item last = getLastStop();
+    return last == null ? null : last.fix;
   }
 
   public final Item getLastStop() {

@@ -1,13 +1,13 @@
 package app.ride;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import api.messages2.Attributes;
-import api.messages2.Currency;
+import api.messages2.CurrencyCode;
 import api.messages2.DriverInfo;
 import api.messages2.Extras;
 import api.messages2.Money;
@@ -22,7 +22,7 @@ import app.taxi.RideBilling;
 import app.taxi.RideData;
 import app.taxi.RideEvent;
 import app.taxi.RideRecord;
-import app.taxi.RideStatus;
+import app.taxi.OrderStatus;
 import app.taxi.RouteSegment;
 import app.taxi.Stop;
 import app.taxi.StopCharge;
@@ -30,8 +30,8 @@ import app.taxi.Quanetro;
 import app.taxi.QuanetroLeg;
 import app.taxi.TripSummary;
 
-import app.util.Lists;
-import app.util.MoneyMath;
+import app.util.CollectionUtils;
+import app.util.MoneyUtils;
 import app.util.Place;
 import app.util.TimeUtils;
 import app.util.Transformer;
@@ -48,7 +48,7 @@ import rides.RideStates;
  * Ride state read from a RideRecord. Each update also emits a Signal on updates.
  */
 public abstract class RideController<T> extends ActiveRideState<T> {
-  public final d_2<Signal> updates = new d_2<>();
+  public final PublishSubject<Signal> updates = PublishSubject.create();
 
   public final TimeSyncer pricing;
   public RideSnapshot rideSource;
@@ -66,7 +66,7 @@ public abstract class RideController<T> extends ActiveRideState<T> {
    * A fixed stop price wins, disabled pricing costs zero, otherwise metered legs are priced and
    * waived stop fees are added.
    */
-  public final TripSummary computeFare(RouteSegment details, Quanetro quanetro, Currency currency) {
+  public final TripSummary computeFare(RouteSegment details, Quanetro quanetro, CurrencyCode currency) {
     boolean bool = false;
 
     final Stop currentStop = getCurrentStop();
@@ -90,7 +90,7 @@ public abstract class RideController<T> extends ActiveRideState<T> {
         for (int i = 0; i < quanetro.quanetroLegs.size(); i++) {
           // Waived stop charges are added as they are instead of being metered
           if (currentStop != null && currentStop.charges != null && currentStop.charges.size() > i && ((StopCharge) currentStop.charges.get(i)).waived) {
-            stopsCosts = MoneyMath.add(stopsCosts, ((StopCharge) currentStop.charges.get(i)).fee);
+            stopsCosts = MoneyUtils.add(stopsCosts, ((StopCharge) currentStop.charges.get(i)).fee);
             // The flag passed to FareCalculator is set only when the first leg's charge is waived.
             if (i == 0) {
               bool = true;
@@ -105,7 +105,7 @@ public abstract class RideController<T> extends ActiveRideState<T> {
         }
       }
 
-      breakdown.tripCost = MoneyMath.add(stopsCosts, FareCalculator.calculate(details, currency, quanetro2, bool));
+      breakdown.tripCost = MoneyUtils.add(stopsCosts, FareCalculator.calculate(details, currency, quanetro2, bool));
       breakdown.extraCost = null;
     }
 
@@ -128,7 +128,7 @@ public abstract class RideController<T> extends ActiveRideState<T> {
     if (timeLeft > 0) {
       return timeLeft;
     }
-    final Long starttime = getTimeOf(RideStatus.STARTED);
+    final Long starttime = getTimeOf(OrderStatus.STARTED);
     if (starttime != null) {
       final Stop currentStop = getCurrentStop();
       return currentStop != null ? starttime + currentStop.timeOffset : null;
@@ -140,35 +140,35 @@ public abstract class RideController<T> extends ActiveRideState<T> {
   /**
    * With ignoreOverflows the first match is returned, otherwise the last match in event order.
    */
-  public final RideEvent findEvent(RideStatus type, boolean ignoreOverflows) {
+  public final RideEvent findEvent(OrderStatus type, boolean ignoreOverflows) {
     RideEvent findEvent = null;
 
-    for (final Object item : Lists.nonNull(getRideSummary().events)) {
+    for (final Object item : CollectionUtils.orEmpty(getRideSummary().events)) {
       final RideEvent event = (RideEvent) item;
-      RideStatus status = event.status;
+      OrderStatus status = event.status;
       // Related statuses are matched as the status they are grouped under
       switch (status.ordinal()) {
         case 3:
-          status = RideStatus.CANCELLED_NO_PASSENGER;
+          status = OrderStatus.CANCELLED_NO_PASSENGER;
           break;
         case 6:
-          status = RideStatus.CANCELLED_DRIVER_OFFLINE;
+          status = OrderStatus.CANCELLED_DRIVER_OFFLINE;
           break;
         case 9:
-          status = RideStatus.CANCELLED_SEARCH_EXCEEDED;
+          status = OrderStatus.CANCELLED_SEARCH_EXCEEDED;
           break;
         case 14:
         case 15:
         case 16:
         case 17:
-          status = RideStatus.SEARCH;
+          status = OrderStatus.SEARCH;
           break;
         case 19:
-          status = RideStatus.STARTED;
+          status = OrderStatus.STARTED;
           break;
         case 22:
         case 23:
-          status = RideStatus.ARRIVED;
+          status = OrderStatus.ARRIVED;
           break;
         default:
           break;
@@ -196,11 +196,11 @@ public abstract class RideController<T> extends ActiveRideState<T> {
   }
 
   public final Long getArrivedTime() {
-    return getRawTimeOf(RideStatus.ARRIVED);
+    return getRawTimeOf(OrderStatus.ARRIVED);
   }
 
   public final Money getFinalFare() {
-    final RideStatus state = getStatus();
+    final OrderStatus state = getStatus();
     // Fare of the last event carrying the current status, only for billable states.
     return RideStates.isBillable(state) ? findEvent(state, false).fare : null;
   }
@@ -219,13 +219,13 @@ public abstract class RideController<T> extends ActiveRideState<T> {
     return getRideState().currentStop;
   }
 
-  public final Long getTimeOf(RideStatus type) {
+  public final Long getTimeOf(OrderStatus type) {
     final RideEvent event = findEvent(type, false);
     // Converted with the time syncer; getRawTimeOf returns the same event time unconverted.
     return event != null ? pricing.toServerTime(event.time) : null;
   }
 
-  public final Long getRawTimeOf(RideStatus type) {
+  public final Long getRawTimeOf(OrderStatus type) {
     final RideEvent event = findEvent(type, false);
     return event != null ? event.time : null;
   }
@@ -240,7 +240,7 @@ public abstract class RideController<T> extends ActiveRideState<T> {
     return getRideState().billing;
   }
 
-  public final RideStatus getStatus() {
+  public final OrderStatus getStatus() {
     RideRecord state = getRideState();
     return state != null ? state.status : null;
   }
@@ -249,10 +249,10 @@ public abstract class RideController<T> extends ActiveRideState<T> {
     Money total = null;
 
     // Adds only PAID payments; the total stays null when none are paid.
-    for (final Object item : Lists.nonNull(getRideState().billing.payments)) {
+    for (final Object item : CollectionUtils.orEmpty(getRideState().billing.payments)) {
       final PaymentMessage leg = (PaymentMessage) item;
       if (leg.paymentStatus == PaymentStatus.PAID) {
-        total = MoneyMath.add(total, leg.money);
+        total = MoneyUtils.add(total, leg.money);
       }
     }
 

@@ -2,7 +2,7 @@ package app.ride;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import reactive.Signal;
  */
 public final class SortedRideList<T extends RideItem> extends AbstractList<T> {
   public final ArrayList<Entry> entries = new ArrayList<>();
-  public final d_2<SimpleEntry<Integer, Integer>> changes = new d_2<>();
+  public final PublishSubject<SimpleEntry<Integer, Integer>> changes = PublishSubject.create();
   public final Comparator<RideItem> comparator;
 
   public SortedRideList(Comparator<RideItem> listComparator) {

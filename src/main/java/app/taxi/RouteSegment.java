@@ -9,7 +9,11 @@ import printing.PrintOptions;
 import text.TextJoiner;
 import encoding.Writer;
 
+import api.messages2.Money;
+import api.messages2.PaymentMethod;
+
 import java.io.IOException;
+import java.util.List;
 
 /**
  * The route segment that ExtendedTariff extends. No field and no type id of its own is known in the project, so
@@ -18,6 +22,10 @@ import java.io.IOException;
 public abstract class RouteSegment implements MapNode {
    public SegmentType type;
    public String sortKey;
+   public List<PaymentMethod> methods;
+   public PricingMode pricingMode;
+   public Money baseAmount;
+   public Tariff tariff;
 
    @Override
    public void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {

@@ -10,35 +10,51 @@ import api.messages2.Money;
 
 import java.util.List;
 
+import api.messages2.Attributes;
+import app.connection.TimeSyncer;
+import app.taxi.Route;
+import app.taxi.TripInfo;
+import io.reactivex.rxjava3.core.Observable;
+import reactive.Signal;
+
 /**
- * Accessors for one trip. getLastUpdate is redeclared from RideItem, and the place getters take a
- * Transformer for their result.
+ * Accessors for one trip (an order offer or a scheduled trip). getLastUpdate is redeclared from
+ * RideItem, and the place getters take a Transformer for their result.
  */
 public interface TripRecord extends RideItem {
     @Override
     long getLastUpdate();
 
-    boolean isCompleted();
+    boolean isFinished();
 
     RouteSegment getRouteSegment();
 
-    Money getFare();
+    Money getCost();
 
-    int getStatusCode();
+    int getKind();
 
     String getDescription();
 
     boolean isPaid();
 
-    int getDistance();
+    long getDistance();
 
-    Money getTotal();
+    Money getPaidCost();
 
-    Place getPickup(Transformer transformer);
+    Place getStartPlace(Transformer transformer);
 
-    Place getDropoff(Transformer transformer);
+    Place getEndPlace(Transformer transformer);
 
-    long getCreatedTime();
+    long getCreatedAt();
 
-    List<GeoFix> getGeoFixes();
+    List<GeoFix> getRideList();
+    int getStopCount();
+    Route getRoute();
+    Attributes getParentId();
+    boolean isInProgress();
+    Long getDeadline();
+    boolean isShared();
+    Observable<Signal> changes();
+    TimeSyncer getTimeSyncer();
+    TripInfo getTripInfo();
 }

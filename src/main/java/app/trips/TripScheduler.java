@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.collections.TripList;
 import app.flow.FlagCallback;
-import app.log.Loggers;
+import logging.Loggers;
 import app.nav.Screen;
 import app.orders.ActiveOrder;
 import app.orders.OrderEvents;
@@ -35,7 +35,7 @@ import java.util.List;
 public final class TripScheduler {
     public ActiveTripPresenter statusListener;
     public boolean ready;
-    public final Logger log = Loggers.get(this);
+    public final Logger log = Loggers.create(TripScheduler.class);
     public final LinkedHashSet<ActiveOrder> pendingTrips = new LinkedHashSet<>();
     public final HashSet<ScheduledOrder> activeTrips = new HashSet<>();
     public final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -91,7 +91,7 @@ public final class TripScheduler {
                 Logger log = this.log;
                 // Errors are only logged. A result runs tryStartNext(true) for the next pending
                 // trip.
-                subscriptions.b(result.subscribe(dispatcher, new LogErrorConsumer(log, 15)));
+                subscriptions.add(result.subscribe(dispatcher, new LogErrorConsumer(log, 15)));
             }
         }
     }
@@ -156,7 +156,7 @@ public final class TripScheduler {
             }
             this.ready = true;
             this.tryStartNext(false);
-            this.subscriptions.f(session.activeOrdersAdded.subscribe(new EventDispatcher(this, 0)),
+            this.subscriptions.addAll(session.activeOrdersAdded.subscribe(new EventDispatcher(this, 0)),
                     session.activeOrdersChanged.subscribe(new EventDispatcher(this, 1)),
                     session.scheduledOrdersChanged.subscribe(new EventDispatcher(this, 2)),
                     session.scheduledOrdersRemoved.subscribe(new EventDispatcher(this, 3)));
@@ -176,7 +176,7 @@ public final class TripScheduler {
     public final void unsubscribeAll() {
         // Resets everything so a later subscribeAll seeds again from the session.
         if (this.initialized) {
-            this.subscriptions.g();
+            this.subscriptions.clear();
             this.pendingTrips.clear();
             this.activeTrips.clear();
             this.ready = false;

@@ -1,0 +1,7 @@
+package app.taxi;
+
+/** How a route option is priced. */
+public enum PricingMode {
+    METERED,
+    DISABLED
+}
