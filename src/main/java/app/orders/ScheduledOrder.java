@@ -37,7 +37,7 @@ import zk.StageUtils;
 public final class ScheduledOrder extends RideController implements TripRecord {
     public TripMeta meta;
     public Quanetro schedule;
-    public int index = 0;
+    public int index;
     public boolean isLocked;
 
     @Override
