@@ -16,7 +16,7 @@ import text.TextJoiner;
  * Message type 24, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
  * none is required.
  */
-public final class GeoFix implements MapNode {
+public final class GeoFix implements MapNode, Cloneable {
     public Double latitude;
     public Double longitude;
     public float accuracy;
@@ -28,21 +28,6 @@ public final class GeoFix implements MapNode {
     public boolean ignored;
     public boolean mocked;
 
-
-    public final GeoFix copy() {
-        GeoFix copy = new GeoFix();
-        copy.latitude = latitude;
-        copy.longitude = longitude;
-        copy.accuracy = accuracy;
-        copy.bearing = bearing;
-        copy.speed = speed;
-        copy.elevation = elevation;
-        copy.time = time;
-        copy.elapsedTime = elapsedTime;
-        copy.ignored = ignored;
-        copy.mocked = mocked;
-        return copy;
-    }
 
     public static final class GeoFixFactory implements MapNode.MessageFactory {
         @Override
@@ -146,6 +131,15 @@ public final class GeoFix implements MapNode {
             fields.printValue(10, "ignored", ignored);
             fields.printValue(11, "mocked", mocked);
             out.append("}");
+        }
+    }
+
+    /** A field-by-field copy (app.taxi.Quanetro.copy copies its last location with it). */
+    public GeoFix copy() {
+        try {
+            return (GeoFix) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 
