@@ -16,9 +16,9 @@ import api.messages2.GeoFix;
 
 import app.taxi.Quanetro;
 
-import handler.UiHandler;
+import ui.UiHandler;
 
-import util.Clock;
+import app.util.Clock;
 import app.util.GeoUtils;
 
 import trace.MeterTrace;
@@ -54,7 +54,7 @@ public final class FareMeter {
                     Optional trace = MeterTrace.traceOf(copy);
                     GeoFix lastLocation = copy.lastLocation;
                     // Without a last fix, time counts from suspendedUntil.
-                    long elapsed = finishTimestamp - (lastLocation != null ? lastLocation.timestamp.longValue() : copy.suspendedUntil);
+                    long elapsed = finishTimestamp - (lastLocation != null ? lastLocation.time.longValue() : copy.suspendedUntil);
                     // A clock behind the last fix adds nothing, but the unchanged copy is still
                     // written.
                     if (elapsed < 0) {
@@ -94,7 +94,7 @@ public final class FareMeter {
         if (TextAppender.ordinal(mode) == 0) {
             throw new RuntimeException("Can not set real quanetro!");
         } else if (TextAppender.ordinal(mode) == 1) {
-            scheduledOrder.isLocked = quanetro;
+            scheduledOrder.schedule = quanetro;
         }
     }
 
@@ -146,7 +146,7 @@ public final class FareMeter {
             if (TextAppender.ordinal(mode) != 1) {
                 return null;
             }
-            return scheduledOrder.getSimulatedSchedule();
+            return scheduledOrder.loadSchedule();
         } else {
             return scheduledOrder.getSchedule();
         }
@@ -165,10 +165,10 @@ public final class FareMeter {
                     for (GeoFix geoFix : list) {
                         // Fixes stamped before suspendedUntil are skipped; a fix with an equal
                         // stamp counts.
-                        if (!((geoFix.timestamp.longValue() > stateFor.suspendedUntil ? 1 : (geoFix.timestamp.longValue() == stateFor.suspendedUntil ? 0 : -1)) < 0)) {
+                        if (!((geoFix.time.longValue() > stateFor.suspendedUntil ? 1 : (geoFix.time.longValue() == stateFor.suspendedUntil ? 0 : -1)) < 0)) {
                             Optional trace = MeterTrace.traceOf(stateFor);
                             GeoFix geoFix2 = stateFor.lastLocation;
-                            long elapsed = geoFix2 == null ? 0 : geoFix.timestamp.longValue() - geoFix2.timestamp.longValue();
+                            long elapsed = geoFix2 == null ? 0 : geoFix.time.longValue() - geoFix2.time.longValue();
                             Logger geoLogger = GeoUtils.logger;
                             if (geoFix2 == null || elapsed >= 0) {
                                 float f = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
@@ -183,14 +183,14 @@ public final class FareMeter {
                                 sb.append(geoFix);
                                 sb.append(" that is older than last location=");
                                 sb.append(geoFix2);
-                                geoLogger.v(sb.toString());
+                                geoLogger.verbose(sb.toString());
                                 // An out-of-order fix is replaced by the last one, so its time
                                 // delta is zero.
                                 geoFix = geoFix2;
                             }
                             // The first fix after a suspension counts time from suspendedUntil;
                             // with suspendedUntil at 0 it counts none.
-                            long timeDelta = geoFix2 != null ? geoFix.timestamp.longValue() - geoFix2.timestamp.longValue() : stateFor.suspendedUntil != 0 ? geoFix.timestamp.longValue() - stateFor.suspendedUntil : 0;
+                            long timeDelta = geoFix2 != null ? geoFix.time.longValue() - geoFix2.time.longValue() : stateFor.suspendedUntil != 0 ? geoFix.time.longValue() - stateFor.suspendedUntil : 0;
                             float distanceMeters = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
                             // A fix below the limit counts as idle; a first fix is idle too
                             // whenever a limit is set.

@@ -12,13 +12,13 @@ import api.messages2.GeoFix;
 
 import app.taxi.Quanetro;
 
-import util.Clock;
+import app.util.Clock;
 
 import app.batching.BatchingDispatcher;
 
-import handler.UiHandler;
+import ui.UiHandler;
 
-import signal.Signal;
+import reactive.Signal;
 
 /**
  * Feeds route events into two meters: path updates go to the pending meter, while new locations
@@ -55,7 +55,7 @@ public final class QuanetroPresenter implements RouteSink.Listener {
         for (ScheduledOrder scheduledOrder : this.pendingMeter.trackedItems) {
             Quanetro schedule = scheduledOrder.getSchedule();
             if (schedule != null) {
-                scheduledOrder.isLocked = schedule.copy();
+                scheduledOrder.schedule = schedule.copy();
                 this.activeMeter.addMeter(scheduledOrder);
             }
         }
