@@ -2,15 +2,14 @@ package driver.bubble;
 
 import android.content.SharedPreferences;
 
-import dm.l_2;
-
-import em.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the bubble flag from the given SharedPreferences. It returns false when the key was never
  * written.
  */
-public final class BubbleEnabledReader extends i_2 implements l_2 {
+public final class BubbleEnabledReader extends Lambda implements Function1 {
 
     public static final BubbleEnabledReader instance = new BubbleEnabledReader();
 
@@ -19,7 +18,7 @@ public final class BubbleEnabledReader extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         SharedPreferences preferences = (SharedPreferences) value;
         return preferences.getBoolean("DRIVER_BUBBLE_ENABLED", false);
     }

@@ -18,11 +18,12 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import dm.l_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
+
+import kotlin.jvm.functions.Function1;
 
 import drawables.DrawableStateBuilder;
-
-import q0.j_2;
 
 import theme.ButtonColors;
 import theme.Palette;
@@ -62,7 +63,7 @@ public final class BubbleUtils {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             textView.setGravity(Gravity.CENTER);
-            j_2.f(textView, R.style.text_04_B1);
+            TextViewCompat.setTextAppearance(textView, R.style.text_04_B1);
             textView.setAllCaps(false);
             textView.setCompoundDrawablePadding(textView.getResources().getDimensionPixelSize(R.dimen.size_XS));
         }
@@ -73,7 +74,7 @@ public final class BubbleUtils {
 
         // View.setForeground exists only from API 23, so the ripple is skipped on older devices.
         if (Build.VERSION.SDK_INT >= 23) {
-            ColorStateList rippleColor = ColorStateList.valueOf(b0.a_2.b(view.getContext(), R.color.ripple_black));
+            ColorStateList rippleColor = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), R.color.ripple_black));
             Palette.Factory paletteFactory = Palette.factory;
             Context context = view.getContext();
             int rippleMask = paletteFactory.of(context).accent.shade(7);
@@ -157,10 +158,10 @@ public final class BubbleUtils {
         return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
     }
 
-    public static final Object readPreference(Context context, l_2 reader) {
+    public static final Object readPreference(Context context, Function1 reader) {
         // All bubble preferences live in one private file. The reader chooses the key and the
         // returned value.
         SharedPreferences preferences = context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE);
-        return reader.f(preferences);
+        return reader.invoke(preferences);
     }
 }

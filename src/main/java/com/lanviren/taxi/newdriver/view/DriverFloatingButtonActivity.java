@@ -93,7 +93,7 @@ public final class DriverFloatingButtonActivity
         // shown. SwitchCompat calls the listener from onCreate when setChecked changes the state,
         // so a mismatch found here is reported as if the user toggled it.
         super.onResume();
-        ((SwitchCompat) this.floatingSwitch$delegate.a()).setChecked(BubbleUtils.isEnabled(this));
+        ((SwitchCompat) this.floatingSwitch$delegate.a()).setChecked(BubbleUtils.isBubbleEnabled(this));
     }
 
     @Override
