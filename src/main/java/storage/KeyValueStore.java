@@ -21,4 +21,8 @@ public final class KeyValueStore {
     public String get(String key) {
         return preferences.getString(key, null);
     }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

@@ -32,7 +32,7 @@ import mapview.MapAdapter;
 import permissions.PermissionChecker;
 import predicates.Predicates;
 import rxutil.DisposableUtils;
-import storage.StringResources;
+import storage.KeyValueStore;
 
 /**
  * Keeps the map camera, the my-location overlay and the traffic toggle in step with the current
@@ -181,7 +181,7 @@ public class MapController {
                     // to normalizeLatLng.
                     Size size = new Size(maxLatitude - minLatitude, maxLongitude - minLongitude);
                     LatLngPoint center = GeoUtils.normalizeLatLng(minLatitude, minLongitude,
-                            size.latitudeSpan / 2, size.longitudeSpan / 2);
+                            size.width / 2, size.height / 2);
                     circleBounds = new Box(center, size);
                 }
                 bounds = GeoUtils.unionBounds(circleBounds, selectionBounds);
@@ -190,7 +190,7 @@ public class MapController {
         }
     }
 
-    public MapController(final StringResources api, final Attributes attrs) {
+    public MapController(final KeyValueStore api, final Attributes attrs) {
         MapAdapter.LocationState state = toOverlayState(visibleInitially, mode);
         this.mapLayer = new MapLayer<MapAdapter>(itemCache);
         this.mapLayer.locationState.accept(state);
@@ -204,7 +204,7 @@ public class MapController {
         );
         // The listener is created before myLocation is added, because addOverlay hands a Marker on
         // only when the listener is non-null.
-        this.listener = createListener();
+        this.listener = getMarkerConsumer();
         addOverlay(myLocation);
         // The stored traffic setting is read first, so the layer starts with the saved value.
         this.trafficState = new TrafficState(api, attrs);
@@ -270,10 +270,10 @@ public class MapController {
                 updateVisibility();
             } else {
                 if (locationProvider != null) {
-                    io.reactivex.rxjava3.subjects.d_2 changes = locationProvider.changes;
+                    io.reactivex.rxjava3.subjects.PublishSubject<Boolean> changes = locationProvider.changes;
                     locationSubscription = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(changes, Predicates.IS_TRUE))
-                            .z().subscribe(new MultiCallback(this, mode, 7));
+                            new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(changes, Predicates.IS_TRUE))
+                            .firstElement().subscribe(new MultiCallback(this, mode, 7));
                 }
             }
         }
@@ -301,7 +301,7 @@ public class MapController {
         TrafficState trafficState = this.trafficState;
         if (trafficState.enabled != enabled) {
             trafficState.enabled = enabled;
-            StringResources api = trafficState.api;
+            KeyValueStore api = trafficState.api;
             if (api != null) {
                 String key = trafficState.key;
                 if (key != null) {
@@ -318,10 +318,32 @@ public class MapController {
     }
 
     public void onDestroy() {
-        throw null;
+        disposables.dispose();
+        DisposableUtils.dispose(locationSubscription);
     }
 
     public void onStart() {
+    }
+
+    public void onAppear() {
+    }
+
+    public void onDisappear() {
+    }
+
+    /**
+     * Frames the route points of the current mode.
+     */
+    public void refreshMarkers() {
+        moveCamera(GeoUtils.boundsOf(getRoutePoints()), false, false, true);
+    }
+
+    public Collection<LatLngPoint> getRoutePoints() {
+        return getSelection();
+    }
+
+    public Mode getMode() {
+        return mode;
     }
 
     /**
@@ -368,8 +390,8 @@ public class MapController {
     public void onUpdate(boolean clear, boolean staysVisible) {
     }
 
-    public Consumer<Marker> createListener() {
-        throw null;
+    public Consumer<Marker> getMarkerConsumer() {
+        return null;
     }
 
     /**
@@ -426,11 +448,11 @@ public class MapController {
      * but "true" in any case.
      */
     public static final class TrafficState {
-        public final StringResources api;
+        public final KeyValueStore api;
         public final String key;
         public boolean enabled;
 
-        public TrafficState(final StringResources api, final Attributes attrs) {
+        public TrafficState(final KeyValueStore api, final Attributes attrs) {
             this.api = api;
             this.key = attrs != null ? attrs + "_traffic_enabled" : null;
             if (api != null && key != null) {

@@ -41,4 +41,8 @@ public interface TripRecord extends RideItem {
     long getCreatedTime();
 
     List<GeoFix> getGeoFixes();
+
+    List<GeoFix> getRideList();
+
+    int getStopCount();
 }

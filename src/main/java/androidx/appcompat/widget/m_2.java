@@ -8,8 +8,9 @@ import api.messages2.GeoFix;
 /**
  * The app's own helper kept under this name. Kind 26 is a delivery queue of fixes: k passes on
  * the fixes newer than the last one delivered (r) in order, q holds the batch being delivered.
+ * Kind 24 is a registry of attached items: v attaches one, w detaches it; q holds them.
  */
-public final class m_2 {
+public class m_2 {
     public final int kind;
     public Object q = new ArrayList<>();
     public Object r;
@@ -29,5 +30,13 @@ public final class m_2 {
             }
         }
         return new ArrayList<>(queue);
+    }
+
+    public final void v(Object item) {
+        ((ArrayList<Object>) this.q).add(item);
+    }
+
+    public final void w(Object item) {
+        ((ArrayList<Object>) this.q).remove(item);
     }
 }

@@ -16,16 +16,16 @@ import map.VisibilityListener;
 
 import api.messages2.Attributes;
 import api.messages2.Circle;
-import messages.CircleOptions;
+import api.messages2.LocationRequest;
 import api.messages2.GeoFix;
 import api.messages2.LatLngPoint;
 
-import overlay.MarkerStyle;
-import overlay.MarkerView;
+import mapview.MapStyle;
+import mapview.MarkerView;
 
-import res.Resources;
+import storage.KeyValueStore;
 
-import selection.Selection;
+import permissions.PermissionChecker;
 
 import tasks.ActionTask;
 
@@ -48,7 +48,7 @@ public final class DriverLocationMap extends MapController {
     public GeoFix driverLocation;
     public boolean enabled, working;
 
-    public DriverLocationMap(UiHandler context, Resources resources, Attributes settings, Selection selection, Runnable zoomCallback, VisibilityListener listener, Runnable clearCallback, MapController.Deferrer deferrer) {
+    public DriverLocationMap(UiHandler context, KeyValueStore resources, Attributes settings, PermissionChecker selection, Runnable zoomCallback, VisibilityListener listener, Runnable clearCallback, MapController.Deferrer deferrer) {
         super(resources, settings);
         // The deferrer is set here because this super constructor takes only resources and
         // settings.
@@ -81,7 +81,7 @@ public final class DriverLocationMap extends MapController {
         // The accuracy circle shows only while working and not overridden. Its radius is
         // driverLocation.accuracy, which updateMarker overwrites with radius.
         if (driverLocation != null && working && !overrideVisible)
-            return Collections.singletonList(new Circle(new CircleOptions(), driverLocation.latitude, driverLocation.longitude, driverLocation.accuracy));
+            return Collections.singletonList(new Circle(new LocationRequest(), driverLocation.latitude, driverLocation.longitude, driverLocation.accuracy));
         else
             return Collections.emptyList();
     }
@@ -133,8 +133,8 @@ public final class DriverLocationMap extends MapController {
             addOverlay(marker);
             markersByKey.put(key, marker);
         } else {
-            MarkerStyle markerStyle = new MarkerStyle(style, null);
-            MarkerStyle markerStyle2 = marker.style;
+            MapStyle markerStyle = new MapStyle(style, null);
+            MapStyle markerStyle2 = marker.style;
             // The view is restyled only when the style actually changed.
             if (markerStyle2 == null || !markerStyle2.equals(markerStyle)) {
                 marker.style = markerStyle;

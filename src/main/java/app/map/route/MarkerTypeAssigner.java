@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 import app.map.Marker;
 
-import overlay.MarkerStyle;
-import overlay.MarkerView;
+import mapview.MapStyle;
+import mapview.MarkerView;
 
 /**
  * Sets a marker's priority from its style name. A null style or name leaves the marker untouched.
@@ -13,7 +13,7 @@ import overlay.MarkerView;
 public final class MarkerTypeAssigner implements Consumer {
     @Override
     public final void accept(Object marker) {
-        MarkerStyle style;
+        MapStyle style;
         if ((style = ((Marker) marker).style) != null) {
             String name = style.name;
             if (name != null) {

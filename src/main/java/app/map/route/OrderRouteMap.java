@@ -19,9 +19,9 @@ import api.messages2.Attributes;
 import api.messages2.GeoFix;
 import api.messages2.LatLngPoint;
 
-import res.Resources;
+import storage.KeyValueStore;
 
-import selection.Selection;
+import permissions.PermissionChecker;
 
 import tasks.ActionTask;
 
@@ -29,7 +29,7 @@ import app.trips.TripRecord;
 
 import ui.UiHandler;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class OrderRouteMap extends BaseRouteMap {
     public final boolean multiStop;
     public GeoFix currentLocation;
 
-    public OrderRouteMap(UiHandler context, Resources resources, TripRecord ride, boolean multiStop, Attributes settings, Selection selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
+    public OrderRouteMap(UiHandler context, KeyValueStore resources, TripRecord ride, boolean multiStop, Attributes settings, PermissionChecker selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
         super(context, resources, settings, deferrer);
         this.ride = ride;
         this.multiStop = multiStop;

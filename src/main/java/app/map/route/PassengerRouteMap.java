@@ -24,9 +24,9 @@ import messages.Place;
 
 import app.orders.ScheduledOrder;
 
-import res.Resources;
+import storage.KeyValueStore;
 
-import selection.Selection;
+import permissions.PermissionChecker;
 
 import status.StatusChecks;
 
@@ -37,7 +37,7 @@ import taxi.RideStatus;
 import ui.UiHandler;
 
 import app.util.GeoUtils;
-import util.StringUtils;
+import app.util.Strings;
 
 /**
  * Route map for a ScheduledOrder: the passenger position, the order route, stop markers and an
@@ -52,7 +52,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     public VisibilityListener listener;
     public GeoFix currentLocation;
 
-    public PassengerRouteMap(ScheduledOrder ride, UiHandler ctx, Resources resources, Attributes settings, Selection selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
+    public PassengerRouteMap(ScheduledOrder ride, UiHandler ctx, KeyValueStore resources, Attributes settings, PermissionChecker selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
         super(ctx, resources, settings, deferrer);
         this.ride = ride;
         for (MapOverlay overlay : new MapOverlay[]{passengerMarker, orderRoute}) {
@@ -92,15 +92,15 @@ public final class PassengerRouteMap extends BaseRouteMap {
                 // location.
                 if (viewport != null) {
                     box = viewport;
-                } else if (StringUtils.trimToNull(place.label) == null) {
+                } else if (Strings.trimToNull(place.label) == null) {
                     // no viewport: use a 400 x 400 box around the place or the stop
                     LatLngPoint point = stop.place.point;
-                    box = GeoUtils.boxAround(point == null ? GeoUtils.toLatLng(stop.location) : point, 400.0, 400.0);
+                    box = GeoUtils.boundsAround(point == null ? GeoUtils.toLatLng(stop.location) : point, 400.0, 400.0);
                 }
                 if (box != null) {
                     // Box corners are added so framing covers the whole area.
-                    route.add(GeoUtils.southWest(box));
-                    route.add(GeoUtils.northEast(box));
+                    route.add(GeoUtils.minCorner(box));
+                    route.add(GeoUtils.centerOf(box));
                 }
             }
             GeoFix location = stop.location;

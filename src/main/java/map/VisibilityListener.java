@@ -1,0 +1,5 @@
+package map;
+
+public interface VisibilityListener {
+    void onChanged(boolean visible);
+}
