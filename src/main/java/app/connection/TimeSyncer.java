@@ -41,4 +41,15 @@ public final class TimeSyncer {
         // The initialization check runs first, so an unset syncer never converts.
         return j - currentOffset();
     }
+
+    /**
+     * One time exchange on the elapsed-realtime clock: asked at sentAt, answered with serverTime,
+     * received at receivedAt. The device clock minus the server clock lies between the two
+     * bounds; offsetSubject gets the server time at elapsed time 0.
+     */
+    public final synchronized void onServerTime(long sentAt, long serverTime, long receivedAt) {
+        this.offsetMs = sentAt - serverTime;
+        this.roundTripMs = receivedAt - serverTime;
+        this.offsetSubject.onNext(-currentOffset());
+    }
 }

@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -128,15 +128,15 @@ public final class ReverseGeocoder {
                   Maybe withCallback = RxJavaPlugins.onAssembly(new g_2<>(geocode, callback));
                   ReverseGeocodeErrorHandler enabledCheck = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(withCallback);
-                  Maybe checked = RxJavaPlugins.onAssembly(new j_2<>(withCallback, enabledCheck));
+                  Maybe checked = RxJavaPlugins.onAssembly(new MaybeFilter<>(withCallback, enabledCheck));
                   MappingFunction mapper = MappingFunction.INSTANCE;
                   Objects.requireNonNull(checked);
                   // The enabled filter comes after the callback. An empty Optional is emitted when
                   // nothing passes.
-                  Single single = RxJavaPlugins.onAssembly(new t_2<>(checked, mapper)).e(Optional.empty());
+                  Single single = RxJavaPlugins.onAssembly(new MaybeMap<>(checked, mapper)).defaultIfEmpty(Optional.empty());
                   ReverseGeocodeErrorHandler errorHandler = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(single);
-                  this.subscription = RxJavaPlugins.onAssembly(new p_2<>(single, errorHandler, null))
+                  this.subscription = RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(single, errorHandler, null))
                         .subscribe(new MultiCallback(this, request, 3));
                }
             }

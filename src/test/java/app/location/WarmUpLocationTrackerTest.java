@@ -60,18 +60,17 @@ public class WarmUpLocationTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(received.isEmpty());
 
-        syncer.offsetMs = 999000L;
-        syncer.roundTripMs = 1001000L;
-        syncer.offsetSubject.onNext(syncer.currentOffset());
+        // asked at elapsed 99000, answered 1099000 in server time, received at 101000
+        syncer.onServerTime(99000L, 1099000L, 101000L);
         assertEquals(1, received.size());
-        assertEquals(Long.valueOf(1050000L), received.get(0).time);
+        assertEquals(Long.valueOf(1049000L), received.get(0).time);
 
         // a fix from the future of the elapsed clock is dropped
         shadowOf(manager).simulateLocation(location(60000L));
         shadowOf(manager).simulateLocation(location(200000L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, received.size());
-        assertEquals(Long.valueOf(1060000L), received.get(1).time);
+        assertEquals(Long.valueOf(1059000L), received.get(1).time);
     }
 
     @Test(expected = RuntimeException.class)
