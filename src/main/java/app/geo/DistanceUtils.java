@@ -9,8 +9,8 @@ import app.util.GeoUtils;
 
 /**
  * Scores for route building. distance is the jump between two fixes in units of their combined
- * accuracy, so 3.5 means a jump of three and a half standard deviations; a fork or branch with the
- * lower score is the more plausible one.
+ * accuracy, so 3.5 means a jump of three and a half standard deviations; of two forks or branches
+ * the one with the lower score is the more plausible.
  */
 public final class DistanceUtils {
 
@@ -20,10 +20,11 @@ public final class DistanceUtils {
     }
 
     /**
-     * Mean jump of the fork's vertices.
+     * Mean jump of the fork's vertices, with one extra unit spread over them, so a longer fork of
+     * the same jumps scores lower: a lone vertex without a jump scores 1.
      */
     public static double forkScore(List<? extends Vertex> fork) {
-        double sum = 0.0;
+        double sum = 1.0;
         int count = 0;
         for (Vertex vertex : fork) {
             if (!(vertex instanceof VirtualRootVertex)) {
@@ -31,18 +32,10 @@ public final class DistanceUtils {
                 count++;
             }
         }
-        return count == 0 ? 0.0 : sum / count;
+        return count == 0 ? sum : sum / count;
     }
 
-    /**
-     * Mean jump per second of the branch's span, so longer steady branches score lower.
-     */
     public static double branchScore(List<? extends Vertex> branch) {
-        double score = forkScore(branch);
-        if (branch.size() < 2) {
-            return score;
-        }
-        long span = branch.get(branch.size() - 1).location.time - branch.get(0).location.time;
-        return score / Math.max(1.0, span / 1000.0);
+        return forkScore(branch);
     }
 }

@@ -83,4 +83,21 @@ public class RouteBuildingTest {
         assertEquals(Long.valueOf(1000L), path.get(0).time);
         assertSame(recorder.added.get(2), path.get(2));
     }
+
+    @Test
+    public void jumpBeyondTheFixesAccuracyIsLeftOut() {
+        PostedTasks handler = new PostedTasks();
+        RouteBuilder builder = new RouteBuilder(handler);
+        Recorder recorder = new Recorder();
+        builder.addListener(recorder);
+
+        builder.addLocation(fix(1000L, 52.50000, false));
+        // 300 m in a second against 5 m accuracy
+        builder.addLocation(fix(2000L, 52.50270, false));
+        builder.addLocation(fix(3000L, 52.50005, false));
+        builder.flush();
+
+        assertEquals(2, recorder.updates.get(0).size());
+        assertEquals(Long.valueOf(3000L), recorder.updates.get(0).get(1).time);
+    }
 }
