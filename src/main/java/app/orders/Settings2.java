@@ -1,5 +1,12 @@
 package app.orders;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.taxi.StatusInfo;
+import app.taxi.TripsUpdate;
+import app.util.Clock;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import reactive.Signal;
@@ -9,7 +16,16 @@ import reactive.Signal;
  */
 public class Settings2 {
     public static int MODE;
+
+    public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
+    public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();
+    public final PublishSubject<TripsUpdate> tripsSubject = PublishSubject.create();
+    public Clock clock;
     public final PublishSubject<Signal> restartEvents = PublishSubject.create();
     public final PublishSubject<Boolean> trackingEvents = PublishSubject.create();
     public final RouteLog routeLog = new RouteLog();
+
+    public Observable<TripsUpdate> tripsUpdates() {
+        return tripsSubject;
+    }
 }
