@@ -3,6 +3,13 @@ package launch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import api.messages2.Company;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The driver's choices the app keeps between starts: the company and profile signed in with, and
  * whether the registration was finished. The launcher reads them to choose the first screen.
@@ -17,6 +24,10 @@ public final class LaunchSession {
     public static final long MAX_TIME_OFFSET_MS = 60_000L;
 
     public final SharedPreferences preferences;
+    /** The companies the driver can sign in with, as the server sent them. */
+    public final List<Company> companies = new ArrayList<>();
+    /** The driver's profiles in the chosen company: id to name, as the server sent them. */
+    public final Map<String, String> profiles = new LinkedHashMap<>();
 
     public LaunchSession(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

@@ -7,11 +7,11 @@ import app.orders.Settings2;
 import app.orders.OrderEvents;
 import base.PresenterActivity;
 import base.ProgressDialog;
-import controls.ButtonControl;
-import controls.TextViewControl;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 import mvp.Screen;
 import registration.RegistrationCompletedView;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 import android.os.Bundle;
 
@@ -24,10 +24,10 @@ import com.somos.livre.motorista.R;
 public class DriverRegistrationCompletedActivity extends PresenterActivity<Settings2, OrderEvents, Screen.Presenter<?>>
         implements RegistrationCompletedView {
 
-    public TextViewControl<?> message;
-    public ButtonControl okButton;
+    public TextWidget<?> message;
+    public ButtonWidget okButton;
     public ProgressDialog progressDialog;
-    public ButtonControl switchAccountButton;
+    public ButtonWidget switchAccountButton;
 
     @Override
     public RunnableTextView switchAccountButton() {
@@ -75,15 +75,15 @@ public class DriverRegistrationCompletedActivity extends PresenterActivity<Setti
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setContentView(this, R.layout.registration_completed);
+        ActivityHelper.setContent(this, R.layout.registration_completed);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.General_Progress));
         // The dialog is marked non-cancelable, so hiding it is left to setVisible(false).
         progressDialog.setCancelable(false);
 
-        message = new TextViewControl<>(this, R.id.register_completed_message);
-        okButton = new ButtonControl<>(this, R.id.register_completed_ok_button);
-        switchAccountButton = new ButtonControl<>(this, R.id.register_completed_switch_account_button);
+        message = new TextWidget<>(this, R.id.register_completed_message);
+        okButton = new ButtonWidget<>(this, R.id.register_completed_ok_button);
+        switchAccountButton = new ButtonWidget<>(this, R.id.register_completed_switch_account_button);
     }
 }

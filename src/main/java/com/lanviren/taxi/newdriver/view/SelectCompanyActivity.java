@@ -22,13 +22,13 @@ import core.Actor;
 import core.ChildManager;
 import core.screen.ScreenCallback;
 
-import decoration.SpacingDecoration;
+import decorations.SpacingDecoration;
 
 import handlers.ItemClickHandler;
 
-import layouts.ContentLayouts;
+import helpers.ActivityHelper;
 
-import screens.LoadingDialog;
+import base.ProgressDialog;
 import screens.ToolbarActivity;
 
 import widgets.TextWidget;
@@ -39,7 +39,7 @@ import widgets.TextWidget;
  */
 public final class SelectCompanyActivity extends ToolbarActivity<Actor<?>, ChildManager, SelectCompanyView.Callback> implements SelectCompanyView {
     public final SelectCompanyActivity.CompaniesAdapter adapter = new CompaniesAdapter();
-    public LoadingDialog progressDialog;
+    public ProgressDialog progressDialog;
     public BasicView progressHandle;
 
     public final class CompaniesAdapter extends RecyclerView.Adapter {
@@ -96,7 +96,7 @@ public final class SelectCompanyActivity extends ToolbarActivity<Actor<?>, Child
         if (this.isFinishing()) {
             return;
         }
-        ContentLayouts.setContentWithToolbar(this, R.layout.select_company);
+        ActivityHelper.setContentWithToolbar(this, R.layout.select_company);
         getToolbar().setTitle(getString(R.string.SelectCompany_Title));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.select_company_companies);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -105,7 +105,7 @@ public final class SelectCompanyActivity extends ToolbarActivity<Actor<?>, Child
         decoration.spacing = (int) getResources().getDimension(R.dimen.padding_full);
         recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(this.adapter);
-        this.progressDialog = new LoadingDialog(this);
+        this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setCancelable(false);
         // Exposes the loading dialog as a BasicView. Only visibility does anything; title and
         // enabled are ignored. The handle is null until onCreate gets here.
@@ -114,7 +114,7 @@ public final class SelectCompanyActivity extends ToolbarActivity<Actor<?>, Child
             public final void setVisible(boolean z) {
                 if (z) {
                     SelectCompanyActivity activity = SelectCompanyActivity.this;
-                    activity.progressDialog.showIn(activity);
+                    activity.progressDialog.show(activity);
                 } else {
                     SelectCompanyActivity.this.progressDialog.dismiss();
                 }

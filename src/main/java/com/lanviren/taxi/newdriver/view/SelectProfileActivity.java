@@ -19,15 +19,15 @@ import com.somos.livre.motorista.R;
 
 import core.ChildManager;
 
-import decoration.SpacingDecoration;
+import decorations.SpacingDecoration;
 
 import handlers.ItemClickHandler;
 
-import layouts.ContentLayouts;
+import helpers.ActivityHelper;
 
 import profile.SelectProfileView;
 
-import screens.LoadingDialog;
+import base.ProgressDialog;
 import screens.ToolbarActivity;
 
 import widgets.TextWidget;
@@ -37,7 +37,7 @@ import widgets.TextWidget;
  * adapter holds no data of its own.
  */
 public class SelectProfileActivity extends ToolbarActivity<Settings2, ChildManager, SelectProfileView.Callback> implements SelectProfileView {
-    public LoadingDialog progressDialog;
+    public ProgressDialog progressDialog;
     public BasicView progressHandle;
     public SelectProfileActivity.ProfilesAdapter adapter = new ProfilesAdapter();
 
@@ -99,9 +99,9 @@ public class SelectProfileActivity extends ToolbarActivity<Settings2, ChildManag
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // There is no finishing check, so the layout and list are always set up here.
-        ContentLayouts.setContentWithToolbar(this, R.layout.select_profile);
+        ActivityHelper.setContentWithToolbar(this, R.layout.select_profile);
         getToolbar().setTitle(getString(R.string.SelectProfile_Title));
-        this.progressDialog = new LoadingDialog(this);
+        this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setCancelable(false);
         // Only setVisible has an effect: it shows or dismisses the non-cancelable loading dialog.
         // It is null until onCreate reaches this point.
@@ -116,7 +116,7 @@ public class SelectProfileActivity extends ToolbarActivity<Settings2, ChildManag
             public final void setVisible(boolean z) {
                 if (z) {
                     SelectProfileActivity activity = SelectProfileActivity.this;
-                    activity.progressDialog.showIn(activity);
+                    activity.progressDialog.show(activity);
                 } else {
                     SelectProfileActivity.this.progressDialog.dismiss();
                 }

@@ -11,7 +11,7 @@ import core.Actor;
 import core.ChildManager;
 import core.screen.ScreenCallback;
 
-import layouts.ContentLayouts;
+import helpers.ActivityHelper;
 
 import screens.BaseActivity;
 
@@ -43,7 +43,7 @@ public class TurnOnActivity extends BaseActivity<Actor, ChildManager, ScreenCall
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The content is set before the widgets are built, so their view ids can be found.
-        ContentLayouts.setContent(this, R.layout.turn_on_page);
+        ActivityHelper.setContent(this, R.layout.turn_on_page);
         this.titleView = new TextWidget<>(this, R.id.turn_on_page_title);
         this.imageView = new TurnOnImageView(this);
         this.messageView = new TextWidget<>(this, R.id.turn_on_page_message);

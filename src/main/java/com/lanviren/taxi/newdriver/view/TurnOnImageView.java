@@ -9,7 +9,7 @@ import widgets.ValueWidget;
 
 public final class TurnOnImageView extends ValueWidget<ImageView> {
     public TurnOnImageView(Activity activity) {
-        super(activity);
+        super(activity, R.id.turn_on_page_image);
     }
 
     // Shows the location icon for "location" and the attention icon otherwise.
