@@ -1,17 +1,19 @@
-// Stand-in for androidx.appcompat.app.ActionBar (androidx is not served as a jar here): forwards to
-// the platform action bar of the activity.
+// Stand-in for androidx.appcompat.app.ActionBar (appcompat AAR, not served as a jar).
 package androidx.appcompat.app;
 
-import android.app.Activity;
-
+/** Passes the calls on to the platform action bar of the window or of the Toolbar. */
 public class ActionBar {
-    private final Activity activity;
+    final android.app.ActionBar platform;
 
-    ActionBar(Activity activity) {
-        this.activity = activity;
+    ActionBar(android.app.ActionBar platform) {
+        this.platform = platform;
     }
 
     public void setTitle(CharSequence title) {
-        activity.setTitle(title);
+        platform.setTitle(title);
+    }
+
+    public void setElevation(float elevation) {
+        platform.setElevation(elevation);
     }
 }

@@ -1,15 +1,31 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (androidx is not served as a jar here):
-// the support action bar wraps the platform action bar of the activity's window.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (appcompat AAR, not served as a jar).
 package androidx.appcompat.app;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
+/** The action bar is the window's own one, or the Toolbar given to setSupportActionBar. */
 public class AppCompatActivity extends FragmentActivity {
+    private AppCompatDelegate delegate;
     private ActionBar supportActionBar;
 
+    public AppCompatDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegate(this);
+        }
+        return delegate;
+    }
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        getDelegate().setSupportActionBar(toolbar);
+    }
+
     public ActionBar getSupportActionBar() {
-        if (supportActionBar == null && getActionBar() != null) {
-            supportActionBar = new ActionBar(this);
+        android.app.ActionBar platform = getActionBar();
+        if (platform == null) {
+            supportActionBar = null;
+        } else if (supportActionBar == null || supportActionBar.platform != platform) {
+            supportActionBar = new ActionBar(platform);
         }
         return supportActionBar;
     }
