@@ -16,7 +16,7 @@ import text.TextJoiner;
  * Message type 24, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
  * none is required.
  */
-public final class GeoFix implements MapNode {
+public final class GeoFix implements MapNode, Cloneable {
     public Double latitude;
     public Double longitude;
     public float accuracy;

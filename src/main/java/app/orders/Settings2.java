@@ -9,6 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+
+import reactive.Signal;
+
 /**
  * The driver's session model.
  */
@@ -23,4 +26,7 @@ public class Settings2 {
     public Observable<TripsUpdate> tripsUpdates() {
         return tripsSubject;
     }
+    public final PublishSubject<Signal> restartEvents = PublishSubject.create();
+    public final PublishSubject<Boolean> trackingEvents = PublishSubject.create();
+    public final RouteLog routeLog = new RouteLog();
 }
