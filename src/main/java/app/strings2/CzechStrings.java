@@ -9,13 +9,13 @@ package app.strings2;
 public final class CzechStrings implements TextResources {
     @Override public final String accept() { return "Příjmout"; }
     /**
-     * Returns the same text as acceptAction. The two are kept as separate overrides, so editing
+     * Returns the same text as accept. The two are kept as separate overrides, so editing
      * one does not change the other.
      */
     @Override public final String acceptLabel() { return "Příjmout"; }
     @Override public final String addCreditButton() { return "Přidat kredit"; }
     /**
-     * Same text as addCreditAction and topUpCreditAction. All three are independent, so a wording
+     * Same text as addCreditButton and addCreditPrompt. All three are independent, so a wording
      * change has to be made in each place that should follow.
      */
     @Override public final String addCredit() { return "Přidat kredit"; }
@@ -48,7 +48,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String chooseCancelReason() { return "Vyberte důvod zrušení"; }
     @Override public final String chooseReason() { return "Vyberte důvod"; }
     @Override public final String clientNotifiedArrived() { return "Klient byl upozorněn na váš příjezd"; }
-    @Override public final String orderCancelled() { return "Zákazník zrušil objednávku"; }
+    @Override public final String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
     @Override public final String clientCouldNotFind() { return "Protože vás zákazník nemohl najít"; }
     @Override public final String paidByCompany() { return "Objednávka bude uhrazena společností"; }
     @Override public final String finishCurrentTrip() { return "Dokončit aktuální cestu"; }
@@ -69,7 +69,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String operatorCancelledOrder() { return "Dispečer zrušil objednávku"; }
     @Override public final String completed() { return "Hotovo"; }
     /**
-     * Same text as doneAction. The button and the label are independent.
+     * Same text as completed. The button and the label are independent.
      */
     @Override public final String done() { return "Hotovo"; }
     @Override public final String driverLicense() { return "Řidičský průkaz"; }
@@ -91,9 +91,9 @@ public final class CzechStrings implements TextResources {
     @Override public final String floatingButton() { return "Plovoucí tlačítko"; }
     @Override public final String freeOrdersLabel() { return "Objednávky zdarma:"; }
     @Override public final String removedFromJob() { return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla."; }
-    @Override public final String rate() { return "Krátká cesta"; }
+    @Override public final String shortTrip() { return "Krátká cesta"; }
     @Override public final String off() { return "Vyp."; }
-    @Override public final String shortTrip() { return "Zap."; }
+    @Override public final String on() { return "Zap."; }
     @Override public final String findRecipientByPhone() { return "Najít příjemce podle čísla mobilního telefonu"; }
     @Override public final String findRecipientByPlate() { return "Najít příjemce podle SPZ"; }
     @Override public final String receipt() { return "Doklad"; }
@@ -113,7 +113,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String tooFarFromPickup() { return "Vzdalujete se od místa vyzvednutí."; }
     /**
      * The quotes around the setting name are escaped Java quotes, so they appear in the shown
-     * text. This and wrongTimeReceiptError differ only in the words for the zone, so each must be
+     * text. This and wrongTimeZone differ only in the words for the zone, so each must be
      * edited separately.
      */
     @Override public final String wrongTimeOrZone() { return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení"; }
@@ -145,7 +145,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String inRide() { return "Na cestě"; }
     @Override public final String arrived() { return "Na místě"; }
     @Override public final String orderJustCancelled() { return "Objednávka byla právě zrušena."; }
-    @Override public final String customerCancelledOrder() { return "Objednávka je zrušena"; }
+    @Override public final String orderCancelled() { return "Objednávka je zrušena"; }
     @Override public final String orderFeeLabel() { return "Poplatek za objednávku:"; }
     @Override public final String orderPrice() { return "Cena objednávky"; }
     @Override public final String orderStarted() { return "Začátek objednávky"; }
@@ -155,8 +155,8 @@ public final class CzechStrings implements TextResources {
     @Override public final String otherOfferWon() { return "Vyhrála jiná nabídka"; }
     @Override public final String other() { return "Jiné"; }
     @Override public final String paidByCardInApp() { return "Zaplaceno kartou přes aplikaci"; }
-    @Override public final String paidWithTerminal() { return "Zaplaceno přes terminál"; }
-    @Override public final String paidByTerminal() { return "Objednávka bude uhrazena terminálem"; }
+    @Override public final String paidByTerminal() { return "Zaplaceno přes terminál"; }
+    @Override public final String paidWithTerminal() { return "Objednávka bude uhrazena terminálem"; }
     @Override public final String paidCash() { return "Zaplaceno hotově"; }
     @Override public final String paymentDetails() { return "Podrobnosti výplaty"; }
     @Override public final String pickupOutsideRadius() { return "Místo vyzvednutí se nachází mimo zvolenou oblast, ale v blízkosti místa vyzvednutí nejsou k dispozici žádní řidiči. Chcete objednávku přijmout?"; }
@@ -169,7 +169,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String payoutUnderReview() { return "Podrobnosti platby se ověřují"; }
     @Override public final String paymentMethodsTitle() { return "Způsob platby"; }
     /**
-     * Same text as paymentMethodLabel. The title and the label are independent overrides.
+     * Same text as paymentMethodsTitle. The title and the label are independent overrides.
      */
     @Override public final String paymentMethods() { return "Způsob platby"; }
     @Override public final String periodLabel() { return "Období:"; }
@@ -182,7 +182,7 @@ public final class CzechStrings implements TextResources {
     @Override public final String enterCarYear() { return "Prosím zadejte rok výroby vašeho vozu"; }
     @Override public final String enterLicenseNumberPrompt() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
     /**
-     * Same text as promptTaxiLicense. Both must be updated if the prompt wording changes.
+     * Same text as enterLicenseNumberPrompt. Both must be updated if the prompt wording changes.
      */
     @Override public final String enterLicenseNumber() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
     @Override public final String enterTripCost() { return "Prosím, zadejte cenu jízdy"; }
@@ -196,10 +196,10 @@ public final class CzechStrings implements TextResources {
     @Override public final String recipientPhoneNumber() { return "Telefonní číslo příjemce"; }
     @Override public final String recipientPlateNumber() { return "SPZ příjemce"; }
     @Override public final String removedByOperator() { return "Byli jste odvoláni ze zákázky operátorem."; }
-    @Override public final String on() { return "Hodnocení"; }
+    @Override public final String rate() { return "Hodnocení"; }
     @Override public final String preorderAdded() { return "Plánované objednávky úspěšně přidány"; }
     /**
-     * Same text as shortRouteAction. The option and the action can be reworded independently.
+     * Same text as shortTrip. The option and the action can be reworded independently.
      */
     @Override public final String shortTripLabel() { return "Krátká cesta"; }
     @Override public final String preorder() { return "Naplánovat objednávku"; }
@@ -307,14 +307,14 @@ public final class CzechStrings implements TextResources {
      * The time goes inside parentheses that this method adds, so callers pass it without brackets.
      * "10:00" gives "Další (10:00)".
      */
-    @Override public final String nextSince(String time) {
+    @Override public final String otherLabel(String time) {
         return "Další (" + time + ")";
     }
     /**
-     * Like nextWith, but "od " is prepended inside the parentheses. "10:00" gives "Další (od
+     * Like otherLabel, but "od " is prepended inside the parentheses. "10:00" gives "Další (od
      * 10:00)".
      */
-    @Override public final String otherLabel(String from) {
+    @Override public final String nextSince(String from) {
         return "Další (od " + from + ")";
     }
     @Override public final String tomorrowWithDate(String time) {

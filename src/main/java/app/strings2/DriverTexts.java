@@ -28,7 +28,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String minimumAmount(String amount) { return "Minimális összeg " + amount; }
     /**
-     * Same text as addBalanceButton and addBalanceLabel, but the three are separate methods.
+     * Same text as addCredit and addCreditButton, but the three are separate methods.
      * Editing one leaves the other two unchanged.
      */
     @Override public String addCreditPrompt() { return "Egyenleg hozzáadása"; }
@@ -45,11 +45,11 @@ public final class DriverTexts implements TextResources {
     @Override public String enterExtra() { return "Plusz megadása"; }
     @Override public String preorderAdded() { return "Az előrendelés hozzáadása sikeresen megtörtént."; }
     @Override public String clientShouldPay() { return "Az ügyfél által fizetendő"; }
-    @Override public String enterTripCost() { return "Felár megerősítése"; }
+    @Override public String confirmExtraFee() { return "Felár megerősítése"; }
     @Override public String changePrice() { return "Költség megváltoztatása"; }
     @Override public String confirmTotal() { return "Teljes összeg megerősítése"; }
     /**
-     * The same wording as in balanceSendError and balanceSendFailedLabel does not appear here.
+     * The same wording as in sendCreditsError and creditSendFailed does not appear here.
      * Those two are identical to each other and must be edited together if they should stay in
      * sync.
      */
@@ -116,7 +116,7 @@ public final class DriverTexts implements TextResources {
     @Override public String tomorrow() { return "Holnap"; }
     @Override public String sendCreditsError() { return "Nem sikerült egyenleget küldeni"; }
     /**
-     * Same text as shortRouteLabel, kept as a separate method.
+     * Same text as shortTrip, kept as a separate method.
      */
     @Override public String shortTripLabel() { return "Rövid út"; }
     @Override public String noPreorders() { return "Nincs előrendelésed"; }
@@ -135,13 +135,13 @@ public final class DriverTexts implements TextResources {
     @Override public String choosePaymentMethod() { return "Fizetési módok kiválasztása"; }
     @Override public String skipDontAskAgain() { return "Kihagyom, ne kérdezd újra"; }
     @Override public String findRecipientByPlate() { return "Kedvezményezett keresése jármű rendszáma alapján"; }
-    @Override public String paidWithTerminal() { return "Terminálon keresztül fizetve"; }
+    @Override public String paidByTerminal() { return "Terminálon keresztül fizetve"; }
     @Override public String backgroundRestrictions() { return "Háttérkorlátozások"; }
     @Override public String recipientPhoneNumber() { return "Kedvezményezett telefonszáma"; }
     @Override public String chooseReason() { return "Ok kiválasztása"; }
     @Override public String nextJob() { return "Next job"; }
     @Override public String addPhoto() { return "Adj hozzá fényképet."; }
-    @Override public String paidByTerminal() { return "A rendelés terminálon keresztül lesz fizetve"; }
+    @Override public String paidWithTerminal() { return "A rendelés terminálon keresztül lesz fizetve"; }
     @Override public String send() { return "Küldés"; }
     @Override public String backToTrip() { return "Vissza az úthoz"; }
     @Override public String sendCredit() { return "Egyenleg küldése"; }
@@ -150,21 +150,21 @@ public final class DriverTexts implements TextResources {
     @Override public String current() { return "Aktuális"; }
     @Override public String callClientWarning() { return "Ne feledd, hogy csak sürgős és fontos helyzetekben szabad felhívnod az ügyfeleket!"; }
     @Override public String details() { return "Részletek"; }
-    @Override public String confirmExtraFee() { return "Előfizetési díj:"; }
+    @Override public String subscriptionFeeLabel() { return "Előfizetési díj:"; }
     @Override public String swipeToFinish() { return "Pöccints a befejezéshez"; }
-    @Override public String on() { return "Úton"; }
+    @Override public String inRide() { return "Úton"; }
     @Override public String waitingForPayment() { return "Várakozás fizetésre"; }
     @Override public String enterCarModel() { return "Add meg a gépkocsit típusát."; }
     @Override public String paymentMethods() { return "Fizetési módok"; }
     @Override public String allowBackgroundRun() { return "Ha rendeléseket szeretnél kapni, miközben az alkalmazás minimalizálva van, engedélyezd, hogy az alkalmazás a háttérben fusson."; }
     @Override public String assigned() { return "Hozzárendelve"; }
-    @Override public String rate() { return "Be"; }
+    @Override public String on() { return "Be"; }
     @Override public String waitLabel() { return "Várakozás"; }
     @Override public String collectPaymentNextStep() { return "A fizetés fogadása a következő lépésben"; }
     @Override public String service() { return "Szolgáltatás"; }
     @Override public String yesStartTrip() { return "Igen, az út megkezdése"; }
     @Override public String paidByCompany() { return "A megrendelést vállalat fizeti"; }
-    @Override public String driverLicense() { return "Bevitel"; }
+    @Override public String enter() { return "Bevitel"; }
     /**
      * The number goes before the unit. For example, "5" gives "5 nap". The noun stays singular
      * whatever the count, as Hungarian requires after a numeral.
@@ -184,7 +184,7 @@ public final class DriverTexts implements TextResources {
     @Override public String acceptLabel() { return "Elfogadás"; }
     @Override public String paidFromWallet() { return "A rendelés tárcán keresztül lesz fizetve"; }
     @Override public String enableFloatingButton() { return "Lebegő gomb engedélyezése"; }
-    @Override public String swipeToPickup() { return "Jogosítvány"; }
+    @Override public String driverLicense() { return "Jogosítvány"; }
     @Override public String payoutChangeConfirm() { return "Ha módosítod a kifizetési adatokat, azokat a vállalatnak újból jóvá kell hagynia. Folytatod?"; }
     @Override public String enterMaxPassengers() { return "Add meg az utasülések maximális számát."; }
     @Override public String cancel() { return "Mégse"; }
@@ -192,21 +192,21 @@ public final class DriverTexts implements TextResources {
     @Override public String receiveOrdersMinimized() { return "Rendelések fogadása, miközben az alkalmazás minimálisra van állítva."; }
     @Override public String unassigned() { return "Nincs hozzárendelve"; }
     @Override public String recipientPlateNumber() { return "Kedvezményezett rendszáma"; }
-    @Override public String subscriptionFeeLabel() { return "Díj"; }
+    @Override public String rate() { return "Díj"; }
     @Override public String orderCancelled() { return "Rendelés visszavonva"; }
     @Override public String noRecentOrders() { return "Nincs legutóbbi rendelés"; }
     /**
-     * Same layout as driverFoundPlateMessage, with the phone number in place of the plate.
+     * Same layout as driversFoundByPlate, with the phone number in place of the plate.
      */
     @Override public String driversFoundByPhone(String count, String phone) { return count + " járművezetőt találtunk a következő telefonszámmal: " + phone; }
     @Override public String enterAmountIn(String currency) { return "Összeg megadása a következőben: " + currency; }
     @Override public String orderStarted() { return "A rendelés elkezdődött"; }
     @Override public String seeLater() { return "Lásd később"; }
     @Override public String payoutDetailsMissing() { return "Néhány kifizetési adat hiányzik."; }
-    @Override public String trip() { return "Pöccintéssel lépj a felvételhez"; }
+    @Override public String swipeToPickup() { return "Pöccintéssel lépj a felvételhez"; }
     /**
      * The label stays on the first line and the time goes alone on the second.
-     * deviceTimeZoneMessage and correctTimeZoneMessage use the same layout.
+     * deviceTimeZone and correctTimeZone use the same layout.
      */
     @Override public String currentTimeLabel(String time) { return "Aktuális idő\n" + time; }
     /**
@@ -225,7 +225,7 @@ public final class DriverTexts implements TextResources {
     @Override public String pickupTimeChange(String time) { return "Időeltolás. Felvétel ennyi időn belül: " + time + "."; }
     @Override public String tomorrowWithDate(String date) { return "Holnap (" + date + ")"; }
     /**
-     * The amount sits mid-sentence, before "összegben". customerNotFoundFeeCharged reuses this
+     * The amount sits mid-sentence, before "összegben". customerNotFoundFee reuses this
      * sentence after its own opening sentence.
      */
     @Override public String cancellationFeeCharged(String amount) { return "Visszavonási díj lett felszámolva " + amount + " összegben."; }
@@ -252,7 +252,7 @@ public final class DriverTexts implements TextResources {
     @Override public String routeSummary(String sender, String senderDetails, String recipient, String recipientDetails) { return "Küldő: " + sender + ", " + senderDetails + " – kedvezményezett: " + recipient + ", " + recipientDetails; }
     @Override public String todayWithDate(String date) { return "Ma (" + date + ")"; }
     /**
-     * The amount comes first. For example, "500 Ft" gives "500 Ft borravaló". extraAmountLabel
+     * The amount comes first. For example, "500 Ft" gives "500 Ft borravaló". extrasCount
      * follows the same order with "plusz".
      */
     @Override public String tipsCount(String amount) { return amount + " borravaló"; }
@@ -272,7 +272,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String clientCanceledTrip(String amount) { return "Az ügyfél visszavonta az utat. :( " + amount + " visszavonási díj kerül a számládra."; }
     /**
-     * Unlike tipLabel, the amount goes last here, after "rendelésenként".
+     * Unlike tipsCount, the amount goes last here, after "rendelésenként".
      */
     @Override public String perOrder(String amount) { return "rendelésenként " + amount; }
     /**
@@ -281,10 +281,10 @@ public final class DriverTexts implements TextResources {
      */
     @Override public String locationDataNotice(String appName) { return "Alkalmazás\n" + appName + " helymeghatározási adatokat gyűjt, amely lehetővé teszi a rendelések fogadását és az útvonalad követését, akkor is, amikor az alkalmazás be van csukva vagy nincs használatban."; }
     /**
-     * Same text as preOrderLabel2, kept as a separate method.
+     * Same text as preorder, kept as a separate method.
      */
     @Override public String preorderLabel() { return "Előrendelés"; }
-    @Override public String enter() { return "Add meg az útiköltséget."; }
+    @Override public String enterTripCost() { return "Add meg az útiköltséget."; }
     @Override public String navigateYandex() { return "Navigálás a Yandex Navigator szolgáltatásban"; }
     @Override public String paidCash() { return "Készpénzzel fizetve"; }
     @Override public String yesCallNow() { return "Igen, hívás most"; }
@@ -301,11 +301,11 @@ public final class DriverTexts implements TextResources {
     @Override public String creditSendFailed() { return "Nem sikerült egyenleget küldeni"; }
     @Override public String approvalRequired() { return "Jóváhagyás szükséges"; }
     /**
-     * Same text as doneLabel. acceptLabel likewise matches acceptAction, and otherOptionLabel
-     * matches otherLabel.
+     * Same text as done. accept likewise matches acceptLabel, and other
+     * matches others.
      */
     @Override public String completed() { return "Kész"; }
-    @Override public String inRide() { return "Út"; }
+    @Override public String trip() { return "Út"; }
     @Override public String wrongTimeOrZone() { return "Az eszközöd idő- vagy időzónája nem megfelelő. Kapcsold be az „Idő automatikus beállítása” opciót a Beállítások menüben."; }
     @Override public String subscriptionChanging() { return "Előfizetésed éppen módosul. Próbáld újra egy perc múlva."; }
     @Override public String channelsDeactivated() { return "Hoppá! Úgy tűnik, hogy a vállalat minden csatornádat letiltotta. Fordulj a vállalati rendszergazdához."; }
@@ -317,7 +317,7 @@ public final class DriverTexts implements TextResources {
     @Override public String channels() { return "Csatornák"; }
     @Override public String creditAdded() { return "Egyenleg hozzáadva!"; }
     /**
-     * Same text as enterLicensePrompt, kept as a separate method.
+     * Same text as enterLicenseNumberPrompt, kept as a separate method.
      */
     @Override public String enterLicenseNumber() { return "Kérjük, add meg az járművezetői jogosítványod számát."; }
     @Override public String paymentDetails() { return "Kifizetési adatok"; }

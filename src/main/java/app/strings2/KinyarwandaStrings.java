@@ -13,7 +13,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika umubare munini ntarengwa w'imyanya y'abagenzi ufite";
     }
 
-    @Override public String enterTripCost() {
+    @Override public String fixedTripCost() {
         return "Igiciro cy'urugendo ndakuka";
     }
 
@@ -21,11 +21,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Andika igiteranyo cy'igiciro";
     }
 
-    @Override public String enterExtraCosts() {
+    @Override public String enterTripCost() {
         return "Andika igiciro cy'urugendo.";
     }
 
-    @Override public String enter() {
+    @Override public String enterExtraCosts() {
         return "Andika ibindi biciro";
     }
 
@@ -96,7 +96,7 @@ public final class KinyarwandaStrings implements TextResources {
 
     @Override public String wrongTimeZone() {
         // The escaped quotes put literal double quotes around the settings name.
-        // wrongDeviceClock() repeats the same quoted name in its own literal, so a change here
+        // wrongTimeOrZone() repeats the same quoted name in its own literal, so a change here
         // must be made there too.
         return "Igikoresho cyawe gifite isaha cyangwa isaha ngengamasaha itari yo. Fungura amagenamiterere yo \"Kugena isaha ku buryo bwikora\".";
     }
@@ -174,7 +174,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as enterLicenseNumber(). They are separate literals, so editing one
+     * Returns the same text as enterLicenseNumberPrompt(). They are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override public String enterLicenseNumber() {
@@ -182,7 +182,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as completedStatus() and ended(). Each has its own literal, so all
+     * Returns the same text as done() and ended(). Each has its own literal, so all
      * three must be edited to keep them equal.
      */
     @Override public String finished() {
@@ -206,14 +206,14 @@ public final class KinyarwandaStrings implements TextResources {
         return "Guhitamo impamvu y'ihagarika";
     }
 
-    @Override public String current() {
+    @Override public String done() {
         return "Byarangiye";
     }
 
     /**
      * count is placed inside parentheses. For example, "7" gives "Abandi (7)".
      */
-    @Override public String extrasCount(String count) {
+    @Override public String otherLabel(String count) {
         return "Abandi (" + count + ")";
     }
 
@@ -287,7 +287,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta makuru y'ahantu :(";
     }
 
-    @Override public String periodLabel() {
+    @Override public String seeLater() {
         return "Kuza kureba";
     }
 
@@ -299,7 +299,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gushakisha muri Apple Maps";
     }
 
-    @Override public String fixedTripCost() {
+    @Override public String otherOfferWon() {
         return "Ikindi giciro cyatanzwe cyatsinze";
     }
 
@@ -357,7 +357,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta byo watumije mbere";
     }
 
-    @Override public String done() {
+    @Override public String current() {
         return "Ibigezweho";
     }
 
@@ -393,7 +393,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Gupiganira isoko";
     }
 
-    @Override public String off() {
+    @Override public String on() {
         return "Gufungura";
     }
 
@@ -409,7 +409,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Ibisobanuro";
     }
 
-    @Override public String on() {
+    @Override public String off() {
         return "Gufunga";
     }
 
@@ -502,7 +502,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Amafaranga make ashoboka " + max;
     }
 
-    @Override public String otherLabel(String paren) {
+    @Override public String extrasCount(String paren) {
         return "ibindi " + paren;
     }
 
@@ -542,7 +542,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * today is wrapped in parentheses in the same way as in tomorrowLabel().
+     * today is wrapped in parentheses in the same way as in tomorrowWithDate().
      */
     @Override public String todayWithDate(String today) {
         return "Uyu munsi (" + today + ")";
@@ -593,7 +593,7 @@ public final class KinyarwandaStrings implements TextResources {
         return "Yego, hamagara nonaha";
     }
 
-    @Override public String seeLater() {
+    @Override public String periodLabel() {
         return "Igihe";
     }
 
@@ -847,7 +847,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as preOrder(). Each has its own literal.
+     * Returns the same text as preorderLabel(). Each has its own literal.
      */
     @Override public String preorder() {
         return "Icyatumijwe mbere";
@@ -900,11 +900,11 @@ public final class KinyarwandaStrings implements TextResources {
         return "Nta makarita ya keredi";
     }
 
-    @Override public String confirmExtraFee() {
+    @Override public String enter() {
         return "Kwemeza";
     }
 
-    @Override public String otherOfferWon() {
+    @Override public String confirmExtraFee() {
         return "Kwemeza andi mafaranga";
     }
 
@@ -929,7 +929,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     /**
-     * Returns the same text as addCredit() and addCreditPrompt(). Each has its own literal, so all
+     * Returns the same text as addCredit() and addCreditButton(). Each has its own literal, so all
      * three must be changed to stay equal.
      */
     @Override public String addCreditPrompt() {
