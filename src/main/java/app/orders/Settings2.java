@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import reactive.Signal;
+
 /**
  * The driver's session model.
  */
@@ -23,6 +25,9 @@ public class Settings2 {
     public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();
     public final PublishSubject<TripsUpdate> tripsSubject = PublishSubject.create();
     public Clock clock;
+    public final PublishSubject<Signal> restartEvents = PublishSubject.create();
+    public final PublishSubject<Boolean> trackingEvents = PublishSubject.create();
+    public final RouteLog routeLog = new RouteLog();
 
     public final TripList activeOrders = new TripList();
     public final List<ScheduledOrder> scheduledOrders = new ArrayList<>();
