@@ -5,6 +5,7 @@ import java.io.IOException;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -12,10 +13,22 @@ import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 /**
- * Message type 24, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 24, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class GeoFix implements MapNode, Cloneable {
+    public Double latitude;
+    public Double longitude;
+    public float accuracy;
+    public float bearing;
+    public float speed;
+    public float elevation;
+    public Long time;
+    public long elapsedTime;
+    public boolean ignored;
+    public boolean mocked;
+
+
     public static final class GeoFixFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -29,6 +42,22 @@ public final class GeoFix implements MapNode, Cloneable {
             throw new RuntimeException(TextJoiner.concat(GeoFix.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 24);
+        if (latitude != null) {
+            writer.writeDouble(2, latitude);
+        }
+        if (longitude != null) {
+            writer.writeDouble(3, longitude);
+        }
+        writer.writeFloat(4, accuracy);
+        writer.writeFloat(5, bearing);
+        writer.writeFloat(6, speed);
+        writer.writeFloat(7, elevation);
+        if (time != null) {
+            writer.writeLong(8, time);
+        }
+        writer.writeLong(9, elapsedTime);
+        writer.writeBool(10, ignored);
+        writer.writeBool(11, mocked);
     }
 
     @Override
@@ -48,13 +77,61 @@ public final class GeoFix implements MapNode, Cloneable {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                latitude = reader.readDouble();
+                return true;
+            case 3:
+                longitude = reader.readDouble();
+                return true;
+            case 4:
+                accuracy = reader.readFloat();
+                return true;
+            case 5:
+                bearing = reader.readFloat();
+                return true;
+            case 6:
+                speed = reader.readFloat();
+                return true;
+            case 7:
+                elevation = reader.readFloat();
+                return true;
+            case 8:
+                time = reader.readLong();
+                return true;
+            case 9:
+                elapsedTime = reader.readLong();
+                return true;
+            case 10:
+                ignored = reader.readBool();
+                return true;
+            case 11:
+                mocked = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("GeoFix{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "latitude", latitude);
+            fields.printValue(3, "longitude", longitude);
+            fields.printValue(4, "accuracy", accuracy);
+            fields.printValue(5, "bearing", bearing);
+            fields.printValue(6, "speed", speed);
+            fields.printValue(7, "elevation", elevation);
+            fields.printValue(8, "time", time);
+            fields.printValue(9, "elapsedTime", elapsedTime);
+            fields.printValue(10, "ignored", ignored);
+            fields.printValue(11, "mocked", mocked);
+            out.append("}");
+        }
     }
 
     /** A field-by-field copy (app.taxi.Quanetro.copy copies its last location with it). */

@@ -5,6 +5,7 @@ import java.io.IOException;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -12,10 +13,21 @@ import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 /**
- * Message type 21, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 21, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class Size implements MapNode {
+    public double width;
+    public double height;
+
+    public Size() {
+    }
+
+    public Size(double width, double height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public static final class SizeFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -29,6 +41,8 @@ public final class Size implements MapNode {
             throw new RuntimeException(TextJoiner.concat(Size.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 21);
+        writer.writeDouble(2, width);
+        writer.writeDouble(3, height);
     }
 
     @Override
@@ -48,13 +62,29 @@ public final class Size implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                width = reader.readDouble();
+                return true;
+            case 3:
+                height = reader.readDouble();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("Size{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "width", width);
+            fields.printValue(3, "height", height);
+            out.append("}");
+        }
     }
 
     @Override

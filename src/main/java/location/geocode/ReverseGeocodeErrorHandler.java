@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Acts as both the enabled filter and the error mapper in ReverseGeocoder's chain.
  */
-public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.h_2 {
+public final class ReverseGeocodeErrorHandler implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
    public final ReverseGeocoder owner;
 
    public ReverseGeocodeErrorHandler(ReverseGeocoder owner) {
