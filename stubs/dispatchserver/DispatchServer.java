@@ -18,6 +18,9 @@ import api.messages2.GeoFix;
 import api.messages2.LoginRequest;
 import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
+import api.messages2.Time;
+import api.messages2.TimeZoneRequest;
+import api.messages2.TimeZoneResponse;
 import api.messages2.UpdateStatus;
 
 import app.connection.Frame;
@@ -37,6 +40,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -97,6 +101,10 @@ public final class DispatchServer implements Closeable {
     public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
+    public volatile long clockSkewMs;
+    /** The time zone of the drivers' area. */
+    public volatile String timeZoneId = TimeZone.getDefault().getID();
     /** Auth permit id to the driver it was given to. */
     public final Map<String, Driver> permits = new ConcurrentHashMap<>();
 
@@ -230,6 +238,10 @@ public final class DispatchServer implements Closeable {
                 reply(number, authenticate((AuthenticateRequest) message));
             } else if (message instanceof LoginRequest) {
                 reply(number, login((LoginRequest) message));
+            } else if (message instanceof Time) {
+                reply(number, time());
+            } else if (message instanceof TimeZoneRequest) {
+                reply(number, timeZone((TimeZoneRequest) message));
             } else if (message instanceof MeteredLocationsMessage && driver != null) {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
             }
@@ -262,6 +274,24 @@ public final class DispatchServer implements Closeable {
             response.brandContact = new BrandContact();
             response.installationId = Attributes.from(id);
             response.serverId = Attributes.from(serverId);
+            return response;
+        }
+
+        /** The server's time now. */
+        Time time() {
+            Time now = new Time();
+            now.timestamp = System.currentTimeMillis() + clockSkewMs;
+            now.offset = 0L;
+            return now;
+        }
+
+        /** The area's time zone and its offset from UTC at the time asked about (now when none). */
+        TimeZoneResponse timeZone(TimeZoneRequest request) {
+            TimeZone zone = TimeZone.getTimeZone(timeZoneId);
+            TimeZoneResponse response = new TimeZoneResponse();
+            response.timeZoneId = zone.getID();
+            long at = request.timestamp != null ? request.timestamp : System.currentTimeMillis() + clockSkewMs;
+            response.timezoneOffset = zone.getOffset(at);
             return response;
         }
 

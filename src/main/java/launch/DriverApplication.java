@@ -3,9 +3,15 @@ package launch;
 import android.app.Activity;
 import android.app.Application;
 
+import app.connection.SocketConnectionManager;
+import app.connection.TimeSyncer;
+import app.network.ApiClient;
+
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
@@ -17,18 +23,34 @@ import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
 
+import synctime.SyncTimePresenter;
+
+import timeinput.TimeInputPresenter;
+
 import turnon.TurnOnPresenter;
 
 /**
- * The app: holds the driver's session once and makes each screen's presenter over it.
+ * The app: holds the driver's session, its client of the dispatch server and the server clock once,
+ * and makes each screen's presenter over them.
  */
 public class DriverApplication extends Application implements ScreenFactory {
     public LaunchSession session;
+    public final TimeSyncer timeSyncer = new TimeSyncer();
+    public ApiClient api;
 
     @Override
     public void onCreate() {
         super.onCreate();
         this.session = new LaunchSession(this);
+    }
+
+    /** The client of the dispatch server, connected to the address the settings give on first use. */
+    public synchronized ApiClient api() {
+        if (api == null) {
+            api = new ApiClient(new SocketConnectionManager());
+            api.connect(new ge.ConnectionState());
+        }
+        return api;
     }
 
     @Override
@@ -45,6 +67,12 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof TurnOnActivity) {
             return new TurnOnPresenter(activity.strings());
+        }
+        if (screen instanceof DriverSyncTimeActivity) {
+            return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverTimeInputActivity) {
+            return new TimeInputPresenter(activity.strings());
         }
         return null;
     }

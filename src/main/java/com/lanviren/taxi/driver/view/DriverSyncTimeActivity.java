@@ -4,8 +4,6 @@ import app.view.BasicView;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
-import api.messages2.DispatchingConsumer;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -22,17 +20,17 @@ import presentation.ScreenPresenter;
 
 import activities.SyncActivityBase;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
-import clicks.ConsumerClickListener;
+import clicks.SafeClickListener;
 
 import widgets.BoundView;
-import widgets.ButtonField;
-import widgets.TextLabelField;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 
 /**
  * Sync-time screen. Each widget is built by a Scope class handed to its holder, and each getter
- * casts the holder's a() result to that widget's class.
+ * casts the holder's getValue() result to that widget's class.
  */
 public final class DriverSyncTimeActivity extends SyncActivityBase<Settings2, OrderEvents, ScreenPresenter.Holder<?>> implements SyncTimeView {
 
@@ -42,33 +40,33 @@ public final class DriverSyncTimeActivity extends SyncActivityBase<Settings2, Or
         STABILITY = 0;
     }
 
-    public final vl.j_2 workingView = new vl.j_2<>(new ScopeWorkingView());
+    public final kotlin.Lazy workingView = kotlin.LazyKt.lazy(new ScopeWorkingView());
 
-    public final vl.j_2 messageView = new vl.j_2<>(new ScopeMessageView());
+    public final kotlin.Lazy messageView = kotlin.LazyKt.lazy(new ScopeMessageView());
 
-    public final vl.j_2 correctTimeView = new vl.j_2<>(new ScopeCorrectTimeView());
+    public final kotlin.Lazy correctTimeView = kotlin.LazyKt.lazy(new ScopeCorrectTimeView());
 
-    public final vl.j_2 correctTimezoneView = new vl.j_2<>(new ScopeCorrectTimezoneView());
+    public final kotlin.Lazy correctTimezoneView = kotlin.LazyKt.lazy(new ScopeCorrectTimezoneView());
 
-    public final vl.j_2 incorrectTimezoneView = new vl.j_2<>(new ScopeIncorrectTimezoneView());
+    public final kotlin.Lazy incorrectTimezoneView = kotlin.LazyKt.lazy(new ScopeIncorrectTimezoneView());
 
-    public final vl.j_2 settingsButton = new vl.j_2<>(new ScopeSettingsButton());
+    public final kotlin.Lazy settingsButton = kotlin.LazyKt.lazy(new ScopeSettingsButton());
 
-    public final vl.j_2 verifyAgainButton = new vl.j_2<>(new ScopeVerifyAgainButton());
+    public final kotlin.Lazy verifyAgainButton = kotlin.LazyKt.lazy(new ScopeVerifyAgainButton());
 
-    @Override public final TextView2 getCorrectTimeView() { return (TextLabelField) correctTimeView.a(); }
+    @Override public final TextView2 getCorrectTimeView() { return (TextWidget) correctTimeView.getValue(); }
 
-    @Override public final TextView2 getCorrectTimezoneView() { return (TextLabelField) correctTimezoneView.a(); }
+    @Override public final TextView2 getCorrectTimezoneView() { return (TextWidget) correctTimezoneView.getValue(); }
 
-    @Override public final TextView2 getMessageView() { return (TextLabelField) messageView.a(); }
+    @Override public final TextView2 getMessageView() { return (TextWidget) messageView.getValue(); }
 
-    @Override public final BasicView getWorkingView() { return (BoundView) workingView.a(); }
+    @Override public final BasicView getWorkingView() { return (BoundView) workingView.getValue(); }
 
-    @Override public final RunnableTextView getSettingsButton() { return (ButtonField) settingsButton.a(); }
+    @Override public final RunnableTextView getSettingsButton() { return (ButtonWidget) settingsButton.getValue(); }
 
-    @Override public final RunnableTextView getVerifyAgainButton() { return (ButtonField) verifyAgainButton.a(); }
+    @Override public final RunnableTextView getVerifyAgainButton() { return (ButtonWidget) verifyAgainButton.getValue(); }
 
-    @Override public final TextView2 getIncorrectTimezoneView() { return (TextLabelField) incorrectTimezoneView.a(); }
+    @Override public final TextView2 getIncorrectTimezoneView() { return (TextWidget) incorrectTimezoneView.getValue(); }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -76,9 +74,9 @@ public final class DriverSyncTimeActivity extends SyncActivityBase<Settings2, Or
 
         // Must come before the lookup below, because the buttons only exist once the layout is
         // set.
-        LayoutUtils.setContentLayout(this, R.layout.sync_time);
+        ActivityHelper.setContent(this, R.layout.sync_time);
 
-        ((Button) findViewById(R.id.sync_time_button_settings)).setOnClickListener(new ConsumerClickListener(new DispatchingConsumer(this, 23)));
+        ((Button) findViewById(R.id.sync_time_button_settings)).setOnClickListener(new SafeClickListener(view -> openDateSettings()));
     }
 
     @Override
@@ -89,56 +87,56 @@ public final class DriverSyncTimeActivity extends SyncActivityBase<Settings2, Or
     }
 
     /**
-     * Each Scope's a() creates a new widget bound to one id in R.layout.sync_time, so it needs the
+     * Each Scope's invoke() creates a new widget bound to one id in R.layout.sync_time, so it needs the
      * layout already set. TextLabelField is used for text views, ButtonField for buttons, and
      * BoundView for the working view.
      */
-    private final class ScopeWorkingView extends em.i_2 implements dm.a_2 {
+    private final class ScopeWorkingView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeWorkingView() { super(0); }
 
-        @Override public final Object a() { return new BoundView<>(DriverSyncTimeActivity.this, R.id.sync_time_working); }
+        @Override public final Object invoke() { return new BoundView<>(DriverSyncTimeActivity.this, R.id.sync_time_working); }
     }
 
-    private final class ScopeMessageView extends em.i_2 implements dm.a_2 {
+    private final class ScopeMessageView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeMessageView() { super(0); }
 
-        @Override public final Object a() { return new TextLabelField<>(DriverSyncTimeActivity.this, R.id.sync_time_message); }
+        @Override public final Object invoke() { return new TextWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_message); }
     }
 
-    private final class ScopeCorrectTimeView extends em.i_2 implements dm.a_2 {
+    private final class ScopeCorrectTimeView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeCorrectTimeView() { super(0); }
 
-        @Override public final Object a() { return new TextLabelField<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_time); }
+        @Override public final Object invoke() { return new TextWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_time); }
     }
 
-    private final class ScopeCorrectTimezoneView extends em.i_2 implements dm.a_2 {
+    private final class ScopeCorrectTimezoneView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeCorrectTimezoneView() { super(0); }
 
-        @Override public final Object a() { return new TextLabelField<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_timezone); }
+        @Override public final Object invoke() { return new TextWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_timezone); }
     }
 
-    private final class ScopeIncorrectTimezoneView extends em.i_2 implements dm.a_2 {
+    private final class ScopeIncorrectTimezoneView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeIncorrectTimezoneView() { super(0); }
 
-        @Override public final Object a() { return new TextLabelField<>(DriverSyncTimeActivity.this, R.id.sync_time_incorrect_timezone); }
+        @Override public final Object invoke() { return new TextWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_incorrect_timezone); }
     }
 
-    private final class ScopeSettingsButton extends em.i_2 implements dm.a_2 {
+    private final class ScopeSettingsButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeSettingsButton() { super(0); }
 
-        @Override public final Object a() { return new ButtonField<>(DriverSyncTimeActivity.this, R.id.sync_time_button_settings); }
+        @Override public final Object invoke() { return new ButtonWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_button_settings); }
     }
 
-    private final class ScopeVerifyAgainButton extends em.i_2 implements dm.a_2 {
+    private final class ScopeVerifyAgainButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeVerifyAgainButton() { super(0); }
 
-        @Override public final Object a() { return new ButtonField<>(DriverSyncTimeActivity.this, R.id.sync_time_button_verify_again); }
+        @Override public final Object invoke() { return new ButtonWidget<>(DriverSyncTimeActivity.this, R.id.sync_time_button_verify_again); }
     }
 }

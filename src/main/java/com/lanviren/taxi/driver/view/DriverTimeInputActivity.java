@@ -19,29 +19,29 @@ import presentation.ScreenPresenter;
 
 import activities.TimeInputActivityBase;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
-import widgets.ButtonField;
+import widgets.ButtonWidget;
 import widgets.NumericField;
-import widgets.TextLabelField;
+import widgets.TextWidget;
 
 /**
- * Time input screen. The getters cast each holder's a() result to the interface type, so every
+ * Time input screen. The getters cast each holder's getValue() result to the interface type, so every
  * Scope must build a widget that implements it.
  */
 public final class DriverTimeInputActivity extends TimeInputActivityBase<Settings2, OrderEvents, ScreenPresenter.Holder<TimeInputView>> implements TimeInputView {
 
-    public final vl.j_2 labelView = new vl.j_2<>(new ScopeLabelView());
+    public final kotlin.Lazy labelView = kotlin.LazyKt.lazy(new ScopeLabelView());
 
-    public final vl.j_2 buttonView = new vl.j_2<>(new ScopeButtonView());
+    public final kotlin.Lazy buttonView = kotlin.LazyKt.lazy(new ScopeButtonView());
 
-    public final vl.j_2 editView = new vl.j_2<>(new ScopeEditView());
+    public final kotlin.Lazy editView = kotlin.LazyKt.lazy(new ScopeEditView());
 
-    @Override public final IntegerView getEditView() { return (IntegerView) editView.a(); }
+    @Override public final IntegerView getEditView() { return (IntegerView) editView.getValue(); }
 
-    @Override public final RunnableTextView getButtonView() { return (RunnableTextView) buttonView.a(); }
+    @Override public final RunnableTextView getButtonView() { return (RunnableTextView) buttonView.getValue(); }
 
-    @Override public final TextView2 getLabelView() { return (TextView2) labelView.a(); }
+    @Override public final TextView2 getLabelView() { return (TextView2) labelView.getValue(); }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public final class DriverTimeInputActivity extends TimeInputActivityBase<Setting
         // set, and none of the bound views exist.
         if(isFinishing()) { return; }
 
-        LayoutUtils.setContentLayoutWithToolbar(this, R.layout.driver_time_input);
+        ActivityHelper.setContentWithToolbar(this, R.layout.driver_time_input);
         getToolbar().setTitle(getString(R.string.TimeInput_Title));
         Window window = getWindow();
         // Keeps the soft keyboard shown when the window gets focus, so the numeric field can be
@@ -59,24 +59,24 @@ public final class DriverTimeInputActivity extends TimeInputActivityBase<Setting
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
-    private final class ScopeLabelView extends em.i_2 implements dm.a_2 {
+    private final class ScopeLabelView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeLabelView() { super(0); }
 
-        @Override public final Object a() { return new TextLabelField<>(DriverTimeInputActivity.this, R.id.time_input_label); }
+        @Override public final Object invoke() { return new TextWidget<>(DriverTimeInputActivity.this, R.id.time_input_label); }
     }
 
-    private final class ScopeButtonView extends em.i_2 implements dm.a_2 {
+    private final class ScopeButtonView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeButtonView() { super(0); }
 
-        @Override public final Object a() { return new ButtonField<>(DriverTimeInputActivity.this, R.id.time_input_button); }
+        @Override public final Object invoke() { return new ButtonWidget<>(DriverTimeInputActivity.this, R.id.time_input_button); }
     }
 
-    private final class ScopeEditView extends em.i_2 implements dm.a_2 {
+    private final class ScopeEditView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
         public ScopeEditView() { super(0); }
 
-        @Override public final Object a() { return new NumericField(DriverTimeInputActivity.this, R.id.time_input_edit); }
+        @Override public final Object invoke() { return new NumericField(DriverTimeInputActivity.this, R.id.time_input_edit); }
     }
 }
