@@ -3,6 +3,7 @@ package launch;
 import android.app.Activity;
 import android.app.Application;
 
+import base.BaseActivity;
 import base.ScreenFactory;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
@@ -38,11 +39,12 @@ public class DriverApplication extends Application implements ScreenFactory {
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);
         }
+        BaseActivity<?, ?, ?> activity = (BaseActivity<?, ?, ?>) screen;
         if (screen instanceof DriverRegistrationCompletedActivity) {
-            return new RegistrationCompletedPresenter(session);
+            return new RegistrationCompletedPresenter(session, activity.strings(), activity.texts());
         }
         if (screen instanceof TurnOnActivity) {
-            return new TurnOnPresenter();
+            return new TurnOnPresenter(activity.strings());
         }
         return null;
     }
