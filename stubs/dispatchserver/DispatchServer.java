@@ -20,6 +20,16 @@ import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
 import api.messages2.UpdateStatus;
 
+import api.driver.Channel;
+import api.driver.ChannelList;
+import api.driver.ChannelsRequest;
+import api.driver.DriverStatus;
+import api.driver.DriverStatusRequest;
+import api.driver.ScheduledJob;
+import api.driver.ScheduledJobList;
+import api.driver.ScheduledJobsRequest;
+import api.driver.WorkingRadiusRequest;
+
 import app.connection.Frame;
 import app.connection.SocketConnectionManager;
 
@@ -33,6 +43,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +64,14 @@ public final class DispatchServer implements Closeable {
         public final Wallet wallet;
         /** Where the driver's app said it has been, in the order sent. */
         public final List<GeoFix> locations = new CopyOnWriteArrayList<>();
+        public boolean online;
+        public boolean futureOrders;
+        /** When the status last changed, and the time online before the current stretch (ms). */
+        public long statusChangedAt;
+        public long onlineMillis;
+        public int radius;
+        /** Channel id to whether the driver takes its orders; every channel of the server, on at first. */
+        public final Map<String, Boolean> channels = new LinkedHashMap<>();
 
         Driver(long id, String token, String name, Wallet wallet) {
             this.id = id;
@@ -66,6 +85,9 @@ public final class DispatchServer implements Closeable {
         public final long id;
         public final Driver driver;
         public String status;
+        /** The fare in cents and the metres driven, counted in the shift totals once completed. */
+        public long cost;
+        public long distanceMeters;
 
         Order(long id, Driver driver, String status) {
             this.id = id;
@@ -85,6 +107,42 @@ public final class DispatchServer implements Closeable {
             this.currency = currency;
         }
     }
+
+    /** A job booked for later; taken by the driver who accepts it first. */
+    public static final class Job {
+        public final long id;
+        public long pickupTime;
+        public String pickup;
+        public String dropoff;
+        public long cost;
+        public String costType;
+        public String passengerName;
+        public String passengerPhone;
+        public String channel;
+        public String message;
+        public int status = ScheduledJob.NEW;
+        public Driver driver;
+        /** Drivers who put it off: it stays out of their list. */
+        public final Set<Driver> seeLater = ConcurrentHashMap.newKeySet();
+
+        Job(long id) {
+            this.id = id;
+        }
+    }
+
+    /** Order status counted in the shift totals. */
+    public static final String COMPLETED = "completed";
+
+    /** Seconds a driver waits after a status change before the next one. */
+    public int cooldownSeconds;
+    /** The working radius range, its step and where a driver starts, in metres. */
+    public int minRadius = 1000;
+    public int maxRadius = 20000;
+    public int radiusStep = 1000;
+    public int defaultRadius = 5000;
+    /** The company's dispatch channels: id to name. */
+    public final Map<String, String> channelNames = new LinkedHashMap<>();
+    public final Map<Long, Job> jobs = new ConcurrentHashMap<>();
 
     /** The lowest app version served, and the newest one. */
     public int minimumVersion;
@@ -133,6 +191,7 @@ public final class DispatchServer implements Closeable {
         Wallet wallet = new Wallet(ids.incrementAndGet(), balance, currency);
         wallets.put(wallet.id, wallet);
         Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
+        driver.radius = defaultRadius;
         drivers.put(token, driver);
         return driver;
     }
@@ -141,6 +200,29 @@ public final class DispatchServer implements Closeable {
         Order order = new Order(ids.incrementAndGet(), driver, status);
         orders.put(order.id, order);
         return order;
+    }
+
+    public Order addOrder(Driver driver, String status, long cost, long distanceMeters) {
+        Order order = addOrder(driver, status);
+        order.cost = cost;
+        order.distanceMeters = distanceMeters;
+        return order;
+    }
+
+    public void addChannel(String id, String name) {
+        channelNames.put(id, name);
+    }
+
+    public Job addScheduledJob(long pickupTime, String pickup, String dropoff, long cost, String passengerName, String channel) {
+        Job job = new Job(ids.incrementAndGet());
+        job.pickupTime = pickupTime;
+        job.pickup = pickup;
+        job.dropoff = dropoff;
+        job.cost = cost;
+        job.passengerName = passengerName;
+        job.channel = channel;
+        jobs.put(job.id, job);
+        return job;
     }
 
     @Override
@@ -232,7 +314,195 @@ public final class DispatchServer implements Closeable {
                 reply(number, login((LoginRequest) message));
             } else if (message instanceof MeteredLocationsMessage && driver != null) {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
+            } else if (driver == null) {
+                // the driver's requests need a session
+                return;
+            } else if (message instanceof DriverStatusRequest) {
+                reply(number, status((DriverStatusRequest) message));
+            } else if (message instanceof WorkingRadiusRequest) {
+                reply(number, radius((WorkingRadiusRequest) message));
+            } else if (message instanceof ChannelsRequest) {
+                reply(number, channels((ChannelsRequest) message));
+            } else if (message instanceof ScheduledJobsRequest) {
+                reply(number, scheduledJobs((ScheduledJobsRequest) message));
             }
+        }
+
+        /**
+         * Goes online or offline when asked and the cooldown since the last change has passed;
+         * answers the status with the shift totals: the driver's completed orders and the time online.
+         */
+        DriverStatus status(DriverStatusRequest request) {
+            String error = null;
+            long now = System.currentTimeMillis();
+            synchronized (driver) {
+                if (request.futureOrders != null) {
+                    driver.futureOrders = request.futureOrders;
+                }
+                if (request.online != null && request.online != driver.online) {
+                    if (cooldownLeft(now) > 0) {
+                        error = "cooldown";
+                    } else {
+                        if (driver.online) {
+                            driver.onlineMillis += now - driver.statusChangedAt;
+                        }
+                        driver.online = request.online;
+                        driver.statusChangedAt = now;
+                    }
+                }
+            }
+            DriverStatus status = statusOf(now);
+            status.error = error;
+            return status;
+        }
+
+        /** A radius in the range and on a step from the lowest one; anything else is refused. */
+        DriverStatus radius(WorkingRadiusRequest request) {
+            String error = null;
+            synchronized (driver) {
+                if (request.radius < minRadius || request.radius > maxRadius || (request.radius - minRadius) % radiusStep != 0) {
+                    error = "radius out of range";
+                } else {
+                    driver.radius = request.radius;
+                }
+            }
+            DriverStatus status = statusOf(System.currentTimeMillis());
+            status.error = error;
+            return status;
+        }
+
+        long cooldownLeft(long now) {
+            if (driver.statusChangedAt == 0) {
+                return 0;
+            }
+            return Math.max(0, driver.statusChangedAt + cooldownSeconds * 1000L - now);
+        }
+
+        DriverStatus statusOf(long now) {
+            DriverStatus status = new DriverStatus();
+            synchronized (driver) {
+                status.online = driver.online;
+                status.futureOrders = driver.futureOrders;
+                status.cooldownSeconds = (int) ((cooldownLeft(now) + 999) / 1000);
+                long online = driver.onlineMillis + (driver.online ? now - driver.statusChangedAt : 0);
+                status.durationSeconds = online / 1000;
+                status.radius = driver.radius;
+            }
+            for (Order order : orders.values()) {
+                if (order.driver == driver && COMPLETED.equals(order.status)) {
+                    status.rides++;
+                    status.earned += order.cost;
+                    status.distanceMeters += order.distanceMeters;
+                }
+            }
+            status.currency = driver.wallet.currency;
+            status.minRadius = minRadius;
+            status.maxRadius = maxRadius;
+            status.radiusStep = radiusStep;
+            for (Job job : jobs.values()) {
+                if (job.status == ScheduledJob.NEW && !job.seeLater.contains(driver)) {
+                    status.newScheduledJobs++;
+                }
+            }
+            return status;
+        }
+
+        /** Switches a channel of the server on or off for the driver; answers every channel. */
+        ChannelList channels(ChannelsRequest request) {
+            ChannelList list = new ChannelList();
+            synchronized (driver) {
+                for (String id : channelNames.keySet()) {
+                    driver.channels.putIfAbsent(id, Boolean.TRUE);
+                }
+                if (request.channelId != null && channelNames.containsKey(request.channelId)) {
+                    driver.channels.put(request.channelId, request.enabled);
+                }
+                for (Map.Entry<String, String> channel : channelNames.entrySet()) {
+                    list.channels.add(new Channel(channel.getKey(), channel.getValue(), driver.channels.get(channel.getKey())));
+                }
+            }
+            return list;
+        }
+
+        /**
+         * Acts on a job: a new one is accepted by the first driver who asks, the driver who took it
+         * starts it (it becomes the driver's order) or cancels it (it is open again); see later
+         * keeps it out of the driver's list. Answers the jobs the driver may see: the open ones of
+         * the driver's channels and the driver's own.
+         */
+        ScheduledJobList scheduledJobs(ScheduledJobsRequest request) {
+            ScheduledJobList list = new ScheduledJobList();
+            Job job = jobs.get(request.jobId);
+            if (request.action != ScheduledJobsRequest.LIST) {
+                if (job == null) {
+                    list.error = "no such job";
+                } else {
+                    synchronized (job) {
+                        list.error = act(job, request.action);
+                    }
+                }
+            }
+            List<Job> sorted = new ArrayList<>(jobs.values());
+            sorted.sort((a, b) -> Long.compare(a.pickupTime, b.pickupTime));
+            for (Job each : sorted) {
+                boolean mine = each.driver == driver;
+                boolean open = each.status == ScheduledJob.NEW && !each.seeLater.contains(driver)
+                        && (each.channel == null || !Boolean.FALSE.equals(driver.channels.get(each.channel)));
+                if (mine || open) {
+                    list.jobs.add(toMessage(each, mine));
+                }
+            }
+            return list;
+        }
+
+        String act(Job job, int action) {
+            switch (action) {
+                case ScheduledJobsRequest.ACCEPT:
+                    if (job.status != ScheduledJob.NEW) {
+                        return "already taken";
+                    }
+                    job.status = ScheduledJob.ACCEPTED;
+                    job.driver = driver;
+                    return null;
+                case ScheduledJobsRequest.START:
+                    if (job.driver != driver || job.status != ScheduledJob.ACCEPTED) {
+                        return "not accepted by you";
+                    }
+                    job.status = ScheduledJob.STARTED;
+                    Order order = addOrder(driver, "started");
+                    order.cost = job.cost;
+                    return null;
+                case ScheduledJobsRequest.CANCEL:
+                    if (job.driver != driver) {
+                        return "not accepted by you";
+                    }
+                    job.status = ScheduledJob.NEW;
+                    job.driver = null;
+                    return null;
+                case ScheduledJobsRequest.SEE_LATER:
+                    job.seeLater.add(driver);
+                    return null;
+                default:
+                    return "unknown action " + action;
+            }
+        }
+
+        ScheduledJob toMessage(Job job, boolean mine) {
+            ScheduledJob message = new ScheduledJob();
+            message.id = job.id;
+            message.pickupTime = job.pickupTime;
+            message.pickup = job.pickup;
+            message.dropoff = job.dropoff;
+            message.cost = job.cost;
+            message.currency = driver.wallet.currency;
+            message.costType = job.costType;
+            message.passengerName = job.passengerName;
+            message.passengerPhone = job.passengerPhone;
+            message.channel = job.channel != null ? channelNames.getOrDefault(job.channel, job.channel) : null;
+            message.message = job.message;
+            message.status = job.status;
+            message.mine = mine;
+            return message;
         }
 
         /**

@@ -41,6 +41,7 @@ public final class Frame {
     public static FieldInfo registry() {
         FieldInfo registry = new ProtocolRegistry();
         registry.factories.putAll(new ApiTypeRegistry().factories);
+        api.driver.DriverMessage.register(registry);
         return registry;
     }
 
