@@ -16,4 +16,8 @@ public class ActionBar {
     public void setElevation(float elevation) {
         platform.setElevation(elevation);
     }
+
+    /** A minified member the main screen calls; what it does is not visible there, so nothing. */
+    public void n() {
+    }
 }

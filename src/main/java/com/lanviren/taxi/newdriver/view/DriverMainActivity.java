@@ -17,12 +17,12 @@ import androidx.cardview.widget.CardView;
 
 import action.Action;
 
-import anim.ViewAnimations;
+import animations.ExpandAnimator;
 
 import base.SideMenu;
 import base.SideMenuActivity;
 
-import click.SafeClickListener;
+import clicks.SafeClickListener;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.somos.livre.motorista.R;
@@ -35,8 +35,6 @@ import inject.Screen;
 import inject.ScreenComponent;
 
 import java.util.function.Consumer;
-
-import mainmenu.MainSideMenu;
 
 import mainscreen.BackPressAction;
 import mainscreen.CardsLayoutTask;
@@ -62,21 +60,20 @@ import tasks.ViewTask;
 
 import toggle.ToggleClickAction;
 
-import ui.ButtonView;
-import ui.ClickableView;
+import app.view.BasicView;
+import app.view.BooleanValueView;
 import app.view.ExpandableView;
-import ui.ToggleView;
+import app.view.RunnableTextView;
 import app.view.ValueView;
-import ui.VisibilityView;
 
-import util.ActivityUtils;
+import helpers.ActivityHelper;
 
-import widget.ButtonWidget;
-import widget.ClickableWidget;
 import widget.ExpandableWidget;
-import widget.TextWidget;
-import widget.ToggleWidget;
-import widget.VisibilityWidget;
+
+import widgets.BoundView;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
+import widgets.ToggleWidget;
 
 /**
  * Main driver screen. Every getter returns a widget built in onCreate, so before onCreate has run
@@ -86,11 +83,11 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     public static final int ZERO_VALUE = 0;
     public DriverMapFragment mapFragment;
     public View mapTouchLayout;
-    public VisibilityWidget toolbarProgress;
+    public BoundView toolbarProgress;
     public ButtonWidget backToTripButton;
     public ToggleWidget<SwitchCompat> statusSwitch;
     public ExpandableWidget<View> totalInfoPanel;
-    public VisibilityWidget cooldownContainer;
+    public BoundView cooldownContainer;
     public TextWidget cooldownTitle;
     public TextWidget cooldownTime;
     public TextWidget totalDuration;
@@ -111,8 +108,8 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     public WorkingRadiusButton workingRadiusButton;
     public ExpandableWidget<View> workingRadiusControlsPanel;
     public TextWidget workingRadiusText;
-    public ClickableWidget radiusPlusButton;
-    public ClickableWidget radiusMinusButton;
+    public ButtonWidget radiusPlusButton;
+    public ButtonWidget radiusMinusButton;
     public ButtonWidget sosButton;
     /**
      * True only between onStart and onStop. The radius controls panel passes it on when it changes
@@ -152,9 +149,9 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
                 actionBar.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }
-        ActivityUtils.register(this, new MainScreenCallback(this, 2));
-        toolbarProgress = new VisibilityWidget<>(this, R.id.toolbarProgressBar);
-        sideMenu = new MainSideMenu(this);
+        ActivityHelper.registerCallback(this, new MainScreenCallback(this, 2));
+        toolbarProgress = new BoundView<>(this, R.id.toolbarProgressBar);
+        sideMenu = new DriverSideMenu(this);
         // The cast and the call below throw if driver_main has no DriverMapFragment under
         // map_fragment.
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
@@ -237,7 +234,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
         };
         backToTripButton = new ButtonWidget<>(this, R.id.main_back_to_trip_button);
         View cooldownContainerView = findViewById(R.id.main_cooldown_container);
-        cooldownContainer = new VisibilityWidget<>(cooldownContainerView);
+        cooldownContainer = new BoundView<>(cooldownContainerView);
         cooldownTitle = new TextWidget<>(this, R.id.cooldown_title);
         cooldownTime = new TextWidget<>(this, R.id.cooldown_time);
         View totalInfoContainer = findViewById(R.id.main_total_info_container);
@@ -430,7 +427,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
                     DriverMainActivity activity = DriverMainActivity.this;
                     // In landscape, visibility is handed to ViewAnimations along with the started
                     // flag, instead of the base widget handling it.
-                    ViewAnimations.animateVisibility(this.view, visible, activity.started, activity.expandDuration);
+                    ExpandAnimator.animateVisibility(this.view, visible, activity.started, activity.expandDuration);
                 }
             }
 
@@ -444,10 +441,10 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
         workingRadiusText = new TextWidget<>(this, R.id.main_working_radius_text_view);
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 21 both radius buttons use LegacyRadiusButton instead of the plain
-        // ClickableWidget.
-        radiusPlusButton = sdkInt >= 21 ? new ClickableWidget<>(this, R.id.main_working_radius_plus_button)
+        // ButtonWidget.
+        radiusPlusButton = sdkInt >= 21 ? new ButtonWidget<>(this, R.id.main_working_radius_plus_button)
                 : new LegacyRadiusButton(this, this, R.id.main_working_radius_plus_button);
-        radiusMinusButton = sdkInt >= 21 ? new ClickableWidget<>(this, R.id.main_working_radius_minus_button)
+        radiusMinusButton = sdkInt >= 21 ? new ButtonWidget<>(this, R.id.main_working_radius_minus_button)
                 : new LegacyRadiusButton(this, this, R.id.main_working_radius_minus_button);
         // sosView must be set before the status switch first updates, because
         // statusSwitch.updateView dereferences it.
@@ -495,22 +492,22 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final ToggleView getStatusSwitch() {
+    public final BooleanValueView getStatusSwitch() {
         return statusSwitch;
     }
 
     @Override
-    public final ButtonView getWorkingRadiusHint() {
+    public final RunnableTextView getWorkingRadiusHint() {
         return workingRadiusButton;
     }
 
     @Override
-    public final ClickableView getRadiusMinusButton() {
+    public final RunnableTextView getRadiusMinusButton() {
         return radiusMinusButton;
     }
 
     @Override
-    public final ClickableView getRadiusPlusButton() {
+    public final RunnableTextView getRadiusPlusButton() {
         return radiusPlusButton;
     }
 
@@ -548,7 +545,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final ButtonView getSosButton() {
+    public final RunnableTextView getSosButton() {
         return sosButton;
     }
 
@@ -577,7 +574,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final VisibilityView getToolbarProgress() {
+    public final BasicView getToolbarProgress() {
         return toolbarProgress;
     }
 
@@ -587,12 +584,12 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final ToggleView getDriversButton() {
+    public final BooleanValueView getDriversButton() {
         return driversButton;
     }
 
     @Override
-    public final ToggleView getFutureOrdersToggle() {
+    public final BooleanValueView getFutureOrdersToggle() {
         return futureOrdersToggle;
     }
 
@@ -612,12 +609,12 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final VisibilityView getCooldownProgress() {
+    public final BasicView getCooldownProgress() {
         return cooldownContainer;
     }
 
     @Override
-    public final ToggleView getHeatmapButton() {
+    public final BooleanValueView getHeatmapButton() {
         return heatmapButton;
     }
 
@@ -641,7 +638,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
 
     @Override
     public final void showToast(String message) {
-        ActivityUtils.showMessage(this, message);
+        ActivityHelper.showMessage(this, message);
     }
 
     @Override
@@ -679,7 +676,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final ButtonView getBackToTripButton() {
+    public final RunnableTextView getBackToTripButton() {
         return backToTripButton;
     }
 
@@ -689,7 +686,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
     }
 
     @Override
-    public final ToggleView getTrafficButton() {
+    public final BooleanValueView getTrafficButton() {
         return trafficButton;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.somos.livre.motorista.R;
 
-import widget.ToggleWidget;
+import widgets.ToggleWidget;
 
 /**
  * No click listener is attached here. The state shows only as the view background: circle_green

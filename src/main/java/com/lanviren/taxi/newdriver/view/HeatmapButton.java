@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
-import click.SafeClickListener;
+import clicks.SafeClickListener;
 
 import com.somos.livre.motorista.R;
 
@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 
 import toggle.ToggleClickAction;
 
-import widget.ToggleWidget;
+import widgets.ToggleWidget;
 
 /**
  * Heatmap toggle. Clicks and visibility go to buttonFinal, while the icon goes to the base

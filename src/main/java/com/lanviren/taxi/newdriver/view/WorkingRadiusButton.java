@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import widget.ButtonWidget;
+import widgets.ButtonWidget;
 
 /**
  * This view field is the hint TextView, not the main_working_radius_button view. setValue writes

@@ -1,0 +1,6 @@
+package action;
+
+/** Something to do, once asked. */
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,218 @@
+package driver;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import api.driver.Channel;
+import api.driver.ChannelList;
+import api.driver.ChannelsRequest;
+import api.driver.DriverStatus;
+import api.driver.DriverStatusRequest;
+import api.driver.WorkingRadiusRequest;
+
+import app.map.MapItem;
+import app.strings.LocaleTexts;
+import app.strings.StringResources;
+import app.strings2.TextResources;
+import app.view.ExpandableView.ExpandState;
+
+import events.UiEvents;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import mapview.HeatmapView;
+
+import protocol.MapNode;
+
+/**
+ * The main screen's logic: going online and offline (not while the cooldown the server gave
+ * runs), the shift totals and the new scheduled jobs the server sent, the working radius by its
+ * steps, the channels that are on, the map toggles, and the way to the channels and the scheduled
+ * jobs.
+ */
+public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView> {
+    public static final String CHANNELS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
+    public static final String JOBS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity";
+
+    public final DriverSession session;
+    public final StringResources strings = LocaleTexts.strings();
+    public final TextResources texts = LocaleTexts.texts(Locale.getDefault());
+    public final CompositeDisposable requests = new CompositeDisposable();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public DriverMainView view;
+    public Cooldown cooldown = new Cooldown(0);
+    public MapItem map;
+    public HeatmapView heatmap;
+    public boolean radiusControlsShown;
+    private final Runnable tick = this::showCooldown;
+
+    public DriverMainPresenter(DriverSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public void attach(DriverMainView view) {
+        this.view = view;
+        view.getStatusSwitch().setValueListener(this::setOnline);
+        view.getRadiusPlusButton().setOnAction(() -> changeRadius(1));
+        view.getRadiusMinusButton().setOnAction(() -> changeRadius(-1));
+        view.getWorkingRadiusHint().setOnAction(this::toggleRadiusControls);
+        view.getChannelsPanel().setOnTap(() -> open(CHANNELS_SCREEN));
+        view.getScheduledPanel().setOnTap(() -> open(JOBS_SCREEN));
+        view.getHeatmapButton().setValueListener(this::showHeatmap);
+        view.getDriversButton().setValueListener(on -> view.getDriversButton().setValue(on));
+        view.getTrafficButton().setValueListener(on -> view.getTrafficButton().setValue(on));
+        view.getBackToTripButton().setVisible(false);
+        view.getSosButton().setVisible(false);
+        view.getCooldownProgress().setVisible(false);
+        view.getWorkingRadiusControlsPanel().setVisible(false);
+        view.getTotalInfoPanel().setExpandState(ExpandState.EXPAND);
+        view.getScheduledPanel().setExpandState(ExpandState.EXPAND);
+        view.getMapButtonsPanel().setExpandState(ExpandState.EXPAND);
+        view.addMapListener(map -> this.map = map);
+        refresh();
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        if (event == UiEvents.RESUMED && view != null) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void detach() {
+        requests.clear();
+        handler.removeCallbacks(tick);
+        view = null;
+    }
+
+    /** Asks the server for the status, the totals and the channels. */
+    public void refresh() {
+        send(new DriverStatusRequest(), this::showStatus);
+        send(new ChannelsRequest(), this::showChannels);
+    }
+
+    public void setOnline(boolean online) {
+        long now = SystemClock.elapsedRealtime();
+        if (cooldown.isActive(now)) {
+            view.getStatusSwitch().setValue(!online);
+            view.showToast(strings.retryIn(cooldown.format(now)));
+            return;
+        }
+        send(new DriverStatusRequest(online, null), this::showStatus);
+    }
+
+    /** One step up or down, within the range the server gave. */
+    public void changeRadius(int direction) {
+        DriverStatus status = session.status;
+        if (status == null) {
+            return;
+        }
+        int next = WorkingRadius.next(status.radius, direction, status.minRadius, status.maxRadius, status.radiusStep);
+        if (next != status.radius) {
+            send(new WorkingRadiusRequest(next), this::showStatus);
+        }
+    }
+
+    public void toggleRadiusControls() {
+        radiusControlsShown = !radiusControlsShown;
+        view.getWorkingRadiusControlsPanel().setVisible(radiusControlsShown);
+    }
+
+    public void showStatus(DriverStatus status) {
+        session.status = status;
+        if (status.error != null) {
+            view.showToast(status.error);
+        }
+        view.getStatusSwitch().setValue(status.online);
+        view.getFutureOrdersToggle().setValue(status.futureOrders);
+        view.getTotalRides().setValue(String.valueOf(status.rides));
+        view.getTotalEarned().setValue(String.format(Locale.US, "%.2f %s", status.earned / 100.0, status.currency));
+        view.getTotalDuration().setValue(String.format(Locale.US, "%d:%02d", status.durationSeconds / 3600, status.durationSeconds / 60 % 60));
+        view.getTotalDistance().setValue(String.format(Locale.US, "%.1f %s", status.distanceMeters / 1000.0, strings.kilometers()));
+        view.getScheduledNew().setValue(String.valueOf(status.newScheduledJobs));
+        String radius = WorkingRadius.format(status.radius, strings.kilometers());
+        view.getWorkingRadiusText().setValue(radius);
+        view.getWorkingRadiusHint().setValue(radius);
+        // Online the radius is what matters, offline the channels are.
+        view.getWorkingRadiusButtonPanel().setExpandState(status.online ? ExpandState.EXPAND : ExpandState.HIDE);
+        view.getChannelsPanel().setExpandState(status.online ? ExpandState.HIDE : ExpandState.EXPAND);
+        view.getSosButton().setVisible(status.online);
+        if (!status.online && radiusControlsShown) {
+            toggleRadiusControls();
+        }
+        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
+        showCooldown();
+    }
+
+    /** The cooldown panel, counting down each second while it runs. */
+    public void showCooldown() {
+        handler.removeCallbacks(tick);
+        if (view == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        boolean active = cooldown.isActive(now);
+        view.getCooldownProgress().setVisible(active);
+        if (active) {
+            view.getCooldownTitle().setValue(texts.waitLabel());
+            view.getCooldownTime().setValue(cooldown.format(now));
+            handler.postDelayed(tick, 1000);
+        }
+    }
+
+    public void showChannels(ChannelList list) {
+        session.channels = list;
+        List<String> names = new ArrayList<>();
+        for (Channel channel : list.channels) {
+            if (channel.enabled) {
+                names.add(channel.name);
+            }
+        }
+        view.getChannelsCount().setValue(names.size() + "/" + list.channels.size());
+        view.getChannelsList().setValue(list.channels.isEmpty() ? texts.noChannelsAvailable() : String.join(", ", names));
+    }
+
+    public void showHeatmap(boolean on) {
+        view.getHeatmapButton().setValue(on);
+        if (map == null) {
+            return;
+        }
+        if (heatmap == null) {
+            heatmap = map.createHeatmapView();
+        }
+        heatmap.setVisible(on);
+    }
+
+    public void open(String screen) {
+        Activity activity = (Activity) view;
+        activity.startActivity(new Intent().setClassName(activity, screen));
+    }
+
+    private <T extends MapNode> void send(MapNode request, Consumer<T> show) {
+        DriverMainView shown = view;
+        view.getToolbarProgress().setVisible(true);
+        Single<T> answer = session.request(request);
+        requests.add(answer.subscribe(result -> {
+            if (view == shown) {
+                view.getToolbarProgress().setVisible(false);
+                show.accept(result);
+            }
+        }, error -> {
+            if (view == shown) {
+                view.getToolbarProgress().setVisible(false);
+                view.showToast(String.valueOf(error.getMessage()));
+            }
+        }));
+    }
+}
