@@ -1,0 +1,73 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.somos.livre.motorista.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainActivityTest {
+    private ScreenTestSupport support;
+
+    @Before
+    public void start() throws Exception {
+        support = new ScreenTestSupport();
+    }
+
+    @After
+    public void stop() throws Exception {
+        support.close();
+    }
+
+    private DriverMainActivity openFromLauncher() {
+        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(DriverMainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(DriverMainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void goesOnlineAndOfflineAndShowsTheTotalsTheServerSent() throws Exception {
+        support.server.addOrder(support.driver, "completed", 1250, 3400);
+        support.server.addOrder(support.driver, "cancelled", 900, 1000);
+        DriverMainActivity activity = openFromLauncher();
+        ScreenTestSupport.waitFor(() -> "1".equals(ScreenTestSupport.text(activity, R.id.main_total_rides)));
+        assertEquals("12.50 BRL", ScreenTestSupport.text(activity, R.id.main_total_earned));
+        assertEquals("3.4 km", ScreenTestSupport.text(activity, R.id.main_total_distance));
+
+        SwitchCompat status = activity.findViewById(R.id.main_status_switch);
+        status.performClick();
+        ScreenTestSupport.waitFor(() -> support.driver.online);
+        ScreenTestSupport.waitFor(() -> activity.findViewById(R.id.main_working_radius_button_container).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(status.isChecked());
+
+        status.performClick();
+        ScreenTestSupport.waitFor(() -> !support.driver.online);
+        assertFalse(status.isChecked());
+    }
+
+    @Test
+    public void theRadiusChangesByItsSteps() throws Exception {
+        DriverMainActivity activity = openFromLauncher();
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        activity.findViewById(R.id.main_working_radius_plus_button).performClick();
+        ScreenTestSupport.waitFor(() -> "6 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        assertEquals(6000, support.driver.radius);
+        activity.findViewById(R.id.main_working_radius_minus_button).performClick();
+        ScreenTestSupport.waitFor(() -> support.driver.radius == 5000);
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+    }
+}
