@@ -46,6 +46,6 @@ public class DriverApplication extends Application implements ScreenFactory {
         if (screen instanceof TurnOnActivity) {
             return new TurnOnPresenter(activity.strings());
         }
-        return null;
+        return module.DriverScreens.createPresenter(screen);
     }
 }

@@ -4,15 +4,15 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.function.Consumer;
 
-import actions.ToggleAction;
-import clicks.ClickListener;
-import controls.SwitchControl;
+import clicks.SafeClickListener;
+import toggle.ToggleClickAction;
+import widgets.ToggleWidget;
 
 /**
- * Changes are picked up from clicks, not checked-change events. The setChecked call in refreshView
+ * Changes are picked up from clicks, not checked-change events. The setChecked call in updateView
  * therefore does not report a change back.
  */
-public final class ChannelSwitchControl extends SwitchControl<SwitchCompat> {
+public final class ChannelSwitchControl extends ToggleWidget<SwitchCompat> {
     public final SwitchCompat switchView;
 
     public ChannelSwitchControl(SwitchCompat view, SwitchCompat switchView) {
@@ -23,12 +23,12 @@ public final class ChannelSwitchControl extends SwitchControl<SwitchCompat> {
     @Override
     public void setValueListener(Consumer<Boolean> listener) {
         // The listener is stored before the click handler is installed. Each call replaces both.
-        this.valueListener = listener;
-        switchView.setOnClickListener(new ClickListener(new ToggleAction(this, 7)));
+        this.listener = listener;
+        switchView.setOnClickListener(new SafeClickListener(new ToggleClickAction(this, 7)));
     }
 
     @Override
-    public void refreshView() {
-        view.setChecked(checked);
+    public void updateView() {
+        view.setChecked(value);
     }
 }

@@ -7,12 +7,12 @@ import app.orders.Settings2;
 import app.orders.OrderEvents;
 import channels.ChannelSelectionView;
 import base.PresenterActivity;
-import controls.ButtonControl;
-import controls.TextViewControl;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 import bindings.RowBinding;
 import positions.ItemPosition;
 import decorations.ListDividerDecoration;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +33,7 @@ public class DriverSelectChannelsActivity
         extends PresenterActivity<Settings2, OrderEvents, ChannelSelectionView.Presenter>
         implements ChannelSelectionView {
 
-    public ButtonControl okButton;
+    public ButtonWidget okButton;
     /**
      * Created with the activity, so the presenter callbacks can reach it even before onCreate
      * attaches it to the list.
@@ -42,7 +42,7 @@ public class DriverSelectChannelsActivity
 
     @Override
     public void onChannelChanged(int index) {
-        channelsAdapter.f(index);
+        channelsAdapter.notifyItemChanged(index);
     }
 
     @Override
@@ -50,10 +50,10 @@ public class DriverSelectChannelsActivity
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
 
-        ActivityUtils.setContentView(this, R.layout.select_channels);
+        ActivityHelper.setContent(this, R.layout.select_channels);
         getSupportActionBar().setTitle(getString(R.string.Main_Channels_Title));
 
-        okButton = new ButtonControl<>(this, R.id.select_channel_button_ok);
+        okButton = new ButtonWidget<>(this, R.id.select_channel_button_ok);
 
         RecyclerView listView = (RecyclerView) findViewById(R.id.select_channel_list);
 
@@ -70,7 +70,7 @@ public class DriverSelectChannelsActivity
 
     @Override
     public void onChannelsChanged() {
-        channelsAdapter.e();
+        channelsAdapter.notifyDataSetChanged();
     }
 
     public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -103,12 +103,12 @@ public class DriverSelectChannelsActivity
     public final class ChannelViewHolder extends RecyclerView.ViewHolder
             implements ChannelSelectionView.Row {
 
-        public TextViewControl title;
+        public TextWidget title;
         public ChannelSwitchControl switchControl;
 
         public ChannelViewHolder(View itemView) {
             super(itemView);
-            this.title = new TextViewControl<>(itemView, R.id.select_channel_list_item_title);
+            this.title = new TextWidget<>(itemView, R.id.select_channel_list_item_title);
             SwitchCompat switchCompat = (SwitchCompat) itemView.findViewById(R.id.select_channel_list_item_switch);
             // The same switch serves as both the displayed control and the click target.
             this.switchControl = new ChannelSwitchControl(switchCompat, switchCompat);
