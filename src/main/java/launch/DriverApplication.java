@@ -74,6 +74,6 @@ public class DriverApplication extends Application implements ScreenFactory {
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());
         }
-        return null;
+        return module.DriverScreens.createPresenter(screen);
     }
 }
