@@ -30,6 +30,16 @@ import api.driver.ScheduledJobList;
 import api.driver.ScheduledJobsRequest;
 import api.driver.WorkingRadiusRequest;
 
+import api.trip.JobOffer;
+import api.trip.OfferReply;
+import api.trip.PayTripRequest;
+import api.trip.RecentTrips;
+import api.trip.RecentTripsRequest;
+import api.trip.TripCostRequest;
+import api.trip.TripRatingRequest;
+import api.trip.TripState;
+import api.trip.TripStatusRequest;
+
 import app.connection.Frame;
 import app.connection.SocketConnectionManager;
 
@@ -88,6 +98,22 @@ public final class DispatchServer implements Closeable {
         /** The fare in cents and the metres driven, counted in the shift totals once completed. */
         public long cost;
         public long distanceMeters;
+        /** A job offered to the driver: where, who, its status (TripState) and its payment. */
+        public int tripStatus = TripState.OFFERED;
+        public String pickup;
+        public String dropoff;
+        public String passengerName;
+        public String passengerPhone;
+        public String channel;
+        public long offeredCost;
+        public long tripCost;
+        public long extras;
+        public int paymentMethod;
+        public int rating;
+        public long offeredAt;
+        public long timeoutMs;
+        public long acceptedAt;
+        public long finishedAt;
 
         Order(long id, Driver driver, String status) {
             this.id = id;
@@ -209,6 +235,91 @@ public final class DispatchServer implements Closeable {
         return order;
     }
 
+    /**
+     * Offers a job to the driver: the order is kept as offered and the offer is pushed to the
+     * driver's connected apps; it stands for timeoutMs.
+     */
+    public Order offerJob(Driver driver, String pickup, String dropoff, long cost, String passengerName, String channel, long timeoutMs) {
+        Order order = addOrder(driver, "offered");
+        order.pickup = pickup;
+        order.dropoff = dropoff;
+        order.offeredCost = cost;
+        order.passengerName = passengerName;
+        order.passengerPhone = "+5511900000000";
+        order.channel = channel;
+        order.offeredAt = System.currentTimeMillis();
+        order.timeoutMs = timeoutMs;
+        JobOffer offer = new JobOffer();
+        offer.id = order.id;
+        offer.pickup = pickup;
+        offer.dropoff = dropoff;
+        offer.cost = cost;
+        offer.currency = driver.wallet.currency;
+        offer.costType = "fixed";
+        offer.channel = channel;
+        offer.etaMinutes = 4;
+        offer.sentAt = order.offeredAt;
+        offer.timeoutMs = timeoutMs;
+        push(driver, offer);
+        return order;
+    }
+
+    /** A past job of the driver, finished (paid) or cancelled, for the recent jobs list. */
+    public Order addFinishedJob(Driver driver, String pickup, String dropoff, long tripCost, long extras, int paymentMethod, long finishedAt) {
+        Order order = addOrder(driver, COMPLETED, tripCost + extras, 0);
+        order.tripStatus = TripState.FINISHED;
+        order.pickup = pickup;
+        order.dropoff = dropoff;
+        order.passengerName = "Passenger " + order.id;
+        order.tripCost = tripCost;
+        order.offeredCost = tripCost;
+        order.extras = extras;
+        order.paymentMethod = paymentMethod;
+        order.finishedAt = finishedAt;
+        return order;
+    }
+
+    /** Sends a message that answers nothing to every app the driver is signed in with. */
+    public void push(Driver driver, MapNode message) {
+        List<Connection> open;
+        synchronized (connections) {
+            open = new ArrayList<>(connections);
+        }
+        for (Connection connection : open) {
+            if (connection.driver == driver) {
+                try {
+                    connection.reply(0, message);
+                } catch (IOException gone) {
+                    connection.close();
+                }
+            }
+        }
+    }
+
+    /** The job as the app sees it. */
+    public static TripState state(Order order, String error) {
+        TripState state = new TripState();
+        state.id = order.id;
+        state.status = order.tripStatus;
+        state.pickup = order.pickup;
+        state.dropoff = order.dropoff;
+        state.passengerName = order.passengerName;
+        state.passengerPhone = order.passengerPhone;
+        state.channel = order.channel;
+        state.currency = order.driver.wallet.currency;
+        state.cost = order.offeredCost;
+        state.tripCost = order.tripCost;
+        state.extras = order.extras;
+        state.total = order.tripCost + order.extras;
+        state.paymentMethod = order.paymentMethod;
+        state.rating = order.rating;
+        state.finishedAt = order.finishedAt;
+        state.distanceMeters = order.distanceMeters;
+        state.durationMs = order.finishedAt > 0 && order.acceptedAt > 0 ? order.finishedAt - order.acceptedAt : 0;
+        state.error = error;
+        return state;
+    }
+
     public void addChannel(String id, String name) {
         channelNames.put(id, name);
     }
@@ -325,7 +436,194 @@ public final class DispatchServer implements Closeable {
                 reply(number, channels((ChannelsRequest) message));
             } else if (message instanceof ScheduledJobsRequest) {
                 reply(number, scheduledJobs((ScheduledJobsRequest) message));
+            } else if (message instanceof OfferReply) {
+                reply(number, offerReply((OfferReply) message));
+            } else if (message instanceof TripStatusRequest) {
+                reply(number, tripStatus((TripStatusRequest) message));
+            } else if (message instanceof TripCostRequest) {
+                reply(number, tripCost((TripCostRequest) message));
+            } else if (message instanceof PayTripRequest) {
+                reply(number, pay((PayTripRequest) message));
+            } else if (message instanceof TripRatingRequest) {
+                reply(number, rate((TripRatingRequest) message));
+            } else if (message instanceof RecentTripsRequest) {
+                reply(number, recentTrips((RecentTripsRequest) message));
             }
+        }
+
+        /** The driver's order of that id, or null. */
+        Order trip(long id) {
+            Order order = orders.get(id);
+            return order != null && order.driver == driver ? order : null;
+        }
+
+        TripState refused(long id, String error) {
+            TripState state = new TripState();
+            state.id = id;
+            state.status = TripState.CANCELLED;
+            state.error = error;
+            return state;
+        }
+
+        /**
+         * Accepts (at the offered fare, or at the driver's bid) or declines an offer that still
+         * stands; an offer answered after its time is declined.
+         */
+        TripState offerReply(OfferReply reply) {
+            Order order = trip(reply.id);
+            if (order == null) {
+                return refused(reply.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.OFFERED) {
+                    return state(order, "answered");
+                }
+                long now = System.currentTimeMillis();
+                if (!reply.accept || now > order.offeredAt + order.timeoutMs) {
+                    order.tripStatus = TripState.DECLINED;
+                    order.status = "declined";
+                    return state(order, reply.accept ? "expired" : null);
+                }
+                if (reply.bid > 0) {
+                    order.offeredCost = reply.bid;
+                }
+                order.tripStatus = TripState.ON_THE_WAY;
+                order.status = "accepted";
+                order.acceptedAt = now;
+                return state(order, null);
+            }
+        }
+
+        /**
+         * Moves the job one step on (on the way, arrived, passenger on board, payment) or cancels
+         * it before the passenger is on board; the trip cost starts at the fare and the distance is
+         * what the driver's locations cover since the job was accepted.
+         */
+        TripState tripStatus(TripStatusRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                int from = order.tripStatus;
+                boolean cancel = request.status == TripState.CANCELLED && (from == TripState.ON_THE_WAY || from == TripState.ARRIVED);
+                boolean next = request.status == from + 1 && from >= TripState.ON_THE_WAY && from < TripState.PAYMENT;
+                if (!cancel && !next) {
+                    return state(order, "status");
+                }
+                order.tripStatus = request.status;
+                if (cancel) {
+                    order.status = "cancelled";
+                    order.finishedAt = System.currentTimeMillis();
+                } else if (request.status == TripState.PAYMENT) {
+                    order.status = "payment";
+                    order.tripCost = order.offeredCost;
+                    order.distanceMeters = distanceSince(order.acceptedAt);
+                }
+                return state(order, null);
+            }
+        }
+
+        long distanceSince(long time) {
+            double meters = 0;
+            GeoFix last = null;
+            for (GeoFix fix : driver.locations) {
+                if (fix.time != null && fix.time < time) {
+                    continue;
+                }
+                if (last != null) {
+                    meters += metersBetween(last, fix);
+                }
+                last = fix;
+            }
+            return Math.round(meters);
+        }
+
+        /** Great-circle distance of two fixes, in metres. */
+        double metersBetween(GeoFix a, GeoFix b) {
+            if (a.latitude == null || a.longitude == null || b.latitude == null || b.longitude == null) {
+                return 0;
+            }
+            double lat1 = Math.toRadians(a.latitude), lat2 = Math.toRadians(b.latitude);
+            double dLat = lat2 - lat1, dLon = Math.toRadians(b.longitude - a.longitude);
+            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            return 2 * 6371000 * Math.asin(Math.sqrt(h));
+        }
+
+        /** The driver confirms or changes the trip cost and the extras while the job waits for payment. */
+        TripState tripCost(TripCostRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.PAYMENT || request.tripCost < 0 || request.extras < 0) {
+                    return state(order, "cost");
+                }
+                order.tripCost = request.tripCost;
+                order.extras = request.extras;
+                return state(order, null);
+            }
+        }
+
+        /**
+         * Takes the payment of a job waiting for it, by cash or terminal, for at least its total;
+         * the job is then finished and counts in the shift totals at that total.
+         */
+        TripState pay(PayTripRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.PAYMENT) {
+                    return state(order, "status");
+                }
+                if (request.method != api.messages2.PaymentMethod.CASH.code && request.method != api.messages2.PaymentMethod.TERMINAL.code) {
+                    return state(order, "method");
+                }
+                long total = order.tripCost + order.extras;
+                if (request.amount < total) {
+                    return state(order, "amount");
+                }
+                order.paymentMethod = request.method;
+                order.tripStatus = TripState.FINISHED;
+                order.status = COMPLETED;
+                order.cost = total;
+                order.finishedAt = System.currentTimeMillis();
+                return state(order, null);
+            }
+        }
+
+        /** Keeps the driver's rating (1 to 5) of the passenger of a finished job. */
+        TripState rate(TripRatingRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.FINISHED || request.rating < 1 || request.rating > 5) {
+                    return state(order, "rating");
+                }
+                order.rating = request.rating;
+                return state(order, null);
+            }
+        }
+
+        /** The driver's finished and cancelled jobs, newest first, at most count of them. */
+        RecentTrips recentTrips(RecentTripsRequest request) {
+            List<Order> past = new ArrayList<>();
+            for (Order order : orders.values()) {
+                if (order.driver == driver && (order.tripStatus == TripState.FINISHED || order.tripStatus == TripState.CANCELLED)) {
+                    past.add(order);
+                }
+            }
+            past.sort((a, b) -> Long.compare(b.finishedAt, a.finishedAt));
+            RecentTrips answer = new RecentTrips();
+            for (Order order : past.subList(0, Math.min(past.size(), Math.max(request.count, 0)))) {
+                answer.trips.add(state(order, null));
+            }
+            return answer;
         }
 
         /**

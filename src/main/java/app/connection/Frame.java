@@ -42,6 +42,7 @@ public final class Frame {
         FieldInfo registry = new ProtocolRegistry();
         registry.factories.putAll(new ApiTypeRegistry().factories);
         api.driver.DriverMessage.register(registry);
+        api.trip.TripMessage.register(registry);
         return registry;
     }
 

@@ -1,0 +1,53 @@
+package api.trip;
+
+import encoding.Writer;
+
+import java.io.IOException;
+
+import protocol.FieldInfo;
+import protocol.Reader;
+
+/** The driver's answer to an offer: accept, decline, or a bid (a fare of the driver's own). */
+public final class OfferReply extends TripMessage {
+    public long id;
+    public boolean accept;
+    /** The fare the driver bids, 0 for none. */
+    public long bid;
+
+    public OfferReply() {
+    }
+
+    public OfferReply(long id, boolean accept, long bid) {
+        this.id = id;
+        this.accept = accept;
+        this.bid = bid;
+    }
+
+    @Override
+    public int getId() {
+        return OFFER_REPLY;
+    }
+
+    @Override
+    public void writeFields(Writer writer, boolean withTypes) throws IOException {
+        writer.writeLong(2, id);
+        writer.writeBool(3, accept);
+        writer.writeLong(4, bid);
+    }
+
+    @Override
+    public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
+        switch (tag) {
+            case 2: id = reader.readLong(); break;
+            case 3: accept = reader.readBool(); break;
+            case 4: bid = reader.readLong(); break;
+            default: return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "OfferReply{" + id + (accept ? " accept" : " decline") + (bid != 0 ? ", bid " + bid : "") + "}";
+    }
+}
