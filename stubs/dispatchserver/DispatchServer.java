@@ -78,6 +78,11 @@ public final class DispatchServer implements Closeable {
         public final long id;
         public long balance;
         public final String currency;
+        /** Saved cards, the transactions and the payout details (label in name, value in defaultValue). */
+        public final List<api.messages.ApiCardAccount> cards = new ArrayList<>();
+        public final List<api.messages2.PageRecord> transactions = new ArrayList<>();
+        public final List<api.messages2.PageRecord> payoutFields = new ArrayList<>();
+        public boolean canPayout = true;
 
         Wallet(long id, long balance, String currency) {
             this.id = id;
@@ -95,6 +100,13 @@ public final class DispatchServer implements Closeable {
     public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+    /** The payment gateway declines every charge unless a test sets this (see WalletDesk). */
+    public volatile boolean gatewayAccepts;
+    /** The smallest top-up the gateway takes, in cents. */
+    public long minimumTopUp = 1000;
+    /** The card charges that reached the gateway, in order. */
+    public final List<api.messages.TopUpRequest> gatewayCharges = new CopyOnWriteArrayList<>();
+    private final WalletDesk walletDesk = new WalletDesk(this);
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
     /** Auth permit id to the driver it was given to. */
@@ -135,6 +147,10 @@ public final class DispatchServer implements Closeable {
         Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
         drivers.put(token, driver);
         return driver;
+    }
+
+    long nextId() {
+        return ids.incrementAndGet();
     }
 
     public Order addOrder(Driver driver, String status) {
@@ -232,6 +248,11 @@ public final class DispatchServer implements Closeable {
                 reply(number, login((LoginRequest) message));
             } else if (message instanceof MeteredLocationsMessage && driver != null) {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
+            } else if (driver != null) {
+                MapNode answer = walletDesk.answer(driver, message);
+                if (answer != null) {
+                    reply(number, answer);
+                }
             }
         }
 

@@ -14,10 +14,17 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 145, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 145. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
+ * use; none is required.
  */
 public final class PageRecord implements MapNode {
+    public TransactionType type;
+    public String name;
+    public Money money;
+    public Long time;
+    public String comment;
+    public String defaultValue;
+
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +38,12 @@ public final class PageRecord implements MapNode {
             throw new RuntimeException(TextJoiner.concat(PageRecord.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 145);
+        if (type != null) writer.writeEnum(2, type.code);
+        if (name != null) writer.writeString(3, name);
+        if (money != null) writer.writeMessage(4, writeClassId, writeClassId ? Money.class : null, money);
+        if (time != null) writer.writeLong(5, time);
+        if (comment != null) writer.writeString(6, comment);
+        if (defaultValue != null) writer.writeString(7, defaultValue);
     }
 
     @Override
@@ -50,13 +63,45 @@ public final class PageRecord implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                type = TransactionType.fromCode(reader.readEnum());
+                return true;
+            case 3:
+                name = reader.readString();
+                return true;
+            case 4:
+                money = (Money) reader.readMessage(registry);
+                return true;
+            case 5:
+                time = reader.readLong();
+                return true;
+            case 6:
+                comment = reader.readString();
+                return true;
+            case 7:
+                defaultValue = reader.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("PageRecord{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        format.FieldPrinter fields = new format.FieldPrinter(out, options);
+        fields.printObject(2, "type", type);
+        fields.printObject(3, "name", name);
+        fields.printObject(4, "money", money);
+        fields.printObject(5, "time", time);
+        fields.printObject(6, "comment", comment);
+        fields.printObject(7, "defaultValue", defaultValue);
+        out.append("}");
     }
 
     @Override

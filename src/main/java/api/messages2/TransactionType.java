@@ -1,7 +1,7 @@
 package api.messages2;
 
 /**
- * Codes start at 2. There is no lookup from code back to constant here.
+ * Codes start at 2; fromCode looks a constant up by its code (null for an unknown one).
  */
 public enum TransactionType {
     PAYOUT(2),
@@ -13,5 +13,12 @@ public enum TransactionType {
 
     private TransactionType(int i) {
         this.code = i;
+    }
+
+    public static TransactionType fromCode(int code) {
+        for (TransactionType type : values()) {
+            if (type.code == code) return type;
+        }
+        return null;
     }
 }

@@ -12,10 +12,12 @@ import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 /**
- * Message type 677, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 677. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
+ * use; none is required.
  */
 public final class WalletRequest implements MapNode {
+    public java.util.ArrayList<PageRecord> payoutFields;
+
     public static final class WalletRequestFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -29,6 +31,7 @@ public final class WalletRequest implements MapNode {
             throw new RuntimeException(TextJoiner.concat(WalletRequest.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 677);
+        if (payoutFields != null) for (PageRecord item : payoutFields) writer.writeMessage(2, writeClassId, writeClassId ? PageRecord.class : null, item);
     }
 
     @Override
@@ -48,13 +51,26 @@ public final class WalletRequest implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                if (payoutFields == null) payoutFields = new java.util.ArrayList<>();
+                payoutFields.add((PageRecord) reader.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("WalletRequest{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        format.FieldPrinter fields = new format.FieldPrinter(out, options);
+        fields.printList(2, "payoutFields", payoutFields);
+        out.append("}");
     }
 
     @Override

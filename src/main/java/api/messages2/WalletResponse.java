@@ -12,10 +12,15 @@ import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 /**
- * Message type 678, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 678. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
+ * use; none is required.
  */
 public final class WalletResponse implements MapNode {
+    public Money balance;
+    public Boolean canPayout;
+    public java.util.ArrayList<PageRecord> payoutFields;
+    public Attributes walletId;
+
     public static final class WalletResponseFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -29,6 +34,10 @@ public final class WalletResponse implements MapNode {
             throw new RuntimeException(TextJoiner.concat(WalletResponse.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 678);
+        if (balance != null) writer.writeMessage(2, writeClassId, writeClassId ? Money.class : null, balance);
+        if (canPayout != null) writer.writeBoolean(3, canPayout);
+        if (payoutFields != null) for (PageRecord item : payoutFields) writer.writeMessage(4, writeClassId, writeClassId ? PageRecord.class : null, item);
+        if (walletId != null) writer.writeMessage(5, writeClassId, writeClassId ? Attributes.class : null, walletId);
     }
 
     @Override
@@ -48,13 +57,38 @@ public final class WalletResponse implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                balance = (Money) reader.readMessage(registry);
+                return true;
+            case 3:
+                canPayout = reader.readBoolean();
+                return true;
+            case 4:
+                if (payoutFields == null) payoutFields = new java.util.ArrayList<>();
+                payoutFields.add((PageRecord) reader.readMessage(registry));
+                return true;
+            case 5:
+                walletId = (Attributes) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("WalletResponse{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        format.FieldPrinter fields = new format.FieldPrinter(out, options);
+        fields.printObject(2, "balance", balance);
+        fields.printObject(3, "canPayout", canPayout);
+        fields.printList(4, "payoutFields", payoutFields);
+        fields.printObject(5, "walletId", walletId);
+        out.append("}");
     }
 
     @Override

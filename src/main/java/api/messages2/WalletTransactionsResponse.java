@@ -14,10 +14,12 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 964, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 964. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
+ * use; none is required.
  */
 public final class WalletTransactionsResponse implements MapNode {
+    public java.util.ArrayList<PageRecord> transactions;
+
     public static final class WalletTransactionsResponseFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +33,7 @@ public final class WalletTransactionsResponse implements MapNode {
             throw new RuntimeException(TextJoiner.concat(WalletTransactionsResponse.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 964);
+        if (transactions != null) for (PageRecord item : transactions) writer.writeMessage(2, writeClassId, writeClassId ? PageRecord.class : null, item);
     }
 
     @Override
@@ -50,13 +53,26 @@ public final class WalletTransactionsResponse implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                if (transactions == null) transactions = new java.util.ArrayList<>();
+                transactions.add((PageRecord) reader.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("WalletTransactionsResponse{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+            return;
+        }
+        format.FieldPrinter fields = new format.FieldPrinter(out, options);
+        fields.printList(2, "transactions", transactions);
+        out.append("}");
     }
 
     @Override
