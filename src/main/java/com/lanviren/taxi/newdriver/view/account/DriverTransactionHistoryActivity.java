@@ -13,9 +13,7 @@ import base.BaseActivity;
 
 import com.somos.livre.motorista.R;
 
-import em.i_2;
-
-import lists.RecyclerList;
+import lists.RecyclerListView;
 
 import app.orders.OrderEvents;
 import app.orders.Settings2;
@@ -24,13 +22,11 @@ import screens.Screen;
 
 import transaction.DriverTransactionHistoryView;
 
-import ui.ContentViews;
+import helpers.ActivityHelper;
 
 import app.view.AdapterListView;
 import app.view.TextStatusView;
 import app.view.TextView2;
-
-import vl.j_2;
 
 import widgets.StyledTextWidget;
 import widgets.TextWidget;
@@ -45,11 +41,11 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
      * Always 0, assigned in the static block.
      */
     public static final int DEFAULT_POSITION;
-    public final j_2 listProvider;
+    public final kotlin.Lazy listProvider;
     
     @Override
 	public final AdapterListView getTransactionList() {
-        return (RecyclerList)this.listProvider.a();
+        return (RecyclerListView)this.listProvider.getValue();
     }
     
     @Override
@@ -60,24 +56,24 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         if (this.isFinishing()) {
             return;
         }
-        ContentViews.setContent(this, R.layout.transaction_history);
+        ActivityHelper.setContent(this, R.layout.transaction_history);
         super.getToolbar().setTitle(super.getString(R.string.TransactionHistory_Title));
     }
     
     public DriverTransactionHistoryActivity() {
-        class TransactionListProvider extends i_2 implements dm.a_2 {
+        class TransactionListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // The adapter receives every ViewType constant. TransactionViewHolderFunction maps
                 // them by ordinal, so enum order decides header (0) versus item (1).
                 final DriverTransactionHistoryView.ViewType[] viewTypes = DriverTransactionHistoryView.ViewType.values();
                 final TransactionViewHolderFunction viewHolderFunction = new TransactionViewHolderFunction(DriverTransactionHistoryActivity.this);
-                w.d_2.h(viewTypes, "typeEnumValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewTypes, "typeEnumValues");
                 final ViewTypeAdapter adapter = new ViewTypeAdapter<>(viewTypes, viewHolderFunction);
                 // 1 is the vertical orientation value, and false keeps items in normal rather than
                 // reversed order.
                 final LinearLayoutManager manager = new LinearLayoutManager(1, false);
-                return new RecyclerList<>(DriverTransactionHistoryActivity.this,
+                return new RecyclerListView<>(DriverTransactionHistoryActivity.this,
                         R.id.transaction_history_list, adapter, manager, null, 160);
             }
 
@@ -87,9 +83,9 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         }
 
         final TransactionListProvider o = new TransactionListProvider();
-        // Each call to TransactionListProvider.a() builds a new adapter, layout manager and
+        // Each call to TransactionListProvider.invoke() builds a new adapter, layout manager and
         // RecyclerList.
-        this.listProvider = new j_2(o);
+        this.listProvider = kotlin.LazyKt.lazy(o);
     }
     
     static {
@@ -118,7 +114,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         
         public TransactionHeaderViewHolder(final View view) {
             super(view);
-            w.d_2.h(view, "headerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "headerView");
             this.monthView = new TextWidget<TextView>(view, R.id.transaction_history_sticky_header_month);
             this.currencyView = new TextWidget<TextView>(view, R.id.transaction_history_sticky_header_currency);
         }
@@ -163,7 +159,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         
         public TransactionItemViewHolder(final View view) {
             super(view);
-            w.d_2.h(view, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "itemView");
             this.titleView = new TextWidget<TextView>(view, R.id.transaction_history_item_title);
             this.dateView = new TextWidget<TextView>(view, R.id.transaction_history_item_date);
             this.operationView = new StyledTextView(view, R.id.transaction_history_item_operation);
@@ -176,7 +172,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
     {
         @Override
 		public final int getStyleResId(final TextStatusView.Status status) {
-            w.d_2.h(status, "style");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "style");
             int n = 0;
             // Only ordinal 2 selects the dark accent style. All other statuses, including any
             // added later, get the primary accent. A null status throws at ordinal().
@@ -195,7 +191,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         
         public StyledTextView(final View view, final int n) {
             super(view, n);
-            w.d_2.h(view, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "parent");
         }
     }
 }
