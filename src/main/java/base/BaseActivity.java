@@ -118,4 +118,31 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
     public void show(Class<? extends Activity> screen) {
         startActivity(new android.content.Intent(this, screen));
     }
+
+    /** The app's icon set and the like, for the screen's own views. */
+    public final env.Environment environment = new env.Environment();
+    public widgets.IconButtonWidget navigationButton;
+    public widgets.ButtonWidget<android.widget.TextView> actionButton;
+
+    /** The toolbar's navigation button, at the top start of the screen. */
+    public app.view.IconButtonView getNavigationButton() {
+        if (navigationButton == null) {
+            android.widget.ImageButton view = new android.widget.ImageButton(this);
+            addContentView(view, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.START));
+            navigationButton = new widgets.IconButtonWidget(view);
+        }
+        return navigationButton;
+    }
+
+    /** The toolbar's action button (a caption), at the top end of the screen. */
+    public widgets.ButtonWidget<android.widget.TextView> getActionButton() {
+        if (actionButton == null) {
+            android.widget.TextView view = new android.widget.TextView(this);
+            addContentView(view, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.END));
+            actionButton = new widgets.ButtonWidget<>(view);
+        }
+        return actionButton;
+    }
 }

@@ -46,7 +46,10 @@ public final class Frame {
 
     public static void writeMessage(DataOutputStream out, int number, MapNode message) throws IOException {
         Writer writer = new Writer();
-        message.writeTo(writer, true, null);
+        // Without declared types each nested message writes itself whole under its own id, so a
+        // subclass in a field of its parent's type (a card account among payment accounts) keeps
+        // its own fields.
+        message.writeTo(writer, false, null);
         write(out, number, MESSAGE, writer.toByteArray());
     }
 

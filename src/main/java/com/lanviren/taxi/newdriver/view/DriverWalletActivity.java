@@ -40,11 +40,14 @@ import icons.IconDescriptor;
 
 import java.util.HashSet;
 
-import layouts.ContentLayouts;
-
 import payment.PaymentMethod;
 
-import screens.LoadingDialog;
+import wallet.SavedCards;
+
+import base.ProgressDialog;
+
+import helpers.ActivityHelper;
+
 import screens.ToolbarActivity;
 
 import units.DistanceUtils;
@@ -67,7 +70,7 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
     public TextView expiredButton;
     public LinearLayout listContent;
     public TextView emptyText;
-    public LoadingDialog progressDialog;
+    public ProgressDialog progressDialog;
     public View selectedView;
     public boolean attached;
     /**
@@ -109,15 +112,15 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
         if(this.isFinishing()) {
             return;
         }
-        ContentLayouts.setContentWithToolbar(this, R.layout.wallet);
+        ActivityHelper.setContentWithToolbar(this, R.layout.wallet);
 
         IconButtonView navigationButton = getNavigationButton();
-        IconDescriptor backIcon = environment.style.icons.find("ARROW_LEFT");
+        IconDescriptor backIcon = environment.icons.get("ARROW_LEFT");
         ((IconButtonWidget) navigationButton).setValue(backIcon);
         IconButtonView navigationButton1 = getNavigationButton();
-        ((IconButtonWidget) navigationButton1).setAction(new WalletButtonHandler(this, 0));
+        ((IconButtonWidget) navigationButton1).setOnAction(new WalletButtonHandler(this, 0));
         getActionButton().setValue(getString(R.string.General_Button_Add));
-        getActionButton().setAction(new WalletButtonHandler(this, 1));
+        getActionButton().setOnAction(new WalletButtonHandler(this, 1));
         // The cards below the first get a top margin of -150dp, so each overlaps the previous one
         // by 150dp. A selected card gets 165dp of bottom margin, which leaves a 15dp gap above the
         // next card. At density 2.0 these are -300px and 330px.
@@ -128,7 +131,7 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
         listContent = findViewById(R.id.wallet_list_content);
         emptyText = findViewById(R.id.wallet_empty_text);
 
-        progressDialog = new LoadingDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.General_Progress));
         progressDialog.setCancelable(false);
 
@@ -165,9 +168,9 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
     }
 
     @Override
-    public final void setItemSelection(int index, PaymentMethod.Type type) {
+    public final void setItemSelection(int index, SavedCards.Card card) {
         // Only credit cards get a view. Other types add nothing to listContent.
-        if (type != PaymentMethod.Type.CREDIT_CARD) {
+        if (card.type != PaymentMethod.Type.CREDIT_CARD) {
             return;
         }
         CreditCardView creditCardView = new CreditCardView(this);
@@ -289,7 +292,7 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
         if(visible) {
             // A new dismiss listener is attached each time the dialog is shown.
             progressDialog.listener = new DialogAction(this, 18);
-            progressDialog.showIn(this);
+            progressDialog.show(this);
         } else {
             progressDialog.dismiss();
         }
