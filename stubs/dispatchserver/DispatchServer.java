@@ -20,6 +20,26 @@ import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
 import api.messages2.UpdateStatus;
 
+import api.driver.Channel;
+import api.driver.ChannelList;
+import api.driver.ChannelsRequest;
+import api.driver.DriverStatus;
+import api.driver.DriverStatusRequest;
+import api.driver.ScheduledJob;
+import api.driver.ScheduledJobList;
+import api.driver.ScheduledJobsRequest;
+import api.driver.WorkingRadiusRequest;
+
+import api.trip.JobOffer;
+import api.trip.OfferReply;
+import api.trip.PayTripRequest;
+import api.trip.RecentTrips;
+import api.trip.RecentTripsRequest;
+import api.trip.TripCostRequest;
+import api.trip.TripRatingRequest;
+import api.trip.TripState;
+import api.trip.TripStatusRequest;
+
 import app.connection.Frame;
 import app.connection.SocketConnectionManager;
 
@@ -33,6 +53,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +74,14 @@ public final class DispatchServer implements Closeable {
         public final Wallet wallet;
         /** Where the driver's app said it has been, in the order sent. */
         public final List<GeoFix> locations = new CopyOnWriteArrayList<>();
+        public boolean online;
+        public boolean futureOrders;
+        /** When the status last changed, and the time online before the current stretch (ms). */
+        public long statusChangedAt;
+        public long onlineMillis;
+        public int radius;
+        /** Channel id to whether the driver takes its orders; every channel of the server, on at first. */
+        public final Map<String, Boolean> channels = new LinkedHashMap<>();
 
         Driver(long id, String token, String name, Wallet wallet) {
             this.id = id;
@@ -66,6 +95,25 @@ public final class DispatchServer implements Closeable {
         public final long id;
         public final Driver driver;
         public String status;
+        /** The fare in cents and the metres driven, counted in the shift totals once completed. */
+        public long cost;
+        public long distanceMeters;
+        /** A job offered to the driver: where, who, its status (TripState) and its payment. */
+        public int tripStatus = TripState.OFFERED;
+        public String pickup;
+        public String dropoff;
+        public String passengerName;
+        public String passengerPhone;
+        public String channel;
+        public long offeredCost;
+        public long tripCost;
+        public long extras;
+        public int paymentMethod;
+        public int rating;
+        public long offeredAt;
+        public long timeoutMs;
+        public long acceptedAt;
+        public long finishedAt;
 
         Order(long id, Driver driver, String status) {
             this.id = id;
@@ -78,6 +126,11 @@ public final class DispatchServer implements Closeable {
         public final long id;
         public long balance;
         public final String currency;
+        /** Saved cards, the transactions and the payout details (label in name, value in defaultValue). */
+        public final List<api.messages.ApiCardAccount> cards = new ArrayList<>();
+        public final List<api.messages2.PageRecord> transactions = new ArrayList<>();
+        public final List<api.messages2.PageRecord> payoutFields = new ArrayList<>();
+        public boolean canPayout = true;
 
         Wallet(long id, long balance, String currency) {
             this.id = id;
@@ -85,6 +138,42 @@ public final class DispatchServer implements Closeable {
             this.currency = currency;
         }
     }
+
+    /** A job booked for later; taken by the driver who accepts it first. */
+    public static final class Job {
+        public final long id;
+        public long pickupTime;
+        public String pickup;
+        public String dropoff;
+        public long cost;
+        public String costType;
+        public String passengerName;
+        public String passengerPhone;
+        public String channel;
+        public String message;
+        public int status = ScheduledJob.NEW;
+        public Driver driver;
+        /** Drivers who put it off: it stays out of their list. */
+        public final Set<Driver> seeLater = ConcurrentHashMap.newKeySet();
+
+        Job(long id) {
+            this.id = id;
+        }
+    }
+
+    /** Order status counted in the shift totals. */
+    public static final String COMPLETED = "completed";
+
+    /** Seconds a driver waits after a status change before the next one. */
+    public int cooldownSeconds;
+    /** The working radius range, its step and where a driver starts, in metres. */
+    public int minRadius = 1000;
+    public int maxRadius = 20000;
+    public int radiusStep = 1000;
+    public int defaultRadius = 5000;
+    /** The company's dispatch channels: id to name. */
+    public final Map<String, String> channelNames = new LinkedHashMap<>();
+    public final Map<Long, Job> jobs = new ConcurrentHashMap<>();
 
     /** The lowest app version served, and the newest one. */
     public int minimumVersion;
@@ -95,6 +184,13 @@ public final class DispatchServer implements Closeable {
     public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+    /** The payment gateway declines every charge unless a test sets this (see WalletDesk). */
+    public volatile boolean gatewayAccepts;
+    /** The smallest top-up the gateway takes, in cents. */
+    public long minimumTopUp = 1000;
+    /** The card charges that reached the gateway, in order. */
+    public final List<api.messages.TopUpRequest> gatewayCharges = new CopyOnWriteArrayList<>();
+    private final WalletDesk walletDesk = new WalletDesk(this);
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
     /** Auth permit id to the driver it was given to. */
@@ -133,14 +229,127 @@ public final class DispatchServer implements Closeable {
         Wallet wallet = new Wallet(ids.incrementAndGet(), balance, currency);
         wallets.put(wallet.id, wallet);
         Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
+        driver.radius = defaultRadius;
         drivers.put(token, driver);
         return driver;
+    }
+
+    long nextId() {
+        return ids.incrementAndGet();
     }
 
     public Order addOrder(Driver driver, String status) {
         Order order = new Order(ids.incrementAndGet(), driver, status);
         orders.put(order.id, order);
         return order;
+    }
+
+    public Order addOrder(Driver driver, String status, long cost, long distanceMeters) {
+        Order order = addOrder(driver, status);
+        order.cost = cost;
+        order.distanceMeters = distanceMeters;
+        return order;
+    }
+
+    /**
+     * Offers a job to the driver: the order is kept as offered and the offer is pushed to the
+     * driver's connected apps; it stands for timeoutMs.
+     */
+    public Order offerJob(Driver driver, String pickup, String dropoff, long cost, String passengerName, String channel, long timeoutMs) {
+        Order order = addOrder(driver, "offered");
+        order.pickup = pickup;
+        order.dropoff = dropoff;
+        order.offeredCost = cost;
+        order.passengerName = passengerName;
+        order.passengerPhone = "+5511900000000";
+        order.channel = channel;
+        order.offeredAt = System.currentTimeMillis();
+        order.timeoutMs = timeoutMs;
+        JobOffer offer = new JobOffer();
+        offer.id = order.id;
+        offer.pickup = pickup;
+        offer.dropoff = dropoff;
+        offer.cost = cost;
+        offer.currency = driver.wallet.currency;
+        offer.costType = "fixed";
+        offer.channel = channel;
+        offer.etaMinutes = 4;
+        offer.sentAt = order.offeredAt;
+        offer.timeoutMs = timeoutMs;
+        push(driver, offer);
+        return order;
+    }
+
+    /** A past job of the driver, finished (paid) or cancelled, for the recent jobs list. */
+    public Order addFinishedJob(Driver driver, String pickup, String dropoff, long tripCost, long extras, int paymentMethod, long finishedAt) {
+        Order order = addOrder(driver, COMPLETED, tripCost + extras, 0);
+        order.tripStatus = TripState.FINISHED;
+        order.pickup = pickup;
+        order.dropoff = dropoff;
+        order.passengerName = "Passenger " + order.id;
+        order.tripCost = tripCost;
+        order.offeredCost = tripCost;
+        order.extras = extras;
+        order.paymentMethod = paymentMethod;
+        order.finishedAt = finishedAt;
+        return order;
+    }
+
+    /** Sends a message that answers nothing to every app the driver is signed in with. */
+    public void push(Driver driver, MapNode message) {
+        List<Connection> open;
+        synchronized (connections) {
+            open = new ArrayList<>(connections);
+        }
+        for (Connection connection : open) {
+            if (connection.driver == driver) {
+                try {
+                    connection.reply(0, message);
+                } catch (IOException gone) {
+                    connection.close();
+                }
+            }
+        }
+    }
+
+    /** The job as the app sees it. */
+    public static TripState state(Order order, String error) {
+        TripState state = new TripState();
+        state.id = order.id;
+        state.status = order.tripStatus;
+        state.pickup = order.pickup;
+        state.dropoff = order.dropoff;
+        state.passengerName = order.passengerName;
+        state.passengerPhone = order.passengerPhone;
+        state.channel = order.channel;
+        state.currency = order.driver.wallet.currency;
+        state.cost = order.offeredCost;
+        state.tripCost = order.tripCost;
+        state.extras = order.extras;
+        state.total = order.tripCost + order.extras;
+        state.paymentMethod = order.paymentMethod;
+        state.rating = order.rating;
+        state.finishedAt = order.finishedAt;
+        state.distanceMeters = order.distanceMeters;
+        state.durationMs = order.finishedAt > 0 && order.acceptedAt > 0 ? order.finishedAt - order.acceptedAt : 0;
+        state.error = error;
+        return state;
+    }
+
+    public void addChannel(String id, String name) {
+        channelNames.put(id, name);
+    }
+
+    public Job addScheduledJob(long pickupTime, String pickup, String dropoff, long cost, String passengerName, String channel) {
+        Job job = new Job(ids.incrementAndGet());
+        job.pickupTime = pickupTime;
+        job.pickup = pickup;
+        job.dropoff = dropoff;
+        job.cost = cost;
+        job.passengerName = passengerName;
+        job.channel = channel;
+        jobs.put(job.id, job);
+        return job;
     }
 
     @Override
@@ -232,7 +441,387 @@ public final class DispatchServer implements Closeable {
                 reply(number, login((LoginRequest) message));
             } else if (message instanceof MeteredLocationsMessage && driver != null) {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
+            } else if (driver == null) {
+                // the driver's requests need a session
+                return;
+            } else if (message instanceof DriverStatusRequest) {
+                reply(number, status((DriverStatusRequest) message));
+            } else if (message instanceof WorkingRadiusRequest) {
+                reply(number, radius((WorkingRadiusRequest) message));
+            } else if (message instanceof ChannelsRequest) {
+                reply(number, channels((ChannelsRequest) message));
+            } else if (message instanceof ScheduledJobsRequest) {
+                reply(number, scheduledJobs((ScheduledJobsRequest) message));
+            } else if (message instanceof OfferReply) {
+                reply(number, offerReply((OfferReply) message));
+            } else if (message instanceof TripStatusRequest) {
+                reply(number, tripStatus((TripStatusRequest) message));
+            } else if (message instanceof TripCostRequest) {
+                reply(number, tripCost((TripCostRequest) message));
+            } else if (message instanceof PayTripRequest) {
+                reply(number, pay((PayTripRequest) message));
+            } else if (message instanceof TripRatingRequest) {
+                reply(number, rate((TripRatingRequest) message));
+            } else if (message instanceof RecentTripsRequest) {
+                reply(number, recentTrips((RecentTripsRequest) message));
+            } else {
+                MapNode answer = walletDesk.answer(driver, message);
+                if (answer != null) {
+                    reply(number, answer);
+                }
             }
+        }
+
+        /** The driver's order of that id, or null. */
+        Order trip(long id) {
+            Order order = orders.get(id);
+            return order != null && order.driver == driver ? order : null;
+        }
+
+        TripState refused(long id, String error) {
+            TripState state = new TripState();
+            state.id = id;
+            state.status = TripState.CANCELLED;
+            state.error = error;
+            return state;
+        }
+
+        /**
+         * Accepts (at the offered fare, or at the driver's bid) or declines an offer that still
+         * stands; an offer answered after its time is declined.
+         */
+        TripState offerReply(OfferReply reply) {
+            Order order = trip(reply.id);
+            if (order == null) {
+                return refused(reply.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.OFFERED) {
+                    return state(order, "answered");
+                }
+                long now = System.currentTimeMillis();
+                if (!reply.accept || now > order.offeredAt + order.timeoutMs) {
+                    order.tripStatus = TripState.DECLINED;
+                    order.status = "declined";
+                    return state(order, reply.accept ? "expired" : null);
+                }
+                if (reply.bid > 0) {
+                    order.offeredCost = reply.bid;
+                }
+                order.tripStatus = TripState.ON_THE_WAY;
+                order.status = "accepted";
+                order.acceptedAt = now;
+                return state(order, null);
+            }
+        }
+
+        /**
+         * Moves the job one step on (on the way, arrived, passenger on board, payment) or cancels
+         * it before the passenger is on board; the trip cost starts at the fare and the distance is
+         * what the driver's locations cover since the job was accepted.
+         */
+        TripState tripStatus(TripStatusRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                int from = order.tripStatus;
+                boolean cancel = request.status == TripState.CANCELLED && (from == TripState.ON_THE_WAY || from == TripState.ARRIVED);
+                boolean next = request.status == from + 1 && from >= TripState.ON_THE_WAY && from < TripState.PAYMENT;
+                if (!cancel && !next) {
+                    return state(order, "status");
+                }
+                order.tripStatus = request.status;
+                if (cancel) {
+                    order.status = "cancelled";
+                    order.finishedAt = System.currentTimeMillis();
+                } else if (request.status == TripState.PAYMENT) {
+                    order.status = "payment";
+                    order.tripCost = order.offeredCost;
+                    order.distanceMeters = distanceSince(order.acceptedAt);
+                }
+                return state(order, null);
+            }
+        }
+
+        long distanceSince(long time) {
+            double meters = 0;
+            GeoFix last = null;
+            for (GeoFix fix : driver.locations) {
+                if (fix.time != null && fix.time < time) {
+                    continue;
+                }
+                if (last != null) {
+                    meters += metersBetween(last, fix);
+                }
+                last = fix;
+            }
+            return Math.round(meters);
+        }
+
+        /** Great-circle distance of two fixes, in metres. */
+        double metersBetween(GeoFix a, GeoFix b) {
+            if (a.latitude == null || a.longitude == null || b.latitude == null || b.longitude == null) {
+                return 0;
+            }
+            double lat1 = Math.toRadians(a.latitude), lat2 = Math.toRadians(b.latitude);
+            double dLat = lat2 - lat1, dLon = Math.toRadians(b.longitude - a.longitude);
+            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            return 2 * 6371000 * Math.asin(Math.sqrt(h));
+        }
+
+        /** The driver confirms or changes the trip cost and the extras while the job waits for payment. */
+        TripState tripCost(TripCostRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.PAYMENT || request.tripCost < 0 || request.extras < 0) {
+                    return state(order, "cost");
+                }
+                order.tripCost = request.tripCost;
+                order.extras = request.extras;
+                return state(order, null);
+            }
+        }
+
+        /**
+         * Takes the payment of a job waiting for it, by cash or terminal, for at least its total;
+         * the job is then finished and counts in the shift totals at that total.
+         */
+        TripState pay(PayTripRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.PAYMENT) {
+                    return state(order, "status");
+                }
+                if (request.method != api.messages2.PaymentMethod.CASH.code && request.method != api.messages2.PaymentMethod.TERMINAL.code) {
+                    return state(order, "method");
+                }
+                long total = order.tripCost + order.extras;
+                if (request.amount < total) {
+                    return state(order, "amount");
+                }
+                order.paymentMethod = request.method;
+                order.tripStatus = TripState.FINISHED;
+                order.status = COMPLETED;
+                order.cost = total;
+                order.finishedAt = System.currentTimeMillis();
+                return state(order, null);
+            }
+        }
+
+        /** Keeps the driver's rating (1 to 5) of the passenger of a finished job. */
+        TripState rate(TripRatingRequest request) {
+            Order order = trip(request.id);
+            if (order == null) {
+                return refused(request.id, "unknown");
+            }
+            synchronized (order) {
+                if (order.tripStatus != TripState.FINISHED || request.rating < 1 || request.rating > 5) {
+                    return state(order, "rating");
+                }
+                order.rating = request.rating;
+                return state(order, null);
+            }
+        }
+
+        /** The driver's finished and cancelled jobs, newest first, at most count of them. */
+        RecentTrips recentTrips(RecentTripsRequest request) {
+            List<Order> past = new ArrayList<>();
+            for (Order order : orders.values()) {
+                if (order.driver == driver && (order.tripStatus == TripState.FINISHED || order.tripStatus == TripState.CANCELLED)) {
+                    past.add(order);
+                }
+            }
+            past.sort((a, b) -> Long.compare(b.finishedAt, a.finishedAt));
+            RecentTrips answer = new RecentTrips();
+            for (Order order : past.subList(0, Math.min(past.size(), Math.max(request.count, 0)))) {
+                answer.trips.add(state(order, null));
+            }
+            return answer;
+        }
+
+        /**
+         * Goes online or offline when asked and the cooldown since the last change has passed;
+         * answers the status with the shift totals: the driver's completed orders and the time online.
+         */
+        DriverStatus status(DriverStatusRequest request) {
+            String error = null;
+            long now = System.currentTimeMillis();
+            synchronized (driver) {
+                if (request.futureOrders != null) {
+                    driver.futureOrders = request.futureOrders;
+                }
+                if (request.online != null && request.online != driver.online) {
+                    if (cooldownLeft(now) > 0) {
+                        error = "cooldown";
+                    } else {
+                        if (driver.online) {
+                            driver.onlineMillis += now - driver.statusChangedAt;
+                        }
+                        driver.online = request.online;
+                        driver.statusChangedAt = now;
+                    }
+                }
+            }
+            DriverStatus status = statusOf(now);
+            status.error = error;
+            return status;
+        }
+
+        /** A radius in the range and on a step from the lowest one; anything else is refused. */
+        DriverStatus radius(WorkingRadiusRequest request) {
+            String error = null;
+            synchronized (driver) {
+                if (request.radius < minRadius || request.radius > maxRadius || (request.radius - minRadius) % radiusStep != 0) {
+                    error = "radius out of range";
+                } else {
+                    driver.radius = request.radius;
+                }
+            }
+            DriverStatus status = statusOf(System.currentTimeMillis());
+            status.error = error;
+            return status;
+        }
+
+        long cooldownLeft(long now) {
+            if (driver.statusChangedAt == 0) {
+                return 0;
+            }
+            return Math.max(0, driver.statusChangedAt + cooldownSeconds * 1000L - now);
+        }
+
+        DriverStatus statusOf(long now) {
+            DriverStatus status = new DriverStatus();
+            synchronized (driver) {
+                status.online = driver.online;
+                status.futureOrders = driver.futureOrders;
+                status.cooldownSeconds = (int) ((cooldownLeft(now) + 999) / 1000);
+                long online = driver.onlineMillis + (driver.online ? now - driver.statusChangedAt : 0);
+                status.durationSeconds = online / 1000;
+                status.radius = driver.radius;
+            }
+            for (Order order : orders.values()) {
+                if (order.driver == driver && COMPLETED.equals(order.status)) {
+                    status.rides++;
+                    status.earned += order.cost;
+                    status.distanceMeters += order.distanceMeters;
+                }
+            }
+            status.currency = driver.wallet.currency;
+            status.minRadius = minRadius;
+            status.maxRadius = maxRadius;
+            status.radiusStep = radiusStep;
+            for (Job job : jobs.values()) {
+                if (job.status == ScheduledJob.NEW && !job.seeLater.contains(driver)) {
+                    status.newScheduledJobs++;
+                }
+            }
+            return status;
+        }
+
+        /** Switches a channel of the server on or off for the driver; answers every channel. */
+        ChannelList channels(ChannelsRequest request) {
+            ChannelList list = new ChannelList();
+            synchronized (driver) {
+                for (String id : channelNames.keySet()) {
+                    driver.channels.putIfAbsent(id, Boolean.TRUE);
+                }
+                if (request.channelId != null && channelNames.containsKey(request.channelId)) {
+                    driver.channels.put(request.channelId, request.enabled);
+                }
+                for (Map.Entry<String, String> channel : channelNames.entrySet()) {
+                    list.channels.add(new Channel(channel.getKey(), channel.getValue(), driver.channels.get(channel.getKey())));
+                }
+            }
+            return list;
+        }
+
+        /**
+         * Acts on a job: a new one is accepted by the first driver who asks, the driver who took it
+         * starts it (it becomes the driver's order) or cancels it (it is open again); see later
+         * keeps it out of the driver's list. Answers the jobs the driver may see: the open ones of
+         * the driver's channels and the driver's own.
+         */
+        ScheduledJobList scheduledJobs(ScheduledJobsRequest request) {
+            ScheduledJobList list = new ScheduledJobList();
+            Job job = jobs.get(request.jobId);
+            if (request.action != ScheduledJobsRequest.LIST) {
+                if (job == null) {
+                    list.error = "no such job";
+                } else {
+                    synchronized (job) {
+                        list.error = act(job, request.action);
+                    }
+                }
+            }
+            List<Job> sorted = new ArrayList<>(jobs.values());
+            sorted.sort((a, b) -> Long.compare(a.pickupTime, b.pickupTime));
+            for (Job each : sorted) {
+                boolean mine = each.driver == driver;
+                boolean open = each.status == ScheduledJob.NEW && !each.seeLater.contains(driver)
+                        && (each.channel == null || !Boolean.FALSE.equals(driver.channels.get(each.channel)));
+                if (mine || open) {
+                    list.jobs.add(toMessage(each, mine));
+                }
+            }
+            return list;
+        }
+
+        String act(Job job, int action) {
+            switch (action) {
+                case ScheduledJobsRequest.ACCEPT:
+                    if (job.status != ScheduledJob.NEW) {
+                        return "already taken";
+                    }
+                    job.status = ScheduledJob.ACCEPTED;
+                    job.driver = driver;
+                    return null;
+                case ScheduledJobsRequest.START:
+                    if (job.driver != driver || job.status != ScheduledJob.ACCEPTED) {
+                        return "not accepted by you";
+                    }
+                    job.status = ScheduledJob.STARTED;
+                    Order order = addOrder(driver, "started");
+                    order.cost = job.cost;
+                    return null;
+                case ScheduledJobsRequest.CANCEL:
+                    if (job.driver != driver) {
+                        return "not accepted by you";
+                    }
+                    job.status = ScheduledJob.NEW;
+                    job.driver = null;
+                    return null;
+                case ScheduledJobsRequest.SEE_LATER:
+                    job.seeLater.add(driver);
+                    return null;
+                default:
+                    return "unknown action " + action;
+            }
+        }
+
+        ScheduledJob toMessage(Job job, boolean mine) {
+            ScheduledJob message = new ScheduledJob();
+            message.id = job.id;
+            message.pickupTime = job.pickupTime;
+            message.pickup = job.pickup;
+            message.dropoff = job.dropoff;
+            message.cost = job.cost;
+            message.currency = driver.wallet.currency;
+            message.costType = job.costType;
+            message.passengerName = job.passengerName;
+            message.passengerPhone = job.passengerPhone;
+            message.channel = job.channel != null ? channelNames.getOrDefault(job.channel, job.channel) : null;
+            message.message = job.message;
+            message.status = job.status;
+            message.mine = mine;
+            return message;
         }
 
         /**

@@ -16,6 +16,9 @@ import java.io.IOException;
  * it writes and reads no field itself and the subclass gives the id.
  */
 public abstract class RouteSegment implements MapNode {
+   public SegmentType type;
+   public String sortKey;
+
    @Override
    public void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {
       if (type != null && !type.equals(RouteSegment.class)) {
