@@ -3,23 +3,32 @@ package clicks;
 import android.os.SystemClock;
 import android.view.View;
 
-/** Runs its action on a click, ignoring clicks that come within MIN_INTERVAL_MS of the last one taken. */
+import java.util.function.Consumer;
+
+/**
+ * A click listener that lets one click through and drops the ones that follow within half a
+ * second (a double tap runs the action once).
+ */
 public final class SafeClickListener implements View.OnClickListener {
-    public static final long MIN_INTERVAL_MS = 300;
-    public final Runnable action;
-    private long lastClick = -MIN_INTERVAL_MS;
+    public static final long INTERVAL_MS = 500L;
+    public final Consumer<View> action;
+    public long lastClick = -INTERVAL_MS;
 
     public SafeClickListener(Runnable action) {
+        this(view -> action.run());
+    }
+
+    public SafeClickListener(Consumer<View> action) {
         this.action = action;
     }
 
     @Override
     public void onClick(View view) {
         long now = SystemClock.uptimeMillis();
-        if (now - lastClick < MIN_INTERVAL_MS) {
+        if (now - lastClick < INTERVAL_MS) {
             return;
         }
         lastClick = now;
-        action.run();
+        action.accept(view);
     }
 }

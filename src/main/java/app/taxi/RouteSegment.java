@@ -12,8 +12,8 @@ import encoding.Writer;
 import java.io.IOException;
 
 /**
- * The route segment that ExtendedTariff extends. No field and no type id of its own is known in the project, so
- * it writes and reads no field itself and the subclass gives the id.
+ * The route segment that ExtendedTariff extends. No wire field and no type id of its own is known in the project,
+ * so it writes and reads no field itself and the subclass gives the id; type and sortKey order the segments.
  */
 public abstract class RouteSegment implements MapNode {
    public SegmentType type;

@@ -28,7 +28,7 @@ public class EmergencyCallHandlerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        handler = new EmergencyCallHandler(new ActivityEmergencyHost(activity, app.strings.LocaleTexts.stringsFor(java.util.Locale.ENGLISH)), new MainThreadHandler());
+        handler = new EmergencyCallHandler(new ActivityEmergencyHost(activity, app.strings.LocaleTexts.strings(java.util.Locale.ENGLISH)), new MainThreadHandler());
     }
 
     @Test
