@@ -29,21 +29,6 @@ public final class GeoFix implements MapNode, Cloneable {
     public boolean mocked;
 
 
-    public final GeoFix copy() {
-        GeoFix copy = new GeoFix();
-        copy.latitude = latitude;
-        copy.longitude = longitude;
-        copy.accuracy = accuracy;
-        copy.bearing = bearing;
-        copy.speed = speed;
-        copy.elevation = elevation;
-        copy.time = time;
-        copy.elapsedTime = elapsedTime;
-        copy.ignored = ignored;
-        copy.mocked = mocked;
-        return copy;
-    }
-
     public static final class GeoFixFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -146,6 +131,15 @@ public final class GeoFix implements MapNode, Cloneable {
             fields.printValue(10, "ignored", ignored);
             fields.printValue(11, "mocked", mocked);
             out.append("}");
+        }
+    }
+
+    /** A field-by-field copy (app.taxi.Quanetro.copy copies its last location with it). */
+    public GeoFix copy() {
+        try {
+            return (GeoFix) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 
