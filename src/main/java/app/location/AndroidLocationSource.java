@@ -60,7 +60,7 @@ public final class AndroidLocationSource implements LocationSource, android.loca
         geoFix.elevation = (float) location.getAltitude();
         geoFix.time = location.getTime();
         geoFix.elapsedTime = location.getElapsedRealtimeNanos() / 1000000L;
-        geoFix.mocked = location.isMock();
+        geoFix.mocked = location.isFromMockProvider();
         return geoFix;
     }
 }
