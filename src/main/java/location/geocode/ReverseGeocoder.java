@@ -129,7 +129,7 @@ public final class ReverseGeocoder {
                   ReverseGeocodeErrorHandler enabledCheck = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(withCallback);
                   Maybe checked = RxJavaPlugins.onAssembly(new MaybeFilter<>(withCallback, enabledCheck));
-                  MappingFunction mapper = MappingFunction.INSTANCE;
+                  MappingFunction mapper = MappingFunction.KIND_FUNC3;
                   Objects.requireNonNull(checked);
                   // The enabled filter comes after the callback. An empty Optional is emitted when
                   // nothing passes.
