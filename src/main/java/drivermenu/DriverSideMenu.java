@@ -18,5 +18,6 @@ public class DriverSideMenu extends SideMenu {
         TextResources texts = LocaleTexts.texts(Locale.getDefault());
         addItem(texts.channels(), SCREENS + "DriverSelectChannelsActivity");
         addItem(texts.preorder(), SCREENS + "DriverScheduledJobsActivity");
+        addItem(activity.getString(com.somos.livre.motorista.R.string.SideMenu_Profile), SCREENS + "DriverProfileActivity");
     }
 }

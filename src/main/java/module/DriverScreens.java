@@ -19,6 +19,6 @@ public final class DriverScreens {
         if (screen instanceof DriverSelectChannelsActivity) {
             return new ChannelSelectionPresenter(session);
         }
-        return null;
+        return profile.ProfileScreens.createPresenter(screen);
     }
 }

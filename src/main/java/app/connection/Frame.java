@@ -43,6 +43,7 @@ public final class Frame {
         registry.factories.putAll(new ApiTypeRegistry().factories);
         api.driver.DriverMessage.register(registry);
         api.trip.TripMessage.register(registry);
+        api.profile.ProfileMessage.register(registry);
         return registry;
     }
 

@@ -1,0 +1,194 @@
+/*
+ * Stand-in for the dispatch server's profile side (part of the dispatch stand-in, see
+ * DispatchServer). It keeps each driver's car, work profile and documents in memory, saves what
+ * the app sends when every required field is there, answers with what it holds, and deletes a
+ * driver's profile unless the driver has a trip under way.
+ */
+package dispatchserver;
+
+import api.messages2.ActiveOrdersStatus;
+import api.messages2.ContentType;
+import api.messages2.DeleteProfileRequest;
+import api.messages2.DeleteProfileResponse;
+import api.profile.CarDetails;
+import api.profile.CarRequest;
+import api.profile.Document;
+import api.profile.DocumentList;
+import api.profile.DocumentsRequest;
+import api.profile.WorkProfile;
+import api.profile.WorkProfileRequest;
+import api.trip.TripState;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import protocol.MapNode;
+
+final class ProfileDesk {
+    /** What the server holds of one driver's profile. */
+    static final class Profile {
+        final CarDetails car = new CarDetails();
+        final WorkProfile work = new WorkProfile();
+        final DocumentList documents = new DocumentList();
+    }
+
+    private final DispatchServer server;
+    final Map<DispatchServer.Driver, Profile> profiles = new ConcurrentHashMap<>();
+
+    ProfileDesk(DispatchServer server) {
+        this.server = server;
+    }
+
+    Profile profile(DispatchServer.Driver driver) {
+        return profiles.computeIfAbsent(driver, d -> {
+            Profile profile = new Profile();
+            profile.work.name = d.name;
+            profile.car.seats = 4;
+            profile.documents.documents.add(document("license_photo", ContentType.IMAGE, "Driver licence", true));
+            profile.documents.documents.add(document("license_number", ContentType.TEXT, "Licence number", true));
+            profile.documents.documents.add(document("insurance_photo", ContentType.IMAGE, "Insurance", false));
+            return profile;
+        });
+    }
+
+    static Document document(String id, ContentType type, String title, boolean required) {
+        Document document = new Document();
+        document.id = id;
+        document.type = type.code;
+        document.title = title;
+        document.required = required;
+        return document;
+    }
+
+    /** The answer to a profile request of the driver, or null when the message is not one. */
+    MapNode answer(DispatchServer.Driver driver, MapNode message) {
+        if (message instanceof CarRequest) {
+            return car(profile(driver), ((CarRequest) message).car);
+        } else if (message instanceof WorkProfileRequest) {
+            return work(profile(driver), ((WorkProfileRequest) message).profile);
+        } else if (message instanceof DocumentsRequest) {
+            return documents(profile(driver), (DocumentsRequest) message);
+        } else if (message instanceof DeleteProfileRequest) {
+            return delete(driver);
+        }
+        return null;
+    }
+
+    /** Saves the car when model, colour, plate and a year and seat count are given. */
+    CarDetails car(Profile profile, CarDetails sent) {
+        synchronized (profile) {
+            if (sent == null) {
+                return copy(profile.car, null, null);
+            }
+            String missing = blank(sent.model) ? "model" : blank(sent.color) ? "color"
+                    : sent.year <= 0 ? "year" : blank(sent.plate) ? "plate" : sent.seats <= 0 ? "seats" : null;
+            if (missing != null) {
+                return copy(profile.car, missing, "required");
+            }
+            CarDetails car = profile.car;
+            car.model = sent.model.trim();
+            car.color = sent.color.trim();
+            car.year = sent.year;
+            car.plate = sent.plate.trim();
+            car.label = sent.label;
+            car.seats = sent.seats;
+            car.options = sent.options;
+            if (sent.photo != null) {
+                car.photo = sent.photo;
+            }
+            return copy(car, null, null);
+        }
+    }
+
+    static CarDetails copy(CarDetails car, String errorField, String error) {
+        CarDetails answer = new CarDetails();
+        answer.model = car.model;
+        answer.color = car.color;
+        answer.year = car.year;
+        answer.plate = car.plate;
+        answer.label = car.label;
+        answer.seats = car.seats;
+        answer.options = car.options;
+        answer.photo = car.photo;
+        answer.errorField = errorField;
+        answer.error = error;
+        return answer;
+    }
+
+    /** Saves the work profile when a licence number and a name are given. */
+    WorkProfile work(Profile profile, WorkProfile sent) {
+        synchronized (profile) {
+            WorkProfile held = profile.work;
+            String error = null;
+            if (sent != null) {
+                if (blank(sent.license)) {
+                    error = "license";
+                } else if (blank(sent.name)) {
+                    error = "name";
+                } else {
+                    held.license = sent.license.trim();
+                    held.name = sent.name.trim();
+                    if (sent.avatar != null) {
+                        held.avatar = sent.avatar;
+                    }
+                }
+            }
+            WorkProfile answer = new WorkProfile();
+            answer.license = held.license;
+            answer.name = held.name;
+            answer.avatar = held.avatar;
+            answer.error = error;
+            return answer;
+        }
+    }
+
+    /** Sets the value of one document (a required one may not be emptied); answers the list. */
+    DocumentList documents(Profile profile, DocumentsRequest request) {
+        synchronized (profile) {
+            String error = null;
+            if (request.documentId != null) {
+                Document document = null;
+                for (Document held : profile.documents.documents) {
+                    if (held.id.equals(request.documentId)) {
+                        document = held;
+                    }
+                }
+                if (document == null) {
+                    error = "unknown";
+                } else if (document.required && blank(request.value)) {
+                    error = "required";
+                } else {
+                    document.value = request.value;
+                }
+            }
+            DocumentList answer = new DocumentList();
+            for (Document held : profile.documents.documents) {
+                Document copy = document(held.id, held.type == ContentType.TEXT.code ? ContentType.TEXT : ContentType.IMAGE, held.title, held.required);
+                copy.value = held.value;
+                answer.documents.add(copy);
+            }
+            answer.error = error;
+            return answer;
+        }
+    }
+
+    /** Deletes the driver (the token no longer signs in) unless a trip of the driver is under way. */
+    DeleteProfileResponse delete(DispatchServer.Driver driver) {
+        DeleteProfileResponse response = new DeleteProfileResponse();
+        for (DispatchServer.Order order : server.orders.values()) {
+            if (order.driver == driver && order.tripStatus >= TripState.ON_THE_WAY && order.tripStatus <= TripState.PAYMENT) {
+                response.success = false;
+                response.reason = ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
+                return response;
+            }
+        }
+        server.drivers.remove(driver.token, driver);
+        profiles.remove(driver);
+        response.success = true;
+        return response;
+    }
+
+    static boolean blank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+}
