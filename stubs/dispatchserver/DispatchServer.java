@@ -195,7 +195,7 @@ public final class DispatchServer implements Closeable {
     /** The card charges that reached the gateway, in order. */
     public final List<api.messages.TopUpRequest> gatewayCharges = new CopyOnWriteArrayList<>();
     private final WalletDesk walletDesk = new WalletDesk(this);
-    final ProfileDesk profileDesk = new ProfileDesk(this);
+    public final ProfileDesk profileDesk = new ProfileDesk(this);
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */

@@ -24,12 +24,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import protocol.MapNode;
 
-final class ProfileDesk {
+public final class ProfileDesk {
     /** What the server holds of one driver's profile. */
-    static final class Profile {
-        final CarDetails car = new CarDetails();
-        final WorkProfile work = new WorkProfile();
-        final DocumentList documents = new DocumentList();
+    public static final class Profile {
+        public final CarDetails car = new CarDetails();
+        public final WorkProfile work = new WorkProfile();
+        public final DocumentList documents = new DocumentList();
     }
 
     private final DispatchServer server;
@@ -39,7 +39,7 @@ final class ProfileDesk {
         this.server = server;
     }
 
-    Profile profile(DispatchServer.Driver driver) {
+    public Profile profile(DispatchServer.Driver driver) {
         return profiles.computeIfAbsent(driver, d -> {
             Profile profile = new Profile();
             profile.work.name = d.name;

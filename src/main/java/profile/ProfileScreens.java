@@ -24,6 +24,9 @@ public final class ProfileScreens {
         if (screen instanceof DriverProfileActivity) {
             return new ProfileHubPresenter(activity.strings());
         }
+        if (screen instanceof com.lanviren.taxi.driver.view.DriverCarActivity) {
+            return new driverui.CarPresenter(session, activity.strings());
+        }
         if (screen instanceof ProfileDeletionConfirmationActivity) {
             return new ProfileDeletionPresenter(session, activity.strings());
         }

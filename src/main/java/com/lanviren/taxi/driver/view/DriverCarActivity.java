@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
 import listeners.SelectionListenerAdapter;
 
@@ -73,7 +73,7 @@ public class DriverCarActivity extends ScreenActivity<Presenter.Holder<Presenter
 
         // Keeps the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        LayoutUtils.setContentLayoutWithToolbar(this, R.layout.car);
+        ActivityHelper.setContentWithToolbar(this, R.layout.car);
         getToolbar().setTitle(getString(R.string.Car_Title));
 
         // The photo field below is bound to the same view id. This typed reference is the one that
@@ -268,7 +268,7 @@ public class DriverCarActivity extends ScreenActivity<Presenter.Holder<Presenter
             // The empty-state text and colour are set after the items, and updateEmptyText then
             // refreshes the placeholder.
             String emptyText = DriverCarActivity.this.getResources().getString(R.string.Car_Options_Nothing);
-            int emptyTextColor = b0.a_2.b(DriverCarActivity.this, R.color.color_edit_hint);
+            int emptyTextColor = androidx.core.content.ContextCompat.getColor(DriverCarActivity.this, R.color.color_edit_hint);
             spinner.emptyText = emptyText;
             spinner.emptyTextColor = emptyTextColor;
             spinner.updateEmptyText();
