@@ -27,6 +27,9 @@ public final class ProfileScreens {
         if (screen instanceof com.lanviren.taxi.driver.view.DriverCarActivity) {
             return new driverui.CarPresenter(session, activity.strings());
         }
+        if (screen instanceof com.lanviren.taxi.driver.view.DriverWorkProfileActivity) {
+            return new driverui.WorkProfilePresenter(session, activity.strings(), activity.texts());
+        }
         if (screen instanceof ProfileDeletionConfirmationActivity) {
             return new ProfileDeletionPresenter(session, activity.strings());
         }

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import app.screens.ScreenView;
+import view.ScreenView;
 
 import app.presenter2.ImagePickerView;
 

@@ -21,10 +21,11 @@ import com.somos.livre.motorista.R;
 import images.IconValue;
 import images.ImageValue;
 
-import activities.RunnableClickListener;
+import clicks.SafeClickListener;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
+import widgets.PhotoField;
 import widgets.TextField;
 
 /**
@@ -41,7 +42,7 @@ public class DriverWorkProfileActivity extends ScreenActivity<Presenter.Holder<P
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		LayoutUtils.setContentLayoutWithToolbar(this, R.layout.driver_work_profile);
+		ActivityHelper.setContentWithToolbar(this, R.layout.driver_work_profile);
 		getToolbar().setTitle(getString(R.string.WorkProfile_Title));
 
 		licenseLayout = (TextInputLayout) findViewById(R.id.user_info_license_input_layout_license);
@@ -97,7 +98,7 @@ public class DriverWorkProfileActivity extends ScreenActivity<Presenter.Holder<P
 
 	@Override
 	public final RunnableView ratingView() {
-		return new RunnableView() {
+		return new PhotoField(this, R.id.edit_user_avatar) {
 			@Override
 			public final void setEnabled(boolean enabled) {
 				avatarView.setEnabled(enabled);
@@ -117,7 +118,7 @@ public class DriverWorkProfileActivity extends ScreenActivity<Presenter.Holder<P
 			@Override
 			public final void setOnTap(Runnable value) {
 				// Each call replaces the avatar's previous click listener.
-				avatarView.setOnClickListener(new RunnableClickListener(value, 1));
+				avatarView.setOnClickListener(new SafeClickListener(value));
 			}
 
 			@Override

@@ -1,0 +1,61 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.somos.livre.motorista.R;
+
+import dispatchserver.ProfileDesk;
+
+import driverui.WorkProfilePresenter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverWorkProfileActivityTest {
+    private ScreenTestSupport support;
+
+    @Before
+    public void start() throws Exception {
+        support = new ScreenTestSupport();
+    }
+
+    @After
+    public void stop() throws Exception {
+        support.close();
+    }
+
+    @Test
+    public void licenceIsRequiredThenSentAndShownAgain() throws Exception {
+        ActivityController<DriverWorkProfileActivity> controller = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup();
+        DriverWorkProfileActivity screen = controller.get();
+        ScreenTestSupport.waitFor(() -> ((WorkProfilePresenter) screen.getPresenter()).loaded);
+        assertEquals("Ana", ScreenTestSupport.text(screen, R.id.driver_name_edit));
+
+        DriverCarActivityTest.type(screen, R.id.user_info_license_edit_driver_license, "");
+        TextInputLayout layout = screen.findViewById(R.id.user_info_license_input_layout_license);
+        assertEquals(screen.texts().enterLicenseNumber(), String.valueOf(layout.getError()));
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+        assertNull(held.work.license);
+
+        DriverCarActivityTest.type(screen, R.id.driver_name_edit, "Ana Maria");
+        DriverCarActivityTest.type(screen, R.id.user_info_license_edit_driver_license, "L-123");
+        ScreenTestSupport.waitFor(() -> "L-123".equals(held.work.license));
+        assertEquals("Ana Maria", held.work.name);
+        assertNull(layout.getError());
+
+        controller.pause().stop().destroy();
+        DriverWorkProfileActivity again = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
+        ScreenTestSupport.waitFor(() -> ((WorkProfilePresenter) again.getPresenter()).loaded);
+        assertEquals("L-123", ScreenTestSupport.text(again, R.id.user_info_license_edit_driver_license));
+        assertEquals("Ana Maria", ScreenTestSupport.text(again, R.id.driver_name_edit));
+    }
+}
