@@ -167,7 +167,7 @@ final class WalletDesk {
         if (request.data != null) {
             for (PaymentAccountDataTuple field : request.data) {
                 String value = decrypt(field.value);
-                if (field.dataType == CardDataField.NUMBER) number = value;
+                if (field.dataType == CardDataField.NUMBER && value != null) number = value.replaceAll("[ -]", "");
                 if (field.dataType == CardDataField.EXPIRE_MONTH) month = value;
                 if (field.dataType == CardDataField.EXPIRE_YEAR) year = value;
                 if (field.dataType == CardDataField.CARD_HOLDER_NAME) holder = value;

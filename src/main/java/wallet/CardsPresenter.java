@@ -19,6 +19,8 @@ import card.ActivatableView;
 import card.CardEditView;
 import card.SavedCardsView;
 
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
 import events.IndexEvent;
 
 import handlers.WalletAction;
@@ -171,7 +173,7 @@ public class CardsPresenter implements SavedCardsView.SavedCardsPresenter<SavedC
     @Override
     public void onAddClicked() {
         Activity screen = (Activity) view;
-        screen.startActivity(new Intent().setClassName(screen, "com.lanviren.taxi.driver.view.AddCreditCardActivity"));
+        screen.startActivity(new Intent(screen, AddCreditCardActivity.class));
     }
 
     @Override

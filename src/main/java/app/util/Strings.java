@@ -25,4 +25,17 @@ public final class Strings {
         String trimmed = str.trim();
         return trimmed.isEmpty() ? null : trimmed;
     }
+
+    public static boolean isNullOrEmpty(String str) {
+        return isEmpty(str);
+    }
+
+    /** Null for an empty string, else the string itself. */
+    public static String nullIfEmpty(String str) {
+        return isEmpty(str) ? null : str;
+    }
+
+    public static String emptyToNull(String str) {
+        return nullIfEmpty(str);
+    }
 }

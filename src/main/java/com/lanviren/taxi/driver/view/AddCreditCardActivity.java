@@ -19,7 +19,7 @@ import com.somos.livre.motorista.R;
 
 import db.ViewEvents;
 
-import app.orders.Settings;
+import app.orders.Settings2;
 
 import fd.AddCreditCardView;
 import fd.CardInputError;
@@ -29,10 +29,10 @@ import hb.CardPaymentModel;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import jg.PresenterActivity;
-import jg.ProgressDialog;
+import base.PresenterActivity;
+import base.ProgressDialog;
 
-import k3.ActivityUtils;
+import helpers.ActivityHelper;
 
 import q9.DialogCancelListener;
 
@@ -40,16 +40,16 @@ import qh.ScanClickListener;
 
 import tf.ThrottledClickListener;
 
-import wf.FieldWrapper;
-import wf.TextViewWrapper;
-import wf.ViewWrapper;
+import widgets.ButtonWidget;
+import widgets.EditTextWidget;
+import widgets.TextWidget;
 
 /**
  * Card entry screen. Field edits, focus changes and button taps go to the presenter as events, and
  * the presenter fills the form back through the setters below.
  */
 public class AddCreditCardActivity
-extends PresenterActivity<Settings, CardPaymentModel, AddCreditCardView.Presenter>
+extends PresenterActivity<Settings2, CardPaymentModel, AddCreditCardView.Presenter>
 implements AddCreditCardView
 {
 	/**
@@ -59,24 +59,24 @@ implements AddCreditCardView
 	private static final int SCAN_REQUEST_CODE = 1;
 
 	public EditText cardNumberEdit;
-	public FieldWrapper cardNumberField;
+	public EditTextWidget cardNumberField;
 	public EditText expireDateEdit;
-	public FieldWrapper expireDateField;
+	public EditTextWidget expireDateField;
 	public EditText cvvEdit;
-	public FieldWrapper cvvField;
+	public EditTextWidget cvvField;
 	public EditText postalCodeEdit;
-	public FieldWrapper postalCodeField;
+	public EditTextWidget postalCodeField;
 	public EditText cardHolderNameEdit;
-	public FieldWrapper cardHolderNameField;
+	public EditTextWidget cardHolderNameField;
 	public EditText cardHolderEmailEdit;
-	public FieldWrapper cardHolderEmailField;
+	public EditTextWidget cardHolderEmailField;
 	public EditText cardHolderDniEdit;
-	public FieldWrapper cardHolderDniField;
-	public TextViewWrapper billingAddressField;
-	public ViewWrapper countryField;
-	public FieldWrapper cityField;
+	public EditTextWidget cardHolderDniField;
+	public TextWidget billingAddressField;
+	public ButtonWidget countryField;
+	public EditTextWidget cityField;
 	public EditText cityEdit;
-	public FieldWrapper streetAddressField;
+	public EditTextWidget streetAddressField;
 	public EditText streetAddressEdit;
 	public ProgressDialog progressDialog;
 	public Button addButton;
@@ -90,57 +90,57 @@ implements AddCreditCardView
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setContentView(this, R.layout.add_credit_card);
+		ActivityHelper.setContent(this, R.layout.add_credit_card);
 
-		getToolbar().setValue(core.ui.icons.get("ARROW_LEFT"));
-		getToolbar().setOnClickListener(new CardAction(this, 0));
-		getBasicView().setTitle(getString(R.string.AddCreditCard_Title));
+		getNavigationButton().setValue(environment.icons.get("ARROW_LEFT"));
+		getNavigationButton().setOnAction(new CardAction(this, 0));
+		getTitleBar().setTitle(getString(R.string.AddCreditCard_Title));
 		// Keeps the keyboard closed when the screen first appears.
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 		cardNumberEdit = findViewById(R.id.add_card_number);
-		cardNumberField = new FieldWrapper(cardNumberEdit);
+		cardNumberField = new EditTextWidget(cardNumberEdit);
 		cardNumberField.listener = new FieldAction(this, 5);
 		expireDateEdit = findViewById(R.id.add_card_expire_date);
 		expireDateEdit.setOnFocusChangeListener(new FocusAction(this, 4));
-		expireDateField = new FieldWrapper(expireDateEdit);
+		expireDateField = new EditTextWidget(expireDateEdit);
 		expireDateField.listener = new FieldAction(this, 7);
 		cvvEdit = findViewById(R.id.add_card_cvv);
 		cvvEdit.setOnFocusChangeListener(new FocusAction(this, 5));
-		cvvField = new FieldWrapper(cvvEdit);
+		cvvField = new EditTextWidget(cvvEdit);
 		cvvField.listener = new FieldAction(this, 8);
 		postalCodeEdit = findViewById(R.id.add_card_postal_code);
 		postalCodeEdit.setOnFocusChangeListener(new FocusAction(this, 6));
 
-		postalCodeField = new FieldWrapper(postalCodeEdit);
+		postalCodeField = new EditTextWidget(postalCodeEdit);
 		postalCodeField.listener = new FieldAction(this, 9);
 		cardHolderNameEdit = findViewById(R.id.add_card_card_holder_name);
 		cardHolderNameEdit.setOnFocusChangeListener(new FocusAction(this, 7));
 
-		cardHolderNameField = new FieldWrapper(cardHolderNameEdit);
+		cardHolderNameField = new EditTextWidget(cardHolderNameEdit);
 		cardHolderNameField.listener = new FieldAction(this, 10);
 		cardHolderEmailEdit = findViewById(R.id.add_card_card_holder_email);
 		cardHolderEmailEdit.setOnFocusChangeListener(new FocusAction(this, 0));
 
-		cardHolderEmailField = new FieldWrapper(cardHolderEmailEdit);
+		cardHolderEmailField = new EditTextWidget(cardHolderEmailEdit);
 		cardHolderEmailField.listener = new FieldAction(this, 0);
 		cardHolderDniEdit = findViewById(R.id.add_card_card_holder_dni);
 		cardHolderDniEdit.setOnFocusChangeListener(new FocusAction(this, 1));
 
-		cardHolderDniField = new FieldWrapper(cardHolderDniEdit);
+		cardHolderDniField = new EditTextWidget(cardHolderDniEdit);
 		cardHolderDniField.listener = new FieldAction(this, 1);
-		billingAddressField = new TextViewWrapper<>(findViewById(R.id.add_card_billing_address));
+		billingAddressField = new TextWidget<>(findViewById(R.id.add_card_billing_address));
 		countryButton = findViewById(R.id.add_card_country_button);
 		countryText = findViewById(R.id.add_card_country_text);
-		countryField = new ViewWrapper<>(countryButton);
-		countryField.setOnClickListener(new CardAction(this, 1));
+		countryField = new ButtonWidget<>(countryButton);
+		countryField.setOnAction(new CardAction(this, 1));
 		cityEdit = findViewById(R.id.add_card_city);
 		cityEdit.setOnFocusChangeListener(new FocusAction(this, 2));
-		cityField = new FieldWrapper(cityEdit);
+		cityField = new EditTextWidget(cityEdit);
 		cityField.listener = new FieldAction(this, 2);
 		streetAddressEdit = findViewById(R.id.add_card_street_address1);
 		streetAddressEdit.setOnFocusChangeListener(new FocusAction(this, 3));
-		streetAddressField = new FieldWrapper(streetAddressEdit);
+		streetAddressField = new EditTextWidget(streetAddressEdit);
 		streetAddressField.listener = new FieldAction(this, 3);
 
 		addButton = findViewById(R.id.add_card_add_button);
@@ -239,7 +239,7 @@ implements AddCreditCardView
 			{
 				progressDialog = new ProgressDialog(this);
 				progressDialog.setCancelable(false);
-				progressDialog.cancelListener = new DialogCancelListener(this, 8);
+				progressDialog.listener = new DialogCancelListener(this, 8);
 				progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));
 			}
 			progressDialog.show(this);
@@ -254,13 +254,13 @@ implements AddCreditCardView
 	@Override
 	public final void setFieldsEnabled(boolean enabled)
 	{
-		cardNumberField.setEnabled(!enabled);
-		expireDateField.setEnabled(!enabled);
-		cvvField.setEnabled(!enabled);
-		postalCodeField.setEnabled(!enabled);
-		cardHolderNameField.setEnabled(!enabled);
-		cardHolderEmailField.setEnabled(!enabled);
-		cardHolderDniField.setEnabled(!enabled);
+		cardNumberField.setEnabled(enabled);
+		expireDateField.setEnabled(enabled);
+		cvvField.setEnabled(enabled);
+		postalCodeField.setEnabled(enabled);
+		cardHolderNameField.setEnabled(enabled);
+		cardHolderEmailField.setEnabled(enabled);
+		cardHolderDniField.setEnabled(enabled);
 	}
 
 	@Override

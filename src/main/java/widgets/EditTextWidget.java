@@ -1,0 +1,67 @@
+package widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+/**
+ * An EditText behind the text contract: the value is its text, and the listener runs after each
+ * edit the user makes (not after setValue).
+ */
+public class EditTextWidget extends TextWidget<EditText> {
+    public Runnable listener;
+    public boolean settingValue;
+
+    public EditTextWidget(Activity activity, int id) {
+        super(activity, id);
+        watch();
+    }
+
+    public EditTextWidget(EditText view) {
+        super(view);
+        watch();
+    }
+
+    private void watch() {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!settingValue && listener != null) listener.run();
+            }
+        });
+    }
+
+    @Override
+    public void setValue(String value) {
+        settingValue = true;
+        try {
+            super.setValue(value);
+        } finally {
+            settingValue = false;
+        }
+    }
+
+    public String getValue() {
+        return view.getText().toString();
+    }
+
+    public void setHint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void hideKeyboard() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}
