@@ -8,16 +8,21 @@ import debug.MessageStringifier;
 import encoding.Writer;
 import printing.PrintOptions;
 import protocol.FieldInfo;
+import format.FieldPrinter;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 145, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 145, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class PageRecord implements MapNode {
+    public boolean completed;
+    public String entryId;
+    public String pattern;
+
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +36,13 @@ public final class PageRecord implements MapNode {
             throw new RuntimeException(TextJoiner.concat(PageRecord.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 145);
+        writer.writeBool(2, completed);
+        if (entryId != null) {
+            writer.writeString(3, entryId);
+        }
+        if (pattern != null) {
+            writer.writeString(4, pattern);
+        }
     }
 
     @Override
@@ -50,13 +62,33 @@ public final class PageRecord implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                completed = reader.readBool();
+                return true;
+            case 3:
+                entryId = reader.readString();
+                return true;
+            case 4:
+                pattern = reader.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("PageRecord{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "completed", completed);
+            fields.printValue(3, "entryId", entryId);
+            fields.printValue(4, "pattern", pattern);
+            out.append("}");
+        }
     }
 
     @Override

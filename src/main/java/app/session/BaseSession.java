@@ -2,16 +2,16 @@ package app.session;
 
 import com.lanviren.core.log.Logger;
 
-import ec.EntryData;
+import entry.EntryData;
 
 import app.store.EntryRepository;
 import app.store.PageRepository;
 
-import ml.TextJoiner;
+import text.TextJoiner;
 
 import api.messages2.PageRecord;
 
-import app.util.ListUtils;
+import app.util.CollectionUtils;
 
 public abstract class BaseSession {
     public final Logger log = TextJoiner.loggerFor(this);
@@ -24,7 +24,7 @@ public abstract class BaseSession {
      * and accepted by the entry. An empty page list gives true.
      */
     public final boolean areAllReady(boolean z) {
-        for (PageRecord page : ListUtils.safeList(this.store.getAllPages())) {
+        for (PageRecord page : CollectionUtils.safeList(this.store.getAllPages())) {
             if (page.completed) {
                 continue;
             }

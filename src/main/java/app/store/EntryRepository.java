@@ -1,6 +1,6 @@
 package app.store;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -14,11 +14,11 @@ import entry.EntryData;
  * void.
  */
 public interface EntryRepository {
-    n_2<Map<String, EntryData>> getEntriesStream();
+    Observable<Map<String, EntryData>> getEntriesStream();
     EntryData getEntry(String pageId);
     List<EntryData> getEntries();
     void saveEntry(EntryData entry);
-    io.reactivex.rxjava3.core.a_2
+    io.reactivex.rxjava3.core.Completable
     deleteEntry(EntryData entry);
     void updateTitle(PageRecord page, String title);
     void discardEntry(EntryData entry);

@@ -1,6 +1,6 @@
 package app.store;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import api.messages2.PageRecord;
  * Read access to page records, either as a stream of the whole collection or by id.
  */
 public interface PageRepository {
-    n_2<Collection<PageRecord>> getPagesStream();
+    Observable<Collection<PageRecord>> getPagesStream();
     PageRecord getPage(String id);
     Collection<PageRecord> getAllPages();
 }

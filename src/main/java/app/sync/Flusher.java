@@ -1,10 +1,10 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Has one abstract method, so any flush step can be supplied as a lambda.
  */
 public interface Flusher {
-	a_2 flush();
+	Completable flush();
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import api.messages2.Attributes;
 import api.messages2.RecordInfo;
@@ -12,8 +12,8 @@ import app.taxi.GatewayStatus;
  * Remote side of sync: record fetches keyed by a string, plus a stream of gateway status.
  */
 public interface Gateway {
-	r_2<RecordInfo> fetchRecord(Attributes request,
+	Single<RecordInfo> fetchRecord(Attributes request,
 			Attributes getRequest, String key);
 
-	n_2<GatewayStatus> observeStatus();
+	Observable<GatewayStatus> observeStatus();
 }

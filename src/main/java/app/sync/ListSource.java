@@ -1,7 +1,7 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -16,21 +16,21 @@ import app.model.Entry;
 public interface ListSource {
 	Collection<Collection<Entry>> getGroups();
 
-	a_2 clearAll();
+	Completable clearAll();
 
-	n_2<Entry> observeFirst();
+	Observable<Entry> observeFirst();
 
-	n_2<Collection<Collection<Entry>>> observeGroups();
+	Observable<Collection<Collection<Entry>>> observeGroups();
 
-	n_2<Entry> observeLast();
+	Observable<Entry> observeLast();
 
-	n_2<Entry> observeNext();
+	Observable<Entry> observeNext();
 
 	Collection<Entry> getPending();
 
 	Collection<Entry> getSelected();
 
-	n_2<Entry> observePrevious();
+	Observable<Entry> observePrevious();
 
 	Collection<Collection<Entry>> getAllGroups();
 
@@ -38,13 +38,13 @@ public interface ListSource {
 
 	Collection<Entry> getByKey(String key);
 
-	a_2 insertEntry(Entry entry);
+	Completable insertEntry(Entry entry);
 
-	a_2 updateEntry(Entry entry);
+	Completable updateEntry(Entry entry);
 
-	a_2 deleteEntry(Entry entry);
+	Completable deleteEntry(Entry entry);
 
-	a_2 removeEntry(Entry entry);
+	Completable removeEntry(Entry entry);
 
-	a_2 deleteAll(Attributes request);
+	Completable deleteAll(Attributes request);
 }

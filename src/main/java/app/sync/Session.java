@@ -1,7 +1,7 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -12,7 +12,7 @@ import api.messages2.Attributes;
  * User attributes arrive wrapped in Optional, so an absent user is an emitted value.
  */
 public interface Session {
-	n_2<Optional<Attributes>> observeUser();
+	Observable<Optional<Attributes>> observeUser();
 
-	r_2<DeleteProfileResponse> observeConfig();
+	Single<DeleteProfileResponse> observeConfig();
 }

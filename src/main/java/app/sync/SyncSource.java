@@ -3,10 +3,10 @@ package app.sync;
 import api.messages.PaymentAccountDataTuple;
 import api.messages.DeletePaymentAccountResult;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import app.model.Entry;
  * sync diff.
  */
 public interface SyncSource {
-	i_2<Entry> loadPage(Attributes filter, List<PaymentAccountDataTuple> syncDiff);
+	Maybe<Entry> loadPage(Attributes filter, List<PaymentAccountDataTuple> syncDiff);
 
-	n_2<Entry> observeFirstItem();
+	Observable<Entry> observeFirstItem();
 
-	n_2<Attributes> observeKeys();
+	Observable<Attributes> observeKeys();
 
-	r_2<DeletePaymentAccountResult> fetchMeta(Attributes request);
+	Single<DeletePaymentAccountResult> fetchMeta(Attributes request);
 
-	a_2 saveMeta(Attributes type);
+	Completable saveMeta(Attributes type);
 }

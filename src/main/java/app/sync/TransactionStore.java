@@ -1,7 +1,7 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.f_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -15,7 +15,7 @@ import app.model.Item;
  * Attributes request.
  */
 public interface TransactionStore {
-	f_2 getSession();
+	Flowable getSession();
 
 	void addItem(Item item, RecordInfo addItemRequest);
 
@@ -29,9 +29,9 @@ public interface TransactionStore {
 
 	void markItem(Item item);
 
-	n_2<Item> observeItems(Attributes getItemsRequest);
+	Observable<Item> observeItems(Attributes getItemsRequest);
 
-	n_2<Boolean> observeExists(Attributes getItemsRequest);
+	Observable<Boolean> observeExists(Attributes getItemsRequest);
 
 	void setLimit(Attributes addItemRequest, long limit);
 

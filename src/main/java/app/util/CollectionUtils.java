@@ -16,6 +16,10 @@ public final class CollectionUtils {
         return isNotEmpty(collection);
     }
 
+    public static <T> Collection<T> safeList(Collection<T> collection) {
+        return collection != null ? collection : Collections.emptyList();
+    }
+
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.emptyList();
     }

@@ -1,0 +1,5 @@
+package api.messages2;
+
+/** Information about a stored record. */
+public class RecordInfo {
+}

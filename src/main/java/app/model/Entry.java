@@ -1,0 +1,5 @@
+package app.model;
+
+/** An entry of a synchronised list. */
+public class Entry {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** An item of the transaction store. */
+public class Item {
+}

@@ -1,0 +1,5 @@
+package app.taxi;
+
+/** The state of a payment gateway. */
+public class GatewayStatus {
+}
