@@ -32,6 +32,13 @@ public final class DeviceResponse implements MapNode {
     public String note;
     public LatLngPoint position;
 
+    public DeviceResponse() {
+    }
+
+    public DeviceResponse(LatLngPoint position) {
+        this.position = position;
+    }
+
 
     public static final class DeviceResponseFactory implements MapNode.MessageFactory {
         @Override

@@ -8,16 +8,20 @@ import debug.MessageStringifier;
 import encoding.Writer;
 import printing.PrintOptions;
 import protocol.FieldInfo;
+import format.FieldPrinter;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 31, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 31, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class Notification implements MapNode {
+    public Attributes entityId;
+    public GeoFix location;
+
     public static final class NotificationFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +35,8 @@ public final class Notification implements MapNode {
             throw new RuntimeException(TextJoiner.concat(Notification.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 31);
+        writer.writeMessage(2, writeClassId, null, entityId);
+        writer.writeMessage(3, writeClassId, null, location);
     }
 
     @Override
@@ -50,13 +56,29 @@ public final class Notification implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                entityId = (Attributes) reader.readMessage(registry);
+                return true;
+            case 3:
+                location = (GeoFix) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("Notification{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "entityId", entityId);
+            fields.printValue(3, "location", location);
+            out.append("}");
+        }
     }
 
     @Override

@@ -8,16 +8,19 @@ import debug.MessageStringifier;
 import encoding.Writer;
 import printing.PrintOptions;
 import protocol.FieldInfo;
+import format.FieldPrinter;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 128, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 128, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class PaymentState implements MapNode {
+    public String text;
+
     public static final class PaymentStateFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +34,9 @@ public final class PaymentState implements MapNode {
             throw new RuntimeException(TextJoiner.concat(PaymentState.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 128);
+        if (text != null) {
+            writer.writeString(2, text);
+        }
     }
 
     @Override
@@ -50,13 +56,25 @@ public final class PaymentState implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                text = reader.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("PaymentState{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "text", text);
+            out.append("}");
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.taxi.RideRoute;
 import app.taxi.Waypoint;
 
-import app.util.Lists;
+import app.util.CollectionUtils;
 
 import model.Holder;
 import model.ItemModel;
@@ -19,7 +19,7 @@ public final class RideListState extends Holder<RideRoute> {
   public RideListState(RideRoute agreement) {
     data = agreement;
 
-    for (final Object waypoint : Lists.nonNull(agreement.waypoints)) {
+    for (final Object waypoint : CollectionUtils.orEmpty(agreement.waypoints)) {
       items.add(new ItemModel((Waypoint) waypoint));
     }
   }

@@ -6,9 +6,9 @@ import api.messages.UpdateTopUpPaymentOrderMessage;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -18,14 +18,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import api.messages2.Attributes;
 import api.messages2.DeviceResponse;
-import api.messages2.EntityId;
-import api.messages2.EntityLocationMessage;
+import api.messages2.Notification;
 import api.messages2.GeoFix;
-import api.messages2.ServerTextMessage;
+import api.messages2.PaymentState;
 
 import api.protocol.OrderReference;
-import api.protocol.OrderStatus;
+import app.taxi.OrderStatus;
 import api.protocol.RideListMessage;
 import api.protocol.RouteMode;
 import api.protocol.RouteRequest;
@@ -41,7 +41,7 @@ import config.SystemEventBus;
 
 import dispatch.DispatchQueue;
 
-import events.Signal;
+import reactive.Signal;
 
 import loaders.ResultsLoader;
 
@@ -49,7 +49,7 @@ import location.geocode.GeocodeSource;
 
 import mapping.Mappers;
 
-import messaging.MapNode;
+import protocol.MapNode;
 
 import model.MessageWrapper;
 import model.MessageWrapperContainer;
@@ -78,20 +78,20 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
 
     public static final int STATE_NONE = 0;
 
-    public final io.reactivex.rxjava3.subjects.d_2<String> serverTextSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Signal> routeChangedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<MapNode> statusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<RideListState> tripMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2<UpdateTopUpPaymentOrderMessage> chatMessageSubject = io.reactivex.rxjava3.subjects.a_2.B();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> serverTextSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> routeChangedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<MapNode> statusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<RideListState> tripMessageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<UpdateTopUpPaymentOrderMessage> chatMessageSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final LocationFormatterHolder locationState = new LocationFormatterHolder();
 
     public ResultDispatcher messageDispatcher;
 
     public final Placeholder placeholderInstance = new Placeholder();
 
-    public SessionPresenter(q_2 viewScheduler, TLocalizationManager localizationManager) {
+    public SessionPresenter(Scheduler viewScheduler, TLocalizationManager localizationManager) {
         super(viewScheduler, localizationManager);
     }
 
@@ -110,12 +110,12 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
             // Each case casts by id alone, so a message whose id does not match its class throws
             // ClassCastException. Ids not listed here go to the base presenter.
             case 128:
-                String text = ((ServerTextMessage) message).text;
+                String text = ((PaymentState) message).text;
                 logger.info("Server text is received: {}", text);
                 serverTextSubject.onNext(text);
                 return true;
             case 31:
-                EntityLocationMessage result = (EntityLocationMessage) message;
+                Notification result = (Notification) message;
                 showResult(result.entityId, result.location);
                 return true;
             case 918:
@@ -134,12 +134,12 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
     /**
      * Called for every id-31 message with its entity id and location.
      */
-    public abstract void showResult(EntityId orderId, GeoFix destination);
+    public abstract void showResult(Attributes orderId, GeoFix destination);
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.g();
+        disposables.clear();
     }
 
     public final PendingState pendingStateInstance = new PendingState();
@@ -175,8 +175,8 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
         messageDispatcher = new ResultDispatcher(new DispatchQueue(), new ResultFormatter(), appContext);
     }
 
-    public final n_2<RideResult> observeResults(ActiveRideState<?> state) {
-        return state.stateUpdates.j(new ResultsLoader(this, state, 1));
+    public final Observable<RideResult> observeResults(ActiveRideState<?> state) {
+        return state.rideSubject.switchMap(new ResultsLoader(this, state, 1));
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
      * details is always sent as null. status and mode are cast, so other types in RouteParams
      * throw ClassCastException.
      */
-    public Single<RouteResponse> startRouteRequest(EntityId rideId, RouteParams response, DeviceResponse location) {
+    public Single<RouteResponse> startRouteRequest(Attributes rideId, RouteParams response, DeviceResponse location) {
         RouteRequest request = new RouteRequest(rideId, (OrderStatus) response.status);
         request.location = location;
         request.mode = (RouteMode) response.mode;
@@ -275,21 +275,21 @@ public abstract class SessionPresenter<TLocalizationManager extends RideStateRes
     /**
      * Location is resolved first only when ownerIdType needs one and the current status does not.
      */
-    public final Single<RouteResponse> requestWithFallback(EntityId rideId, OrderStatus ownerIdType, RouteParams response, GeoFix location, GeocodeSource geocodeSource, q_2 viewSchedulers) {
+    public final Single<RouteResponse> requestWithFallback(Attributes rideId, OrderStatus ownerIdType, RouteParams response, GeoFix location, GeocodeSource geocodeSource, Scheduler viewSchedulers) {
         Single request;
         if (OrderStatuses.isLocationRequired(ownerIdType) && !OrderStatuses.isLocationRequired((OrderStatus) response.status)) {
             // Resolve the location first, then send the route request with it
             Maybe result = RideLoader.loadRide(location, geocodeSource, viewSchedulers);
             // The Optional built here is empty when location is null.
-            Single resolved = RxJavaPlugins.onAssembly(new t_2<>(result, Mappers.TO_OPTIONAL))
-                    .e(Optional.ofNullable(location != null ? new DeviceResponse(GeoUtils.toCoordinates(location)) : null));
-            request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(resolved,
+            Single resolved = RxJavaPlugins.onAssembly(new MaybeMap<>(result, Mappers.TO_OPTIONAL))
+                    .defaultIfEmpty(Optional.ofNullable(location != null ? new DeviceResponse(GeoUtils.toLatLng(location)) : null));
+            request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(resolved,
                     new RequestFunctions(this, rideId, response, 13)));
         } else {
-            request = startRouteRequest(rideId, response, location != null ? new DeviceResponse(GeoUtils.toCoordinates(location)) : null);
+            request = startRouteRequest(rideId, response, location != null ? new DeviceResponse(GeoUtils.toLatLng(location)) : null);
         }
         // Both branches pass through the same wrapper bound to this presenter's disposables.
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(request,
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(request,
                 new DisposableCallbacks(disposables, 24)));
     }
 

@@ -7,7 +7,8 @@ import api.messages2.GeoFix;
 
 /**
  * The app's own helper kept under this name. Kind 26 is a delivery queue of fixes: k passes on
- * the fixes newer than the last one delivered (r) in order, q holds the batch being delivered.
+ * the fixes newer than the last one delivered (r) in order, q holds the batch being delivered. As
+ * a theme config, s gives its language.
  * Kind 24 is a registry of attached items: v attaches one, w detaches it; q holds them.
  */
 public class m_2 {
@@ -15,8 +16,15 @@ public class m_2 {
     public Object q = new ArrayList<>();
     public Object r;
 
+    /** The language of the theme config (SessionPresenter.applyThemeConfig). */
+    public String language;
+
     public m_2(int kind) {
         this.kind = kind;
+    }
+
+    public final String s() {
+        return language;
     }
 
     public final List<GeoFix> k(List<GeoFix> list) {

@@ -1,0 +1,6 @@
+package api.protocol;
+
+/** How a route is asked for. */
+public enum RouteMode {
+    DRIVING
+}

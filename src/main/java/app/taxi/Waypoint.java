@@ -1,0 +1,5 @@
+package app.taxi;
+
+/** One waypoint of a ride route. */
+public class Waypoint {
+}

@@ -1,0 +1,5 @@
+package presenter;
+
+/** The view a session presenter is shown with. */
+public interface BaseView {
+}

@@ -1,0 +1,14 @@
+package tracking;
+
+import app.taxi.OrderStatus;
+
+/** Groups of order statuses the session asks about. */
+public final class OrderStatuses {
+    private OrderStatuses() {
+    }
+
+    /** The driver's position is sent with a request in these statuses: on the way and at the pickup. */
+    public static boolean isLocationRequired(OrderStatus status) {
+        return status == OrderStatus.STARTED || status == OrderStatus.ARRIVED || status == OrderStatus.TRANSFERRING;
+    }
+}
