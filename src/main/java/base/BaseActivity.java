@@ -6,6 +6,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.strings.LocaleTexts;
+import app.strings.StringResources;
+import app.strings2.TextResources;
 import app.view.BasicView;
 
 import core.screen.ScreenCallback;
@@ -104,6 +107,19 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
 
     public void withCallback(Object event) {
         dispatchEvent(event);
+    }
+
+    /** The app's texts in the language of the screen's configuration. */
+    public StringResources strings() {
+        return LocaleTexts.strings(getResources().getConfiguration().getLocales().get(0));
+    }
+
+    public StringResources getStrings() {
+        return strings();
+    }
+
+    public TextResources texts() {
+        return LocaleTexts.texts(getResources().getConfiguration().getLocales().get(0));
     }
 
     public BasicView getTitleBar() {
