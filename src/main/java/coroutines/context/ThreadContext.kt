@@ -49,14 +49,14 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         // Restore in reverse order of the updates
         var i = oldState.elements.size - 1
         while (i >= 0) {
-            oldState.elements[i]!!.o(oldState.values[i])
+            oldState.elements[i]!!.restoreThreadContext(context, oldState.values[i])
             i--
         }
         return
     }
     // With a single element, oldState is that element's previous value rather than a ThreadState.
     val update = context.fold(null, updateStateCounter) as ThreadContextElement<Any?>
-    update.o(oldState)
+    update.restoreThreadContext(context, oldState)
 }
 
 internal fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {

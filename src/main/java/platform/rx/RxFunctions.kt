@@ -7,15 +7,19 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.lanviren.platform.android.activity.ActivityLifecycleEvent
 import com.lanviren.platform.android.activity.RxActivity
 import common.ValueHolder
-import input.InputEvent
-import io.reactivex.rxjava3.core.r_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.core.u_2
+import app.events.InputEvent
+import app.util.SimpleEntry
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Predicate
-import io.reactivex.rxjava3.internal.operators.maybe.t_2
 import java.util.Optional
 import lifecycle.ActivityState
 import login.LoginResponse
@@ -25,7 +29,7 @@ import tasks.TaskCompletableSource
 
 // Each instance applies the behaviour selected by its mode
 class RxFunctions(@JvmField val mode: Int) :
-    Function<Any, Any>, Predicate<Any>, Function3<Any, Any, Any, Any>, u_2<String>, BiFunction<Any, Any, Any> {
+    Function<Any, Any>, Predicate<Any>, Function3<Any, Any, Any, Any>, SingleOnSubscribe<String>, BiFunction<Any, Any, Any> {
 
     /**
      * Each constant fixes one mode; a mode is only meaningful for the interface method whose when
@@ -71,7 +75,7 @@ class RxFunctions(@JvmField val mode: Int) :
     override fun apply(o1: Any): Any = when (mode) {
         0 -> InputEvent(InputEvent.Type.PHONE_INPUT_COMPLETED)
         2 -> InputEvent(InputEvent.Type.EMAIL_INPUT_COMPLETED)
-        3 -> io.reactivex.rxjava3.core.a_2.g()
+        3 -> Completable.complete()
         // Modes 4, 5 and 6 behave the same; null data becomes an empty Optional.
         4 -> Optional.ofNullable((o1 as LoginResponse).data)
         5 -> Optional.ofNullable((o1 as LoginResponse).data)
@@ -80,12 +84,11 @@ class RxFunctions(@JvmField val mode: Int) :
         // IS_PRESENT first.
         8 -> (o1 as Optional<*>).get() as Activity
         9 -> (o1 as ValueHolder).value
-        10 -> io.reactivex.rxjava3.core.i_2.m<Any>(
+        10 -> Maybe.error<Any>(
             Exception("Error on geocoding on android platform.", o1 as Throwable))
         12 -> (o1 as Optional<*>).get() as RxActivity
         15 -> (o1 as Optional<*>).get() as Activity
-        18 -> io.reactivex.rxjava3.plugins.a_2.b(
-            io.reactivex.rxjava3.internal.operators.completable.d_2(TaskCompletableSource(o1 as s6.i_2<*>)))
+        18 -> Completable.create(TaskCompletableSource(o1 as Task<*>))
         20 -> (o1 as Optional<*>).get() as Activity
         21 -> Outcome.Value(null, o1 as String)
         // Optional.of throws NullPointerException on null.
@@ -94,32 +97,19 @@ class RxFunctions(@JvmField val mode: Int) :
         // Wraps the source in ServiceCheckSteps stages in the order CHECK, MAP_RESULT, FALLBACK,
         // each around the previous.
         26 -> {
-            val single = o1 as r_2<*>
-            val checked = io.reactivex.rxjava3.plugins.a_2.d(
-                io.reactivex.rxjava3.internal.operators.maybe.k_2(single, ServiceCheckSteps.CHECK))
-            val mapped = io.reactivex.rxjava3.plugins.a_2.d(t_2(checked, ServiceCheckSteps.MAP_RESULT))
-            io.reactivex.rxjava3.plugins.a_2.d(
-                io.reactivex.rxjava3.internal.operators.maybe.x(mapped, ServiceCheckSteps.FALLBACK))
+            val single = o1 as Single<Any>
+            val checked = single.filter(ServiceCheckSteps.CHECK)
+            val mapped = checked.map(ServiceCheckSteps.MAP_RESULT)
+            mapped.onErrorResumeNext(ServiceCheckSteps.FALLBACK)
         }
         else -> (o1 as Optional<*>).get() as Boolean
     }
 
-    override fun subscribe(emitter: s_2<String>) {
-        val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(k8.e.d())
-        }
-        val iid = instance.b
-        val task: s6.i_2<String>
-        if (iid != null) {
-            task = iid.b()
-        } else {
-            val source = s6.j_2<String>()
-            instance.h.execute(d0.g_2(instance, source, 24))
-            task = source.a
-        }
-        // Whichever path produced the task, its outcome is passed to the emitter through
-        // CallbackAdapter.
-        task.d(CallbackAdapter(emitter, 0))
+    override fun subscribe(emitter: SingleEmitter<String>) {
+        val instance = FirebaseMessaging.getInstance()
+        val task: Task<String> = instance.token
+        // The task's outcome is passed to the emitter through CallbackAdapter.
+        task.addOnCompleteListener(CallbackAdapter(emitter, 0) as OnCompleteListener<String>)
     }
 
     /**
@@ -156,5 +146,5 @@ class RxFunctions(@JvmField val mode: Int) :
     }
 
     override fun apply(o1: Any, o2: Any): Any =
-        vl.e(o1 as Activity, o2 as ActivityState)
+        SimpleEntry(o1 as Activity, o2 as ActivityState)
 }

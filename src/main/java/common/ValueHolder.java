@@ -1,0 +1,6 @@
+package common;
+
+/** Holds one value. */
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,17 @@
+package symbols;
+
+/** A marker value, printed by its name. */
+public final class Symbol {
+    public final String symbol;
+    public final int kind;
+
+    public Symbol(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
