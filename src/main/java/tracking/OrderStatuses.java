@@ -11,4 +11,13 @@ public final class OrderStatuses {
     public static boolean isLocationRequired(OrderStatus status) {
         return status == OrderStatus.STARTED || status == OrderStatus.ARRIVED || status == OrderStatus.TRANSFERRING;
     }
+
+    public static boolean isCompleted(OrderStatus status) {
+        return status == OrderStatus.FINISHED_PAID;
+    }
+
+    /** Any of the cancelled statuses. */
+    public static boolean isCanceled(OrderStatus status) {
+        return status != null && status.name().startsWith("CANCELLED_");
+    }
 }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -56,17 +56,17 @@ public class StoreFacade<S extends Store<?>> implements StoreApi {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 execute(MapNode node) {
+    public final io.reactivex.rxjava3.core.Completable execute(MapNode node) {
         return store.execute(node);
     }
 
     @Override
-    public final <T extends MapNode> io.reactivex.rxjava3.core.i_2<T> runAction(MapNode node) {
+    public final <T extends MapNode> io.reactivex.rxjava3.core.Maybe<T> runAction(MapNode node) {
         return store.runAction(node);
     }
 
     @Override
-    public final <T extends MapNode> r_2<T> runSingle(MapNode node) {
+    public final <T extends MapNode> Single<T> runSingle(MapNode node) {
         return store.runSingle(node);
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 import jj.Bubble;
 import jj.BubbleTask;
 
-import oe.MapNode;
+import protocol.MapNode;
 
 import si.OrderStates;
 
@@ -18,7 +18,7 @@ import app.taxi.OrderState;
  * kind selects the action. 0 and 1 clear pendingCancel on result or error, 2 and 3 clear
  * pendingOffer the same way, and any other kind starts the Bubble_AcceptOrder trace.
  */
-public final class OrderCallback implements io.reactivex.rxjava3.functions.f_2 {
+public final class OrderCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final ActiveOrder owner;
 
@@ -54,7 +54,7 @@ public final class OrderCallback implements io.reactivex.rxjava3.functions.f_2 {
                 return;
             default:
                 ActiveOrder activeOrder5 = this.owner;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 Set<OrderState> states = OrderStates.TRACKED;
                 int counter = Bubble.counter;
                 Tracer.trace("Bubble_AcceptOrder", new BubbleTask(activeOrder5, 2));

@@ -1,6 +1,6 @@
 package app.orders;
 
-public final class OrderRunnable implements io.reactivex.rxjava3.functions.a_2 {
+public final class OrderRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final Settings2 host;
 

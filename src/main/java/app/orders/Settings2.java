@@ -9,6 +9,9 @@ import app.collections.TripList;
 import app.taxi.StatusInfo;
 import app.taxi.TripsUpdate;
 import app.util.Clock;
+import com.lanviren.core.log.Logger;
+import io.reactivex.rxjava3.disposables.Disposable;
+import text.TextJoiner;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -20,6 +23,10 @@ import reactive.Signal;
  */
 public class Settings2 {
     public static int MODE;
+
+    public final Logger logger = TextJoiner.loggerFor(this);
+    public Disposable channelsCall;
+    public Disposable settingsCall;
 
     public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
     public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();

@@ -10,7 +10,7 @@ import api.protocol.DriverAvailability;
 import api.protocol.LocationIssue;
 import api.protocol.OrderListItem;
 import api.protocol.OrderListResponse;
-import api.protocol.OrderStatus;
+import app.taxi.OrderStatus;
 
 import app.orders.ScheduledOrder;
 
@@ -20,7 +20,7 @@ import conversions.OptionalMappers;
 
 import errors.KnownErrors;
 
-import events.Signal;
+import reactive.Signal;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -151,7 +151,7 @@ public final class ReviewFunctions implements Function, Predicate, Function3, Bi
                 Set<ScheduledOrder> orders = (Set<ScheduledOrder>) o;
                 Set<Object> ids = new HashSet<>();
                 for (ScheduledOrder order : orders) {
-                    ids.add(order.getOrderId());
+                    ids.add(order.getId());
                 }
                 return ids;
             case 7:
@@ -160,7 +160,7 @@ public final class ReviewFunctions implements Function, Predicate, Function3, Bi
                 return Optional.empty();
             case 11:
                 List<OrderListItem> list = ((OrderListResponse) o).items;
-                return list != null ? Maybe.r(list) : Maybe.l();
+                return list != null ? Maybe.just(list) : Maybe.empty();
             case 14:
                 return ((Optional) o).map(OptionalMappers.VALUE_MAPPER);
             case 15:

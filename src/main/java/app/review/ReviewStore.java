@@ -2,12 +2,12 @@ package app.review;
 
 import accounts.AccountFunctions;
 
-import api.messages2.EntityId;
+import api.messages2.Attributes;
 
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -43,33 +43,33 @@ public final class ReviewStore {
     /**
      * This also goes through anyActiveMatch, so only active accounts count.
      */
-    public boolean hasMatch(String key, Collection<EntityId> orderIds) {
+    public boolean hasMatch(String key, Collection<Attributes> orderIds) {
         return anyActiveMatch(getByKey(key), orderIds);
     }
 
-    public boolean hasActiveMatch(String tag, Collection<EntityId> orderIds) {
+    public boolean hasActiveMatch(String tag, Collection<Attributes> orderIds) {
         return anyActiveMatch(getByTag(tag), orderIds);
     }
 
     public Completable sendReviewAction(Collection<PaymentAccountItem> accounts,
-                                        Collection<EntityId> orderIds) {
+                                        Collection<Attributes> orderIds) {
         // Null or empty order ids stop here, before any account is read.
         if (orderIds == null || orderIds.isEmpty()) {
-            return Completable.g();
+            return Completable.complete();
         }
 
         // The predicates used here reject expired accounts and accept only inactive ones. The
         // account ids are gathered into a HashSet, so duplicates collapse.
-        return n_2.o(accounts)
-                .h(new AccountFunctions(orderIds, 28))
-                .h(ReviewFunctions.NOT_EXPIRED)
-                .h(ReviewFunctions.INACTIVE)
-                .q(ReviewFunctions.ACCOUNT_ID)
-                .A()
-                .r(ReviewFunctions.TO_SET)
-                .m(new AccountFunctions(this, 29))
-                .l(new LogCallbacks(logger, 12))
-                .r();
+        return Observable.fromIterable(accounts)
+                .filter(new AccountFunctions(orderIds, 28))
+                .filter(ReviewFunctions.NOT_EXPIRED)
+                .filter(ReviewFunctions.INACTIVE)
+                .map(ReviewFunctions.ACCOUNT_ID)
+                .toList()
+                .map(ReviewFunctions.TO_SET)
+                .flatMapCompletable(new AccountFunctions(this, 29))
+                .doOnError(new LogCallbacks(logger, 12))
+                .onErrorComplete();
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ReviewStore {
      * ids are null or empty, or nothing matches.
      */
     public static PaymentAccountItem findFirstMatching(Collection<PaymentAccountItem> accounts,
-                                                       Collection<EntityId> orderIds) {
+                                                       Collection<Attributes> orderIds) {
         if (orderIds == null || orderIds.isEmpty()) {
             return null;
         }
@@ -93,7 +93,7 @@ public final class ReviewStore {
      * Needs an active account whose owner id is listed. Null or empty ids give false.
      */
     public static boolean anyActiveMatch(Collection<PaymentAccountItem> accounts,
-                                         Collection<EntityId> orderIds) {
+                                         Collection<Attributes> orderIds) {
         if (orderIds == null || orderIds.isEmpty()) {
             return false;
         }

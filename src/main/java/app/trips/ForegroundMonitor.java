@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.ui.UiHandler;
+import ui.UiHandler;
 import app.views.ActivityHost;
 
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import chat.ChatState;
 
 import domain.ChatGateway;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import repository.Repository;
 
@@ -20,7 +20,7 @@ public final class ChatSource implements ChatGateway {
      * Passes the repository's chat stream straight through, so subscribers see whatever it emits.
      */
     @Override
-    public final n_2<ChatState> chat() {
+    public final Observable<ChatState> chat() {
         return repository.chat();
     }
 }

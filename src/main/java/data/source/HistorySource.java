@@ -1,6 +1,6 @@
 package data.source;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ public final class HistorySource implements HistoryGateway {
     }
 
     @Override
-    public final n_2<PageRecord> current() {
+    public final Observable<PageRecord> current() {
         return repository.current();
     }
 
     @Override
-    public final n_2<List<PageRecord>> history() {
+    public final Observable<List<PageRecord>> history() {
         return repository.history();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 save(PageRecord pageRecord) {
+    public final io.reactivex.rxjava3.core.Completable save(PageRecord pageRecord) {
         return repository.save(pageRecord);
     }
 }

@@ -2,7 +2,7 @@ package data.source;
 
 import domain.MessageListGateway;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class MessageListSource implements MessageListGateway {
      * Returns the repository's stream as is, with no caching or transformation in this class.
      */
     @Override
-    public final n_2<List<PageRecord>> records() {
+    public final Observable<List<PageRecord>> records() {
         return repository.records();
     }
 }

@@ -2,7 +2,7 @@ package data.source;
 
 import domain.ProfileGateway;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.messages2.GeoFix;
 
@@ -20,7 +20,7 @@ public final class ProfileSource implements ProfileGateway {
      * Returns the repository's location stream unchanged, with no filtering here.
      */
     @Override
-    public final n_2<GeoFix> location() {
+    public final Observable<GeoFix> location() {
         return repository.location();
     }
 }

@@ -4,7 +4,7 @@ import domain.FeedbackConfigGateway;
 
 import handlers.MessageCallback;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.messages2.ClientAppFeedbackConfigMessage;
 
@@ -16,8 +16,8 @@ public final class SubjectSource implements FeedbackConfigGateway {
      * This class never emits into the subject itself; the callback registered in the constructor
      * is given a reference to this object.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<ClientAppFeedbackConfigMessage> subject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ClientAppFeedbackConfigMessage> subject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final Repository repository;
 
@@ -28,7 +28,7 @@ public final class SubjectSource implements FeedbackConfigGateway {
     }
 
     @Override
-    public final n_2<ClientAppFeedbackConfigMessage> feedbackConfig() {
+    public final Observable<ClientAppFeedbackConfigMessage> feedbackConfig() {
         return subject;
     }
 }

@@ -1,0 +1,8 @@
+package api.protocol;
+
+/** Whether the driver takes orders. */
+public enum DriverAvailability {
+    OFFLINE,
+    ONLINE,
+    BUSY
+}

@@ -1,0 +1,5 @@
+package api.protocol;
+
+/** One order of an order list. */
+public class OrderListItem {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Gives the driver's profile. */
+public interface ProfileProvider {
+}

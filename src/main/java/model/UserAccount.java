@@ -1,0 +1,6 @@
+package model;
+
+/** The driver's account and its state. */
+public class UserAccount {
+    public Object state;
+}

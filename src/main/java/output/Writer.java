@@ -1,0 +1,5 @@
+package output;
+
+/** Writes the token of a saved card. */
+public interface Writer {
+}

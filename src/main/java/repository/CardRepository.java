@@ -1,0 +1,5 @@
+package repository;
+
+/** The driver's saved cards. */
+public interface CardRepository {
+}
