@@ -22,6 +22,7 @@ public final class PageRecord implements MapNode {
     public boolean completed;
     public String entryId;
     public String pattern;
+    public String reference;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
@@ -42,6 +43,9 @@ public final class PageRecord implements MapNode {
         }
         if (pattern != null) {
             writer.writeString(4, pattern);
+        }
+        if (reference != null) {
+            writer.writeString(5, reference);
         }
     }
 
@@ -72,6 +76,9 @@ public final class PageRecord implements MapNode {
             case 4:
                 pattern = reader.readString();
                 return true;
+            case 5:
+                reference = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -87,6 +94,7 @@ public final class PageRecord implements MapNode {
             fields.printValue(2, "completed", completed);
             fields.printValue(3, "entryId", entryId);
             fields.printValue(4, "pattern", pattern);
+            fields.printValue(5, "reference", reference);
             out.append("}");
         }
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.collections.TripList;
 
+import app.taxi.RouteSegment;
 import app.taxi.StatusInfo;
 import app.taxi.TripsUpdate;
 import app.util.Clock;
@@ -42,6 +43,11 @@ public class Settings2 {
     public final PublishSubject<ActiveOrder> activeOrdersChanged = PublishSubject.create();
     public final PublishSubject<ScheduledOrder> scheduledOrdersChanged = PublishSubject.create();
     public final PublishSubject<ScheduledOrder> scheduledOrdersRemoved = PublishSubject.create();
+
+    /** Chat with the passenger is offered when the ride's route option allows it. */
+    public static boolean enableRideChat(RouteSegment config) {
+        return config != null && config.chatEnabled;
+    }
 
     public List<ScheduledOrder> getScheduledOrders() {
         return scheduledOrders;

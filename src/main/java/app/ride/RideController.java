@@ -236,6 +236,13 @@ public abstract class RideController<T> extends ActiveRideState<T> {
 
   public abstract RideRecord getRideState();
 
+  /**
+   * The ride's route option, which says what the ride allows (chat included).
+   */
+  public final RouteSegment getConfig() {
+    return getRideDetails();
+  }
+
   public final RideBilling getRideSummary() {
     return getRideState().billing;
   }

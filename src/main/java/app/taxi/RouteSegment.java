@@ -26,6 +26,7 @@ public abstract class RouteSegment implements MapNode {
    public PricingMode pricingMode;
    public Money baseAmount;
    public Tariff tariff;
+   public boolean chatEnabled;
 
    @Override
    public void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {
