@@ -2,13 +2,13 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dm.l_2;
+import kotlin.jvm.functions.Function1;
 
-import em.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AlwaysTrueViewHolderFilter extends i_2 implements l_2 {
+public final class AlwaysTrueViewHolderFilter extends Lambda implements Function1 {
     public static final AlwaysTrueViewHolderFilter INSTANCE = new AlwaysTrueViewHolderFilter();
 
     public AlwaysTrueViewHolderFilter() {
@@ -16,10 +16,10 @@ public final class AlwaysTrueViewHolderFilter extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        d_2.h((RecyclerView.b0_2) obj, "it");
-        // This returns true for any RecyclerView.b0_2. An argument of another type fails the cast
-        // above first.
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) obj, "it");
+        // This returns true for any RecyclerView.ViewHolder. An argument of another type fails the
+        // cast above first.
         return Boolean.TRUE;
     }
 }
