@@ -13,12 +13,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import quanetro.QuanetroPresenter;
 import reactive.Signal;
 
 /**
  * The driver's session model.
  */
-public class Settings2 {
+public class Settings2 implements QuanetroPresenter.QuanetroView {
     public static int MODE;
 
     public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
