@@ -23,6 +23,9 @@ public final class Item implements MapNode {
     public boolean selected;
     public GeoFix fix;
     public DeviceResponse device;
+    public GeoFix location;
+    /** Kept in memory only; no wire field is known for it. */
+    public messages.Place place;
 
 
     public static final class ItemFactory implements MapNode.MessageFactory {
@@ -47,6 +50,9 @@ public final class Item implements MapNode {
         }
         if (device != null) {
             writer.writeMessage(5, writeClassId, DeviceResponse.class, device);
+        }
+        if (location != null) {
+            writer.writeMessage(6, writeClassId, GeoFix.class, location);
         }
     }
 
@@ -80,6 +86,9 @@ public final class Item implements MapNode {
             case 5:
                 device = (DeviceResponse) reader.readMessage(registry);
                 return true;
+            case 6:
+                location = (GeoFix) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -96,6 +105,7 @@ public final class Item implements MapNode {
             fields.printValue(3, "selected", selected);
             fields.printMessage(4, "fix", fix);
             fields.printMessage(5, "device", device);
+            fields.printMessage(6, "location", location);
             out.append("}");
         }
     }

@@ -16,6 +16,7 @@ import app.connection.TimeSyncer;
 
 import app.trips.TripRecord;
 
+import api.messages2.Item;
 import api.messages2.Money;
 
 import app.taxi.Assignment;
@@ -123,6 +124,13 @@ public final class ScheduledOrder extends RideController implements TripRecord {
 
     public final boolean isEnabled() {
         return getTripInfo().settings.showsPrice;
+    }
+
+    /**
+     * The pickup of this order when it follows the current one: its first stop.
+     */
+    public final Item getNextPickup() {
+        return getStopAt(0);
     }
 
     public final int lastIndex() {

@@ -32,7 +32,7 @@ import status.StatusChecks;
 
 import tasks.ActionTask;
 
-import taxi.RideStatus;
+import app.taxi.OrderStatus;
 
 import ui.UiHandler;
 
@@ -81,7 +81,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     public final void addPickupRoute(List<LatLngPoint> result) {
         Item stop;
         // Uses the stop at lastIndex(). A null stop adds nothing.
-        if ((stop = ride.getStops().get(ride.lastIndex())) != null) {
+        if ((stop = (Item) ride.getStops().get(ride.lastIndex())) != null) {
             ArrayList route = new ArrayList();
             Place place = stop.place;
             if (place != null) {
@@ -116,7 +116,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
      */
     public final MapController.Mode getCurrentMode() {
         if (StatusChecks.isPending(ride.getStatus())) {
-            Item stop = ride.getCurrentStop();
+            Item stop = ride.getStopAt(ride.index);
             if ((stop == null ? null : stop.location) == null) {
                 return MapController.Mode.ORDINARY;
             }
@@ -131,7 +131,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     }
 
     public final void rebuildStopMarkers() {
-        RideStatus startedStatus = RideStatus.STARTED;
+        OrderStatus startedStatus = OrderStatus.STARTED;
         for (Marker marker : (ArrayList<Marker>) stopMarkers)
             marker.detach();
         stopMarkers.clear();
