@@ -80,12 +80,7 @@ public final class SyncTimePresenter implements ScreenPresenter.Holder<SyncTimeV
         ask.offset = 0L;
         request = api.<Time>sendRequest(ask).flatMap(answer -> {
             long received = System.currentTimeMillis();
-            synchronized (syncer) {
-                // the device clock minus the server's lies between these two
-                syncer.offsetMs = sent - answer.timestamp;
-                syncer.roundTripMs = received - answer.timestamp;
-            }
-            syncer.offsetSubject.onNext(syncer.currentOffset());
+            syncer.onServerTime(sent, answer.timestamp, received);
             TimeZoneRequest zone = new TimeZoneRequest();
             zone.timestamp = syncer.toServerTime(received);
             zone.point = point;

@@ -1,5 +1,7 @@
 package app.connection;
 
+import android.os.SystemClock;
+
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -43,13 +45,17 @@ public final class TimeSyncer {
     }
 
     /**
-     * One time exchange on the elapsed-realtime clock: asked at sentAt, answered with serverTime,
-     * received at receivedAt. The device clock minus the server clock lies between the two
-     * bounds; offsetSubject gets the server time at elapsed time 0.
+     * One time exchange on the device clock: asked at sentAt, answered with serverTime, received
+     * at receivedAt. The device clock minus the server clock lies between the two bounds;
+     * offsetSubject gets the server time at elapsed-realtime zero, the base of the fixes' times.
      */
-    public final synchronized void onServerTime(long sentAt, long serverTime, long receivedAt) {
-        this.offsetMs = sentAt - serverTime;
-        this.roundTripMs = receivedAt - serverTime;
-        this.offsetSubject.onNext(-currentOffset());
+    public final void onServerTime(long sentAt, long serverTime, long receivedAt) {
+        long bootTime;
+        synchronized (this) {
+            this.offsetMs = sentAt - serverTime;
+            this.roundTripMs = receivedAt - serverTime;
+            bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime() - currentOffset();
+        }
+        this.offsetSubject.onNext(bootTime);
     }
 }

@@ -60,17 +60,19 @@ public class WarmUpLocationTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(received.isEmpty());
 
-        // asked at elapsed 99000, answered 1099000 in server time, received at 101000
-        syncer.onServerTime(99000L, 1099000L, 101000L);
+        // the server's clock is 1000 s ahead of the device's
+        long now = System.currentTimeMillis();
+        syncer.onServerTime(now, now + 1000000L, now);
+        long boot = System.currentTimeMillis() - SystemClock.elapsedRealtime() + 1000000L;
         assertEquals(1, received.size());
-        assertEquals(Long.valueOf(1049000L), received.get(0).time);
+        assertEquals(boot + 50000L, received.get(0).time, 100);
 
         // a fix from the future of the elapsed clock is dropped
         shadowOf(manager).simulateLocation(location(60000L));
         shadowOf(manager).simulateLocation(location(200000L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, received.size());
-        assertEquals(Long.valueOf(1059000L), received.get(1).time);
+        assertEquals(boot + 60000L, received.get(1).time, 100);
     }
 
     @Test(expected = RuntimeException.class)
