@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
@@ -125,7 +125,7 @@ public final class ReverseGeocoder {
                   Maybe geocode = this.source.geocode(GeoUtils.toLatLng(request));
                   ScreenFunction callback = new ScreenFunction(this, 15);
                   Objects.requireNonNull(geocode);
-                  Maybe withCallback = RxJavaPlugins.onAssembly(new g_2<>(geocode, callback));
+                  Maybe withCallback = RxJavaPlugins.onAssembly(new MaybeDoOnEvent<>(geocode, callback));
                   ReverseGeocodeErrorHandler enabledCheck = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(withCallback);
                   Maybe checked = RxJavaPlugins.onAssembly(new MaybeFilter<>(withCallback, enabledCheck));
