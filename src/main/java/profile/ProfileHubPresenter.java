@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import app.strings.StringResources;
 
-import core.screen.ScreenCallback;
+import state.StateHolder;
 
 /**
  * The profile hub: names its rows and opens the screen of the row clicked.
  */
-public class ProfileHubPresenter implements ScreenCallback<ProfileView> {
+public class ProfileHubPresenter implements StateHolder.ViewState<ProfileView> {
     public static final String INFO = "com.lanviren.taxi.newdriver.view.DriverPersonalInfoActivity";
     public static final String CAR = "com.lanviren.taxi.driver.view.DriverCarActivity";
     public static final String WORK = "com.lanviren.taxi.driver.view.DriverWorkProfileActivity";

@@ -1,10 +1,12 @@
 package state;
 
-/**
- * Holds the state of a screen.
- */
-public interface StateHolder {
-    /** The state a screen shows (a type argument of the screens). */
-    interface ViewState<TState> {
+import core.screen.ScreenCallback;
+
+public final class StateHolder {
+    private StateHolder() {
+    }
+
+    /** The presenter of a screen that shows a state: it is given the screen's view, TView. */
+    public interface ViewState<TView> extends ScreenCallback<TView> {
     }
 }
