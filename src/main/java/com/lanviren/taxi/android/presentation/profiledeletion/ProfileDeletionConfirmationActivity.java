@@ -18,6 +18,9 @@ import profile.ProfileDeletionConfirmationView;
 
 import helpers.ActivityHelper;
 
+import app.ride.RideStateReset;
+import app.ride.SessionPresenter;
+
 import widgets.ButtonWidget;
 import widgets.IntegerInputWidget;
 import widgets.TextWidget;
@@ -27,7 +30,7 @@ import widgets.TextWidget;
  * button and verification text are tied to view ids from the profile_deletion_confirmation layout
  * set in onCreate.
  */
-public final class ProfileDeletionConfirmationActivity extends BaseActivity<driver.DriverSession, ScreenContext, EventHandler<?>> implements ProfileDeletionConfirmationView {
+public final class ProfileDeletionConfirmationActivity extends BaseActivity<SessionPresenter<RideStateReset>, ScreenContext, EventHandler<?>> implements ProfileDeletionConfirmationView {
     public final kotlin.Lazy verificationCodeField$delegate = kotlin.LazyKt.lazy(new VerificationCodeFieldInitializer());
     public final kotlin.Lazy deletionHelper$delegate = kotlin.LazyKt.lazy(new DeletionHelperInitializer());
     public final kotlin.Lazy confirmButton$delegate = kotlin.LazyKt.lazy(new ConfirmButtonInitializer());
