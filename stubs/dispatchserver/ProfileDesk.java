@@ -1,15 +1,19 @@
 /*
  * Stand-in for the dispatch server's profile side (part of the dispatch stand-in, see
- * DispatchServer). It keeps each driver's car, work profile and documents in memory, saves what
+ * DispatchServer). It keeps each driver's account, car, work profile and documents in memory, saves what
  * the app sends when every required field is there, answers with what it holds, and deletes a
  * driver's profile unless the driver has a trip under way.
  */
 package dispatchserver;
 
+import api.messages2.AccountInfo;
+import api.messages2.AccountMessage;
 import api.messages2.ActiveOrdersStatus;
 import api.messages2.ContentType;
 import api.messages2.DeleteProfileRequest;
 import api.messages2.DeleteProfileResponse;
+import api.messages2.UpdateAccountMessage;
+import api.messages2.UpdateAccountRequest;
 import api.profile.CarDetails;
 import api.profile.CarRequest;
 import api.profile.Document;
@@ -30,6 +34,7 @@ public final class ProfileDesk {
         public final CarDetails car = new CarDetails();
         public final WorkProfile work = new WorkProfile();
         public final DocumentList documents = new DocumentList();
+        public final AccountInfo account = new AccountInfo();
     }
 
     private final DispatchServer server;
@@ -43,6 +48,9 @@ public final class ProfileDesk {
         return profiles.computeIfAbsent(driver, d -> {
             Profile profile = new Profile();
             profile.work.name = d.name;
+            profile.account.fullName = d.name;
+            profile.account.email = d.token + "@drivers.invalid";
+            profile.account.phone = "+55 11 90000-" + String.format("%04d", d.id % 10000);
             profile.car.seats = 4;
             profile.documents.documents.add(document("license_photo", ContentType.IMAGE, "Driver licence", true));
             profile.documents.documents.add(document("license_number", ContentType.TEXT, "Licence number", true));
@@ -68,6 +76,10 @@ public final class ProfileDesk {
             return work(profile(driver), ((WorkProfileRequest) message).profile);
         } else if (message instanceof DocumentsRequest) {
             return documents(profile(driver), (DocumentsRequest) message);
+        } else if (message instanceof AccountMessage) {
+            return account(profile(driver), null);
+        } else if (message instanceof UpdateAccountRequest) {
+            return account(profile(driver), (UpdateAccountRequest) message);
         } else if (message instanceof DeleteProfileRequest) {
             return delete(driver);
         }
@@ -168,6 +180,27 @@ public final class ProfileDesk {
                 answer.documents.add(copy);
             }
             answer.error = error;
+            return answer;
+        }
+    }
+
+    /** The driver's account, after taking the name and picture sent (a name must not be blank). */
+    UpdateAccountMessage account(Profile profile, UpdateAccountRequest update) {
+        synchronized (profile) {
+            AccountInfo held = profile.account;
+            if (update != null && !blank(update.fullName)) {
+                held.fullName = update.fullName.trim();
+            }
+            if (update != null && update.imageUrl != null) {
+                held.imageUrl = update.imageUrl;
+            }
+            AccountInfo copy = new AccountInfo();
+            copy.fullName = held.fullName;
+            copy.imageUrl = held.imageUrl;
+            copy.phone = held.phone;
+            copy.email = held.email;
+            UpdateAccountMessage answer = new UpdateAccountMessage();
+            answer.account = copy;
             return answer;
         }
     }

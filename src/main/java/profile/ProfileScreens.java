@@ -30,6 +30,9 @@ public final class ProfileScreens {
         if (screen instanceof com.lanviren.taxi.driver.view.DriverWorkProfileActivity) {
             return new driverui.WorkProfilePresenter(session, activity.strings(), activity.texts());
         }
+        if (screen instanceof com.lanviren.taxi.newdriver.view.DriverPersonalInfoActivity) {
+            return new PersonalInfoPresenter(session, activity.strings());
+        }
         if (screen instanceof ProfileDeletionConfirmationActivity) {
             return new ProfileDeletionPresenter(session, activity.strings());
         }
