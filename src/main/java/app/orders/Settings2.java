@@ -6,20 +6,29 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.collections.TripList;
 
+import app.taxi.RouteSegment;
 import app.taxi.StatusInfo;
 import app.taxi.TripsUpdate;
 import app.util.Clock;
+import com.lanviren.core.log.Logger;
+import io.reactivex.rxjava3.disposables.Disposable;
+import text.TextJoiner;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import quanetro.QuanetroPresenter;
 import reactive.Signal;
 
 /**
  * The driver's session model.
  */
-public class Settings2 {
+public class Settings2 implements QuanetroPresenter.QuanetroView {
     public static int MODE;
+
+    public final Logger logger = TextJoiner.loggerFor(this);
+    public Disposable channelsCall;
+    public Disposable settingsCall;
 
     public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
     public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();
@@ -35,6 +44,11 @@ public class Settings2 {
     public final PublishSubject<ActiveOrder> activeOrdersChanged = PublishSubject.create();
     public final PublishSubject<ScheduledOrder> scheduledOrdersChanged = PublishSubject.create();
     public final PublishSubject<ScheduledOrder> scheduledOrdersRemoved = PublishSubject.create();
+
+    /** Chat with the passenger is offered when the ride's route option allows it. */
+    public static boolean enableRideChat(RouteSegment config) {
+        return config != null && config.chatEnabled;
+    }
 
     public List<ScheduledOrder> getScheduledOrders() {
         return scheduledOrders;
