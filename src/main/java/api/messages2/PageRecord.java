@@ -15,7 +15,7 @@ import text.TextJoiner;
 
 /**
  * Message type 145. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
- * use; none is required.
+ * use, then (from tag 8) the session's entry record; none is required.
  */
 public final class PageRecord implements MapNode {
     public TransactionType type;
@@ -24,6 +24,9 @@ public final class PageRecord implements MapNode {
     public Long time;
     public String comment;
     public String defaultValue;
+    public boolean completed;
+    public String entryId;
+    public String pattern;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
@@ -44,6 +47,9 @@ public final class PageRecord implements MapNode {
         if (time != null) writer.writeLong(5, time);
         if (comment != null) writer.writeString(6, comment);
         if (defaultValue != null) writer.writeString(7, defaultValue);
+        writer.writeBool(8, completed);
+        if (entryId != null) writer.writeString(9, entryId);
+        if (pattern != null) writer.writeString(10, pattern);
     }
 
     @Override
@@ -82,6 +88,15 @@ public final class PageRecord implements MapNode {
             case 7:
                 defaultValue = reader.readString();
                 return true;
+            case 8:
+                completed = reader.readBool();
+                return true;
+            case 9:
+                entryId = reader.readString();
+                return true;
+            case 10:
+                pattern = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -101,6 +116,9 @@ public final class PageRecord implements MapNode {
         fields.printObject(5, "time", time);
         fields.printObject(6, "comment", comment);
         fields.printObject(7, "defaultValue", defaultValue);
+        fields.printValue(8, "completed", completed);
+        fields.printValue(9, "entryId", entryId);
+        fields.printValue(10, "pattern", pattern);
         out.append("}");
     }
 
