@@ -59,13 +59,13 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
     observers.ObserverRegistry.Observer,
     handlers.Handler,
     tasks.Converter,
-    io.reactivex.functions.a_2,
-    io.reactivex.functions.e,
-    io.reactivex.functions.c_2,
-    io.reactivex.functions.f_2,
+    io.reactivex.functions.Action,
+    io.reactivex.functions.Function,
+    io.reactivex.functions.BiFunction,
+    io.reactivex.functions.Predicate,
     tasks.Filter,
     tasks.Mapper,
-    io.reactivex.rxjava3.functions.i_2 {
+    io.reactivex.rxjava3.functions.Predicate {
    /**
     * These constants cover kinds 0 to 29. They are shared instances, and kind never changes after
     * construction.
@@ -137,7 +137,7 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
       case 16:
          List list = (List)value;
          Objects.requireNonNull(list, "source is null");
-         return new io.reactivex.internal.operators.observable.e<>(list);
+         return new io.reactivex.internal.operators.observable.ObservableFromIterable<>(list);
       case 17:
          return ((EventSource)value).getEvents();
       case 18:
@@ -148,16 +148,16 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
          // Maybe, so the message is dropped rather than failing the stream.
          if (type != 0 && type != 1 && type != 2 && type != 3) {
             Log.debug("Filtering non-displayable message");
-            result = io.reactivex.internal.operators.maybe.d_2.p;
+            result = io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
          } else {
-            result = Maybe.f(message);
+            result = Maybe.just(message);
          }
 
          return result;
       case 22:
          Throwable error = (Throwable)value;
          // The error itself is not read. Every error maps to the same shared completable constant.
-         return io.reactivex.internal.operators.completable.b_2.a;
+         return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
       case 25:
          return (byte[])value;
       default:
@@ -193,7 +193,7 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
       String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
       // When the package manager reports no installer, the empty string is returned, never null.
       if (installerPackageName != null) {
-         installerPackageName = FirebaseCommonRegistrar.b(installerPackageName);
+         installerPackageName = FirebaseCommonRegistrar.safeValue(installerPackageName);
       } else {
          installerPackageName = "";
       }
@@ -203,7 +203,7 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
 
    @Override
    public final Result fetchConfig(Object value) {
-      com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3)value;
+      com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse)value;
       // The response is not read, and the returned task is already complete with a null result.
       return TaskFactory.completed(null);
    }
