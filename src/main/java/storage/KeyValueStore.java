@@ -25,4 +25,8 @@ public final class KeyValueStore {
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

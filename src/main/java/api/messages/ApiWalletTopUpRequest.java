@@ -129,7 +129,7 @@ public class ApiWalletTopUpRequest implements MapNode {
 
     @Override
     public String toString() {
-        return MessageStringifier.stringify(new MessageDescriber(this, 8));
+        return MessageStringifier.stringify(new SwitchConsumer(this, 8));
     }
 
     public final static class ApiWalletTopUpRequestFactory implements MapNode.MessageFactory {

@@ -150,7 +150,7 @@ public final class UpdateBrandMerchant implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new MessageDescriber(this, 0));
+        return MessageStringifier.stringify(new SwitchConsumer(this, 0));
     }
 
     @Override

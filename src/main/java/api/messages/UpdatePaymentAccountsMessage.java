@@ -96,7 +96,7 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new MessageDescriber(this, 1));
+        return MessageStringifier.stringify(new SwitchConsumer(this, 1));
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
 
     @Override
     public final String toString() {
-        return MessageStringifier.stringify(new MessageDescriber(this, 2));
+        return MessageStringifier.stringify(new SwitchConsumer(this, 2));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class WalletSettings implements MapNode
 	}
 	@Override
 	public final String toString(){
-		return MessageStringifier.stringify(new MessageDescriber(this, 6));
+		return MessageStringifier.stringify(new SwitchConsumer(this, 6));
 	}
 	@Override
 	public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException

@@ -85,7 +85,7 @@ public final class WalletTopUpBonusEntry implements MapNode
 	}
 	@Override
 	public final String toString(){
-		return MessageStringifier.stringify(new MessageDescriber(this, 7));
+		return MessageStringifier.stringify(new SwitchConsumer(this, 7));
 	}
 	@Override
 	public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException

@@ -1,5 +1,6 @@
 package app.orders;
 
+import hb.PageTransition;
 import hb.Theme;
 
 import sg.BaseView;
@@ -74,4 +75,6 @@ public interface OrderEvents extends BaseView {
     void setCurrencyText(int i);
 
     void setCountdownText(int i);
+
+    void showMainPage(int page, PageTransition.Direction direction);
 }

@@ -1,0 +1,8 @@
+package app.presenter2;
+
+/**
+ * A screen with a text query the driver types.
+ */
+public class InputScreen {
+    public String query;
+}
