@@ -130,6 +130,11 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
         return this.titleBar;
     }
 
+    /** The activity that hosts the screen's routers and navigators: the screen itself. */
+    public Activity getHost() {
+        return this;
+    }
+
     /** Starts another screen of the app. */
     public void show(Class<? extends Activity> screen) {
         startActivity(new android.content.Intent(this, screen));

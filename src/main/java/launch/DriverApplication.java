@@ -17,6 +17,9 @@ import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
 
+import trip.TripScreens;
+import trip.TripSession;
+
 import turnon.TurnOnPresenter;
 
 /**
@@ -29,6 +32,8 @@ public class DriverApplication extends Application implements ScreenFactory {
     public void onCreate() {
         super.onCreate();
         this.session = new LaunchSession(this);
+        // offers the server pushes open the offer screen
+        TripSession.of(this);
     }
 
     @Override
@@ -45,6 +50,10 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof TurnOnActivity) {
             return new TurnOnPresenter(activity.strings());
+        }
+        Object tripPresenter = TripScreens.createPresenter(activity);
+        if (tripPresenter != null) {
+            return tripPresenter;
         }
         return null;
     }

@@ -16,6 +16,11 @@ public final class ViewTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 19) {
+            // the trip screen's navigate hint is hidden after its time
+            ((View) owner).setVisibility(View.GONE);
+            return;
+        }
         view.bringToFront();
     }
 }

@@ -5,12 +5,12 @@ import android.widget.EditText;
 import listeners.EditorActionHandler;
 import listeners.EnterKeyListener;
 
-import widgets.ButtonField;
+import widgets.ButtonWidget;
 
 /**
  * Wraps an EditText so the "run" action fires from the keyboard rather than from a click.
  */
-public final class AmountField extends ButtonField<EditText> {
+public final class AmountField extends ButtonWidget<EditText> {
     public AmountField(EditText editText) {
         super(editText);
     }

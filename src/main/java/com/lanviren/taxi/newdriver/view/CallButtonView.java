@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import bindings.ActionBinding;
+import widgets.ButtonWidget;
 
-public final class CallButtonView extends ActionBinding {
+public final class CallButtonView extends ButtonWidget {
 
     private final TextView textView;
 

@@ -20,7 +20,7 @@ import app.view.RunnableTextView;
 import app.view.TextView2;
 
 import widgets.EditField;
-import widgets.TextField;
+import widgets.TextWidget;
 
 /**
  * Both amount wrappers and the currency view are made in onCreate, so every getter returns null
@@ -30,7 +30,7 @@ public class DriverEnterAmountActivity extends BaseScreenActivity<Settings2, Ord
         implements EnterAmountView {
     public EditField amountField;
     public AmountField amountInput;
-    public TextField currencyView;
+    public TextWidget currencyView;
 
     @Override
     public final TextView2 getCurrencyView() {
@@ -51,7 +51,7 @@ public class DriverEnterAmountActivity extends BaseScreenActivity<Settings2, Ord
         // turns the keyboard's done or enter into the action.
         this.amountField = new EditField(editText);
         this.amountInput = new AmountField(editText);
-        this.currencyView = new TextField<>(this, R.id.drover_amount_currency);
+        this.currencyView = new TextWidget<>(this, R.id.drover_amount_currency);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import adapters.AddressAdapter;
+import adapters.AddressesAdapter;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -10,23 +10,24 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.AddressCallback;
+import callbacks.AddressFunction;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.somos.livre.motorista.R;
 
-import events.UiEvent;
+import events.UiEvents;
 
 import helpers.ActivityHelper;
 
 import java.util.function.Consumer;
 
-import listeners.SlideAction;
-import listeners.TouchExpanderAction;
+import handlers.ExpanderTouchListener;
+import handlers.Formatters;
+import handlers.SlideSyncListener;
 
-import m0.g0_2;
-import m0.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.map.MapItem;
 
@@ -41,9 +42,8 @@ import app.view.RangeView;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
-import widgets.ButtonField;
-import widgets.TextField;
-import widgets.TouchForwarder;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 
 /**
  * Screen for an incoming job offer: a map, the addresses, the cost, an accept slider with a time
@@ -53,16 +53,16 @@ public class DriverInstantOfferActivity extends BaseScreenActivity<Settings2, Or
         implements InstantOfferView {
     public static final int DEFAULT_VALUE;
     public DriverMapFragment mapFragment;
-    public TextField messageText;
-    public TextField channelName;
-    public ButtonField estimationTime;
-    public TextField cost;
-    public TextField costType;
+    public TextWidget messageText;
+    public TextWidget channelName;
+    public ButtonWidget estimationTime;
+    public TextWidget cost;
+    public TextWidget costType;
     public TimeLineField acceptTimeLine;
-    public TextField outsideRadiusText;
+    public TextWidget outsideRadiusText;
     public AcceptButtonField acceptButton;
-    public ButtonField bidButton;
-    public AddressAdapter addressAdapter;
+    public ButtonWidget bidButton;
+    public AddressesAdapter addressAdapter;
 
     static {
         DEFAULT_VALUE = 0;
@@ -79,39 +79,39 @@ public class DriverInstantOfferActivity extends BaseScreenActivity<Settings2, Or
             getTitleBar().setTitle(getString(R.string.NewJob_Title));
             // The map fragment must exist in the layout before the my-location button is handed to
             // it.
-            this.mapFragment = (DriverMapFragment) U5().H(R.id.map_fragment);
+            this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
             ImageView imageView = (ImageView) findViewById(R.id.driver_instant_offer_my_location);
             this.mapFragment.setMyLocationButton(imageView);
-            this.addressAdapter = new AddressAdapter(new AddressCallback(this, 1));
+            this.addressAdapter = new AddressesAdapter(new AddressFunction(this, 1));
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.driver_instant_offer_addresses);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(this.addressAdapter);
-            this.messageText = new TextField<>(this, R.id.driver_instant_offer_message_text);
-            this.cost = new TextField<>(this, R.id.driver_instant_offer_cost);
-            this.costType = new TextField<>(this, R.id.driver_instant_offer_cost_type);
-            this.channelName = new TextField<>(this, R.id.driver_instant_offer_channel_name);
-            this.estimationTime = new ButtonField<>(this, R.id.driver_instant_offer_estimation_time);
+            this.messageText = new TextWidget<>(this, R.id.driver_instant_offer_message_text);
+            this.cost = new TextWidget<>(this, R.id.driver_instant_offer_cost);
+            this.costType = new TextWidget<>(this, R.id.driver_instant_offer_cost_type);
+            this.channelName = new TextWidget<>(this, R.id.driver_instant_offer_channel_name);
+            this.estimationTime = new ButtonWidget<>(this, R.id.driver_instant_offer_estimation_time);
             this.acceptTimeLine = new TimeLineField(this);
-            this.outsideRadiusText = new TextField<>(this, R.id.driver_instant_offer_outside_radius_text);
+            this.outsideRadiusText = new TextWidget<>(this, R.id.driver_instant_offer_outside_radius_text);
             SlideToActionView slideToActionView = (SlideToActionView) findViewById(R.id.driver_instant_offer_accept_button);
-            slideToActionView.setColor(b0.a_2.b(this, R.color.driver_newJob_toolbar));
+            slideToActionView.setColor(ContextCompat.getColor(this, R.color.driver_newJob_toolbar));
             this.acceptButton = new AcceptButtonField(slideToActionView);
-            this.bidButton = new ButtonField<>(this, R.id.driver_instant_offer_bid_button);
+            this.bidButton = new ButtonWidget<>(this, R.id.driver_instant_offer_bid_button);
             // The expander is optional in the layout; when present, its touches are handed to the
             // slider so the slider is easier to hit.
             View touchExpander = findViewById(R.id.driver_instant_offer_touch_expander);
             if (touchExpander != null) {
-                touchExpander.setOnTouchListener(new TouchForwarder(slideToActionView, 1));
-                TouchExpanderAction action = TouchExpanderAction.INSTANCE;
-                u_2.a(touchExpander, new g0_2(action, touchExpander));
+                touchExpander.setOnTouchListener(new ExpanderTouchListener(slideToActionView));
+                Consumer<View> action = Formatters.EXPANDER;
+                OneShotPreDrawListener.add(touchExpander, () -> action.accept(touchExpander));
             }
-            ActivityHelper.registerCallback(this, new SlideAction(slideToActionView, 0));
+            ActivityHelper.registerCallback(this, new SlideSyncListener(slideToActionView));
         }
     }
 
     @Override
     public final void refreshAddresses() {
-        this.addressAdapter.e();
+        this.addressAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class DriverInstantOfferActivity extends BaseScreenActivity<Settings2, Or
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        sendEvent(UiEvent.USER_TOUCH);
+        sendEvent(UiEvents.TOUCH);
         return super.dispatchTouchEvent(motionEvent);
     }
 

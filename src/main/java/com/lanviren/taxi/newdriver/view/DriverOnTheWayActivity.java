@@ -44,10 +44,10 @@ import base.BaseActivity;
 
 import callbacks.ZoomCallback;
 
-import bindings.VisibilityBinding;
+import widgets.BoundView;
 import bindings.RepeatButtonBinding;
-import bindings.TextBinding;
-import bindings.ToggleBinding;
+import widgets.TextWidget;
+import widgets.ToggleWidget;
 
 /**
  * Driver on-the-way screen with two card sets, a plain one and a "Linked" one. Each binding is
@@ -58,51 +58,51 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
     public static final int DEFAULT_FLAGS = 0;
 
     public Handler mainHandler;
-    public androidx.fragment.app.m_2 fragmentManager;
+    public androidx.fragment.app.Fragment fragmentManager;
 
     public DriverMapFragment mapFragment;
 
     public adapters.AddressesAdapter addressesAdapter;
 
-    public VisibilityBinding unreadDot;
+    public BoundView unreadDot;
 
-    public bindings.ActionBinding addressContainer;
+    public widgets.ButtonWidget addressContainer;
     public PickupTimeView pickupTimeContainer;
-    public bindings.ActionBinding cancelButton;
-    public TextBinding statusText;
-    public VisibilityBinding messageContainer;
-    public widgets.AvatarBinding passengerPhoto;
-    public TextBinding messageText;
-    public VisibilityBinding passengerInfoContainer;
-    public TextBinding passengerName;
-    public widgets.AvatarBinding passengerInfoPhoto;
+    public widgets.ButtonWidget cancelButton;
+    public TextWidget statusText;
+    public BoundView messageContainer;
+    public viewcontrols.AvatarControl passengerPhoto;
+    public TextWidget messageText;
+    public BoundView passengerInfoContainer;
+    public TextWidget passengerName;
+    public viewcontrols.AvatarControl passengerInfoPhoto;
     public CallButtonView callButton;
     public MessageButtonView messageButton;
-    public VisibilityBinding messageDot;
-    public TextBinding passengerMessage;
-    public VisibilityBinding quanetroContainer;
-    public TextBinding distance;
+    public BoundView messageDot;
+    public TextWidget passengerMessage;
+    public BoundView quanetroContainer;
+    public TextWidget distance;
     public TimeLabelView timeLabel;
     public MoneyView moneyView;
 
-    public TextBinding nextJobLabelLinked;
-    public VisibilityBinding addressContainerLinked;
+    public TextWidget nextJobLabelLinked;
+    public BoundView addressContainerLinked;
     public PickupTimeLinkedView pickupTimeLinked;
-    public lists.RecyclerListView waypointsList;
-    public bindings.ActionBinding cancelButtonLinked;
-    public VisibilityBinding passengerInfoContainerLinked;
-    public TextBinding passengerNameLinked;
-    public widgets.AvatarBinding passengerInfoPhotoLinked;
+    public recycler.RecyclerControl waypointsList;
+    public widgets.ButtonWidget cancelButtonLinked;
+    public BoundView passengerInfoContainerLinked;
+    public TextWidget passengerNameLinked;
+    public viewcontrols.AvatarControl passengerInfoPhotoLinked;
     public CallButtonLinkedView callButtonLinked;
     public MessageButtonLinkedView messageButtonLinked;
-    public VisibilityBinding messageDotLinked;
-    public TextBinding passengerMessageLinked;
-    public TextBinding warningText;
-    public bindings.ActionBinding navigateButton;
-    public ToggleBinding trafficButton;
+    public BoundView messageDotLinked;
+    public TextWidget passengerMessageLinked;
+    public TextWidget warningText;
+    public widgets.ButtonWidget navigateButton;
+    public ToggleWidget trafficButton;
     public SwipeButtonView swipeButton;
     public SwipeButtonAppearance swipeButtonAppearance;
-    public bindings.ActionBinding sosButton;
+    public widgets.ButtonWidget sosButton;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -113,7 +113,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         // The content view must be set before any findViewById call below, or those lookups find
         // nothing.
-        screen.ScreenHelper.setContent(this, R.layout.driver_on_the_way);
+        helpers.ActivityHelper.setContent(this, R.layout.driver_on_the_way);
 
         // A single main-looper handler carries the navigate-hint timeout and both zoom repeats, so
         // all of them run on the UI thread.
@@ -121,7 +121,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         // Address list: the adapter is created here and attached to the recycler with a vertical
         // linear layout manager.
-        actions.AdapterCallback adapterListener = new actions.AdapterCallback(this, 2);
+        callbacks.AddressFunction adapterListener = new callbacks.AddressFunction(this, 2);
         addressesAdapter = new adapters.AddressesAdapter(adapterListener);
         final RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
         addressesView.setLayoutManager(new LinearLayoutManager(this));
@@ -148,11 +148,11 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         // other content.
         toolbar.addView(unreadDotView);
 
-        unreadDot = new VisibilityBinding(unreadDotView);
+        unreadDot = new BoundView(unreadDotView);
 
         // The object found in the map container is cast to DriverMapFragment just below. The
         // layout must host that class there, or the cast throws ClassCastException.
-        fragmentManager = U5().H(R.id.map_fragment);
+        fragmentManager = getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
         final DriverMapFragment mapFragment = (DriverMapFragment) fragmentManager;
         this.mapFragment = mapFragment;
@@ -166,7 +166,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         // Visibility here is animated by ExpandAnimator instead of being set directly. started
         // tells it whether the activity is between onStart and onStop.
-        addressContainer = new bindings.ActionBinding(this, R.id.driver_on_the_way_address_container) {
+        addressContainer = new widgets.ButtonWidget(this, R.id.driver_on_the_way_address_container) {
             @Override
             public final void setVisible(boolean visible) {
                 // The same ExpandAnimator call, with started and the shared duration, is used by
@@ -176,7 +176,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         };
         pickupTimeContainer = new PickupTimeView(this, findViewById(R.id.driver_on_the_way_pickup_time_container));
         final TextView cancelButtonText = (TextView) findViewById(R.id.driver_on_the_way_cancel_button_text);
-        cancelButton = new bindings.ActionBinding(this, R.id.driver_on_the_way_cancel_button) {
+        cancelButton = new widgets.ButtonWidget(this, R.id.driver_on_the_way_cancel_button) {
             @Override
             public final void setValue(String value) {
                 cancelButtonText.setText(value);
@@ -191,7 +191,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         final View statusContainerView = findViewById(R.id.driver_on_the_way_status_container);
         // Status text changes its own visibility first, then expands or collapses the surrounding
         // status container with the same flag.
-        statusText = new TextBinding(this, R.id.driver_on_the_way_status_text) {
+        statusText = new TextWidget(this, R.id.driver_on_the_way_status_text) {
             @Override
             public final void setVisible(boolean visible) {
                 super.setVisible(visible);
@@ -199,56 +199,56 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
             }
         };
 
-        messageContainer = new VisibilityBinding(this, R.id.driver_on_the_way_message_container) {
+        messageContainer = new BoundView(this, R.id.driver_on_the_way_message_container) {
             @Override
             public final void setVisible(boolean visible) {
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
         final UserAvatarView passengerPhotoView = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_photo);
-        passengerPhoto = new widgets.AvatarBinding(passengerPhotoView);
-        messageText = new TextBinding(this, R.id.driver_on_the_way_message_text);
+        passengerPhoto = new viewcontrols.AvatarControl(passengerPhotoView);
+        messageText = new TextWidget(this, R.id.driver_on_the_way_message_text);
 
-        passengerInfoContainer = new VisibilityBinding(this, R.id.driver_on_the_way_passenger_info_container) {
+        passengerInfoContainer = new BoundView(this, R.id.driver_on_the_way_passenger_info_container) {
             @Override
             public final void setVisible(boolean visible) {
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        passengerName = new TextBinding(this, R.id.driver_on_the_way_passenger_name);
+        passengerName = new TextWidget(this, R.id.driver_on_the_way_passenger_name);
         final UserAvatarView passengerInfoPhotoView = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_info_photo);
-        passengerInfoPhoto = new widgets.AvatarBinding(passengerInfoPhotoView);
+        passengerInfoPhoto = new viewcontrols.AvatarControl(passengerInfoPhotoView);
         final TextView callButtonTextView = (TextView) findViewById(R.id.driver_on_the_way_call_button_text);
         callButton = new CallButtonView(this, callButtonTextView);
         final TextView messageButtonTextView = (TextView) findViewById(R.id.driver_on_the_way_message_button_text);
         messageButton = new MessageButtonView(this, messageButtonTextView);
-        messageDot = new VisibilityBinding(this, R.id.driver_on_the_way_message_dot);
-        passengerMessage = new TextBinding(this, R.id.driver_on_the_way_passenger_message);
+        messageDot = new BoundView(this, R.id.driver_on_the_way_message_dot);
+        passengerMessage = new TextWidget(this, R.id.driver_on_the_way_passenger_message);
 
-        quanetroContainer = new VisibilityBinding(this, R.id.driver_on_the_way_quanetro_container) {
+        quanetroContainer = new BoundView(this, R.id.driver_on_the_way_quanetro_container) {
             @Override
             public final void setVisible(boolean visible) {
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        distance = new TextBinding(this, R.id.driver_on_the_way_distance);
+        distance = new TextWidget(this, R.id.driver_on_the_way_distance);
         timeLabel = new TimeLabelView(this);
         final View moneyContainerView = findViewById(R.id.driver_on_the_way_money_container);
         moneyView = new MoneyView(this, moneyContainerView);
 
-        nextJobLabelLinked = new TextBinding(this, R.id.driver_on_the_way_next_job_label_linked);
-        addressContainerLinked = new VisibilityBinding(this, R.id.driver_on_the_way_address_container_linked) {
+        nextJobLabelLinked = new TextWidget(this, R.id.driver_on_the_way_next_job_label_linked);
+        addressContainerLinked = new BoundView(this, R.id.driver_on_the_way_address_container_linked) {
             @Override
             public final void setVisible(boolean visible) {
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
         pickupTimeLinked = new PickupTimeLinkedView(this, findViewById(R.id.driver_on_the_way_pickup_time_container_linked));
-        waypointsList = new lists.RecyclerListView((RecyclerView) findViewById(R.id.driver_on_the_way_addresses_linked),
-                new items.LayoutItemFactory(R.layout.driver_waypoint_item, callbacks.WaypointBinder.INSTANCE),
+        waypointsList = new recycler.RecyclerControl((RecyclerView) findViewById(R.id.driver_on_the_way_addresses_linked),
+                new layouts.LayoutFactory(R.layout.driver_waypoint_item, callbacks.WaypointBinder.INSTANCE),
                 new LinearLayoutManager(this));
         final TextView cancelButtonLinkedText = (TextView) findViewById(R.id.driver_on_the_way_cancel_button_text_linked);
-        cancelButtonLinked = new bindings.ActionBinding(this, R.id.driver_on_the_way_cancel_button_linked) {
+        cancelButtonLinked = new widgets.ButtonWidget(this, R.id.driver_on_the_way_cancel_button_linked) {
             @Override
             public final void setValue(String value) {
                 cancelButtonLinkedText.setText(value);
@@ -259,28 +259,28 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        passengerInfoContainerLinked = new VisibilityBinding(this, R.id.driver_on_the_way_passenger_info_container_linked) {
+        passengerInfoContainerLinked = new BoundView(this, R.id.driver_on_the_way_passenger_info_container_linked) {
             @Override
             public final void setVisible(boolean visible) {
                 animations.ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        passengerNameLinked = new TextBinding(this, R.id.driver_on_the_way_passenger_name_linked);
+        passengerNameLinked = new TextWidget(this, R.id.driver_on_the_way_passenger_name_linked);
         final UserAvatarView passengerInfoPhotoLinkedView = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_info_photo_linked);
-        passengerInfoPhotoLinked = new widgets.AvatarBinding(passengerInfoPhotoLinkedView);
+        passengerInfoPhotoLinked = new viewcontrols.AvatarControl(passengerInfoPhotoLinkedView);
         final TextView callButtonLinkedTextView = (TextView) findViewById(R.id.driver_on_the_way_call_button_text_linked);
         callButtonLinked = new CallButtonLinkedView(this, callButtonLinkedTextView);
         final TextView messageButtonLinkedTextView = (TextView) findViewById(R.id.driver_on_the_way_message_button_text_linked);
         messageButtonLinked = new MessageButtonLinkedView(this, messageButtonLinkedTextView);
-        messageDotLinked = new VisibilityBinding(this, R.id.driver_on_the_way_message_dot_linked);
-        passengerMessageLinked = new TextBinding(this, R.id.driver_on_the_way_passenger_message_linked);
-        warningText = new TextBinding(this, R.id.driver_on_the_way_warning_text);
+        messageDotLinked = new BoundView(this, R.id.driver_on_the_way_message_dot_linked);
+        passengerMessageLinked = new TextWidget(this, R.id.driver_on_the_way_passenger_message_linked);
+        warningText = new TextWidget(this, R.id.driver_on_the_way_warning_text);
 
         final View navigateButtonView = findViewById(R.id.driver_on_the_way_navigate_button);
         final View navigateButtonTextView = findViewById(R.id.driver_on_the_way_navigate_button_text);
         // Navigate button: showing it plays a label hint that hideNavigateHintTask later ends.
         // Hiding it removes the label at once.
-        navigateButton = new bindings.ActionBinding<View>(this, R.id.driver_on_the_way_navigate_button) {
+        navigateButton = new widgets.ButtonWidget<View>(this, R.id.driver_on_the_way_navigate_button) {
             @Override
             public final void setVisible(boolean visible) {
                 super.setVisible(visible);
@@ -318,12 +318,12 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         // Traffic toggle: the listener is stored and the click handler is attached only when
         // setOnValueChanged is called. updateView picks the on or off icon from value.
-        trafficButton = new ToggleBinding<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new ToggleWidget<View>(this, R.id.driver_on_the_way_traffic) {
             @Override
-            public final void setOnValueChanged(Consumer<Boolean> listener) {
+            public final void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
                 DriverOnTheWayActivity.this.findViewById(R.id.driver_on_the_way_traffic)
-                        .setOnClickListener(new clicks.ClickListenerWrapper(new handlers.ToggleClickAction(this, 5)));
+                        .setOnClickListener(new clicks.SafeClickListener(new toggle.ToggleClickAction(this, 5)));
             }
 
             @Override
@@ -346,9 +346,9 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         zoomOutButton.repeatAction = zoomOutRunnable;
         zoomOutButton.clickAction = new ZoomCallback(this, 1);
 
-        sosButton = new bindings.ActionBinding(this, R.id.sos_round_view);
+        sosButton = new widgets.ButtonWidget(this, R.id.sos_round_view);
 
-        screen.ScreenHelper.register(this, new callbacks.SlideViewCallback(swipeButtonView, 1));
+        helpers.ActivityHelper.registerCallback(this, new handlers.SlideSyncListener(swipeButtonView));
     }
 
     @Override
@@ -427,7 +427,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         // Sorting with MOVE_ORDER first fixes the order the index pairs are read in.
         Collections.sort(move, sorting.PairComparators.MOVE_ORDER);
         for (final SimpleEntry<Integer, Integer> addressIndex : move) {
-            addressesAdapter.a.d(addressIndex.key, addressIndex.value);
+            addressesAdapter.notifyItemMoved(addressIndex.key, addressIndex.value);
         }
     }
 
@@ -437,7 +437,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
         // each insert shifts the positions of the later ones.
         Collections.sort(insert, sorting.PairComparators.INSERT_ORDER);
         for (final SimpleEntry<Integer, Integer> addressIndex : insert) {
-            addressesAdapter.a.e(addressIndex.key, addressIndex.value);
+            addressesAdapter.notifyItemRangeInserted(addressIndex.key, addressIndex.value);
         }
     }
 
@@ -538,16 +538,16 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
     @Override
     public final void notifyAddressesChanged() {
-        addressesAdapter.e();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void notifyAddressChanged(int positionStart) {
-        addressesAdapter.f(positionStart);
+        addressesAdapter.notifyItemChanged(positionStart);
     }
 
     @Override
-    public final ListAdapterView<data.ListItem<trip.TripInfo.Waypoint, state.ItemState>> getWaypointsList() {
+    public final ListAdapterView<app.list.ListItem<trip.TripInfo.Waypoint, state.ItemState>> getWaypointsList() {
         return waypointsList;
     }
 
@@ -644,12 +644,12 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
     @Override
     public final void showMessage(String message) {
-        screen.ScreenHelper.showMessage(this, message);
+        helpers.ActivityHelper.showMessage(this, message);
     }
 
     @Override
     public final void showToast(String message) {
-        screen.ScreenHelper.showToast(this, message);
+        helpers.ActivityHelper.showToast(this, message);
     }
 
     @Override

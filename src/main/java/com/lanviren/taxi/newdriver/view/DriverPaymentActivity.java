@@ -16,22 +16,22 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.LayoutAdapter;
+import layouts.LayoutFactory;
 import base.BaseActivity;
 import com.somos.livre.motorista.R;
-import decoration.SpacingItemDecoration;
+import decorations.SpacingDecoration;
 import helper.WaitingAnimation;
-import layout.Layouts;
-import list.DetailsListView;
-import metrics.Dimensions;
+import helpers.ActivityHelper;
+import recycler.RecyclerControl;
+import units.DistanceUtils;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
 import payment.PaymentView;
 import state.StateHolder;
 
-import widget.ClickableViewWrapper;
-import widget.ImageViewWrapper;
-import widget.TextViewWrapper;
+import widgets.ButtonWidget;
+import widgets.ImageWidget;
+import widgets.TextWidget;
 
 /**
  * Payment screen for the driver. Every PaymentView getter hands out a wrapper around one view of
@@ -41,65 +41,65 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
 
     public final WaitingAnimation waitingAnimation = new WaitingAnimation();
 
-    public final vl.j_2 paymentInfoIcon = new vl.j_2<>(
-            () -> new ImageViewWrapper<>(this, R.id.driver_payment_info_icon)
+    public final kotlin.Lazy paymentInfoIcon = kotlin.LazyKt.lazy(
+            () -> new ImageWidget<>(this, R.id.driver_payment_info_icon)
     );
 
-    public final vl.j_2 paymentInfoText = new vl.j_2<>(
-            () -> new TextViewWrapper<>(this, R.id.driver_payment_info_text)
+    public final kotlin.Lazy paymentInfoText = kotlin.LazyKt.lazy(
+            () -> new TextWidget<>(this, R.id.driver_payment_info_text)
     );
 
-    public final vl.j_2 paymentTotalText = new vl.j_2<>(
-            () -> new TextViewWrapper<>(this, R.id.driver_payment_total_text)
+    public final kotlin.Lazy paymentTotalText = kotlin.LazyKt.lazy(
+            () -> new TextWidget<>(this, R.id.driver_payment_total_text)
     );
 
-    public final vl.j_2 tripCostText = new vl.j_2<>(
-            () -> new ClickableViewWrapper<>(this, R.id.driver_payment_trip_cost)
+    public final kotlin.Lazy tripCostText = kotlin.LazyKt.lazy(
+            () -> new ButtonWidget<>(this, R.id.driver_payment_trip_cost)
     );
 
-    public final vl.j_2 paymentItems = new vl.j_2<>(
+    public final kotlin.Lazy paymentItems = kotlin.LazyKt.lazy(
             () -> new ShowDetailsButton(this)
     );
 
-    public final vl.j_2 discountText = new vl.j_2<>(
-            () -> new TextViewWrapper<>(this, R.id.driver_payment_discount)
+    public final kotlin.Lazy discountText = kotlin.LazyKt.lazy(
+            () -> new TextWidget<>(this, R.id.driver_payment_discount)
     );
 
     /**
      * Spacing between detail rows uses the size_M dimension plus 5, which is converted to pixels
      * for this activity before the decoration gets it.
      */
-    public final vl.j_2 detailsList = new vl.j_2<>(() -> {
+    public final kotlin.Lazy detailsList = kotlin.LazyKt.lazy(() -> {
 
-        var adapter = new LayoutAdapter(R.layout.driver_payment_details_item, PaymentViewHolderFactory.INSTANCE);
+        var adapter = new LayoutFactory<>(R.layout.driver_payment_details_item, PaymentViewHolderFactory.INSTANCE);
         var layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-        var itemDecoration = new SpacingItemDecoration(this, R.dimen.size_M, Dimensions.Companion.get(this).converter.toPixels(5));
+        var itemDecoration = new SpacingDecoration(this, R.dimen.size_M, DistanceUtils.dpToPx(this, 5));
 
-        return new DetailsListView<>(this, R.id.driver_payment_details_list, adapter, layoutManager, itemDecoration, 80);
+        return new RecyclerControl<>(this, R.id.driver_payment_details_list, adapter, layoutManager, itemDecoration, 80);
     });
 
-    public final vl.j_2 extraText = new vl.j_2<>(
-            () -> new ClickableViewWrapper<>(this, R.id.driver_payment_extra)
+    public final kotlin.Lazy extraText = kotlin.LazyKt.lazy(
+            () -> new ButtonWidget<>(this, R.id.driver_payment_extra)
     );
 
-    public final vl.j_2 confirmButton = new vl.j_2<>(
-            () -> new ClickableViewWrapper<>(this, R.id.driver_payment_confirm_button)
+    public final kotlin.Lazy confirmButton = kotlin.LazyKt.lazy(
+            () -> new ButtonWidget<>(this, R.id.driver_payment_confirm_button)
     );
 
-    public final vl.j_2 paidByCashButton = new vl.j_2<>(
-            () -> new ClickableViewWrapper<>(this, R.id.driver_payment_paid_by_cash_button)
+    public final kotlin.Lazy paidByCashButton = kotlin.LazyKt.lazy(
+            () -> new ButtonWidget<>(this, R.id.driver_payment_paid_by_cash_button)
     );
 
-    public final vl.j_2 paidByTerminalButton = new vl.j_2<>(
-            () -> new ClickableViewWrapper<>(this, R.id.driver_payment_paid_by_terminal_button)
+    public final kotlin.Lazy paidByTerminalButton = kotlin.LazyKt.lazy(
+            () -> new ButtonWidget<>(this, R.id.driver_payment_paid_by_terminal_button)
     );
 
-    public final vl.j_2 statusErrorText = new vl.j_2<>(
-            () -> new TextViewWrapper<>(this, R.id.driver_payment_status_error)
+    public final kotlin.Lazy statusErrorText = kotlin.LazyKt.lazy(
+            () -> new TextWidget<>(this, R.id.driver_payment_status_error)
     );
 
-    public final vl.j_2 errorView = new vl.j_2<>(
-            () -> new StatusWaitView(this)
+    public final kotlin.Lazy errorView = kotlin.LazyKt.lazy(
+            () -> new DriverPaymentStatusWaitView(this)
     );
 
     @Override
@@ -107,7 +107,7 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
 
         super.onCreate(savedInstanceState);
 
-        Layouts.setContentView(this, R.layout.driver_payment);
+        ActivityHelper.setContent(this, R.layout.driver_payment);
 
         getTitleBar().setTitle(getString(R.string.Payment_Title));
 
@@ -152,70 +152,70 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
 
     @Override
     public RunnableTextView getTripCostText() {
-        // Each cast must match the type its field's lambda builds, here ClickableViewWrapper. A
+        // Each cast must match the type its field's lambda builds, here ButtonWidget. A
         // mismatch fails with ClassCastException only when the getter is called.
-        return (ClickableViewWrapper) tripCostText.a();
+        return (ButtonWidget) tripCostText.getValue();
     }
 
     @Override
     public TextView2 getDiscountText() {
-        return (TextViewWrapper) discountText.a();
+        return (TextWidget) discountText.getValue();
     }
 
     @Override
     public BooleanValueView getPaymentItems() {
-        return (ShowDetailsButton) paymentItems.a();
+        return (ShowDetailsButton) paymentItems.getValue();
     }
 
     @Override
     public ListAdapterView getDetailsList() {
-        return (DetailsListView) detailsList.a();
+        return (RecyclerControl) detailsList.getValue();
     }
 
     @Override
     public TextView2 getInfoText() {
-        return (TextViewWrapper) paymentInfoText.a();
+        return (TextWidget) paymentInfoText.getValue();
     }
 
     @Override
     public FragmentView getInfoIcon() {
-        return (ImageViewWrapper) paymentInfoIcon.a();
+        return (ImageWidget) paymentInfoIcon.getValue();
     }
 
     @Override
     public RunnableTextView getConfirmButton() {
-        return (ClickableViewWrapper) confirmButton.a();
+        return (ButtonWidget) confirmButton.getValue();
     }
 
     @Override
     public TextView2 getTotalText() {
-        return (TextViewWrapper) paymentTotalText.a();
+        return (TextWidget) paymentTotalText.getValue();
     }
 
     @Override
     public TextView2 getErrorView() {
         // The error view is a StatusWaitView, returned through its TextView2 side.
-        return (StatusWaitView) errorView.a();
+        return (DriverPaymentStatusWaitView) errorView.getValue();
     }
 
     @Override
     public RunnableTextView getExtraText() {
-        return (ClickableViewWrapper) extraText.a();
+        return (ButtonWidget) extraText.getValue();
     }
 
     @Override
     public RunnableTextView getPaidByCashButton() {
-        return (ClickableViewWrapper) paidByCashButton.a();
+        return (ButtonWidget) paidByCashButton.getValue();
     }
 
     @Override
     public RunnableTextView getPaidByTerminalButton() {
-        return (ClickableViewWrapper) paidByTerminalButton.a();
+        return (ButtonWidget) paidByTerminalButton.getValue();
     }
 
     @Override
     public TextView2 getStatusErrorText() {
-        return (TextViewWrapper) statusErrorText.a();
+        return (TextWidget) statusErrorText.getValue();
     }
 
     @Override
@@ -231,15 +231,15 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
      */
     public static final class PaymentItemViewHolder extends RecyclerView.ViewHolder implements PaymentItemView {
 
-        public final TextViewWrapper<TextView> nameText;
-        public final TextViewWrapper<TextView> valueText;
+        public final TextWidget<TextView> nameText;
+        public final TextWidget<TextView> valueText;
 
         public PaymentItemViewHolder(@NonNull View itemView) {
 
             super(itemView);
 
-            nameText = new TextViewWrapper<>(itemView, R.id.driver_payment_item_name);
-            valueText = new TextViewWrapper<>(itemView, R.id.driver_payment_item_value);
+            nameText = new TextWidget<>(itemView, R.id.driver_payment_item_name);
+            valueText = new TextWidget<>(itemView, R.id.driver_payment_item_value);
         }
 
         @Override

@@ -12,15 +12,15 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.somos.livre.motorista.R;
 
 import base.BaseActivity;
-import helper.PassengerAvatarHolder;
-import layout.Layouts;
+import viewcontrols.AvatarControl;
+import helpers.ActivityHelper;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
 import order.OrderView;
 import state.StateHolder;
 
 import widget.RatingViewWrapper;
-import widget.TextViewWrapper;
+import widgets.TextWidget;
 
 /**
  * All widget fields stay null until onCreate runs, so every getter returns null before then.
@@ -28,10 +28,10 @@ import widget.TextViewWrapper;
 public class DriverPaymentStatusActivity extends BaseActivity<Settings2, OrderEvents, StateHolder.ViewState<?>> implements OrderView {
 
     public RateButtonView rateButton;
-    public TextViewWrapper statusText;
-    public TextViewWrapper nameText;
+    public TextWidget statusText;
+    public TextWidget nameText;
     public StatusImageHolder statusImage;
-    public PassengerAvatarHolder passengerAvatar;
+    public AvatarControl passengerAvatar;
     public RatingViewWrapper rating;
 
     /**
@@ -74,15 +74,15 @@ public class DriverPaymentStatusActivity extends BaseActivity<Settings2, OrderEv
 
         // The layout must come first. Every wrapper below, including those built only from the
         // activity, looks up its view in it.
-        Layouts.setContentView(this, R.layout.driver_payment_status);
+        ActivityHelper.setContent(this, R.layout.driver_payment_status);
 
-        statusText = new TextViewWrapper<>(this, R.id.driver_payment_status_status);
+        statusText = new TextWidget<>(this, R.id.driver_payment_status_status);
 
         statusImage = new StatusImageHolder((ImageView) findViewById(R.id.driver_payment_status_image));
 
-        nameText = new TextViewWrapper<>(this, R.id.driver_payment_status_name);
+        nameText = new TextWidget<>(this, R.id.driver_payment_status_name);
 
-        passengerAvatar = new PassengerAvatarHolder((UserAvatarView) findViewById(R.id.driver_payment_status_passenger_photo));
+        passengerAvatar = new AvatarControl((UserAvatarView) findViewById(R.id.driver_payment_status_passenger_photo));
 
         rating = new RatingViewWrapper<>(this);
 

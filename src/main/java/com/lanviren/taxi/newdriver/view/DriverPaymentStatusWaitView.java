@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.widget.TextView;
 
-import anim.WaitingAnimation;
+import helper.WaitingAnimation;
 
 import com.somos.livre.motorista.R;
 
@@ -23,13 +23,13 @@ public final class DriverPaymentStatusWaitView extends TextWidget<TextView>
         // visibility in both directions.
         if (b) {
             final WaitingAnimation animation = this.activity.waitingAnimation;
-            animation.enabled = true;
-            animation.apply();
+            animation.active = true;
+            animation.update();
         }
         else {
             final WaitingAnimation animation = this.activity.waitingAnimation;
-            animation.enabled = false;
-            animation.apply();
+            animation.active = false;
+            animation.update();
         }
     }
     

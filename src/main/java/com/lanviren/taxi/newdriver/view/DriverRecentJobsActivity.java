@@ -13,42 +13,42 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.EnumAdapter;
+import adapters.ViewTypeAdapter;
 import base.BaseActivity;
 import com.somos.livre.motorista.R;
-import layout.Layouts;
-import list.JobsListView;
+import helpers.ActivityHelper;
+import lists.RecyclerListView;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
-import recentjobs.RecentJobsView;
+import recentjobs.DriverRecentJobsView;
 import state.StateHolder;
 
-import widget.ViewGroupWrapper;
-import widget.TextViewWrapper;
+import widgets.BoundView;
+import widgets.TextWidget;
 
 /**
  * List of the driver's recent jobs, with a text view for when there are none. Both are bound to
  * ids in R.layout.driver_recent_jobs.
  */
-public final class DriverRecentJobsActivity extends BaseActivity<Settings2, OrderEvents, StateHolder.ViewState<?>> implements RecentJobsView {
+public final class DriverRecentJobsActivity extends BaseActivity<Settings2, OrderEvents, StateHolder.ViewState<?>> implements DriverRecentJobsView {
 
-    public static final int DEFAULT_ITEM_TYPE = 0;
+    public static final int DEFAULT_POSITION = 0;
 
-    public final vl.j_2 jobsList = new vl.j_2<>(() -> {
+    public final kotlin.Lazy jobsList = kotlin.LazyKt.lazy(() -> {
 
         // The adapter takes its item kinds from the JobType constants. Adding or reordering a
         // constant changes which row types it knows. Holders are created by
         // RecentJobViewHolderFunction for this activity.
-        var adapter = new EnumAdapter<>(JobType.values(), new RecentJobViewHolderFunction(DriverRecentJobsActivity.this));
+        var adapter = new ViewTypeAdapter<>(ViewType.values(), new RecentJobViewHolderFunction(DriverRecentJobsActivity.this));
         var layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
 
         // No item decoration is passed, so rows get no extra spacing, unlike the payment details
         // list.
-        return new JobsListView<>(this, R.id.recent_jobs_recycler_view, adapter, layoutManager, null, 160);
+        return new RecyclerListView<>(this, R.id.recent_jobs_recycler_view, adapter, layoutManager, null, 160);
     });
 
-    public final vl.g_2 noOrdersText = new vl.g_2<>(
-            () -> new TextViewWrapper<>(this, R.id.recent_jobs_no_orders_text)
+    public final kotlin.Lazy noOrdersText = kotlin.LazyKt.lazy(
+            () -> new TextWidget<>(this, R.id.recent_jobs_no_orders_text)
     );
 
     @Override
@@ -56,13 +56,13 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
     public AdapterListView getJobsList() {
         // The cast must match the JobsListView built above. The raw type is why the unchecked
         // warning is suppressed.
-        return (JobsListView) jobsList.a();
+        return (RecyclerListView) jobsList.getValue();
     }
 
     @Override
     public TextView2 getNoOrdersText() {
-        // Must stay a TextViewWrapper cast to match what the field's lambda builds.
-        return (TextViewWrapper) noOrdersText.a();
+        // Must stay a TextWidget cast to match what the field's lambda builds.
+        return (TextWidget) noOrdersText.getValue();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
         if (isFinishing())
             return;
 
-        Layouts.setContentView(this, R.layout.driver_recent_jobs);
+        ActivityHelper.setContent(this, R.layout.driver_recent_jobs);
 
         getTitleBar().setTitle(getString(R.string.RecentJobs_Title));
     }
@@ -83,15 +83,15 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
     /**
      * Holder for a header row. Its one text view is looked up once, inside the row view it wraps.
      */
-    public static final class RecentJobsHeaderViewHolder extends RecyclerView.ViewHolder implements HeaderHolder {
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements HeaderHolder {
 
-        public final TextViewWrapper<TextView> headerText;
+        public final TextWidget<TextView> headerText;
 
-        public RecentJobsHeaderViewHolder(@NonNull View view) {
+        public HeaderViewHolder(@NonNull View view) {
 
             super(view);
 
-            headerText = new TextViewWrapper<>(view, R.id.recent_jobs_header);
+            headerText = new TextWidget<>(view, R.id.recent_jobs_header);
         }
 
         @Override
@@ -104,44 +104,44 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
      * Holder for one job row. All views are looked up once here, inside the row view, so binding
      * reuses them. Every id must exist in the row layout.
      */
-    public static final class RecentJobItemViewHolder extends RecyclerView.ViewHolder implements JobItemHolder {
+    public static final class JobViewHolder extends RecyclerView.ViewHolder implements JobItemHolder {
 
-        public final TextViewWrapper<TextView> time;
+        public final TextWidget<TextView> time;
 
-        public final TextViewWrapper<TextView> pickupLine1;
-        public final TextViewWrapper<TextView> pickupLine2;
+        public final TextWidget<TextView> pickupLine1;
+        public final TextWidget<TextView> pickupLine2;
 
-        public final TextViewWrapper<TextView> dropOffsCount;
+        public final TextWidget<TextView> dropOffsCount;
         /**
          * The drop-off block is exposed only as a BasicView through getDropOffContainer. The texts
          * inside it are exposed on their own.
          */
-        public final ViewGroupWrapper<View> dropOffContainer;
-        public final TextViewWrapper<TextView> dropOffLine1;
-        public final TextViewWrapper<TextView> dropOffLine2;
+        public final BoundView<View> dropOffContainer;
+        public final TextWidget<TextView> dropOffLine1;
+        public final TextWidget<TextView> dropOffLine2;
 
-        public final TextViewWrapper<TextView> cost;
-        public final TextViewWrapper<TextView> distanceDuration;
+        public final TextWidget<TextView> cost;
+        public final TextWidget<TextView> distanceDuration;
 
-        public final TextViewWrapper<TextView> status;
+        public final TextWidget<TextView> status;
 
-        public RecentJobItemViewHolder(@NonNull View view) {
+        public JobViewHolder(@NonNull View view) {
 
             super(view);
 
-            time = new TextViewWrapper<>(view, R.id.recent_jobs_item_time);
+            time = new TextWidget<>(view, R.id.recent_jobs_item_time);
 
-            pickupLine1 = new TextViewWrapper<>(view, R.id.recent_jobs_item_pickup_line1);
-            pickupLine2 = new TextViewWrapper<>(view, R.id.recent_jobs_item_pickup_line2);
+            pickupLine1 = new TextWidget<>(view, R.id.recent_jobs_item_pickup_line1);
+            pickupLine2 = new TextWidget<>(view, R.id.recent_jobs_item_pickup_line2);
 
-            dropOffsCount = new TextViewWrapper<>(view, R.id.recent_jobs_dropoffs_count);
-            dropOffContainer = new ViewGroupWrapper<>(view, R.id.recent_jobs_item_dropOff_container);
-            dropOffLine1 = new TextViewWrapper<>(view, R.id.recent_jobs_item_dropOff_line1);
-            dropOffLine2 = new TextViewWrapper<>(view, R.id.recent_jobs_item_dropOff_line2);
+            dropOffsCount = new TextWidget<>(view, R.id.recent_jobs_dropoffs_count);
+            dropOffContainer = new BoundView<>(view, R.id.recent_jobs_item_dropOff_container);
+            dropOffLine1 = new TextWidget<>(view, R.id.recent_jobs_item_dropOff_line1);
+            dropOffLine2 = new TextWidget<>(view, R.id.recent_jobs_item_dropOff_line2);
 
-            cost = new TextViewWrapper<>(view, R.id.recent_jobs_item_cost);
-            distanceDuration = new TextViewWrapper<>(view, R.id.recent_jobs_item_distance_duration);
-            status = new TextViewWrapper<>(view, R.id.recent_jobs_item_status);
+            cost = new TextWidget<>(view, R.id.recent_jobs_item_cost);
+            distanceDuration = new TextWidget<>(view, R.id.recent_jobs_item_distance_duration);
+            status = new TextWidget<>(view, R.id.recent_jobs_item_status);
         }
 
         @Override

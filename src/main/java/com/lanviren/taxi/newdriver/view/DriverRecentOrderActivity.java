@@ -5,13 +5,13 @@ import app.view.FragmentView;
 import app.view.ListAdapterView;
 import app.view.TextView2;
 import callbacks.AddressFunction;
-import addresses.AddressesAdapter;
+import adapters.AddressesAdapter;
 import base.PresenterActivity;
 import viewcontrols.AvatarControl;
-import items.ListItem;
+import app.list.ListItem;
 import fees.FeeRow;
 import data.Fee;
-import controls.TextViewControl;
+import widgets.TextWidget;
 import recycler.RecyclerControl;
 import recentorder.RecentOrderView;
 
@@ -31,7 +31,7 @@ import handlers.Formatters;
 import layouts.LayoutFactory;
 import app.orders.Settings2;
 import app.orders.OrderEvents;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 /**
  * Screen that shows one recent job. Each field is built in onCreate and handed to the presenter
@@ -42,19 +42,19 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
 
     public static final int DEFAULT_VALUE = 0;
 
-    public TextViewControl passengerName;
-    public TextViewControl date;
-    public TextViewControl totalCost;
-    public TextViewControl tips;
-    public TextViewControl extras;
-    public TextViewControl cancellationFee;
+    public TextWidget passengerName;
+    public TextWidget date;
+    public TextWidget totalCost;
+    public TextWidget tips;
+    public TextWidget extras;
+    public TextWidget cancellationFee;
     public RecyclerControl feesList;
     public AddressesAdapter addressesAdapter;
-    public TextViewControl paymentStatus;
-    public TextViewControl channelName;
+    public TextWidget paymentStatus;
+    public TextWidget channelName;
     public AvatarControl avatar;
     public DriverMapFragment mapFragment;
-    public TextViewControl distanceDuration;
+    public TextWidget distanceDuration;
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
         // control field stays null.
         if (isFinishing()) return;
         // The content view must be set before any findViewById below, or the lookups return null.
-        ActivityUtils.setContentView(this, R.layout.driver_recent_job);
+        ActivityHelper.setContent(this, R.layout.driver_recent_job);
         getSupportActionBar().setTitle(getString(R.string.RecentJobDetails_Title));
 
         // The map fragment is declared in the layout, so it can be found only after
@@ -78,20 +78,20 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
         addressesView.setAdapter(addressesAdapter);
 
         avatar = new AvatarControl((UserAvatarView) findViewById(R.id.driver_recent_job_passenger_photo));
-        date = new TextViewControl<>(this, R.id.driver_recent_job_date);
-        passengerName = new TextViewControl<>(this, R.id.driver_recent_job_passenger_name);
-        paymentStatus = new TextViewControl<>(this, R.id.driver_recent_job_payment_status);
-        totalCost = new TextViewControl<>(this, R.id.driver_recent_job_total_cost);
-        tips = new TextViewControl<>(this, R.id.driver_recent_job_tips);
-        extras = new TextViewControl<>(this, R.id.driver_recent_job_extras);
-        cancellationFee = new TextViewControl<>(this, R.id.driver_recent_job_cancellation_fee);
+        date = new TextWidget<>(this, R.id.driver_recent_job_date);
+        passengerName = new TextWidget<>(this, R.id.driver_recent_job_passenger_name);
+        paymentStatus = new TextWidget<>(this, R.id.driver_recent_job_payment_status);
+        totalCost = new TextWidget<>(this, R.id.driver_recent_job_total_cost);
+        tips = new TextWidget<>(this, R.id.driver_recent_job_tips);
+        extras = new TextWidget<>(this, R.id.driver_recent_job_extras);
+        cancellationFee = new TextWidget<>(this, R.id.driver_recent_job_cancellation_fee);
         // Each fee row is inflated from info_row_widget and shown with the FEE formatter. The
         // third argument is passed as null.
         feesList = new RecyclerControl<>(
             (RecyclerView) findViewById(R.id.driver_recent_job_fees_recycler),
             new LayoutFactory<>(R.layout.info_row_widget, Formatters.FEE), null);
-        channelName = new TextViewControl<>(this, R.id.driver_recent_job_channel_name);
-        distanceDuration = new TextViewControl<>(this, R.id.driver_recent_job_distance_duration);
+        channelName = new TextWidget<>(this, R.id.driver_recent_job_channel_name);
+        distanceDuration = new TextWidget<>(this, R.id.driver_recent_job_distance_duration);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
     public static final class FeeRowHolder extends RecyclerView.ViewHolder
             implements FeeRow {
 
-        public final TextViewControl leftColumn;
-        public final TextViewControl rightColumn;
+        public final TextWidget leftColumn;
+        public final TextWidget rightColumn;
 
         public FeeRowHolder(View itemView) {
             super(itemView);
-            this.leftColumn = new TextViewControl<>(itemView, R.id.info_row_widget_left_column);
-            this.rightColumn = new TextViewControl<>(itemView, R.id.info_row_widget_right_column);
+            this.leftColumn = new TextWidget<>(itemView, R.id.info_row_widget_left_column);
+            this.rightColumn = new TextWidget<>(itemView, R.id.info_row_widget_right_column);
         }
 
         @Override

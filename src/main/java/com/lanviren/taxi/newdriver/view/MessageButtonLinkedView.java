@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import bindings.ActionBinding;
+import widgets.ButtonWidget;
 
-public final class MessageButtonLinkedView extends ActionBinding {
+public final class MessageButtonLinkedView extends ButtonWidget {
 
     private final TextView textView;
 

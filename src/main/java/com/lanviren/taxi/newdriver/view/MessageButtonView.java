@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import bindings.ActionBinding;
+import widgets.ButtonWidget;
 
 /**
  * Message button whose label lives in a separate TextView. setValue changes that label only, not
  * the button view.
  */
-public final class MessageButtonView extends ActionBinding {
+public final class MessageButtonView extends ButtonWidget {
 
     private final TextView textView;
 

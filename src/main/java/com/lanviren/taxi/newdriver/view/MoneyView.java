@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.somos.livre.motorista.R;
 
-import bindings.StatusTextBinding;
+import widgets.StatusTextWidget;
 
-public final class MoneyView extends StatusTextBinding {
+public final class MoneyView extends StatusTextWidget {
 
     private final View container;
 
@@ -24,7 +24,7 @@ public final class MoneyView extends StatusTextBinding {
     }
 
     @Override
-    public final int getTextStyle(TextStatusView.Status status) {
+    public final int getStyleResId(TextStatusView.Status status) {
         final int ordinal = status.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             return R.style.style_text_black_text_accent;

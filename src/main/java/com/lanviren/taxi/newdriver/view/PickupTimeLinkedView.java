@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.somos.livre.motorista.R;
 
-import bindings.TextBinding;
+import widgets.TextWidget;
 
-public final class PickupTimeLinkedView extends TextBinding {
+public final class PickupTimeLinkedView extends TextWidget {
 
     private final View container;
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.somos.livre.motorista.R;
 
-import bindings.TextBinding;
+import widgets.TextWidget;
 
-public final class PickupTimeView extends TextBinding {
+public final class PickupTimeView extends TextWidget {
 
     private final View container;
 

@@ -6,9 +6,9 @@ import android.widget.Button;
 
 import com.somos.livre.motorista.R;
 
-import widget.ClickableViewWrapper;
+import widgets.ButtonWidget;
 
-public final class RateButtonView extends ClickableViewWrapper<Button> {
+public final class RateButtonView extends ButtonWidget<Button> {
 
     public RateButtonView(Activity activity) {
         super(activity, R.id.driver_payment_status_button_rate);

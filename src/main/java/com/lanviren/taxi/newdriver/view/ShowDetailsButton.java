@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import animators.ArrowAnimator;
 
-import clicks.ClickWrapper;
+import clicks.SafeClickListener;
 
 import com.somos.livre.motorista.R;
 
@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 
 import java.util.Objects;
 
-import toggle.ToggleAction;
+import toggle.ToggleClickAction;
 
 import widgets.ToggleWidget;
 
@@ -24,11 +24,11 @@ public final class ShowDetailsButton extends ToggleWidget<View> {
     public final ImageView arrowView;
 
     @Override
-    public final void setOnValueChangeListener(Consumer<Boolean> consumer) {
+    public final void setValueListener(Consumer<Boolean> consumer) {
         // The listener is stored before the click handler is attached, so the first click already
         // has it.
         this.listener = consumer;
-        this.arrowView.setOnClickListener(new ClickWrapper(new ToggleAction(this, 6)));
+        this.arrowView.setOnClickListener(new SafeClickListener(new ToggleClickAction(this, 6)));
     }
 
     public ShowDetailsButton(DriverPaymentActivity driverPaymentActivity) {
@@ -44,7 +44,7 @@ public final class ShowDetailsButton extends ToggleWidget<View> {
     }
 
     @Override
-    public final void updateArrow() {
+    public final void updateView() {
         ArrowAnimator.rotate(this.arrowView, !this.value);
     }
 
@@ -54,7 +54,7 @@ public final class ShowDetailsButton extends ToggleWidget<View> {
         // already false therefore still re-runs updateArrow.
         if (!Objects.equals(this.value, bool)) {
             this.value = bool != null ? bool.booleanValue() : false;
-            updateArrow();
+            updateView();
         }
     }
 }

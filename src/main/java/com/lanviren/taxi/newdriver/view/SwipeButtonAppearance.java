@@ -5,9 +5,9 @@ import android.content.Context;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.somos.livre.motorista.R;
 
-import bindings.ToggleBinding;
+import widgets.ToggleWidget;
 
-public final class SwipeButtonAppearance extends ToggleBinding<SlideToActionView> {
+public final class SwipeButtonAppearance extends ToggleWidget<SlideToActionView> {
 
     public SwipeButtonAppearance(SlideToActionView slideView) {
         super(slideView);
@@ -21,7 +21,7 @@ public final class SwipeButtonAppearance extends ToggleBinding<SlideToActionView
     @Override
     public final void updateView() {
         final Context context = view.getContext();
-        view.setColor(value ? colors.ColorCompat.getColor(context, R.color.primary_color) : colors.ColorCompat.getColor(context, R.color.red));
-        view.setContentColor(value ? theme.ThemeColors.DEFAULT.resolve(context).getContentColor() : colors.ColorCompat.getColor(context, R.color.technical_7));
+        view.setColor(value ? androidx.core.content.ContextCompat.getColor(context, R.color.primary_color) : androidx.core.content.ContextCompat.getColor(context, R.color.red));
+        view.setContentColor(value ? theme.ThemeColors.DEFAULT.resolve(context).getContentColor() : androidx.core.content.ContextCompat.getColor(context, R.color.technical_7));
     }
 }

@@ -2,9 +2,9 @@ package com.lanviren.taxi.newdriver.view;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import bindings.ActionBinding;
+import widgets.ButtonWidget;
 
-public final class SwipeButtonView extends ActionBinding<SlideToActionView> {
+public final class SwipeButtonView extends ButtonWidget<SlideToActionView> {
     public SwipeButtonView(SlideToActionView slideView) {
         super(slideView);
     }

@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 import com.somos.livre.motorista.R;
 
-import fields.ViewField;
+import widgets.TimeLineWidget;
 
 /**
  * Wraps the accept time line of the instant offer layout; the id is fixed, so it works only with
  * that layout.
  */
-public final class TimeLineField extends ViewField<TimeLine> {
+public final class TimeLineField extends TimeLineWidget<TimeLine> {
     public TimeLineField(Activity activity) {
         super(activity, R.id.driver_instant_offer_accept_time_line);
     }

@@ -1,0 +1,5 @@
+package ed;
+
+/** A screen contract: the view side a presenter drives. */
+public interface Screen {
+}

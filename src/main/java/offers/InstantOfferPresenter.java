@@ -1,0 +1,117 @@
+package offers;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import adapters.AddressesAdapter;
+
+import api.trip.JobOffer;
+import api.trip.TripState;
+
+import app.strings2.TextResources;
+
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import helpers.ActivityHelper;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import trip.TripSession;
+
+/**
+ * The offer on screen: shows it, counts down the time it stands, and answers it. Sliding the
+ * accept bar accepts it and opens the trip; a bid typed on the amount screen accepts it at that
+ * fare; leaving the screen or letting the time run out declines it, and the screen closes.
+ */
+public final class InstantOfferPresenter implements InstantOfferView.Presenter, AddressesAdapter.Source {
+    public final TripSession session;
+    public final TextResources texts;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Runnable timeout = () -> answer(false, 0);
+    public InstantOfferView view;
+    public JobOffer offer;
+    public boolean answered;
+
+    public InstantOfferPresenter(TripSession session, TextResources texts) {
+        this.session = session;
+        this.texts = texts;
+    }
+
+    @Override
+    public void attach(InstantOfferView view) {
+        this.view = view;
+        this.offer = session.offer;
+        if (offer == null) {
+            answered = true;
+            ((Activity) view).finish();
+            return;
+        }
+        view.getCostView().setValue(TripSession.money(offer.cost, offer.currency));
+        view.getCostTypeView().setValue(offer.costType);
+        view.getChannelNameView().setValue(offer.channel);
+        view.getMessageTextView().setValue(offer.message);
+        view.getMessageTextView().setVisible(offer.message != null);
+        view.getOutsideRadiusView().setValue(texts.pickupOutsideRadius());
+        view.getOutsideRadiusView().setVisible(offer.outsideRadius);
+        view.getEstimationTimeView().setValue(offer.etaMinutes + " min");
+        view.getAcceptButton().setValue(texts.accept());
+        view.getAcceptButton().setOnAction(() -> answer(true, 0));
+        view.getBidButton().setValue(texts.changePrice());
+        view.getBidButton().setOnAction(this::bid);
+        long deadline = session.offerDeadline();
+        view.getAcceptTimeLine().setRange(session.offerReceivedAt, deadline);
+        session.handler.postDelayed(timeout, Math.max(0, deadline - System.currentTimeMillis()));
+        view.refreshAddresses();
+    }
+
+    /** The amount screen takes the driver's fare; accepting it there accepts the offer at that fare. */
+    public void bid() {
+        session.amount = new TripSession.AmountRequest(offer.cost, offer.currency, amount -> answer(true, amount));
+        Activity activity = (Activity) view;
+        activity.startActivity(new Intent(activity, DriverEnterAmountActivity.class));
+    }
+
+    public void answer(boolean accept, long bid) {
+        if (answered) {
+            return;
+        }
+        answered = true;
+        session.handler.removeCallbacks(timeout);
+        session.offer = offer;
+        Activity activity = (Activity) view;
+        disposables.add(session.answer(accept, bid).subscribe(state -> {
+            if (accept && state.error == null && state.status == TripState.ON_THE_WAY) {
+                activity.startActivity(new Intent(activity, DriverOnTheWayActivity.class));
+            } else if (accept) {
+                ActivityHelper.showToast(activity, texts.anotherDriverTookOrder());
+            }
+            activity.finish();
+        }, error -> activity.finish()));
+        if (!accept && activity != null) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public int addressCount() {
+        return offer == null ? 0 : offer.dropoff == null ? 1 : 2;
+    }
+
+    @Override
+    public String address(int position) {
+        return position == 0 ? offer.pickup : offer.dropoff;
+    }
+
+    @Override
+    public void detach() {
+        // Leaving the screen without an answer declines the offer.
+        if (!answered && offer != null) {
+            answered = true;
+            session.handler.removeCallbacks(timeout);
+            session.offer = offer;
+            session.answer(false, 0).subscribe(state -> { }, error -> { });
+        }
+        view = null;
+    }
+}

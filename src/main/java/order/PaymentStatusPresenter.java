@@ -1,0 +1,91 @@
+package order;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.messages2.PaymentMethod;
+import api.trip.TripState;
+
+import app.strings.StringResources;
+import app.strings2.TextResources;
+import app.view.RunnableTextView;
+
+import state.StateHolder;
+
+import helpers.ActivityHelper;
+
+import trip.TripSession;
+
+/**
+ * The result of the payment and the rating of the passenger: shows how the job was paid, takes
+ * the stars, sends the rating and counts it for the store-review prompt (orders rated and the sum
+ * of their ratings); then the screen closes.
+ */
+public final class PaymentStatusPresenter implements StateHolder.ViewState<OrderView> {
+    public static final String REVIEW_PREFERENCES = "store_review";
+    public static final String ORDERS_COUNT = "store_review_orders_count_tag";
+    public static final String RATING_SUM = "store_review_rating_sum_tag";
+
+    public final TripSession session;
+    public final StringResources strings;
+    public final TextResources texts;
+    public OrderView view;
+    public int rating;
+
+    public PaymentStatusPresenter(TripSession session, StringResources strings, TextResources texts) {
+        this.session = session;
+        this.strings = strings;
+        this.texts = texts;
+    }
+
+    @Override
+    public void attach(OrderView view) {
+        this.view = view;
+        TripState trip = session.trip;
+        if (trip == null) {
+            ((Activity) view).finish();
+            return;
+        }
+        boolean paid = trip.status == TripState.FINISHED;
+        view.getRatingSubject().setValue(paid ? OrderView.PaymentStatus.PAID : OrderView.PaymentStatus.NOT_PAID);
+        view.getOrderInfo().setValue(!paid ? texts.notPaidYet()
+                : trip.paymentMethod == PaymentMethod.TERMINAL.code ? strings.paidViaTerminal() : strings.paidInCash());
+        view.getReviewInfo().setValue(trip.passengerName);
+        RunnableTextView rate = (RunnableTextView) view.getPaymentSummary();
+        rate.setValue(texts.rate());
+        rate.setVisible(false);
+        rate.setOnAction(this::rate);
+        view.getRatingSubjectFloat().setValueListener(value -> {
+            rating = value == null ? 0 : Math.round(value);
+            rate.setVisible(rating > 0);
+        });
+    }
+
+    public void rate() {
+        Activity activity = (Activity) view;
+        int given = rating;
+        session.rate(given).subscribe(state -> {
+            if (state.error != null) {
+                ActivityHelper.showToast(activity, strings.somethingWentWrong());
+                return;
+            }
+            countForReview(activity, given);
+            activity.finish();
+        }, error -> ActivityHelper.showToast(activity, strings.somethingWentWrong()));
+    }
+
+    /** The count grows by one and the sum by the rating: ratings 4 then 5 give a count of 2 and a sum of 9. */
+    public static void countForReview(Context context, int rating) {
+        SharedPreferences preferences = context.getSharedPreferences(REVIEW_PREFERENCES, Context.MODE_PRIVATE);
+        preferences.edit()
+                .putInt(ORDERS_COUNT, preferences.getInt(ORDERS_COUNT, 0) + 1)
+                .putInt(RATING_SUM, preferences.getInt(RATING_SUM, 0) + rating)
+                .apply();
+    }
+
+    @Override
+    public void detach() {
+        view = null;
+    }
+}

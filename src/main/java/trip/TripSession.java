@@ -1,0 +1,196 @@
+package trip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import api.trip.JobOffer;
+import api.trip.OfferReply;
+import api.trip.PayTripRequest;
+import api.trip.RecentTrips;
+import api.trip.RecentTripsRequest;
+import api.trip.TripCostRequest;
+import api.trip.TripRatingRequest;
+import api.trip.TripState;
+import api.trip.TripStatusRequest;
+
+import app.connection.ConnectionCallbacks;
+import app.connection.ConnectionManager;
+
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+
+import driver.DriverSession;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Supplier;
+
+import protocol.MapNode;
+
+/**
+ * The driver's current job, from the offer the server pushes to its payment and rating, and the
+ * recent jobs, over the driver's session with the dispatch server. An offer that comes in opens
+ * the offer screen; what each request is answered with is kept for the screens of the trip.
+ */
+public final class TripSession implements ConnectionCallbacks {
+    /** How many recent jobs the list asks for. */
+    public static final int RECENT_COUNT = 30;
+
+    private static final Map<Context, TripSession> SESSIONS = new WeakHashMap<>();
+
+    public final Context context;
+    public final DriverSession driver;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The offer on screen, and when it came in (device time). */
+    public JobOffer offer;
+    public long offerReceivedAt;
+    /** The job accepted, as the server last said. */
+    public TripState trip;
+    /** The fare meter of the job while the passenger is on board. */
+    public final FareMeterBox meter = new FareMeterBox();
+    /** The driver's recent jobs, newest first, and the one opened. */
+    public List<TripState> recent = new ArrayList<>();
+    public TripState opened;
+    /** What the amount screen is open for, and what to do with the amount typed. */
+    public AmountRequest amount;
+
+    /** An amount the driver types: its start value (cents) and where it goes. */
+    public static final class AmountRequest {
+        public final long initial;
+        public final String currency;
+        public final java.util.function.LongConsumer apply;
+
+        public AmountRequest(long initial, String currency, java.util.function.LongConsumer apply) {
+            this.initial = initial;
+            this.currency = currency;
+            this.apply = apply;
+        }
+    }
+
+    public TripSession(Context context, DriverSession driver) {
+        this.context = context;
+        this.driver = driver;
+        driver.connection.addCallback(this);
+    }
+
+    /** The trip session of the app the context belongs to. */
+    public static synchronized TripSession of(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        TripSession session = SESSIONS.get(app);
+        if (session == null) {
+            session = new TripSession(app, DriverSession.of(app));
+            SESSIONS.put(app, session);
+        }
+        return session;
+    }
+
+    /** An offer pushed by the server opens the offer screen. */
+    @Override
+    public boolean isValid(MapNode message) {
+        if (message instanceof JobOffer) {
+            handler.post(() -> showOffer((JobOffer) message));
+            return true;
+        }
+        return false;
+    }
+
+    public void showOffer(JobOffer offer) {
+        this.offer = offer;
+        this.offerReceivedAt = System.currentTimeMillis();
+        Intent intent = new Intent(context, DriverInstantOfferActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Until when (device time) the offer on screen stands. */
+    public long offerDeadline() {
+        return offer == null ? 0 : offerReceivedAt + offer.timeoutMs;
+    }
+
+    /** Accepts (with a bid, or 0 for the offered fare) or declines the offer on screen. */
+    public Single<TripState> answer(boolean accept, long bid) {
+        JobOffer answered = offer;
+        offer = null;
+        return driver.<TripState>request(new OfferReply(answered.id, accept, bid)).doOnSuccess(state -> {
+            if (state.error == null && state.status == TripState.ON_THE_WAY) {
+                trip = state;
+                meter.reset();
+            }
+        });
+    }
+
+    /** Moves the job to the status (the next one, or cancelled). */
+    public Single<TripState> advance(int status) {
+        if (status == TripState.PAYMENT) {
+            meter.stop();
+        }
+        return keep(driver.request(new TripStatusRequest(trip.id, status))).doOnSuccess(state -> {
+            if (state.error == null && state.status == TripState.TRANSFERRING) {
+                meter.start(System.currentTimeMillis());
+            }
+        });
+    }
+
+    public Single<TripState> confirmCost(long tripCost, long extras) {
+        return keep(driver.request(new TripCostRequest(trip.id, tripCost, extras)));
+    }
+
+    /** The passenger paid the amount by the method (api.messages2.PaymentMethod code). */
+    public Single<TripState> pay(int method, long amount) {
+        return keep(driver.request(new PayTripRequest(trip.id, method, amount)));
+    }
+
+    public Single<TripState> rate(int rating) {
+        return keep(driver.request(new TripRatingRequest(trip.id, rating)));
+    }
+
+    private Single<TripState> keep(Single<TripState> answer) {
+        return answer.doOnSuccess(state -> {
+            if (state.error == null) {
+                trip = state;
+            }
+        });
+    }
+
+    public Single<RecentTrips> loadRecent() {
+        return driver.<RecentTrips>request(new RecentTripsRequest(RECENT_COUNT)).doOnSuccess(answer -> recent = answer.trips);
+    }
+
+    /** An amount in cents with its currency, as the screens show it. */
+    public static String money(long cents, String currency) {
+        return String.format(Locale.US, "%d.%02d %s", cents / 100, Math.abs(cents % 100), currency == null ? "" : currency).trim();
+    }
+
+    /** Cents from what the driver typed ("12", "12.5", "12,50"); -1 when it is no amount. */
+    public static long parseMoney(String text) {
+        try {
+            return new java.math.BigDecimal(text.trim().replace(',', '.')).movePointRight(2).longValueExact();
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public Supplier<Completable> createConnection(ConnectionManager connectionManager) {
+        return Completable::complete;
+    }
+
+    @Override
+    public void updateTopics(List<String> list) {
+    }
+}

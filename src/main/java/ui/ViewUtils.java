@@ -1,0 +1,13 @@
+package ui;
+
+import android.view.View;
+
+/** Shows or hides a view (gone when hidden). */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
