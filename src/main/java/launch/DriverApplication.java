@@ -27,6 +27,9 @@ import synctime.SyncTimePresenter;
 
 import timeinput.TimeInputPresenter;
 
+import trip.TripScreens;
+import trip.TripSession;
+
 import turnon.TurnOnPresenter;
 
 /**
@@ -42,6 +45,8 @@ public class DriverApplication extends Application implements ScreenFactory {
     public void onCreate() {
         super.onCreate();
         this.session = new LaunchSession(this);
+        // offers the server pushes open the offer screen
+        TripSession.of(this);
     }
 
     /** The client of the dispatch server, connected to the address the settings give on first use. */
@@ -73,6 +78,10 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());
+        }
+        Object tripPresenter = TripScreens.createPresenter(activity);
+        if (tripPresenter != null) {
+            return tripPresenter;
         }
         return module.DriverScreens.createPresenter(screen);
     }
