@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Arrays;
 
-import hb.PageTransition;
+import app.nav.Screen;
 import storage.KeyValueStore;
 import text.TextJoiner;
 
@@ -17,7 +17,7 @@ public class SignInHost {
 
     public final Context context;
     public final SignInNavigator navigator;
-    public PageTransition.Direction pageDirection = PageTransition.Direction.RIGHT_TO_LEFT;
+    public Screen.Animation pageDirection = Screen.Animation.RIGHT_TO_LEFT;
     public boolean demoMode;
 
     public SignInHost(KeyValueStore preferences, SignInNavigator navigator) {

@@ -1,18 +1,18 @@
 package presenters;
 
-import hb.PageTransition;
+import app.nav.Screen;
 
 /**
  * The pages of the sign-in flow.
  */
 public interface SignInNavigator {
-    void showCompanyStep(int page, PageTransition.Direction direction);
+    void showCompanyStep(int page, Screen.Animation direction);
 
     void showSelectCompanyPage(int page);
 
-    void showSignInStatusPage(int page, PageTransition.Direction direction);
+    void showSignInStatusPage(int page, Screen.Animation direction);
 
-    void showSelectProfilePage(int page, PageTransition.Direction direction);
+    void showSelectProfilePage(int page, Screen.Animation direction);
 
-    void showUserInfoPage(int page, PageTransition.Direction direction);
+    void showUserInfoPage(int page, Screen.Animation direction);
 }

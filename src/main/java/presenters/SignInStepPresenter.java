@@ -1,6 +1,6 @@
 package presenters;
 
-import hb.PageTransition;
+import app.nav.Screen;
 
 /**
  * A step of the sign-in flow: it shows its page through the host's navigator.
@@ -16,7 +16,7 @@ public abstract class SignInStepPresenter {
         return host.navigator;
     }
 
-    public void logStep(String name, Integer page, PageTransition.Direction direction) {
+    public void logStep(String name, Integer page, Screen.Animation direction) {
         host.logCall(name, new Object[]{page, direction});
     }
 }

@@ -2,7 +2,7 @@ package root;
 
 import com.lanviren.core.log.Logger;
 
-import hb.PageTransition;
+import app.nav.Screen;
 import screen.ScreenContext;
 import text.TextJoiner;
 
@@ -19,7 +19,7 @@ public class AppPresenter {
         this.context = context;
     }
 
-    public void logAction(String name, int page, PageTransition.Direction direction) {
+    public void logAction(String name, int page, Screen.Animation direction) {
         log.info(name + "(" + page + ", " + direction + ")");
     }
 }

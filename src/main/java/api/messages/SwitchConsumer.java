@@ -11,7 +11,7 @@ import app.presenter2.InputScreen;
 import app.presenter2.OrderPresenter;
 import app.view.ExpandableView;
 import debug.DebugWriter;
-import hb.PageTransition;
+import app.nav.Screen;
 import errors.ErrorLogs;
 import ids.IdCollection;
 import items.ItemsScreen;
@@ -123,7 +123,7 @@ public final class SwitchConsumer implements Consumer {
         // Fallback direction used as is by kinds 16 and 18. Kind 19 replaces it only when the
         // presenter asks for the system direction. The other page kinds take the host's
         // pageDirection instead.
-        PageTransition.Direction direction = PageTransition.Direction.RIGHT_TO_LEFT;
+        Screen.Animation direction = Screen.Animation.RIGHT_TO_LEFT;
         // Kinds 0 to 8 print the target message into the DebugWriter with default options. A
         // message's toString passes itself with its own kind; for example, UpdateBrandMerchant
         // uses 0.
@@ -236,7 +236,7 @@ public final class SwitchConsumer implements Consumer {
                 // When set, the system direction replaces the right-to-left fallback for both the
                 // log entry and the page.
                 if (((AppPresenter)target).useSystemDirection) {
-                    direction = PageTransition.Direction.DEFAULT_SYSTEM;
+                    direction = Screen.Animation.DEFAULT_SYSTEM;
                 }
 
                 ((AppPresenter)target).logAction("showMainPage", page, direction);

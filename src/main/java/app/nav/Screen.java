@@ -2,5 +2,5 @@ package app.nav;
 
 /** A screen the app navigates to; Animation is how it comes in. */
 public interface Screen {
-    enum Animation { LEFT_TO_RIGHT }
+    enum Animation { LEFT_TO_RIGHT, RIGHT_TO_LEFT, FROM_BOTTOM, DEFAULT_SYSTEM }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import hb.PageTransition;
+import app.nav.Screen;
 import hb.Theme;
 
 import sg.BaseView;
@@ -76,5 +76,5 @@ public interface OrderEvents extends BaseView {
 
     void setCountdownText(int i);
 
-    void showMainPage(int page, PageTransition.Direction direction);
+    void showMainPage(int page, Screen.Animation direction);
 }
