@@ -24,7 +24,7 @@ import fh.ErrorView;
 import fi.PayoutPicker;
 import gb.Indent;
 import app.presenter.MainPresenter;
-import hb.PageTransition.Direction;
+import app.nav.Screen;
 import hf.ScreenHost;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import kh.Session;
@@ -39,10 +39,11 @@ import pi.CarPagePresenter;
 import pi.DocumentsPagePresenter;
 import pi.RegistrationCompletePresenter;
 import pi.RegistrationFlow;
-import qc.Overlay;
+import overlay.Attachable;
 import rc.Holder;
-import rc.OverlayHost;
+import layer.MapLayer;
 import rj.Sum;
+import text.TextAppender;
 import sg.Router;
 import tb.BasePresenter;
 import tj.Drivers;
@@ -57,7 +58,7 @@ import wf.CodeField;
 import wf.ImageHolder;
 import xb.Host;
 import yc.Selection;
-import yf.Signal;
+import reactive.Signal;
 import app.map.MapOverlay;
 
 import java.util.function.Consumer;
@@ -129,7 +130,7 @@ public final class DispatchingConsumer implements Consumer
                   // child queue finishes, this queue resumes at the same index with the next link
                   // of the chain.
                   queue.items.set(queue.index, unwrapped);
-                  queue.chainStep++;
+                  queue.mark++;
                 }
                 entry:
                 {
@@ -224,7 +225,7 @@ public final class DispatchingConsumer implements Consumer
                     }
                     List<Throwable> causes = Collections.emptyList();
                     if (cause instanceof CompositeException)
-                      causes = ((CompositeException) cause).exceptions;
+                      causes = ((CompositeException) cause).getExceptions();
                     if ((!children.isEmpty()) || (!causes.isEmpty()))
                     {
                       // Composite members and suppressed throwables become a new queue one level
@@ -244,7 +245,7 @@ public final class DispatchingConsumer implements Consumer
                 // The slot is null, meaning the chain is exhausted, so the walk moves to the next
                 // item and restarts its chain counter.
                 queue.index++;
-                queue.chainStep = -1;
+                queue.mark = -1;
                 continue items;
               }
               break;
@@ -330,12 +331,12 @@ public final class DispatchingConsumer implements Consumer
         return;
       case 13:
       {
-        OverlayHost screen = (OverlayHost) target;
-        Overlay overlay = (MapOverlay) o;
+        MapLayer screen = (MapLayer) target;
+        Attachable overlay = (MapOverlay) o;
         ((Set) screen.overlays).remove(overlay);
-        Object argument = screen.overlayArgument;
+        Object argument = screen.map;
         if (argument != null)
-          overlay.setArgument(argument);
+          overlay.onDetached(argument);
         return;
       }
       case 14:
@@ -366,9 +367,9 @@ public final class DispatchingConsumer implements Consumer
         int pageCount = stage.queued.size() + i;
         // The page count is completed plus pending plus queued. Only when all three are empty does
         // the page slide up from the bottom; otherwise it slides right to left.
-        Direction mode = pageCount == 0
-          ? Direction.FROM_BOTTOM
-          : Direction.RIGHT_TO_LEFT;
+        Screen.Animation mode = pageCount == 0
+          ? Screen.Animation.FROM_BOTTOM
+          : Screen.Animation.RIGHT_TO_LEFT;
         stage.this$0.navigateTo("show3DSecurePage", page, mode);
         ((Router) stage.this$0.container.navigator).show(page, mode);
         return;
@@ -376,14 +377,14 @@ public final class DispatchingConsumer implements Consumer
       case 17:
       {
         Session session = (Session) target;
-        session.entityId = ((EntityId) o);
+        session.entityId = ((Attributes) o);
         return;
       }
       case 18:
       {
         BasePresenter presenter = (CarPagePresenter) target;
         Integer page = (Integer) o;
-        Direction mode = ((RegistrationFlow) presenter.host).direction;
+        Screen.Animation mode = ((RegistrationFlow) presenter.host).direction;
         presenter.logFormatted("showCarPage", page, mode);
         ((OrderEvents) presenter.getEvents()).showCar(page, mode);
         return;
@@ -392,7 +393,7 @@ public final class DispatchingConsumer implements Consumer
       {
         BasePresenter presenter = (DocumentsPagePresenter) target;
         Integer page = (Integer) o;
-        Direction mode = ((RegistrationFlow) presenter.host).direction;
+        Screen.Animation mode = ((RegistrationFlow) presenter.host).direction;
         presenter.logFormatted("showDocumentsPage", page, mode);
         ((OrderEvents) presenter.getEvents()).showDocuments(page, mode);
         return;
@@ -401,16 +402,16 @@ public final class DispatchingConsumer implements Consumer
       {
         BasePresenter presenter = (RegistrationCompletePresenter) target;
         Integer page = (Integer) o;
-        Direction mode = ((RegistrationFlow) presenter.host).direction;
+        Screen.Animation mode = ((RegistrationFlow) presenter.host).direction;
         presenter.logFormatted("showRegistrationCompletePage", page, mode);
         ((OrderEvents) presenter.getEvents()).showRegistrationComplete(page, mode);
         return;
       }
       case 21:
       {
-        RecyclerView.ViewHolder holder = (BaseDriverPayoutActivity.BasePagerAdapter.BaseItemViewHolder) target;
+        RecyclerView.ViewHolder holder = (BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder) target;
         PayoutPicker.Listener listener = (PayoutPicker.Listener) o;
-        int i = holder.U();
+        int i = holder.getAdapterPosition();
         // A result of -1 is ignored, so the listener never receives it.
         if (i != -1)
           listener.select(i);
@@ -446,7 +447,7 @@ public final class DispatchingConsumer implements Consumer
       {
         TripController trips = (TripController) target;
         int page = ((Integer) o).intValue();
-        int index = r.f_2.c(trips.state);
+        int index = TextAppender.ordinal(trips.state);
         // Index 0 shows the main page, 1 the on-the-way page and 2 the payment page. Any other
         // value does nothing.
         if (index != 0)
@@ -455,14 +456,14 @@ public final class DispatchingConsumer implements Consumer
           {
             if (index == 2)
             {
-              Direction mode = Direction.RIGHT_TO_LEFT;
+              Screen.Animation mode = Screen.Animation.RIGHT_TO_LEFT;
               trips.logFormatted("showPaymentPage", page, mode);
               trips.getSession().showPayment(page);
             }
           }
           else
           {
-            Direction mode = Direction.RIGHT_TO_LEFT;
+            Screen.Animation mode = Screen.Animation.RIGHT_TO_LEFT;
             trips.logFormatted("showOnTheWayPage", page, mode);
             trips.getSession().showOnTheWay(page);
           }
@@ -473,9 +474,9 @@ public final class DispatchingConsumer implements Consumer
           // calls reuse the stored value.
           if (trips.trackingConfig == null)
           {
-            trips.trackingConfig = Direction.RIGHT_TO_LEFT;
+            trips.trackingConfig = Screen.Animation.RIGHT_TO_LEFT;
           }
-          Direction mode = trips.trackingConfig;
+          Screen.Animation mode = trips.trackingConfig;
           trips.logFormatted("showMainPage", page, mode);
           trips.getSession().showMain(page, trips.trackingConfig);
         }

@@ -77,4 +77,16 @@ public interface OrderEvents extends BaseView {
     void setCountdownText(int i);
 
     void showMainPage(int page, Screen.Animation direction);
+
+    void showMain(int page, Screen.Animation direction);
+
+    void showOnTheWay(int page);
+
+    void showPayment(int page);
+
+    void showCar(int page, Screen.Animation direction);
+
+    void showDocuments(int page, Screen.Animation direction);
+
+    void showRegistrationComplete(int page, Screen.Animation direction);
 }

@@ -1,0 +1,7 @@
+package oc;
+
+/**
+ * Listens to a screen host.
+ */
+public interface ScreenListener {
+}

@@ -1,0 +1,8 @@
+package pg;
+
+/**
+ * A text being edited.
+ */
+public class Editor {
+    public String text;
+}

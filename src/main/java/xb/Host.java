@@ -1,0 +1,7 @@
+package xb;
+
+/**
+ * What a sign-in status observer is attached to.
+ */
+public class Host {
+}

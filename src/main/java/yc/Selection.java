@@ -1,0 +1,7 @@
+package yc;
+
+/**
+ * What the driver picked.
+ */
+public class Selection {
+}
