@@ -292,7 +292,7 @@ public final class DispatchingConsumer implements Consumer
       {
         DocumentsActivity activity = (DocumentsActivity) target;
         ImageData imageData = (ImageData) o;
-        ImageHolder holder = (ImageHolder) activity.imageProvider.get();
+        ImageHolder holder = (ImageHolder) activity.getSelectionItems();
         // Throws NullPointerException if the provider yields no holder.
         Objects.requireNonNull(holder);
         Consumer consumer = holder.consumer;
@@ -490,13 +490,13 @@ public final class DispatchingConsumer implements Consumer
         // Submit is enabled only for a non-null amount above zero. A null, zero or negative amount
         // disables it.
         boolean positive = newAmount != null && newAmount > 0.0;
-        presenter.viewModel.submitButton.setEnabled(positive);
+        presenter.viewModel.cvvField.setEnabled(positive);
         // Any old status is cleared and hidden, and progress is shown while the new amount is
         // handled.
-        presenter.viewModel.statusView.setText(null);
-        presenter.viewModel.statusView.setVisible(false);
-        presenter.viewModel.progressView.setText(presenter.resources.get());
-        presenter.viewModel.progressView.setVisible(true);
+        presenter.viewModel.statusField.setValue(null);
+        presenter.viewModel.statusField.setVisible(false);
+        presenter.viewModel.sessionField.setValue(presenter.sessionId);
+        presenter.viewModel.sessionField.setVisible(true);
         return;
       }
       case 27:
