@@ -1,6 +1,8 @@
 // Stand-in for a Firebase remote-config success continuation (Firebase AAR, not served as a jar).
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 public interface Converter {
-    Result fetchConfig(Object value);
+    Task fetchConfig(Object value);
 }

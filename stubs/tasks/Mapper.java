@@ -1,6 +1,8 @@
 // Stand-in for a Play services task continuation (play-services-tasks AAR, not served as a jar).
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 public interface Mapper {
-    Object toStatusCode(Result task);
+    Object toStatusCode(Task task);
 }

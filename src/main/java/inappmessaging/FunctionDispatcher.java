@@ -44,8 +44,8 @@ import records.Record;
 import sources.EventSource;
 import sources.MessageSource;
 
-import tasks.Result;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import text.TextAppender;
 
@@ -53,7 +53,7 @@ import text.TextAppender;
  * One class implements many single-method interfaces, and kind picks the behaviour of apply, test
  * and run. Each shared instance must be used only through the interface its kind was written for.
  */
-public final class FunctionDispatcher implements listeners.ListenerRegistry.Listener,
+public final class FunctionDispatcher implements com.google.android.gms.tasks.OnSuccessListener,
     components.Callback,
     init.Initializer.Observer,
     observers.ObserverRegistry.Observer,
@@ -202,14 +202,14 @@ public final class FunctionDispatcher implements listeners.ListenerRegistry.List
    }
 
    @Override
-   public final Result fetchConfig(Object value) {
+   public final Task fetchConfig(Object value) {
       com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse)value;
       // The response is not read, and the returned task is already complete with a null result.
-      return TaskFactory.completed(null);
+      return Tasks.forResult(null);
    }
 
    @Override
-   public final Object toStatusCode(Result task) {
+   public final Object toStatusCode(Task task) {
       // reading the field initializes Codes
       Object code = Codes.DEFAULT;
       // The result is always 403, whatever the task holds.
