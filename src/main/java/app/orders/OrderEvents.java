@@ -1,5 +1,6 @@
 package app.orders;
 
+import app.nav.Screen;
 import hb.Theme;
 
 import sg.BaseView;
@@ -74,4 +75,18 @@ public interface OrderEvents extends BaseView {
     void setCurrencyText(int i);
 
     void setCountdownText(int i);
+
+    void showMainPage(int page, Screen.Animation direction);
+
+    void showMain(int page, Screen.Animation direction);
+
+    void showOnTheWay(int page);
+
+    void showPayment(int page);
+
+    void showCar(int page, Screen.Animation direction);
+
+    void showDocuments(int page, Screen.Animation direction);
+
+    void showRegistrationComplete(int page, Screen.Animation direction);
 }
