@@ -1,0 +1,198 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages2.PaymentMethod;
+import api.trip.TripState;
+
+import com.somos.livre.motorista.R;
+
+import dispatchserver.DispatchServer;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import trip.TripSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripScreensTest {
+    private ScreenTestSupport support;
+    private Application app;
+    private TripSession session;
+
+    @Before
+    public void start() throws Exception {
+        support = new ScreenTestSupport();
+        app = RuntimeEnvironment.getApplication();
+        session = TripSession.of(app);
+        // signed in, so that the server can push offers
+        boolean[] ready = new boolean[1];
+        session.loadRecent().subscribe(answer -> ready[0] = true);
+        ScreenTestSupport.waitFor(() -> ready[0]);
+    }
+
+    @After
+    public void stop() throws Exception {
+        support.close();
+    }
+
+    private Intent nextScreen(Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        ScreenTestSupport.waitFor(() -> {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    private DriverInstantOfferActivity offer(long timeoutMs) throws InterruptedException {
+        support.server.offerJob(support.driver, "Rua A, 1", "Rua B, 2", 1800, "Maria", "City", timeoutMs);
+        return Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+    }
+
+    /** An accepted job moved on to the status at the stand-in. */
+    private DispatchServer.Order acceptedJob(int status) throws InterruptedException {
+        offer(60_000).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        nextScreen(DriverOnTheWayActivity.class);
+        DispatchServer.Order order = support.server.orders.get(session.trip.id);
+        for (int next = TripState.ARRIVED; next <= status; next++) {
+            int wanted = next;
+            session.advance(next).subscribe();
+            ScreenTestSupport.waitFor(() -> session.trip.status == wanted);
+        }
+        return order;
+    }
+
+    @Test
+    public void aPushedOfferOpensTheOfferScreenAndAcceptingItOpensTheTrip() throws Exception {
+        DriverInstantOfferActivity offer = offer(60_000);
+        assertEquals("18.00 BRL", ScreenTestSupport.text(offer, R.id.driver_instant_offer_cost));
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        nextScreen(DriverOnTheWayActivity.class);
+        assertEquals(TripState.ON_THE_WAY, support.server.orders.get(session.trip.id).tripStatus);
+        assertTrue(offer.isFinishing());
+    }
+
+    @Test
+    public void anOfferLeftToTimeOutIsDeclinedAndItsScreenCloses() throws Exception {
+        DriverInstantOfferActivity offer = offer(300);
+        long id = session.offer.id;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(offer.isFinishing());
+        ScreenTestSupport.waitFor(() -> support.server.orders.get(id).tripStatus == TripState.DECLINED);
+    }
+
+    @Test
+    public void swipesAdvanceTheJobAndTheMeterCountsTheFixes() throws Exception {
+        DispatchServer.Order order = acceptedJob(TripState.ON_THE_WAY);
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
+        trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+        ScreenTestSupport.waitFor(() -> session.trip.status == TripState.ARRIVED);
+        assertEquals(TripState.ARRIVED, order.tripStatus);
+        trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+        ScreenTestSupport.waitFor(() -> session.trip.status == TripState.TRANSFERRING);
+        assertEquals(TripState.TRANSFERRING, order.tripStatus);
+        assertEquals("0.0 km", ScreenTestSupport.text(trip, R.id.driver_on_the_way_distance));
+
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 3; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(-23.55 + i * 0.01);
+            fix.setLongitude(-46.63);
+            fix.setSpeed(10f);
+            fix.setTime(now + i * 60_000L);
+            fix.setElapsedRealtimeNanos(i * 60_000_000_000L);
+            shadowOf(locations).simulateLocation(fix);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.2 km", ScreenTestSupport.text(trip, R.id.driver_on_the_way_distance));
+        assertNotEquals("0.00 BRL", ScreenTestSupport.text(trip, R.id.driver_on_the_way_money));
+
+        trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+        nextScreen(DriverPaymentActivity.class);
+        assertEquals(TripState.PAYMENT, order.tripStatus);
+    }
+
+    @Test
+    public void anEnteredTripCostIsPaidByCash() throws Exception {
+        DispatchServer.Order order = acceptedJob(TripState.PAYMENT);
+        DriverPaymentActivity payment = Robolectric.buildActivity(DriverPaymentActivity.class).setup().get();
+        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        DriverEnterAmountActivity amount = Robolectric.buildActivity(DriverEnterAmountActivity.class, nextScreen(DriverEnterAmountActivity.class)).setup().get();
+        EditText edit = amount.findViewById(R.id.driver_amount_edit);
+        assertEquals("18.00", edit.getText().toString());
+        edit.setText("25,50");
+        edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(amount.isFinishing());
+        ScreenTestSupport.waitFor(() -> order.tripCost == 2550);
+        ScreenTestSupport.waitFor(() -> "25.50 BRL".equals(ScreenTestSupport.text(payment, R.id.driver_payment_total_text)));
+
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        nextScreen(DriverPaymentStatusActivity.class);
+        assertEquals(TripState.FINISHED, order.tripStatus);
+        assertEquals(PaymentMethod.CASH.code, order.paymentMethod);
+    }
+
+    @Test
+    public void theStatusScreenShowsATerminalPaymentAndSendsTheRating() throws Exception {
+        DispatchServer.Order order = acceptedJob(TripState.PAYMENT);
+        DriverPaymentActivity payment = Robolectric.buildActivity(DriverPaymentActivity.class).setup().get();
+        payment.findViewById(R.id.driver_payment_paid_by_terminal_button).performClick();
+        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class, nextScreen(DriverPaymentStatusActivity.class)).setup().get();
+        assertEquals(PaymentMethod.TERMINAL.code, order.paymentMethod);
+        assertEquals(status.strings().paidViaTerminal(), ScreenTestSupport.text(status, R.id.driver_payment_status_status));
+        assertEquals("Maria", ScreenTestSupport.text(status, R.id.driver_payment_status_name));
+
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        ScreenTestSupport.waitFor(() -> order.rating == 4);
+        ScreenTestSupport.waitFor(status::isFinishing);
+    }
+
+    @Test
+    public void recentJobsListTheServersPastJobsAndOneOpensWithItsCosts() throws Exception {
+        long day = 24 * 3600_000L;
+        long now = System.currentTimeMillis();
+        support.server.addFinishedJob(support.driver, "Rua C, 3", "Rua D, 4", 2000, 350, PaymentMethod.TERMINAL.code, now - day);
+        support.server.addFinishedJob(support.driver, "Rua E, 5", "Rua F, 6", 1500, 0, PaymentMethod.CASH.code, now);
+        DriverRecentJobsActivity jobs = Robolectric.buildActivity(DriverRecentJobsActivity.class).setup().get();
+        RecyclerView list = jobs.findViewById(R.id.recent_jobs_recycler_view);
+        // a header and a job for each day, the newest first
+        ScreenTestSupport.waitFor(() -> list.getChildCount() == 4);
+        assertEquals("Rua E, 5", ScreenTestSupport.text(jobs, R.id.recent_jobs_item_pickup_line1));
+
+        list.getChildAt(3).performClick();
+        DriverRecentOrderActivity job = Robolectric.buildActivity(DriverRecentOrderActivity.class, nextScreen(DriverRecentOrderActivity.class)).setup().get();
+        assertEquals("23.50 BRL", ScreenTestSupport.text(job, R.id.driver_recent_job_total_cost));
+        assertEquals(job.strings().paidViaTerminal(), ScreenTestSupport.text(job, R.id.driver_recent_job_payment_status));
+        RecyclerView fees = job.findViewById(R.id.driver_recent_job_fees_recycler);
+        assertEquals(3, fees.getChildCount());
+    }
+}
