@@ -2,6 +2,11 @@ package base;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,10 +15,17 @@ import app.strings.LocaleTexts;
 import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.BasicView;
+import app.view.IconButtonView;
+import app.view.RunnableTextView;
+
+import com.somos.livre.motorista.R;
 
 import core.screen.ScreenCallback;
 
 import java.util.Optional;
+
+import widgets.ButtonWidget;
+import widgets.IconButtonWidget;
 
 /**
  * Base of every screen. The presenter is made by the application's ScreenFactory when the screen is
@@ -26,6 +38,10 @@ import java.util.Optional;
  */
 public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity {
     public TPresenter presenter;
+    public final Environment environment = new Environment();
+    public IconButtonWidget navigationButton;
+    public IconButtonWidget menuButton;
+    public ButtonWidget<Button> actionButton;
 
     /** The title of the screen, shown in the action bar. */
     public final BasicView titleBar = new BasicView() {
@@ -128,6 +144,47 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
 
     public BasicView getToolbar() {
         return this.titleBar;
+    }
+
+    /**
+     * The toolbar's buttons: back (navigation), menu and a text action. On a screen whose layout
+     * holds its own toolbar (@id/toolbar) they are placed in it, else they stand outside the layout.
+     */
+    public void makeToolbarButtons() {
+        if (navigationButton != null) return;
+        navigationButton = new IconButtonWidget(new ImageButton(this));
+        menuButton = new IconButtonWidget(new ImageButton(this));
+        actionButton = new ButtonWidget<>(new Button(this));
+        menuButton.setVisible(false);
+        actionButton.setVisible(false);
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof ViewGroup) {
+            LinearLayout row = new LinearLayout(this);
+            row.addView(navigationButton.view);
+            row.addView(new View(this), new LinearLayout.LayoutParams(0, 1, 1f));
+            row.addView(actionButton.view);
+            row.addView(menuButton.view);
+            ((ViewGroup) toolbar).addView(row);
+        }
+    }
+
+    public IconButtonView getNavigationButton() {
+        makeToolbarButtons();
+        return navigationButton;
+    }
+
+    public IconButtonView getBackButton() {
+        return getNavigationButton();
+    }
+
+    public IconButtonView getMenuButton() {
+        makeToolbarButtons();
+        return menuButton;
+    }
+
+    public RunnableTextView getActionButton() {
+        makeToolbarButtons();
+        return actionButton;
     }
 
     /** Starts another screen of the app. */

@@ -12,12 +12,15 @@ import base.ScreenFactory;
 
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import company.SelectCompanyPresenter;
+
+import contact.GetInTouchPresenter;
 
 import profile.SelectProfilePresenter;
 
@@ -70,6 +73,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverSyncTimeActivity) {
             return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverGetInTouchActivity) {
+            return new GetInTouchPresenter(session, activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

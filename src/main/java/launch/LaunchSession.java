@@ -37,6 +37,17 @@ public final class LaunchSession {
         return preferences.getString(COMPANY_ID, null);
     }
 
+    /** The chosen company as the server sent it, or null. */
+    public Company getCompany() {
+        String id = getCompanyId();
+        for (Company company : companies) {
+            if (company.companyId != null && company.companyId.value.equals(id)) {
+                return company;
+            }
+        }
+        return null;
+    }
+
     public void setCompanyId(String id) {
         // A new company starts without a profile.
         preferences.edit().putString(COMPANY_ID, id).remove(PROFILE_ID).apply();

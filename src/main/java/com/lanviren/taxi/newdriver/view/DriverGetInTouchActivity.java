@@ -40,7 +40,7 @@ import social.SocialClickAction;
 
 import ui.ViewUtils;
 
-import widgets.IconButton;
+import widgets.IconButtonWidget;
 
 /**
  * Contact screen with a message, a list of text items, social network icons and a "powered by"
@@ -54,24 +54,24 @@ public final class DriverGetInTouchActivity extends BaseScreenActivity<Settings2
     public View bottomExpander;
     public ViewGroup socialContainer;
     public View poweredByContainer;
-    public final vl.g_2 toolbar$delegate;
+    public final kotlin.Lazy toolbar$delegate;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public DriverGetInTouchActivity() {
-        final class ToolbarFactory extends em.i_2 implements dm.a_2 {
+        final class ToolbarFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             ToolbarFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return DriverGetInTouchActivity.this.findViewById(R.id.toolbar);
             }
         }
-        this.toolbar$delegate = new vl.g_2<>(new ToolbarFactory());
+        this.toolbar$delegate = kotlin.LazyKt.lazy(new ToolbarFactory());
     }
 
     /**
@@ -89,7 +89,7 @@ public final class DriverGetInTouchActivity extends BaseScreenActivity<Settings2
         ActivityHelper.setContent(this, R.layout.driver_get_in_touch);
         // Starts with a visible arrow; the presenter can switch to a cross later.
         setBackIcon(true, false);
-        ((IconButton) getBackButton()).setOnAction(new ButtonAction(this, 0));
+        ((IconButtonWidget) getBackButton()).setOnAction(new ButtonAction(this, 0));
         getMenuButton().setOnAction(new ButtonAction(this, 1));
         this.messageView = (TextView) findViewById(R.id.get_in_touch_message);
         this.itemsContainer = (ViewGroup) findViewById(R.id.get_in_touch_items_container);
@@ -135,8 +135,8 @@ public final class DriverGetInTouchActivity extends BaseScreenActivity<Settings2
     public final void setBackIcon(boolean visible, boolean closeIcon) {
         // closeIcon picks the icon named "CROSS", otherwise "ARROW_LEFT".
         String str = closeIcon ? "CROSS" : "ARROW_LEFT";
-        ((IconButton) getBackButton()).setValue(appContext.resources.icons.byName(str));
-        ((IconButton) getBackButton()).setVisible(visible);
+        ((IconButtonWidget) getBackButton()).setValue(environment.icons.get(str));
+        ((IconButtonWidget) getBackButton()).setVisible(visible);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class DriverGetInTouchActivity extends BaseScreenActivity<Settings2
         }
         ViewUtils.setVisible(this.messageView, !noMessage);
         ViewUtils.setVisible(this.bottomExpander, noMessage);
-        ViewUtils.setVisible((View) this.toolbar$delegate.a(), noMessage);
+        ViewUtils.setVisible((View) this.toolbar$delegate.getValue(), noMessage);
     }
 
     /**
@@ -186,20 +186,20 @@ public final class DriverGetInTouchActivity extends BaseScreenActivity<Settings2
                 // constants changes which icon and id each network gets.
                 int ordinal = network.ordinal();
                 // pair of (icon drawable, view id), -1 when the network has no icon
-                vl.e pair;
+                kotlin.Pair pair;
                 if (ordinal == 0) {
-                    pair = new vl.e<>(R.drawable.ic_social_facebook_a, R.id.get_in_touch_social_facebook);
+                    pair = new kotlin.Pair<>(R.drawable.ic_social_facebook_a, R.id.get_in_touch_social_facebook);
                 } else if (ordinal == 1) {
-                    pair = new vl.e<>(R.drawable.ic_social_twitter_a, R.id.get_in_touch_social_twitter);
+                    pair = new kotlin.Pair<>(R.drawable.ic_social_twitter_a, R.id.get_in_touch_social_twitter);
                 } else if (ordinal == 2) {
-                    pair = new vl.e<>(R.drawable.ic_social_instagram_a, R.id.get_in_touch_social_instagram);
+                    pair = new kotlin.Pair<>(R.drawable.ic_social_instagram_a, R.id.get_in_touch_social_instagram);
                 } else if (ordinal != 3) {
-                    pair = new vl.e<>(-1, -1);
+                    pair = new kotlin.Pair<>(-1, -1);
                 } else {
-                    pair = new vl.e<>(R.drawable.ic_social_vk_a, R.id.get_in_touch_social_vk);
+                    pair = new kotlin.Pair<>(R.drawable.ic_social_vk_a, R.id.get_in_touch_social_vk);
                 }
-                int intValue = ((Number) pair.p).intValue();
-                int intValue2 = ((Number) pair.q).intValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 // Networks mapped to -1 are skipped entirely, so they get no view and no click
                 // handler.
                 if (intValue >= 0) {

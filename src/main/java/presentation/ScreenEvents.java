@@ -1,0 +1,7 @@
+package presentation;
+
+/**
+ * The events side of a screen's model.
+ */
+public interface ScreenEvents {
+}
