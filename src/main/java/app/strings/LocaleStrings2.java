@@ -6,11 +6,11 @@ public final class LocaleStrings2 implements StringResources {
     /**
      * This and the other single-argument builders pass the fixed text first and the argument
      * second. The fixed text ends in a space of its own, so the argument does not need a leading
-     * one. suffixStops is the only one that reverses this order.
+     * one. stopsCount is the only one that reverses this order.
      */
     @Override
     public String paidWith(String prefix) {
-        return TextJoiner.b("ගෙවා ඇත ", prefix);
+        return TextJoiner.concat("ගෙවා ඇත ", prefix);
     }
 
     /**
@@ -27,9 +27,9 @@ public final class LocaleStrings2 implements StringResources {
             // Both returns pass the same leading text and digitCount and differ only in the
             // trailing literal ("digits" here, "digit" below). A wording change has to be made in
             // both.
-            return TextJoiner.d("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
+            return TextJoiner.startBuilder("Enter the last ", digitCount) + " digits of the phone number that is calling you:";
         }
-        return TextJoiner.d("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
+        return TextJoiner.startBuilder("Enter the last ", digitCount) + " digit of the phone number that is calling you:";
     }
 
     @Override
@@ -42,42 +42,42 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String entranceLabel(String prefix) {
-        return TextJoiner.b("ඇතුල්වීම ", prefix);
+        return TextJoiner.concat("ඇතුල්වීම ", prefix);
     }
 
     @Override
     public String paidFromWalletWithCard(String prefix) {
-        return TextJoiner.b("Paid with the wallet and card ", prefix);
+        return TextJoiner.concat("Paid with the wallet and card ", prefix);
     }
 
     @Override
     public String extra(String prefix) {
-        return TextJoiner.b("අමතර ", prefix);
+        return TextJoiner.concat("අමතර ", prefix);
     }
 
     /**
      * Unlike the other single-argument builders, the argument goes first and the literal second;
      * the separating space is at the start of " stops". The plural category is never consulted, so
-     * the suffix is " stops" even for a count of one; stopsCount is the method that chooses.
+     * the suffix is " stops" even for a count of one; stopsPlural is the method that chooses.
      */
     @Override
     public String stopsCount(String term) {
-        return TextJoiner.b(term, " stops");
+        return TextJoiner.concat(term, " stops");
     }
 
     @Override
     public String paidAmount(String amount) {
-        return TextJoiner.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
+        return TextJoiner.concat("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", amount);
     }
 
     @Override
     public String retryIn(String duration) {
-        return TextJoiner.b("Try again in ", duration);
+        return TextJoiner.concat("Try again in ", duration);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return TextJoiner.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
+        return TextJoiner.concat("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Same rule as enterLastDigitsOfCallingNumber: only the exact value "one" gives the singular,
+     * Same rule as enterLastDigits: only the exact value "one" gives the singular,
      * and null counts as "other". For example, count "1" with category "one" takes the " stop"
      * suffix, while count "1" with a null category takes " stops".
      */
@@ -96,21 +96,21 @@ public final class LocaleStrings2 implements StringResources {
         if (!(pluralCategory != null ? pluralCategory : "other").equals("one")) {
             // e.c receives only the count. The suffix, with its leading space, is appended
             // afterwards with +, so both returns must keep that space.
-            return TextJoiner.c(count) + " stops";
+            return TextJoiner.startBuilder(count) + " stops";
         }
-        return TextJoiner.c(count) + " stop";
+        return TextJoiner.startBuilder(count) + " stop";
     }
 
     @Override
     public String cancelledTooOften(String time) {
         // The \n puts everything after it, including the time argument, on a second line. The ":("
         // is part of the text.
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
     public String including(String amount) {
-        return TextJoiner.b("Including ", amount);
+        return TextJoiner.concat("Including ", amount);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class LocaleStrings2 implements StringResources {
     public String reconnectingIn(String seconds) {
         // The literal spans two source lines but is a single argument. The seconds value is passed
         // after it.
-        return TextJoiner.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
+        return TextJoiner.concat("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ",
                 seconds);
     }
 
@@ -240,7 +240,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Returns the same English text as emailVerification, but each method has its own literal, so
+     * Returns the same English text as emailVerificationTitle, but each method has its own literal, so
      * editing one leaves the other unchanged.
      */
     @Override
@@ -343,7 +343,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String validationError() {
-        // validationFailed returns an identical escaped literal. The two are separate copies, so a
+        // validationErrorDot returns an identical escaped literal. The two are separate copies, so a
         // change here does not carry over.
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
@@ -612,7 +612,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle, kept as a separate literal.
+     * Same text as emailVerification, kept as a separate literal.
      */
     @Override
     public String emailVerificationTitle() {
@@ -631,7 +631,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String callUs() {
-        // phoneUs returns an identical escaped literal as a separate copy.
+        // callUsLabel returns an identical escaped literal as a separate copy.
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
@@ -727,7 +727,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String legal() {
-        // legalNotice returns an identical escaped literal as a separate copy.
+        // legalInformation returns an identical escaped literal as a separate copy.
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
@@ -853,7 +853,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String logout() {
-        // signOut returns an identical escaped literal as a separate copy.
+        // exit returns an identical escaped literal as a separate copy.
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
@@ -1320,7 +1320,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * The text ends at "to" with no trailing space or punctuation, the same as smsSentWithCode.
+     * The text ends at "to" with no trailing space or punctuation, the same as smsSentTo.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1378,7 +1378,7 @@ public final class LocaleStrings2 implements StringResources {
     }
 
     /**
-     * The figure 300 here is a separate literal from the one in messageCharacterLimit. Editing one
+     * The figure 300 here is a separate literal from the one in messageCharLimit. Editing one
      * number does not touch the other.
      */
     @Override

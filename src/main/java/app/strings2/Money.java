@@ -154,7 +154,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same two-line layout as yourTimeZoneLabel, with a different first line.
+     * Same two-line layout as deviceTimeZone, with a different first line.
      */
     @Override
     public String correctTimeZone(String zone) {
@@ -162,7 +162,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same order as driversByPlateCount: count first, then the phone number.
+     * Same order as driversFoundByPlate: count first, then the phone number.
      */
     @Override
     public String driversFoundByPhone(String count, String phone) {
@@ -341,7 +341,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Returns the same text as swipeToStart. The two stay separate methods, so editing one leaves
+     * Returns the same text as swipeToStartTrip. The two stay separate methods, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -443,7 +443,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String confirmTotal() {
+    public String total() {
         return "합계";
     }
 
@@ -454,7 +454,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String orderCancelled() {
+    public String enterPlateNumber() {
         return "차량번호를 입력해 주세요.";
     }
 
@@ -469,7 +469,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as paymentMethodsTitle, returned by a separate method.
+     * Same text as paymentMethods, returned by a separate method.
      */
     @Override
     public String paymentMethodsTitle() {
@@ -497,7 +497,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String finished() {
+    public String orderCancelled() {
         return "주문이 취소됐습니다.";
     }
 
@@ -592,7 +592,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String total() {
+    public String arrived() {
         return "도착";
     }
 
@@ -630,7 +630,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String cancelledLabel() {
         return "취소";
     }
 
@@ -663,7 +663,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as doneLabel, returned by a separate method.
+     * Same text as completed, returned by a separate method.
      */
     @Override
     public String done() {
@@ -719,7 +719,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String arrived() {
+    public String chooseReason() {
         return "리포트 선택";
     }
 
@@ -854,7 +854,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Returns the same text as enterDriverLicense; each method can be changed on its own.
+     * Returns the same text as enterLicenseNumberPrompt; each method can be changed on its own.
      */
     @Override
     public String enterLicenseNumber() {
@@ -862,7 +862,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as creditTransferFailed, kept as its own method.
+     * Same text as sendCreditsError, kept as its own method.
      */
     @Override
     public String creditSendFailed() {
@@ -924,7 +924,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String finished() {
         return "완료";
     }
 
@@ -934,7 +934,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseCancelReason() {
         return "취소 이유를 선택해주세요";
     }
 
@@ -984,7 +984,7 @@ public final class Money implements TextResources {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String confirmTotal() {
         return "총액확인";
     }
 
@@ -1039,7 +1039,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Differs from incorrectTimeZoneWarning only in naming time as well as time zone; both escape
+     * Differs from wrongTimeZone only in naming time as well as time zone; both escape
      * the quotes around the setting.
      */
     @Override
@@ -1058,7 +1058,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as shortTripLabel, returned by a separate method.
+     * Same text as shortTrip, returned by a separate method.
      */
     @Override
     public String shortTripLabel() {
@@ -1124,7 +1124,7 @@ public final class Money implements TextResources {
     }
 
     /**
-     * Same text as addCredit and addCreditButton; all three are separate methods.
+     * Same text as addCredit and addCreditPrompt; all three are separate methods.
      */
     @Override
     public String addCreditButton() {

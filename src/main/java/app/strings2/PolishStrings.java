@@ -10,7 +10,7 @@ import text.TextJoiner;
 public final class PolishStrings implements TextResources {
 
     // ── Formatted ──────────────────────────────────────────────
-    @Override public String currentTimeLabel(String trip) { return TextJoiner.b("Obecny czas\n", trip); }
+    @Override public String currentTimeLabel(String trip) { return TextJoiner.concat("Obecny czas\n", trip); }
     /**
      * The pieces follow the parameter order: fields, then " / ", date and " nowe".
      */
@@ -21,11 +21,11 @@ public final class PolishStrings implements TextResources {
      * expected without a leading space. The other label-then-value texts rely on the same trailing
      * space.
      */
-    @Override public String pickupTimeChange(String timeChange) { return TextJoiner.b("Zmiana czasu. Odbiór za ", timeChange); }
+    @Override public String pickupTimeChange(String timeChange) { return TextJoiner.concat("Zmiana czasu. Odbiór za ", timeChange); }
     @Override public String tomorrowWithDate(String date) { return TextJoiner.concat("Jutro (", date, ")"); }
     /**
      * The sentence ends with the literal ".", so amount is expected without its own final period.
-     * formatNoDriverFound ends the same way.
+     * customerNotFoundFee ends the same way.
      */
     @Override public String cancellationFeeCharged(String amount) { return TextJoiner.concat("Obciążono Cię za anulowanie zamówienia kwotą ", amount, "."); }
     /**
@@ -33,19 +33,19 @@ public final class PolishStrings implements TextResources {
      */
     @Override public String freeOrdersLeft(String orders) { return TextJoiner.concat("pozostało ", orders, " bezpłatnych zamówień"); }
     @Override public String customerNotFoundFee(String amount) { return TextJoiner.concat("Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości ", amount, "."); }
-    @Override public String plateNumberLabel(String plate) { return TextJoiner.b("Numer rejestracyjny: ", plate); }
+    @Override public String plateNumberLabel(String plate) { return TextJoiner.concat("Numer rejestracyjny: ", plate); }
     /**
-     * Here the amount leads and the noun follows, as in formatTips, formatDays and formatPerOrder.
+     * Here the amount leads and the noun follows, as in tipsCount, daysCount and perOrder.
      * The leading space in the literal separates the two.
      */
-    @Override public String extrasCount(String amount) { return TextJoiner.b(amount, " dodatki"); }
-    @Override public String couponApplied(String amount) { return TextJoiner.b("Zastosowano kupon na ", amount); }
-    @Override public String deviceTimeZone(String timeZone) { return TextJoiner.b("Strefa czasowa Twojego urządzenia\n", timeZone); }
+    @Override public String extrasCount(String amount) { return TextJoiner.concat(amount, " dodatki"); }
+    @Override public String couponApplied(String amount) { return TextJoiner.concat("Zastosowano kupon na ", amount); }
+    @Override public String deviceTimeZone(String timeZone) { return TextJoiner.concat("Strefa czasowa Twojego urządzenia\n", timeZone); }
     @Override public String otherLabel(String today) { return TextJoiner.concat("Inne (", today, ")"); }
     @Override public String orderCancelledCharged(String amount) { return TextJoiner.concat("Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą ", amount, ". Te pieniądze trafią na Twoje konto."); }
     /**
      * With count "3" and plate "WX123", the pieces passed are "Znaleźliśmy ", "3", " kierowców o
-     * numerze rejestracyjnym " and "WX123". formatDriversFoundByPhone uses the same pattern with a
+     * numerze rejestracyjnym " and "WX123". driversFoundByPhone uses the same pattern with a
      * phone number, and neither adds a final period.
      */
     @Override public String driversFoundByPlate(String count, String plate) { return TextJoiner.concat("Znaleźliśmy ", count, " kierowców o numerze rejestracyjnym ", plate); }
@@ -55,9 +55,9 @@ public final class PolishStrings implements TextResources {
      * "B" and finish "11:00", the pieces in order are "Od A, 10:00 do ", "B", ", " and "11:00".
      */
     @Override public String routeSummary(String trip, String start, String end, String finish) { return TextJoiner.join(TextJoiner.concat("Od ", trip, ", ", start, " do "), end, ", ", finish); }
-    @Override public String enterAmountIn(String today) { return TextJoiner.b("Wprowadź kwotę w ", today); }
+    @Override public String enterAmountIn(String today) { return TextJoiner.concat("Wprowadź kwotę w ", today); }
     @Override public String todayWithDate(String date) { return TextJoiner.concat("Dzisiaj (", date, ")"); }
-    @Override public String tipsCount(String amount) { return TextJoiner.b(amount, " napiwki"); }
+    @Override public String tipsCount(String amount) { return TextJoiner.concat(amount, " napiwki"); }
     /**
      * count fills the lower bound of the range and due fills the upper bound.
      */
@@ -67,16 +67,16 @@ public final class PolishStrings implements TextResources {
      * destination.
      */
     @Override public String customerNotified(String trip) { return TextJoiner.concat("Klient ", trip, " został powiadomiony. Sprawdź miejsce docelowe i rozpocznij podróż."); }
-    @Override public String ordersIncluded(String count) { return TextJoiner.b("w tym zamówień: ", count); }
-    @Override public String correctTimeZone(String timeZone) { return TextJoiner.b("Twoja prawidłowa strefa czasowa\n", timeZone); }
+    @Override public String ordersIncluded(String count) { return TextJoiner.concat("w tym zamówień: ", count); }
+    @Override public String correctTimeZone(String timeZone) { return TextJoiner.concat("Twoja prawidłowa strefa czasowa\n", timeZone); }
     @Override public String driversFoundByPhone(String count, String phone) { return TextJoiner.concat("Znaleźliśmy ", count, " kierowców o numerze telefonu ", phone); }
     @Override public String clientCanceledTrip(String amount) { return TextJoiner.concat("Klient anulował podróż :( ", amount, " opłata za anulowanie trafi na twoje konto."); }
-    @Override public String minimumAmount(String amount) { return TextJoiner.b("Kwota minimalna ", amount); }
+    @Override public String minimumAmount(String amount) { return TextJoiner.concat("Kwota minimalna ", amount); }
     /**
      * The count is inserted as given, and " dni" does not change with the number.
      */
-    @Override public String daysCount(String n) { return TextJoiner.b(n, " dni"); }
-    @Override public String perOrder(String amount) { return TextJoiner.b(amount, " za zamówienie"); }
+    @Override public String daysCount(String n) { return TextJoiner.concat(n, " dni"); }
+    @Override public String perOrder(String amount) { return TextJoiner.concat(amount, " za zamówienie"); }
     /**
      * The "\n" after "Aplikacja" moves app to a new line ahead of the rest of the sentence.
      */
@@ -106,7 +106,7 @@ public final class PolishStrings implements TextResources {
     @Override public String clientNotifiedArrived() { return "Klient jest powiadomiony o Twoim przybyciu"; }
     /**
      * Each navigation entry carries its target app's name inside the text, so renaming an option
-     * means editing its string here. navigateAppleMaps, navigateWaze and navigateGoogleMapsLabel
+     * means editing its string here. navigateAppleMaps, navigateWaze and navigateGoogleMaps
      * follow the same pattern.
      */
     @Override public String navigateYandex() { return "Nawigacja w Yandex Navigator"; }
@@ -181,7 +181,7 @@ public final class PolishStrings implements TextResources {
     @Override public String seeLater() { return "Zobacz później"; }
     @Override public String clientCouldNotFind() { return "Ponieważ klient nie mógł Cię znaleźć"; }
     /**
-     * Same text as addCredit and addCreditAction. All three are separate methods and change
+     * Same text as addCredit and addCreditButton. All three are separate methods and change
      * independently.
      */
     @Override public String addCreditPrompt() { return "Dodaj kredyt"; }
@@ -202,7 +202,7 @@ public final class PolishStrings implements TextResources {
     @Override public String setTotal() { return "Ustaw sumę"; }
     @Override public String enableFloatingButton() { return "Włącz przycisk przestawny"; }
     /**
-     * Same text as transferFailedNotice. Each method can be edited without affecting the other.
+     * Same text as creditSendFailed. Each method can be edited without affecting the other.
      */
     @Override public String sendCreditsError() { return "Przelew nie powiódł się"; }
     @Override public String approvalRequired() { return "Zatwierdzenie wymagane"; }
@@ -252,14 +252,14 @@ public final class PolishStrings implements TextResources {
     @Override public String choosePaymentMethod() { return "Wybierz metody płatności"; }
     @Override public String waitingForPayment() { return "Oczekiwanie na płatność"; }
     /**
-     * Same text as preliminaryBooking, kept as a separate method.
+     * Same text as preorder, kept as a separate method.
      */
     @Override public String preorderLabel() { return "Wstępna rezerwacja"; }
     @Override public String backToTrip() { return "Powrót do podróży"; }
     @Override public String transferForbidden() { return "Przelew zabroniony przez spółkę"; }
     @Override public String receiveOrdersMinimized() { return "Otrzymuj zlecenia, gdy aplikacja jest zminimalizowana."; }
     /**
-     * Same text as rateLabel, kept as a separate method.
+     * Same text as offer, kept as a separate method.
      */
     @Override public String rate() { return "Stawka"; }
     @Override public String startedTripQuestion() { return "Czy rozpoczęłęś już podróż?"; }
@@ -269,7 +269,7 @@ public final class PolishStrings implements TextResources {
      */
     @Override public String paymentMethodsTitle() { return "Metody płatności"; }
     /**
-     * Same text as acceptButton, kept as a separate method.
+     * Same text as accept, kept as a separate method.
      */
     @Override public String acceptLabel() { return "Akceptuj"; }
     /**
@@ -283,7 +283,7 @@ public final class PolishStrings implements TextResources {
     @Override public String channels() { return "Kanały"; }
     @Override public String creditAdded() { return "Dodano kredyt!"; }
     /**
-     * Same text as licencePrompt, kept as a separate method.
+     * Same text as enterLicenseNumber, kept as a separate method.
      */
     @Override public String enterLicenseNumberPrompt() { return "Proszę, podaj licencję kierowcy taksówki/limuzyny"; }
     @Override public String insufficientCreditToStart() { return "Za mało środków, aby rozpocząć pracę."; }

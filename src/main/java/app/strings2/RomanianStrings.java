@@ -14,7 +14,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String currentTimeLabel(String str) {
-        return TextJoiner.b("Ora curentă\n", str);
+        return TextJoiner.concat("Ora curentă\n", str);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class RomanianStrings implements TextResources {
     public String freeOrdersLeft(String str) {
         // The value goes first here, so str "3" lays out as "3 comenzi gratuite rămase". The
         // plural noun does not change with the number.
-        return TextJoiner.b(str, " comenzi gratuite rămase");
+        return TextJoiner.concat(str, " comenzi gratuite rămase");
     }
 
     /**
@@ -72,12 +72,12 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String plateNumberLabel(String str) {
-        return TextJoiner.b("Număr de înmatriculare: ", str);
+        return TextJoiner.concat("Număr de înmatriculare: ", str);
     }
 
     @Override
     public String extrasCount(String str) {
-        return TextJoiner.b(str, " taxe suplimentare");
+        return TextJoiner.concat(str, " taxe suplimentare");
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * The label and str are split by "\n", as in currentTimeLabel and correctTimezone.
+     * The label and str are split by "\n", as in currentTimeLabel and correctTimeZone.
      */
     @Override
     public String deviceTimeZone(String str) {
-        return TextJoiner.b("Fusul orar al dispozitivului dvs.\n", str);
+        return TextJoiner.concat("Fusul orar al dispozitivului dvs.\n", str);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class RomanianStrings implements TextResources {
     @Override
     public String enterAmountIn(String str) {
         // str follows "în", so it names the unit the amount is entered in.
-        return TextJoiner.b("Introduceți suma în ", str);
+        return TextJoiner.concat("Introduceți suma în ", str);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String tipsCount(String str) {
-        return TextJoiner.b(str, " bacșiș");
+        return TextJoiner.concat(str, " bacșiș");
     }
 
     /**
@@ -161,16 +161,16 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String ordersIncluded(String str) {
-        return TextJoiner.b(str, " comenzi incluse");
+        return TextJoiner.concat(str, " comenzi incluse");
     }
 
     /**
-     * Mirrors deviceTimezoneLabel: both put the zone value on a second line, so the two can be
+     * Mirrors deviceTimeZone: both put the zone value on a second line, so the two can be
      * shown one above the other.
      */
     @Override
     public String correctTimeZone(String str) {
-        return TextJoiner.b("Fusul orar corect al zonei dvs.\n", str);
+        return TextJoiner.concat("Fusul orar corect al zonei dvs.\n", str);
     }
 
     /**
@@ -191,17 +191,17 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String minimumAmount(String str) {
-        return TextJoiner.b("Sumă minimă ", str);
+        return TextJoiner.concat("Sumă minimă ", str);
     }
 
     @Override
     public String daysCount(String str) {
-        return TextJoiner.b(str, " zile");
+        return TextJoiner.concat(str, " zile");
     }
 
     @Override
     public String perOrder(String str) {
-        return TextJoiner.b(str, " pe comandă");
+        return TextJoiner.concat(str, " pe comandă");
     }
 
     /**
@@ -362,7 +362,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * The quoted setting name uses the Romanian „…” quotation marks. wrongClockOrTimezone carries
+     * The quoted setting name uses the Romanian „…” quotation marks. wrongTimeOrZone carries
      * its own copy, so the two are edited separately.
      */
     @Override
@@ -706,7 +706,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Same text as creditSendError.
+     * Same text as creditSendFailed.
      */
     @Override
     public String sendCreditsError() {
@@ -727,7 +727,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Ends with a colon like subscriptionFee; the count is not part of this text.
+     * Ends with a colon like subscriptionFeeLabel; the count is not part of this text.
      */
     @Override
     public String freeOrdersLabel() {
@@ -773,7 +773,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Same text as doneStatus.
+     * Same text as done.
      */
     @Override
     public String completed() {
@@ -1071,7 +1071,7 @@ public final class RomanianStrings implements TextResources {
     }
 
     /**
-     * Uses the single ellipsis character "…", as paymentUnderReview does, rather than three dots.
+     * Uses the single ellipsis character "…", as payoutUnderReview does, rather than three dots.
      */
     @Override
     public String sending() {
@@ -1096,7 +1096,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String others() {
-        // Same text as otherReason.
+        // Same text as other.
         return "Altele";
     }
 
@@ -1132,7 +1132,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String addCreditButton() {
-        // Same text as addCredit and addCreditAction.
+        // Same text as addCredit and addCreditPrompt.
         return "Adăugați credit";
     }
 
