@@ -12,8 +12,11 @@ import base.ScreenFactory;
 
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
@@ -22,9 +25,15 @@ import company.SelectCompanyPresenter;
 
 import contact.GetInTouchPresenter;
 
+import floating.FloatingButtonPresenter;
+
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
+
+import restrictions.BackgroundRestrictionsPresenter;
+
+import settings.SettingsPresenter;
 
 import synctime.SyncTimePresenter;
 
@@ -76,6 +85,15 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverGetInTouchActivity) {
             return new GetInTouchPresenter(session, activity.strings());
+        }
+        if (screen instanceof DriverFloatingButtonActivity) {
+            return new FloatingButtonPresenter(activity.texts());
+        }
+        if (screen instanceof DriverSettingsActivity) {
+            return new SettingsPresenter(activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverBackgroundRestrictionsActivity) {
+            return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

@@ -20,6 +20,7 @@ public final class LaunchSession {
     public static final String PROFILE_ID = "PROFILE_ID";
     public static final String REGISTRATION_COMPLETED = "REGISTRATION_COMPLETED";
     public static final String TIME_OFFSET_MS = "TIME_OFFSET_MS";
+    public static final String RESTRICTIONS_SKIPPED = "RESTRICTIONS_SKIPPED";
     /** A device clock further than this from the server's is out of sync. */
     public static final long MAX_TIME_OFFSET_MS = 60_000L;
 
@@ -80,6 +81,15 @@ public final class LaunchSession {
 
     public boolean isTimeInSync() {
         return Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
+    }
+
+    /** True once the driver chose not to be asked about background restrictions again. */
+    public boolean isRestrictionsSkipped() {
+        return preferences.getBoolean(RESTRICTIONS_SKIPPED, false);
+    }
+
+    public void setRestrictionsSkipped(boolean skipped) {
+        preferences.edit().putBoolean(RESTRICTIONS_SKIPPED, skipped).apply();
     }
 
     /** Signs out: the company, profile and registration are chosen again on the next start. */

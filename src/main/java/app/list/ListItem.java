@@ -1,5 +1,9 @@
 package app.list;
 
-/** An item of a list view: what app.view.ListView adds and reports clicks for. */
-public interface ListItem<TRow, TData> {
+import app.adapter.SectionAdapter;
+
+/**
+ * The rows of a list whose row views are TRow and whose data are TData.
+ */
+public interface ListItem<TRow, TData> extends SectionAdapter {
 }

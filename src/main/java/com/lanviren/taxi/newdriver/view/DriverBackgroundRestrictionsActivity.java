@@ -15,9 +15,9 @@ import helpers.ActivityHelper;
 
 import holders.ItemViewHolder;
 
-import items.ListItem;
+import app.list.ListItem;
 
-import listitems.ItemLayout;
+import layouts.LayoutFactory;
 
 import lists.RecyclerListView;
 
@@ -35,9 +35,8 @@ import app.view.ListAdapterView;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
-import widgets.ButtonField;
-import widgets.TextField;
-import widgets.TitleField;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 
 /**
  * Screen listing background restrictions. Every view wrapper is built from a factory that calls
@@ -47,13 +46,13 @@ public final class DriverBackgroundRestrictionsActivity
         extends BaseScreenActivity<Settings2, OrderEvents, Screen.Presenter<BackgroundRestrictionsView>>
         implements BackgroundRestrictionsView {
 
-    public final vl.j_2 titleView$delegate;
-    public final vl.j_2 summaryView$delegate;
-    public final vl.j_2 okButton$delegate;
-    public final vl.j_2 skipButton$delegate;
-    public final vl.j_2 toolbar$delegate;
-    public final vl.j_2 navigationView$delegate;
-    public final vl.j_2 restrictionsList$delegate;
+    public final kotlin.Lazy titleView$delegate;
+    public final kotlin.Lazy summaryView$delegate;
+    public final kotlin.Lazy okButton$delegate;
+    public final kotlin.Lazy skipButton$delegate;
+    public final kotlin.Lazy toolbar$delegate;
+    public final kotlin.Lazy navigationView$delegate;
+    public final kotlin.Lazy restrictionsList$delegate;
 
     /**
      * Row holder for one restriction. It expects the row layout to contain restriction_name, or
@@ -62,12 +61,12 @@ public final class DriverBackgroundRestrictionsActivity
     public static final class RestrictionViewHolder extends RecyclerView.ViewHolder
             implements BackgroundRestrictionsView.Item {
 
-        public final TextField nameField;
+        public final TextWidget nameField;
 
         public RestrictionViewHolder(View itemView) {
             super(itemView);
             TextView nameView = (TextView) itemView.findViewById(R.id.restriction_name);
-            this.nameField = new TextField<>(nameView);
+            this.nameField = new TextWidget<>(nameView);
         }
 
         @Override
@@ -81,95 +80,95 @@ public final class DriverBackgroundRestrictionsActivity
      * layout does not exist until onCreate.
      */
     public DriverBackgroundRestrictionsActivity() {
-        final class TitleViewFactory extends em.i_2 implements dm.a_2 {
+        final class TitleViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             TitleViewFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new TitleField<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
+            public final Object invoke() {
+                return new TextWidget<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
             }
         }
-        this.titleView$delegate = new vl.j_2<>(new TitleViewFactory());
+        this.titleView$delegate = kotlin.LazyKt.lazy(new TitleViewFactory());
 
-        final class SummaryViewFactory extends em.i_2 implements dm.a_2 {
+        final class SummaryViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             SummaryViewFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new TextField<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_summary);
+            public final Object invoke() {
+                return new TextWidget<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_summary);
             }
         }
-        this.summaryView$delegate = new vl.j_2<>(new SummaryViewFactory());
+        this.summaryView$delegate = kotlin.LazyKt.lazy(new SummaryViewFactory());
 
-        final class OkButtonFactory extends em.i_2 implements dm.a_2 {
+        final class OkButtonFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             OkButtonFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new ButtonField<>(DriverBackgroundRestrictionsActivity.this, R.id.button_ok);
+            public final Object invoke() {
+                return new ButtonWidget<>(DriverBackgroundRestrictionsActivity.this, R.id.button_ok);
             }
         }
-        this.okButton$delegate = new vl.j_2<>(new OkButtonFactory());
+        this.okButton$delegate = kotlin.LazyKt.lazy(new OkButtonFactory());
 
-        final class SkipButtonFactory extends em.i_2 implements dm.a_2 {
+        final class SkipButtonFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             SkipButtonFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new ButtonField<>(DriverBackgroundRestrictionsActivity.this, R.id.button_skip_forevermore);
+            public final Object invoke() {
+                return new ButtonWidget<>(DriverBackgroundRestrictionsActivity.this, R.id.button_skip_forevermore);
             }
         }
-        this.skipButton$delegate = new vl.j_2<>(new SkipButtonFactory());
+        this.skipButton$delegate = kotlin.LazyKt.lazy(new SkipButtonFactory());
 
-        final class ToolbarFactory extends em.i_2 implements dm.a_2 {
+        final class ToolbarFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             ToolbarFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return DriverBackgroundRestrictionsActivity.this.findViewById(R.id.toolbar);
             }
         }
-        this.toolbar$delegate = new vl.j_2<>(new ToolbarFactory());
+        this.toolbar$delegate = kotlin.LazyKt.lazy(new ToolbarFactory());
 
-        final class NavigationViewFactory extends em.i_2 implements dm.a_2 {
+        final class NavigationViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             NavigationViewFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new RestrictionsNavigationView(DriverBackgroundRestrictionsActivity.this);
+            public final Object invoke() {
+                return new ToolbarVisibilityController(DriverBackgroundRestrictionsActivity.this);
             }
         }
-        this.navigationView$delegate = new vl.j_2<>(new NavigationViewFactory());
+        this.navigationView$delegate = kotlin.LazyKt.lazy(new NavigationViewFactory());
 
         // The list uses driver_background_restriction_item for every row, with holders made by
-        // RestrictionHolderFactory.
-        final class RestrictionsListFactory extends em.i_2 implements dm.a_2 {
+        // BackgroundRestrictionsHolderFactory.
+        final class RestrictionsListFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             RestrictionsListFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 DriverBackgroundRestrictionsActivity activity = DriverBackgroundRestrictionsActivity.this;
-                RestrictionHolderFactory holderFactory = RestrictionHolderFactory.INSTANCE;
-                ItemLayout itemLayout = new ItemLayout(R.layout.driver_background_restriction_item, holderFactory);
+                BackgroundRestrictionsHolderFactory holderFactory = BackgroundRestrictionsHolderFactory.INSTANCE;
+                LayoutFactory itemLayout = new LayoutFactory(R.layout.driver_background_restriction_item, holderFactory);
                 // 120 is the default-arguments mask of the list view constructor
                 return new RecyclerListView<>(activity, R.id.restrictions_list, itemLayout, null, null, 120);
             }
         }
-        this.restrictionsList$delegate = new vl.j_2<>(new RestrictionsListFactory());
+        this.restrictionsList$delegate = kotlin.LazyKt.lazy(new RestrictionsListFactory());
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class DriverBackgroundRestrictionsActivity
         SpacingDecoration decoration = new SpacingDecoration(this);
         // Unit 1 is dip, so this is 40dp in pixels; on a density-2.0 screen it gives 80px.
         decoration.spacing = (int) TypedValue.applyDimension(1, 40.0f, getResources().getDisplayMetrics());
-        ((RecyclerView) findViewById(R.id.restrictions_list)).g(decoration);
+        ((RecyclerView) findViewById(R.id.restrictions_list)).addItemDecoration(decoration);
     }
 
     /**
@@ -191,31 +190,31 @@ public final class DriverBackgroundRestrictionsActivity
      */
     @Override
     public final BasicView getTitleView() {
-        return (TitleField) this.titleView$delegate.a();
+        return (TextWidget) this.titleView$delegate.getValue();
     }
 
     @Override
     public final BasicView getNavigationView() {
-        return (BasicView) this.navigationView$delegate.a();
+        return (BasicView) this.navigationView$delegate.getValue();
     }
 
     @Override
     public final RunnableTextView getOkButton() {
-        return (RunnableTextView) this.okButton$delegate.a();
+        return (RunnableTextView) this.okButton$delegate.getValue();
     }
 
     @Override
     public final RunnableTextView getSkipButton() {
-        return (RunnableTextView) this.skipButton$delegate.a();
+        return (RunnableTextView) this.skipButton$delegate.getValue();
     }
 
     @Override
     public final ListAdapterView<ListItem<BackgroundRestrictionsView.Item, ItemViewHolder>> getRestrictionsList() {
-        return (ListAdapterView) this.restrictionsList$delegate.a();
+        return (ListAdapterView) this.restrictionsList$delegate.getValue();
     }
 
     @Override
     public final TextView2 getSummaryView() {
-        return (TextView2) this.summaryView$delegate.a();
+        return (TextView2) this.summaryView$delegate.getValue();
     }
 }

@@ -22,7 +22,7 @@ import screens.BaseScreenActivity;
 import app.view.TextView2;
 
 import widgets.SwitchListener;
-import widgets.TextField;
+import widgets.TextWidget;
 
 /**
  * Screen with a switch that shows whether the floating bubble is enabled, plus message and hint
@@ -32,51 +32,51 @@ public final class DriverFloatingButtonActivity
         extends BaseScreenActivity<Settings2, OrderEvents, Screen.Presenter<DriverFloatingButtonActivity>>
         implements FloatingButtonView {
     public static final int DEFAULT_VALUE;
-    public final vl.j_2 floatingSwitch$delegate;
-    public final vl.j_2 messageView$delegate;
-    public final vl.j_2 hintView$delegate;
+    public final kotlin.Lazy floatingSwitch$delegate;
+    public final kotlin.Lazy messageView$delegate;
+    public final kotlin.Lazy hintView$delegate;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public DriverFloatingButtonActivity() {
-        final class SwitchFactory extends em.i_2 implements dm.a_2 {
+        final class SwitchFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             SwitchFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // Lookup by id, so it returns null if read before setContent in onCreate.
                 return (SwitchCompat) DriverFloatingButtonActivity.this.findViewById(R.id.driver_floating_button_switch);
             }
         }
-        this.floatingSwitch$delegate = new vl.j_2<>(new SwitchFactory());
+        this.floatingSwitch$delegate = kotlin.LazyKt.lazy(new SwitchFactory());
 
-        final class MessageViewFactory extends em.i_2 implements dm.a_2 {
+        final class MessageViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             MessageViewFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new TextField<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message);
+            public final Object invoke() {
+                return new TextWidget<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message);
             }
         }
-        this.messageView$delegate = new vl.j_2<>(new MessageViewFactory());
+        this.messageView$delegate = kotlin.LazyKt.lazy(new MessageViewFactory());
 
-        final class HintViewFactory extends em.i_2 implements dm.a_2 {
+        final class HintViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             HintViewFactory() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return new TextField<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_switch_hint);
+            public final Object invoke() {
+                return new TextWidget<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_switch_hint);
             }
         }
-        this.hintView$delegate = new vl.j_2<>(new HintViewFactory());
+        this.hintView$delegate = kotlin.LazyKt.lazy(new HintViewFactory());
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DriverFloatingButtonActivity
         super.onCreate(bundle);
         // The listener is attached once here, before onResume sets the checked state.
         ActivityHelper.setContent(this, R.layout.driver_floating_button);
-        ((SwitchCompat) this.floatingSwitch$delegate.a()).setOnCheckedChangeListener(new SwitchListener(this, 2));
+        ((SwitchCompat) this.floatingSwitch$delegate.getValue()).setOnCheckedChangeListener(new SwitchListener(this, 2));
     }
 
     @Override
@@ -93,16 +93,16 @@ public final class DriverFloatingButtonActivity
         // shown. SwitchCompat calls the listener from onCreate when setChecked changes the state,
         // so a mismatch found here is reported as if the user toggled it.
         super.onResume();
-        ((SwitchCompat) this.floatingSwitch$delegate.a()).setChecked(BubbleUtils.isBubbleEnabled(this));
+        ((SwitchCompat) this.floatingSwitch$delegate.getValue()).setChecked(BubbleUtils.isBubbleEnabled(this));
     }
 
     @Override
     public final TextView2 getMessageView() {
-        return (TextField) this.messageView$delegate.a();
+        return (TextWidget) this.messageView$delegate.getValue();
     }
 
     @Override
     public final TextView2 getHintView() {
-        return (TextField) this.hintView$delegate.a();
+        return (TextWidget) this.hintView$delegate.getValue();
     }
 }

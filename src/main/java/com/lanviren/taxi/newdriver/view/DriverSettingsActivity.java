@@ -7,17 +7,17 @@ import app.orders.OrderEvents;
 import settings.SettingsView;
 import base.PresenterActivity;
 import mvp.Screen;
-import vl.j_2;
+import kotlin.Lazy;
 import layouts.LayoutFactory;
-import recycler.RecyclerControl;
-import controls.TextViewControl;
-import items.ListItem;
+import lists.RecyclerListView;
+import widgets.TextWidget;
+import app.list.ListItem;
 import data.Fee;
 import decorations.SpacingDecoration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import driver.bubble.BubbleUtils;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -35,7 +35,7 @@ public final class DriverSettingsActivity
         extends PresenterActivity<Settings2, OrderEvents, Screen.Presenter<DriverSettingsActivity>>
         implements SettingsView {
 
-    public final j_2 itemsList;
+    public final kotlin.Lazy itemsList;
 
     /**
      * A constructor runs before onCreate, when no layout is set yet. So the list control is not
@@ -44,10 +44,10 @@ public final class DriverSettingsActivity
     public DriverSettingsActivity() {
         {
             // Creates the settings list control on first access
-            final class ItemsListSupplier extends Lambda implements Function0<Object> {
+            final class ItemsListSupplier extends Lambda<Object> implements Function0<Object> {
                 @Override
                 public Object invoke() {
-                    return new RecyclerControl<>(DriverSettingsActivity.this,
+                    return new RecyclerListView(DriverSettingsActivity.this,
                             R.id.items_list, new LayoutFactory<>(R.layout.driver_settings_item, DriverSettingsViewHolderFunction.INSTANCE),
                             null, null, 120);
                 }
@@ -57,14 +57,14 @@ public final class DriverSettingsActivity
                 }
             }
             ItemsListSupplier itemsListSupplier = new ItemsListSupplier();
-            itemsList = new j_2<>(itemsListSupplier);
+            itemsList = kotlin.LazyKt.lazy(itemsListSupplier);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setContentView(this, R.layout.driver_settings);
+        ActivityHelper.setContent(this, R.layout.driver_settings);
         getSupportActionBar().setTitle(getString(R.string.Settings_Title));
         SpacingDecoration spacingDecoration = new SpacingDecoration(this);
         // 24dp converted to pixels for the current density. For example, at density 2.0 the
@@ -89,7 +89,7 @@ public final class DriverSettingsActivity
     public ListAdapterView<ListItem<Row, Fee>> rows() {
         // Unchecked cast of the held control to the list view type. The list must therefore hold
         // Row items.
-        return (ListAdapterView) itemsList.a();
+        return (ListAdapterView) itemsList.getValue();
     }
 
     /**
@@ -97,15 +97,15 @@ public final class DriverSettingsActivity
      */
     public static final class SettingViewHolder extends RecyclerView.ViewHolder implements Row {
 
-        public final TextViewControl name;
-        public final TextViewControl hint;
+        public final TextWidget name;
+        public final TextWidget hint;
 
         public SettingViewHolder(View itemView) {
             super(itemView);
             View findViewById = itemView.findViewById(R.id.name);
-            this.name = new TextViewControl<>((TextView) findViewById);
+            this.name = new TextWidget<>((TextView) findViewById);
             View findViewById2 = itemView.findViewById(R.id.hint);
-            this.hint = new TextViewControl<>((TextView) findViewById2);
+            this.hint = new TextWidget<>((TextView) findViewById2);
         }
 
         @Override

@@ -6,19 +6,19 @@ import android.view.View;
  * Stateless factory that wraps an inflated view in a SettingViewHolder, so the one shared INSTANCE
  * serves all callers.
  */
-public final class DriverSettingsViewHolderFunction extends em.h_2 implements dm.l_2
+public final class DriverSettingsViewHolderFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1
 {
     public static final DriverSettingsViewHolderFunction INSTANCE;
     
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         final View view = (View)o;
-        w.d_2.h(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         return new DriverSettingsActivity.SettingViewHolder(view);
     }
     
     public DriverSettingsViewHolderFunction() {
-        super(DriverSettingsActivity.SettingViewHolder.class);
+        super(1, DriverSettingsActivity.SettingViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
     
     static {

@@ -4,7 +4,7 @@ import app.view.BasicView;
 
 import android.view.View;
 
-import helpers.Views;
+import ui.ViewUtils;
 
 /**
  * Adapts toolbar visibility to BasicView. Title and enabled calls are ignored.
@@ -20,8 +20,8 @@ public final class ToolbarVisibilityController implements BasicView {
     public final void setVisible(boolean z) {
         // The toolbar is read from the activity's holder on each call, so it is resolved when the
         // call happens.
-        View view = (View) this.activity.toolbar.get();
-        Views.setVisible(view, z);
+        View view = (View) this.activity.toolbar$delegate.getValue();
+        ViewUtils.setVisible(view, z);
     }
 
     @Override

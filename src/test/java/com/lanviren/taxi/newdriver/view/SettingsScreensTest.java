@@ -1,0 +1,77 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.strings2.TextResources;
+
+import base.BaseActivity;
+
+import com.somos.livre.motorista.R;
+
+import driver.bubble.BubbleUtils;
+
+import launch.DriverApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theSettingsRowsOpenTheirScreens() {
+        BaseActivity<?, ?, ?> screen = Robolectric.buildActivity(DriverSettingsActivity.class).setup().get();
+        TextResources texts = screen.texts();
+        RecyclerView rows = screen.findViewById(R.id.items_list);
+        assertEquals(3, rows.getChildCount());
+        assertEquals(texts.floatingButton(), ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DriverBackgroundRestrictionsActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBubbleIsSwitchedOnAndOffAndRemembered() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity screen = Robolectric.buildActivity(DriverFloatingButtonActivity.class).setup().get();
+        CompoundButton bubble = screen.findViewById(R.id.driver_floating_button_switch);
+        assertFalse(bubble.isChecked());
+        bubble.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(BubbleUtils.isBubbleEnabled(app));
+
+        screen = Robolectric.buildActivity(DriverFloatingButtonActivity.class).setup().get();
+        bubble = screen.findViewById(R.id.driver_floating_button_switch);
+        assertTrue(bubble.isChecked());
+        bubble.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(BubbleUtils.isBubbleEnabled(app));
+    }
+
+    @Test
+    public void restrictionsSkippedForGoodAreNotAskedAgain() {
+        Activity screen = Robolectric.buildActivity(DriverBackgroundRestrictionsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.restrictions_list);
+        assertEquals(1, list.getChildCount());
+        screen.findViewById(R.id.button_skip_forevermore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.session.isRestrictionsSkipped());
+        assertTrue(screen.isFinishing());
+    }
+}
