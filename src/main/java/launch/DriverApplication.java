@@ -17,6 +17,7 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
@@ -34,6 +35,8 @@ import registration.RegistrationCompletedPresenter;
 import restrictions.BackgroundRestrictionsPresenter;
 
 import settings.SettingsPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
 
 import synctime.SyncTimePresenter;
 
@@ -94,6 +97,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverBackgroundRestrictionsActivity) {
             return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverSubscriptionDetailsActivity) {
+            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

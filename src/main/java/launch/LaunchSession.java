@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import api.messages2.Company;
 
+import data.Fee;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +31,9 @@ public final class LaunchSession {
     public final List<Company> companies = new ArrayList<>();
     /** The driver's profiles in the chosen company: id to name, as the server sent them. */
     public final Map<String, String> profiles = new LinkedHashMap<>();
+    /** The driver's subscription (plan, next billing date ...) and its fees, as the server sent them. */
+    public final List<Fee> subscription = new ArrayList<>();
+    public final List<Fee> subscriptionFees = new ArrayList<>();
 
     public LaunchSession(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

@@ -15,38 +15,35 @@ import com.somos.livre.motorista.R;
 
 import core.screen.ScreenCallback;
 
-import functions.Producer;
 
-import holders.HolderFactory;
+import layouts.LayoutFactory;
 
-import lambdas.ArityLambda;
 
-import layouts.ContentLayouts;
+import helpers.ActivityHelper;
 
-import lazy.LazyHolder;
 
-import recycler.RecyclerWidget;
+import lists.RecyclerListView;
 
 import screens.ToolbarActivity;
 
 import subscription.SubscriptionDetailsView;
 
-import widgets.ContainerWidget;
+import widgets.BoundView;
 import widgets.TextWidget;
 
 /**
  * Subscription details screen with two sections. Each section has a container, a title and a field
  * list, and there is a separate "no elements" text. Every widget the view interface asks for comes
- * from a LazyHolder filled in the constructor.
+ * from a lazy value filled in the constructor.
  */
 public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Settings2, OrderEvents, ScreenCallback<?>> implements SubscriptionDetailsView {
-    public final LazyHolder noElementsText;
-    public final LazyHolder firstContainer;
-    public final LazyHolder firstTitle;
-    public final LazyHolder firstFields;
-    public final LazyHolder secondContainer;
-    public final LazyHolder secondTitle;
-    public final LazyHolder secondFields;
+    public final kotlin.Lazy noElementsText;
+    public final kotlin.Lazy firstContainer;
+    public final kotlin.Lazy firstTitle;
+    public final kotlin.Lazy firstFields;
+    public final kotlin.Lazy secondContainer;
+    public final kotlin.Lazy secondTitle;
+    public final kotlin.Lazy secondFields;
 
     /**
      * Each producer keeps the enclosing activity and a view id from the layout that onCreate sets.
@@ -55,56 +52,56 @@ public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Set
      */
     public DriverSubscriptionDetailsActivity() {
         // Every view wrapper is created lazily on first access.
-        final class NoElementsTextInitializer extends ArityLambda implements Producer {
+        final class NoElementsTextInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public NoElementsTextInitializer() {
-                // Arity 0 matches produce(), which takes no arguments.
+                // Arity 0 matches invoke(), which takes no arguments.
                 super(0);
             }
 
             @Override
-            public final Object produce() {
+            public final Object invoke() {
                 return new TextWidget<>(DriverSubscriptionDetailsActivity.this,
                         R.id.subscription_details_no_elements_text);
             }
         }
         NoElementsTextInitializer noElementsTextInitializer = new NoElementsTextInitializer();
-        noElementsText = new LazyHolder<>(noElementsTextInitializer);
-        final class FirstContainerInitializer extends ArityLambda implements Producer {
+        noElementsText = kotlin.LazyKt.lazy(noElementsTextInitializer);
+        final class FirstContainerInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public FirstContainerInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object produce() {
-                return new ContainerWidget<>(DriverSubscriptionDetailsActivity.this,
+            public final Object invoke() {
+                return new BoundView<>(DriverSubscriptionDetailsActivity.this,
                         R.id.subscription_details_first_container);
             }
         }
         FirstContainerInitializer firstContainerInitializer = new FirstContainerInitializer();
-        firstContainer = new LazyHolder<>(firstContainerInitializer);
-        final class FirstTitleInitializer extends ArityLambda implements Producer {
+        firstContainer = kotlin.LazyKt.lazy(firstContainerInitializer);
+        final class FirstTitleInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public FirstTitleInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object produce() {
+            public final Object invoke() {
                 return new TextWidget<>(DriverSubscriptionDetailsActivity.this,
                         R.id.subscription_details_first_title);
             }
         }
         FirstTitleInitializer firstTitleInitializer = new FirstTitleInitializer();
-        firstTitle = new LazyHolder<>(firstTitleInitializer);
+        firstTitle = kotlin.LazyKt.lazy(firstTitleInitializer);
         // The first list uses DriverSubscriptionDetailsViewHolderFunction to create its rows. The
         // second list uses DriverSubscriptionDetailsItemViewHolderFunction. Both inflate the same
         // row layout, driver_subscription_details_field.
-        final class FirstFieldsInitializer extends ArityLambda implements Producer {
+        final class FirstFieldsInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             @Override
-            public final Object produce() {
+            public final Object invoke() {
                 DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
                 DriverSubscriptionDetailsViewHolderFunction holderFunction = DriverSubscriptionDetailsViewHolderFunction.INSTANCE;
-                HolderFactory holderFactory = new HolderFactory(R.layout.driver_subscription_details_field, holderFunction);
-                return new RecyclerWidget<>(activity, R.id.subscription_details_first_fields, holderFactory);
+                LayoutFactory holderFactory = new LayoutFactory(R.layout.driver_subscription_details_field, holderFunction);
+                return new RecyclerListView<>(activity, R.id.subscription_details_first_fields, holderFactory);
             }
 
             public FirstFieldsInitializer() {
@@ -112,40 +109,40 @@ public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Set
             }
         }
         FirstFieldsInitializer firstFieldsInitializer = new FirstFieldsInitializer();
-        firstFields = new LazyHolder<>(firstFieldsInitializer);
-        final class SecondContainerInitializer extends ArityLambda implements Producer {
+        firstFields = kotlin.LazyKt.lazy(firstFieldsInitializer);
+        final class SecondContainerInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public SecondContainerInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object produce() {
-                return new ContainerWidget<>(DriverSubscriptionDetailsActivity.this,
+            public final Object invoke() {
+                return new BoundView<>(DriverSubscriptionDetailsActivity.this,
                         R.id.subscription_details_second_container);
             }
         }
         SecondContainerInitializer secondContainerInitializer = new SecondContainerInitializer();
-        secondContainer = new LazyHolder<>(secondContainerInitializer);
-        final class SecondTitleInitializer extends ArityLambda implements Producer {
+        secondContainer = kotlin.LazyKt.lazy(secondContainerInitializer);
+        final class SecondTitleInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public SecondTitleInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object produce() {
+            public final Object invoke() {
                 return new TextWidget<>(DriverSubscriptionDetailsActivity.this,
                         R.id.subscription_details_second_title);
             }
         }
         SecondTitleInitializer secondTitleInitializer = new SecondTitleInitializer();
-        secondTitle = new LazyHolder<>(secondTitleInitializer);
-        final class SecondFieldsInitializer extends ArityLambda implements Producer {
+        secondTitle = kotlin.LazyKt.lazy(secondTitleInitializer);
+        final class SecondFieldsInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             @Override
-            public final Object produce() {
+            public final Object invoke() {
                 DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
                 DriverSubscriptionDetailsItemViewHolderFunction holderFunction = DriverSubscriptionDetailsItemViewHolderFunction.INSTANCE;
-                HolderFactory holderFactory = new HolderFactory(R.layout.driver_subscription_details_field, holderFunction);
-                return new RecyclerWidget<>(activity, R.id.subscription_details_second_fields, holderFactory);
+                LayoutFactory holderFactory = new LayoutFactory(R.layout.driver_subscription_details_field, holderFunction);
+                return new RecyclerListView<>(activity, R.id.subscription_details_second_fields, holderFactory);
             }
 
             public SecondFieldsInitializer() {
@@ -153,7 +150,7 @@ public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Set
             }
         }
         SecondFieldsInitializer secondFieldsInitializer = new SecondFieldsInitializer();
-        secondFields = new LazyHolder<>(secondFieldsInitializer);
+        secondFields = kotlin.LazyKt.lazy(secondFieldsInitializer);
     }
 
     /**
@@ -162,27 +159,27 @@ public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Set
      */
     @Override
     public final AdapterHolderView getFirstFields() {
-        return (RecyclerWidget) this.firstFields.get();
+        return (RecyclerListView) this.firstFields.getValue();
     }
 
     @Override
     public final TextView2 getNoElementsText() {
-        return (TextWidget) this.noElementsText.get();
+        return (TextWidget) this.noElementsText.getValue();
     }
 
     @Override
     public final BasicView getSecondContainer() {
-        return (ContainerWidget) this.secondContainer.get();
+        return (BoundView) this.secondContainer.getValue();
     }
 
     @Override
     public final BasicView getFirstContainer() {
-        return (ContainerWidget) this.firstContainer.get();
+        return (BoundView) this.firstContainer.getValue();
     }
 
     @Override
     public final AdapterHolderView getSecondFields() {
-        return (RecyclerWidget) this.secondFields.get();
+        return (RecyclerListView) this.secondFields.getValue();
     }
 
     @Override
@@ -193,18 +190,18 @@ public final class DriverSubscriptionDetailsActivity extends ToolbarActivity<Set
         if(this.isFinishing()) {
             return;
         }
-        ContentLayouts.setContentWithToolbar(this, R.layout.driver_subscription_details);
+        ActivityHelper.setContentWithToolbar(this, R.layout.driver_subscription_details);
         this.getToolbar().setTitle(this.getString(R.string.SubscriptionDetails_Title));
     }
 
     @Override
     public final TextView2 getSecondTitle() {
-        return (TextWidget)this.secondTitle.get();
+        return (TextWidget)this.secondTitle.getValue();
     }
 
     @Override
     public final TextView2 getFirstTitle() {
-        return (TextWidget)this.firstTitle.get();
+        return (TextWidget)this.firstTitle.getValue();
     }
 
     /**

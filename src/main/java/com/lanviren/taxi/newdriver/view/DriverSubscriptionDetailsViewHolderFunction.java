@@ -6,19 +6,19 @@ import android.view.View;
  * Stateless factory that wraps an inflated view in a FieldViewHolder, so the single shared
  * INSTANCE can serve every list.
  */
-public final class DriverSubscriptionDetailsViewHolderFunction extends em.h_2 implements dm.l_2
+public final class DriverSubscriptionDetailsViewHolderFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1
 {
     public static final DriverSubscriptionDetailsViewHolderFunction INSTANCE;
     
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         final View view = (View)o;
-        w.d_2.h(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         return new DriverSubscriptionDetailsActivity.FieldViewHolder(view);
     }
     
     public DriverSubscriptionDetailsViewHolderFunction() {
-        super(DriverSubscriptionDetailsActivity.FieldViewHolder.class);
+        super(1, DriverSubscriptionDetailsActivity.FieldViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
     
     static {

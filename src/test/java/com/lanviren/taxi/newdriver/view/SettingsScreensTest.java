@@ -12,11 +12,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.View;
+
 import app.strings2.TextResources;
 
 import base.BaseActivity;
 
 import com.somos.livre.motorista.R;
+
+import data.Fee;
 
 import driver.bubble.BubbleUtils;
 
@@ -73,5 +77,17 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.session.isRestrictionsSkipped());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theSubscriptionFieldsAreShown() {
+        app.session.subscription.add(new Fee("Plan", "Gold"));
+        app.session.subscription.add(new Fee("Next billing date", "01/02/2027"));
+        Activity screen = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        RecyclerView fields = screen.findViewById(R.id.subscription_details_first_fields);
+        assertEquals(2, fields.getChildCount());
+        assertEquals("Gold", ((TextView) fields.getChildAt(0).findViewById(R.id.subscription_details_field_value)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.subscription_details_second_container).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
     }
 }
