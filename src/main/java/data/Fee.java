@@ -1,14 +1,14 @@
 package data;
 
-/** A fee or cost line of a job: its name and its amount in cents. */
+/**
+ * A named amount, or any name with a value shown beside it.
+ */
 public final class Fee {
     public final String name;
-    public final long amount;
-    public final String currency;
+    public final String value;
 
-    public Fee(String name, long amount, String currency) {
+    public Fee(String name, String value) {
         this.name = name;
-        this.amount = amount;
-        this.currency = currency;
+        this.value = value;
     }
 }

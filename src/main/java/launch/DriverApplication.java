@@ -3,15 +3,30 @@ package launch;
 import android.app.Activity;
 import android.app.Application;
 
+import app.connection.SocketConnectionManager;
+import app.connection.TimeSyncer;
+import app.network.ApiClient;
+
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import company.SelectCompanyPresenter;
+
+import contact.GetInTouchPresenter;
+
+import floating.FloatingButtonPresenter;
 
 import profile.SelectProfilePresenter;
 
@@ -20,13 +35,26 @@ import registration.RegistrationCompletedPresenter;
 import trip.TripScreens;
 import trip.TripSession;
 
+import restrictions.BackgroundRestrictionsPresenter;
+
+import settings.SettingsPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
+
+import synctime.SyncTimePresenter;
+
+import timeinput.TimeInputPresenter;
+
 import turnon.TurnOnPresenter;
 
 /**
- * The app: holds the driver's session once and makes each screen's presenter over it.
+ * The app: holds the driver's session, its client of the dispatch server and the server clock once,
+ * and makes each screen's presenter over them.
  */
 public class DriverApplication extends Application implements ScreenFactory {
     public LaunchSession session;
+    public final TimeSyncer timeSyncer = new TimeSyncer();
+    public ApiClient api;
 
     @Override
     public void onCreate() {
@@ -34,6 +62,15 @@ public class DriverApplication extends Application implements ScreenFactory {
         this.session = new LaunchSession(this);
         // offers the server pushes open the offer screen
         TripSession.of(this);
+    }
+
+    /** The client of the dispatch server, connected to the address the settings give on first use. */
+    public synchronized ApiClient api() {
+        if (api == null) {
+            api = new ApiClient(new SocketConnectionManager());
+            api.connect(new ge.ConnectionState());
+        }
+        return api;
     }
 
     @Override
@@ -54,6 +91,27 @@ public class DriverApplication extends Application implements ScreenFactory {
         Object tripPresenter = TripScreens.createPresenter(activity);
         if (tripPresenter != null) {
             return tripPresenter;
+        }
+        if (screen instanceof DriverSyncTimeActivity) {
+            return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverGetInTouchActivity) {
+            return new GetInTouchPresenter(session, activity.strings());
+        }
+        if (screen instanceof DriverFloatingButtonActivity) {
+            return new FloatingButtonPresenter(activity.texts());
+        }
+        if (screen instanceof DriverSettingsActivity) {
+            return new SettingsPresenter(activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverBackgroundRestrictionsActivity) {
+            return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverSubscriptionDetailsActivity) {
+            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverTimeInputActivity) {
+            return new TimeInputPresenter(activity.strings());
         }
         return null;
     }

@@ -2,7 +2,6 @@ package ui;
 
 import android.view.View;
 
-/** Shows or hides a view (gone when hidden). */
 public final class ViewUtils {
     private ViewUtils() {
     }

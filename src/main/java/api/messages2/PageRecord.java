@@ -8,6 +8,7 @@ import debug.MessageStringifier;
 import encoding.Writer;
 import printing.PrintOptions;
 import protocol.FieldInfo;
+import format.FieldPrinter;
 import protocol.MapNode;
 import protocol.MessageUtil;
 import protocol.Reader;
@@ -24,6 +25,10 @@ public final class PageRecord implements MapNode {
     public Long time;
     public String comment;
     public String defaultValue;
+    // the session's page fields (core-rides), after the wallet's
+    public boolean completed;
+    public String entryId;
+    public String pattern;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
@@ -44,6 +49,13 @@ public final class PageRecord implements MapNode {
         if (time != null) writer.writeLong(5, time);
         if (comment != null) writer.writeString(6, comment);
         if (defaultValue != null) writer.writeString(7, defaultValue);
+        writer.writeBool(8, completed);
+        if (entryId != null) {
+            writer.writeString(9, entryId);
+        }
+        if (pattern != null) {
+            writer.writeString(10, pattern);
+        }
     }
 
     @Override
@@ -82,6 +94,15 @@ public final class PageRecord implements MapNode {
             case 7:
                 defaultValue = reader.readString();
                 return true;
+            case 8:
+                completed = reader.readBool();
+                return true;
+            case 9:
+                entryId = reader.readString();
+                return true;
+            case 10:
+                pattern = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -101,6 +122,9 @@ public final class PageRecord implements MapNode {
         fields.printObject(5, "time", time);
         fields.printObject(6, "comment", comment);
         fields.printObject(7, "defaultValue", defaultValue);
+        fields.printObject(8, "completed", completed);
+        fields.printObject(9, "entryId", entryId);
+        fields.printObject(10, "pattern", pattern);
         out.append("}");
     }
 

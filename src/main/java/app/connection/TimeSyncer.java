@@ -1,5 +1,7 @@
 package app.connection;
 
+import android.os.SystemClock;
+
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -40,5 +42,20 @@ public final class TimeSyncer {
         checkInitialized();
         // The initialization check runs first, so an unset syncer never converts.
         return j - currentOffset();
+    }
+
+    /**
+     * One time exchange on the device clock: asked at sentAt, answered with serverTime, received
+     * at receivedAt. The device clock minus the server clock lies between the two bounds;
+     * offsetSubject gets the server time at elapsed-realtime zero, the base of the fixes' times.
+     */
+    public final void onServerTime(long sentAt, long serverTime, long receivedAt) {
+        long bootTime;
+        synchronized (this) {
+            this.offsetMs = sentAt - serverTime;
+            this.roundTripMs = receivedAt - serverTime;
+            bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime() - currentOffset();
+        }
+        this.offsetSubject.onNext(bootTime);
     }
 }

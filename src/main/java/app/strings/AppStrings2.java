@@ -15,7 +15,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String paidWith(String paymentMethod) {
-    return TextJoiner.b("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
+    return TextJoiner.concat("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", paymentMethod);
   }
 
   /**
@@ -33,10 +33,10 @@ public final class AppStrings2 implements StringResources {
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // Both branches start the builder with the same call. Only the suffix differs, so a change
       // to the opening words has to be made in both places.
-      builder = TextJoiner.d("Enter the last ", digitCount);
+      builder = TextJoiner.startBuilder("Enter the last ", digitCount);
       suffix = " digits of the phone number that is calling you:";
     } else {
-      builder = TextJoiner.d("Enter the last ", digitCount);
+      builder = TextJoiner.startBuilder("Enter the last ", digitCount);
       suffix = " digit of the phone number that is calling you:";
     }
     // The suffix is appended last, so it always ends the prompt, including its closing colon.
@@ -54,46 +54,46 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String entranceLabel(String target) {
-    return TextJoiner.b("\u1785\u17bc\u179b ", target);
+    return TextJoiner.concat("\u1785\u17bc\u179b ", target);
   }
 
   /**
-   * The fixed text is getPaidWithWalletAndCardLabel plus one trailing space. A wording change
+   * The fixed text is paidFromWalletByCard plus one trailing space. A wording change
    * there has to be repeated here by hand.
    */
   @Override
   public String paidFromWalletWithCard(String card) {
-    return TextJoiner.b("Paid with the wallet and card ", card);
+    return TextJoiner.concat("Paid with the wallet and card ", card);
   }
 
   @Override
   public String extra(String value) {
-    return TextJoiner.b("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
+    return TextJoiner.concat("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
   }
 
   /**
-   * Always appends " stops", whatever the count says; formatStopsCount is the one that picks
+   * Always appends " stops", whatever the count says; stopsPlural is the one that picks
    * singular or plural. Unlike the other e.b calls in this class, the caller value is the first
    * argument and the fixed text the second.
    */
   @Override
   public String stopsCount(String count) {
-    return TextJoiner.b(count, " stops");
+    return TextJoiner.concat(count, " stops");
   }
 
   @Override
   public String paidAmount(String amount) {
-    return TextJoiner.b("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
+    return TextJoiner.concat("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
   }
 
   @Override
   public String retryIn(String time) {
-    return TextJoiner.b("Try again in ", time);
+    return TextJoiner.concat("Try again in ", time);
   }
 
   @Override
   public String callUsAt(String number) {
-    return TextJoiner.b("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
+    return TextJoiner.concat("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
   }
 
   /**
@@ -108,7 +108,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same rule as formatLastDigitsPrompt. Only "one" gives " stop"; null and every other category
+   * Same rule as enterLastDigits. Only "one" gives " stop"; null and every other category
    * give " stops". The count text itself is never read, so "1" with "other" still comes out
    * plural.
    */
@@ -120,10 +120,10 @@ public final class AppStrings2 implements StringResources {
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // e.c receives only the count, and both branches make the same call. The appended suffix
       // alone decides the wording.
-      builder = TextJoiner.c(count);
+      builder = TextJoiner.startBuilder(count);
       suffix = " stops";
     } else {
-      builder = TextJoiner.c(count);
+      builder = TextJoiner.startBuilder(count);
       suffix = " stop";
     }
     return builder.append(suffix).toString();
@@ -135,12 +135,12 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String cancelledTooOften(String time) {
-    return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+    return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
   }
 
   @Override
   public String including(String value) {
-    return TextJoiner.b("Including ", value);
+    return TextJoiner.concat("Including ", value);
   }
 
   /**
@@ -155,7 +155,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * The fixed lead is the getContactFromUserLabel text plus a trailing space, kept as a separate
+   * The fixed lead is the userContact text plus a trailing space, kept as a separate
    * copy. The literal " " is the only separator between name and detail, so an empty name leaves
    * two spaces side by side.
    */
@@ -197,7 +197,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * The tail is the getSecondsLabel text with a leading space, held here as its own copy. A change
+   * The tail is the seconds text with a leading space, held here as its own copy. A change
    * to one does not reach the other, and the seconds value should be passed without padding.
    */
   @Override
@@ -490,7 +490,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String doNotCancel() {
-    // Uses a typographic apostrophe, unlike the plain one in getDontAcceptCallLabel. A search or
+    // Uses a typographic apostrophe, unlike the plain one in doNotAnswerCall. A search or
     // comparison for "Don't" will not match this text.
     return "Don\u2019t cancel";
   }
@@ -529,7 +529,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same text as getEmailVerificationLabel. The two are separate methods, so either can change
+   * Same text as emailVerificationTitle. The two are separate methods, so either can change
    * without touching the other.
    */
   @Override
@@ -669,12 +669,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String motorcycle() {
+  public String customReason() {
     return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 
   @Override
-  public String speedboat() {
+  public String motorcycle() {
     return "\u1798\u17c9\u17bc\u178f\u17bc";
   }
 
@@ -684,17 +684,17 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String noDontCancel() {
+  public String loggingOut() {
     return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String loggingOut() {
+  public String transaction() {
     return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
   }
 
   @Override
-  public String transaction() {
+  public String rejected() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
@@ -775,7 +775,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String duration() {
+  public String save() {
     return "\u179f\u1793\u17d2\u179f\u17c6";
   }
 
@@ -885,7 +885,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String customReason() {
+  public String phoneLinkedElsewhere() {
     return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
@@ -895,13 +895,13 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String save() {
+  public String duration() {
     return "\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b";
   }
 
   @Override
   public String appUpdated() {
-    // Same literal as getAppUpdatedLabel. Editing one leaves the other unchanged.
+    // Same literal as appUpdate. Editing one leaves the other unchanged.
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
@@ -957,7 +957,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String driverNotArrived() {
-    // Same literal as getDriverNoShowLabel. The two are kept as separate entries.
+    // Same literal as driverNoShow. The two are kept as separate entries.
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
@@ -967,12 +967,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String payment() {
+  public String unexpectedAuthError() {
     return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String nonEmergencyAmbulance() {
     return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
   }
 
@@ -1007,7 +1007,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Same literal as getNoInternetLabel, and kept separate so title and label can differ.
+   * Same literal as noInternetShort, and kept separate so title and label can differ.
    */
   @Override
   public String noConnection() {
@@ -1031,7 +1031,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String rejected() {
+  public String noDontCancel() {
     return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
@@ -1046,12 +1046,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String teslaModelS() {
+  public String legalInformation() {
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String legalInformation() {
+  public String imageUnavailable() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
@@ -1097,7 +1097,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String takePicture() {
-    // Same literal as getTakePhotoLabel. Each can be edited without affecting the other.
+    // Same literal as takePhoto. Each can be edited without affecting the other.
     return "\u1790\u178f\u179a\u17bc\u1794";
   }
 
@@ -1292,13 +1292,13 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String imageUnavailable() {
+  public String teslaModelS() {
     return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
   }
 
   @Override
   public String deletePhoto() {
-    // Same literal as getRemoveLabel. Changing one does not change the other.
+    // Same literal as remove. Changing one does not change the other.
     return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
@@ -1339,7 +1339,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String validationErrorDot() {
-    // Same literal as getVerificationErrorLabel, kept separate so title and label can differ.
+    // Same literal as validationError, kept separate so title and label can differ.
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
@@ -1426,7 +1426,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String callUs() {
-    // Same literal as getCallUsTitle. The two methods are independent copies.
+    // Same literal as callUsLabel. The two methods are independent copies.
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
@@ -1461,7 +1461,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String fareTooHigh() {
     return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
   }
 
@@ -1492,7 +1492,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String legal() {
-    // Same literal as getLawfulLabel. Each can be edited alone.
+    // Same literal as legalInformation. Each can be edited alone.
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
@@ -1538,7 +1538,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String payment() {
     return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
   }
 
@@ -1579,7 +1579,7 @@ public final class AppStrings2 implements StringResources {
 
   @Override
   public String logout() {
-    // Same literal as getLogoutLabel. Editing one does not change the other.
+    // Same literal as exit. Editing one does not change the other.
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
@@ -1589,12 +1589,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String call() {
+  public String helicopter() {
     return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
   }
 
   @Override
-  public String helicopter() {
+  public String call() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
   }
 
@@ -1634,12 +1634,12 @@ public final class AppStrings2 implements StringResources {
   }
 
   @Override
-  public String fareTooHigh() {
+  public String minivan() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
   }
 
   @Override
-  public String phoneLinkedElsewhere() {
+  public String speedboat() {
     return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 
@@ -1698,7 +1698,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * This 300 counts messages, while getMessageLimitMessage's 300 counts characters. The two
+   * This 300 counts messages, while messageCharLimit's 300 counts characters. The two
    * numbers are independent literals.
    */
   @Override
@@ -1790,7 +1790,7 @@ public final class AppStrings2 implements StringResources {
   }
 
   /**
-   * Matches the fixed start of formatPaidWithWalletAndCard without its trailing space. Keep the
+   * Matches the fixed start of paidFromWalletWithCard without its trailing space. Keep the
    * two wordings in step.
    */
   @Override
@@ -2025,7 +2025,7 @@ public final class AppStrings2 implements StringResources {
   @Override
   public String phoneVerificationHint() {
     // Describes the check in general terms and states no digit count. The count and its singular
-    // or plural form appear only in formatLastDigitsPrompt.
+    // or plural form appear only in enterLastDigits.
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
   }
 

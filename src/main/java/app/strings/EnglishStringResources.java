@@ -14,7 +14,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String payment()                  { return "Payout"; }
     @Override public String subscriptionFee()         { return "Subscription fee"; }
     /**
-     * Returns the single letter "s". unitSec is a separate member that returns "sec".
+     * Returns the single letter "s". seconds is a separate member that returns "sec".
      */
     @Override public String secondsShort()             { return "s"; }
     @Override public String invalidValue()                   { return "Wrong value"; }
@@ -27,8 +27,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String justAMoment()                  { return "Just a moment…"; }
     /**
      * Contains a hard line break (\n), so the text spans two lines only where the view showing it
-     * renders newlines. The same applies to appOutdated, invalidPhoneNumber, alreadyRegistered,
-     * invalidEmailMessage and cancelledTooOften.
+     * renders newlines. The same applies to appVersionOutdated, invalidPhoneNumber, alreadyRegistered,
+     * invalidEmail and cancelledTooOften.
      */
     @Override public String callRequestsUnavailable()      { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
     @Override public String simCard()                      { return "SIM card"; }
@@ -51,7 +51,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String noFunds()                      { return "No funds"; }
     @Override public String wrongVerificationCode()        { return "Wrong verification code!"; }
     @Override public String fakeOrder()                    { return "Fake order"; }
-    @Override public String hourly()                      { return "Pedicab"; }
+    @Override public String tricycle()                      { return "Pedicab"; }
     @Override public String paidViaThirdParty()            { return "Paid via third party service"; }
     @Override public String appConfigurationError()               { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
     @Override public String lawyer()                       { return "Lawyer"; }
@@ -85,7 +85,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String profileNotUpdated()            { return "Your profile wasn't updated."; }
     @Override public String emailInUse()                   { return "This email is in use"; }
     /**
-     * Returns the same text as unitShortMAlt. They are separate members, so changing one leaves
+     * Returns the same text as meter. They are separate members, so changing one leaves
      * the other unchanged.
      */
     @Override public String meterUnit()                   { return "m"; }
@@ -111,7 +111,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String tryAgain()                     { return "Try again"; }
     @Override public String requestCode()                  { return "Request code"; }
     /**
-     * Always appends " stops", whatever stopCount holds, so "1" gives "1 stops". stopsCount is the
+     * Always appends " stops", whatever stopCount holds, so "1" gives "1 stops". stopsPlural is the
      * member that switches to the singular based on a plural category.
      */
     @Override public String stopsCount(String stopCount) { return stopCount + " stops"; }
@@ -140,7 +140,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String authErrorOccurred(String errorName, String details) { return errorName + " occurred during authentication: " + details; }
     /**
      * userName and details are joined by exactly one space. An empty details value therefore
-     * leaves a trailing space. contactFromUser returns the same opening without either value.
+     * leaves a trailing space. userContact returns the same opening without either value.
      */
     @Override public String contactFromUser(String userName, String details) { return "Contact from user " + userName + " " + details; }
     /**
@@ -186,7 +186,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String openTruckWithTrailer()    { return "Open-sided truck with trailer"; }
     @Override public String demoMode()                     { return "You are in Demo Mode. Play around, don't be afraid to break anything!"; }
     @Override public String userContact()              { return "Contact from user"; }
-    @Override public String baseFare()                  { return "Fare is too high"; }
+    @Override public String fareTooHigh()                  { return "Fare is too high"; }
     @Override public String driverSubscriptionLimit()      { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
     @Override public String refund()                       { return "Refund"; }
     @Override public String phoneVerificationHint()         { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
@@ -259,13 +259,13 @@ public final class EnglishStringResources implements StringResources {
     @Override public String imageLoadError()             { return "Error on obtain image"; }
     @Override public String disconnected()                 { return "Disconnected"; }
     /**
-     * last4 follows "card " directly, so paidWithWalletAndCard("1234") gives "Paid with the wallet
-     * and card 1234". paidWithWalletAndCardLabel returns the same text without a number.
+     * last4 follows "card " directly, so paidFromWalletWithCard("1234") gives "Paid with the wallet
+     * and card 1234". paidFromWalletByCard returns the same text without a number.
      */
     @Override public String paidFromWalletWithCard(String last4) { return "Paid with the wallet and card " + last4; }
     @Override public String paidFromWalletByCard()   { return "Paid with the wallet and card"; }
     @Override public String phoneInUse()                   { return "This phone is in use"; }
-    @Override public String message()                      { return "Per hour"; }
+    @Override public String hourly()                      { return "Per hour"; }
     @Override public String creditCardOrderPayment()       { return "Order payment credit card"; }
     @Override public String driverNoShow()                 { return "Driver didn't show up"; }
     @Override public String largeYacht()                   { return "Large yacht"; }
@@ -282,7 +282,7 @@ public final class EnglishStringResources implements StringResources {
      */
     @Override public String paidWith(String lastFour)        { return "Paid with " + lastFour; }
     /**
-     * extraLabel("bag") gives "Extra bag". The value is appended after a single space.
+     * extra("bag") gives "Extra bag". The value is appended after a single space.
      */
     @Override public String extra(String extra)        { return "Extra " + extra; }
     @Override public String authorization()                { return "Authorization"; }
@@ -304,7 +304,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String messageCharLimit()             { return "The message character limit is 300."; }
     @Override public String phoneAlreadyUsed()             { return "Phone number already used in the system. Please, use another one."; }
     /**
-     * includingLabel("2.00") gives "Including 2.00". The amount is not formatted here.
+     * including("2.00") gives "Including 2.00". The amount is not formatted here.
      */
     @Override public String including(String tip)      { return "Including " + tip; }
     @Override public String exceptional()                  { return "Exceptional"; }
@@ -314,7 +314,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String duplicateOrder()              { return "Duplicated order"; }
     @Override public String setAsDefault()                 { return "Set as default"; }
     /**
-     * Ends at "to" with no trailing space and no recipient. emailCodeSentAt, by contrast, embeds
+     * Ends at "to" with no trailing space and no recipient. codeSentToEmail, by contrast, embeds
      * the address itself. Any text placed after this one must supply its own separation.
      */
     @Override public String smsSentTo()                    { return "We've sent you an SMS with the code to"; }
@@ -331,7 +331,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String newVersionAvailable()     { return "New version available!"; }
     @Override public String locksmith()                    { return "Locksmith"; }
     /**
-     * Returns the same text as phoneNumberVerification, but as a separate member that is edited
+     * Returns the same text as phoneVerification, but as a separate member that is edited
      * independently.
      */
     @Override public String phoneVerificationTitle() { return "Phone number verification"; }
@@ -375,7 +375,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String doctor()                       { return "Doctor"; }
     @Override public String yardUnit()                     { return "yd"; }
     @Override public String thirdPartyPayment()     { return "Payment via third party systems"; }
-    @Override public String processing()                      { return "Message"; }
+    @Override public String message()                      { return "Message"; }
     @Override public String thirdPartyFee()                { return "Third party transaction fee"; }
     @Override public String done()                         { return "Done"; }
     @Override public String customerNoShow()                 { return "Client didn't show up"; }
@@ -414,8 +414,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String estimatedCost()                { return "Estimated cost"; }
     /**
      * Chooses between "digit" and "digits" from the plural category the caller passes in, not from
-     * digitWord. digitWord is inserted unchanged. askPhoneDigits("4", "other") gives "Enter the
-     * last 4 digits of the phone number that is calling you:", and askPhoneDigits("1", "one")
+     * digitWord. digitWord is inserted unchanged. enterLastDigits("4", "other") gives "Enter the
+     * last 4 digits of the phone number that is calling you:", and enterLastDigits("1", "one")
      * gives "Enter the last 1 digit of the phone number that is calling you:".
      */
     @Override public String enterLastDigits(String digitWord, String pluralCategory) {
@@ -449,8 +449,8 @@ public final class EnglishStringResources implements StringResources {
     @Override public String minuteUnit()                   { return "min"; }
     @Override public String close()                        { return "Close"; }
     /**
-     * Follows the same plural rule as askPhoneDigits. stopsCount("1", "one") gives "1 stop",
-     * stopsCount("3", "other") gives "3 stops", and a null category gives the plural form. The
+     * Follows the same plural rule as enterLastDigits. stopsPlural("1", "one") gives "1 stop",
+     * stopsPlural("3", "other") gives "3 stops", and a null category gives the plural form. The
      * count string is never parsed, so the choice rests entirely on pluralCategory.
      */
     @Override public String stopsPlural(String count, String pluralCategory) {
@@ -461,7 +461,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String companyFee()                { return "Company charge"; }
     @Override public String golfCart()                     { return "Golf cart"; }
     /**
-     * Uses an ASCII apostrophe. The curly-apostrophe version of this text is dontCancelCurly.
+     * Uses an ASCII apostrophe. The curly-apostrophe version of this text is doNotCancel.
      */
     @Override public String dontCancel()                   { return "Don't cancel"; }
     @Override public String emailLinkedElsewhere()         { return "Selected email is already linked to another account."; }
@@ -498,7 +498,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String girlsDriveGirls()              { return "Girls drive girls"; }
     @Override public String allowStorageAccess()                { return "Allow app to save data on the phone"; }
     @Override public String phoneVerificationExpired()     { return "Phone verification time is expired. Please, try again."; }
-    @Override public String fareTooHigh()            { return "Getting things done…"; }
+    @Override public String processing()            { return "Getting things done…"; }
     @Override public String cashOrderPayment()             { return "Order payment cash"; }
     @Override public String withdrawalLimitExceeded()      { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     /**
@@ -521,7 +521,7 @@ public final class EnglishStringResources implements StringResources {
     @Override public String customerRequestedCancel()          { return "Customer asked to cancel"; }
     @Override public String roundingCorrection()           { return "Rounding correction"; }
     @Override public String orderCancellationFee()          { return "Order cancelation fee"; }
-    @Override public String tricycle()                  { return "Flag-down fee"; }
+    @Override public String baseFare()                  { return "Flag-down fee"; }
     @Override public String withdrawal()                   { return "Withdrawal"; }
     @Override public String mileUnit()                     { return "mi"; }
     /**

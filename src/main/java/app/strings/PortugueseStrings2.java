@@ -4,8 +4,8 @@ package app.strings;
  * Portuguese texts for StringResources. The class has no fields, and every method builds its
  * result only from literals and its own arguments. One instance can therefore be shared between
  * threads, and calls never depend on each other or on order. Several keys return identical text:
- * cancellationFee and cancellationCharge, dontCancelOrder and dontCancelRide, legal and
- * legalCategory, driverNoShow and driverMissed, takePhoto and takePhotoOption, postalCode and
+ * cancellationFee and orderCancellationFee, doNotCancel and dontCancel, legal and
+ * legalInformation, driverNotArrived and driverNoShow, takePhoto and takePicture, postalCode and
  * zipCode, and both title and non-title forms of the email and phone verification texts. Each is a
  * separate method, so editing one leaves its twin unchanged.
  */
@@ -21,7 +21,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String speedboat() {
+    public String petFriendly() {
         return "Aceita animais de estimação";
     }
 
@@ -66,7 +66,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String required() {
+    public String customerNoShow() {
         return "O cliente não apareceu";
     }
 
@@ -86,7 +86,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String customerNoShow() {
+    public String doNotCancel() {
         return "Não cancelar";
     }
 
@@ -122,7 +122,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String petFriendly() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -137,12 +137,12 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String hourly() {
+    public String tricycle() {
         return "Pedicab";
     }
 
@@ -155,7 +155,7 @@ public final class PortugueseStrings2 implements StringResources {
      * Differs from validationError only by the final period.
      */
     @Override
-    public String error() {
+    public String validationErrorDot() {
         return "Erro na validação.";
     }
 
@@ -377,7 +377,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String doNotCancel() {
+    public String cancel() {
         return "Cancelar";
     }
 
@@ -496,7 +496,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String permissionRequired() {
+    public String required() {
         return "Obrigatório";
     }
 
@@ -609,7 +609,7 @@ public final class PortugueseStrings2 implements StringResources {
      * The separating space is part of the prefix. Example: "cartão" gives "Pago com cartão".
      */
     @Override
-    public String paidFromWalletWithCard(String method) {
+    public String paidWith(String method) {
         return "Pago com " + method;
     }
 
@@ -654,11 +654,11 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * The same wording as paidFromWalletWithCard, followed by one space and the card text as
+     * The same wording as paidFromWalletByCard, followed by one space and the card text as
      * given.
      */
     @Override
-    public String paidWith(String card) {
+    public String paidFromWalletWithCard(String card) {
         return "Pago a partir da carteira com cartão " + card;
     }
 
@@ -687,7 +687,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same shape as emailCodeSentAt. Example: "14:05" gives "O código foi enviado via SMS às
+     * Same shape as codeSentToEmail. Example: "14:05" gives "O código foi enviado via SMS às
      * 14:05. Por favor, verifique se recebeu uma SMS com o código de verificação.".
      */
     @Override
@@ -697,7 +697,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same selection rule as enterLastDigitsOfCallingNumber: only "one" gives the singular noun.
+     * Same selection rule as enterLastDigits: only "one" gives the singular noun.
      * Example: ("1", "one") gives "1 paragem", ("3", "other") gives "3 paragens", and ("3", null)
      * also gives "3 paragens".
      */
@@ -785,7 +785,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * A one-letter form. secondUnit returns the longer "seg".
+     * A one-letter form. seconds returns the longer "seg".
      */
     @Override
     public String secondsShort() {
@@ -881,7 +881,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String validationErrorDot() {
+    public String validationError() {
         return "Erro na validação";
     }
 
@@ -951,7 +951,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Returns the same "m" as minutesShortUnit, so only the surrounding context tells metres from
+     * Returns the same "m" as meter, so only the surrounding context tells metres from
      * minutes.
      */
     @Override
@@ -970,7 +970,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String permissionRequired() {
         return "Permissão necessária";
     }
 
@@ -1083,7 +1083,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String done() {
+    public String fareTooHigh() {
         return "A tarifa é muito alta";
     }
 
@@ -1093,7 +1093,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Describes the same step that enterLastDigitsOfCallingNumber prompts for.
+     * Describes the same step that enterLastDigits prompts for.
      */
     @Override
     public String phoneVerificationHint() {
@@ -1131,7 +1131,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String validationError() {
+    public String error() {
         return "Erro";
     }
 
@@ -1176,7 +1176,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String cancel() {
+    public String speedboat() {
         return "Lancha";
     }
 
@@ -1191,7 +1191,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String courier() {
+    public String bikeCourier() {
         return "Transportador de bicicleta";
     }
 
@@ -1216,7 +1216,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Same text as metersUnit.
+     * Same text as meterUnit.
      */
     @Override
     public String meter() {
@@ -1377,7 +1377,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String paratransit() {
+    public String hourly() {
         return "Por hora";
     }
 
@@ -1557,7 +1557,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * Like smsCodeSentTo, ends at "para" with no trailing space.
+     * Like smsSentTo, ends at "para" with no trailing space.
      */
     @Override
     public String emailCodeSentTo() {
@@ -1565,7 +1565,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão.";
     }
 
@@ -1613,7 +1613,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     /**
-     * As in characterLimit, 300 is written into the text itself.
+     * As in messageCharLimit, 300 is written into the text itself.
      */
     @Override
     public String messageLimitReached() {
@@ -1676,7 +1676,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String done() {
         return "Terminado";
     }
 
@@ -1721,7 +1721,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String bikeCourier() {
+    public String courier() {
         return "Correio";
     }
 
@@ -1932,7 +1932,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
 
     @Override
-    public String tricycle() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 

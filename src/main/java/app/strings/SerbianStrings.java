@@ -14,7 +14,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String paidWith(String card) {
-        return TextJoiner.b("Plaćeno karticom ", card);
+        return TextJoiner.concat("Plaćeno karticom ", card);
     }
 
     // pluralCategory is a plural rule category ("one", "few", "other"); null counts as "other"
@@ -34,14 +34,14 @@ public final class SerbianStrings implements StringResources {
         // ... cifru" wording.
         if (!pluralCategory.equals("few")) {
             if (!pluralCategory.equals("one")) {
-                builder = TextJoiner.d("Unesite poslednjih ", count);
+                builder = TextJoiner.startBuilder("Unesite poslednjih ", count);
                 suffix = " cifara telefonskog broja koji vas poziva:";
             } else {
-                builder = TextJoiner.d("Unesite poslednju ", count);
+                builder = TextJoiner.startBuilder("Unesite poslednju ", count);
                 suffix = " cifru telefonskog broja koji vas poziva:";
             }
         } else {
-            builder = TextJoiner.d("Unesite poslednje ", count);
+            builder = TextJoiner.startBuilder("Unesite poslednje ", count);
             suffix = " cifre telefonskog broja koji vas poziva:";
         }
         // Every branch sets both builder and suffix, so exactly one suffix is appended. Each
@@ -60,43 +60,43 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String entranceLabel(String value) {
-        return TextJoiner.b("Ulaz ", value);
+        return TextJoiner.concat("Ulaz ", value);
     }
 
     @Override
     public String paidFromWalletWithCard(String card) {
-        return TextJoiner.b("Plaćeno iz novčanika karticom ", card);
+        return TextJoiner.concat("Plaćeno iz novčanika karticom ", card);
     }
 
     @Override
     public String extra(String value) {
-        return TextJoiner.b("Ekstra ", value);
+        return TextJoiner.concat("Ekstra ", value);
     }
 
     /**
-     * Only the " zaustavljanja" form is ever used here, whatever count holds. Use stopCount when
+     * Only the " zaustavljanja" form is ever used here, whatever count holds. Use stopsPlural when
      * the form must follow a plural category.
      */
     @Override
     public String stopsCount(String count) {
         // Here count comes first and the literal starts with a space, so count should be passed
         // without trailing whitespace.
-        return TextJoiner.b(count, " zaustavljanja");
+        return TextJoiner.concat(count, " zaustavljanja");
     }
 
     @Override
     public String paidAmount(String method) {
-        return TextJoiner.b("Plaćeno ", method);
+        return TextJoiner.concat("Plaćeno ", method);
     }
 
     @Override
     public String retryIn(String time) {
-        return TextJoiner.b("Pokušajte ponovo za ", time);
+        return TextJoiner.concat("Pokušajte ponovo za ", time);
     }
 
     @Override
     public String callUsAt(String phone) {
-        return TextJoiner.b("Pozovite nas na ", phone);
+        return TextJoiner.concat("Pozovite nas na ", phone);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SerbianStrings implements StringResources {
         // both.
         if (!pluralCategory.equals("few")) {
             if (pluralCategory.equals("one")) {
-                builder = TextJoiner.d(count, " zaustavljanje");
+                builder = TextJoiner.startBuilder(count, " zaustavljanje");
             } else {
                 // StringBuilder.append of a null String adds the four characters "null", so a null
                 // count gives "null zaustavljanja" on this path.
@@ -141,13 +141,13 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String cancelledTooOften(String time) {
-        return TextJoiner.b("Otkazujete previše često :(\nMožete ponovo poručiti od ",
+        return TextJoiner.concat("Otkazujete previše često :(\nMožete ponovo poručiti od ",
                 time);
     }
 
     @Override
     public String including(String value) {
-        return TextJoiner.b("Uključujući ", value);
+        return TextJoiner.concat("Uključujući ", value);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * The one-letter seconds abbreviation. secondsWord returns "sec" instead.
+     * The one-letter seconds abbreviation. seconds returns "sec" instead.
      */
     @Override
     public String secondsShort() {
@@ -503,7 +503,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Returns "m", the same text minutesShort returns, so the unit can't be told from the string
+     * Returns "m", the same text meter returns, so the unit can't be told from the string
      * alone.
      */
     @Override
@@ -542,7 +542,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as confirmationFailed. Each method returns its own literal, so editing one leaves
+     * Same text as validationError. Each method returns its own literal, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -663,7 +663,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as emailCheckLabel. The two literals are kept separately.
+     * Same text as emailVerification. The two literals are kept separately.
      */
     @Override
     public String emailVerificationTitle() {
@@ -721,7 +721,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
@@ -1047,7 +1047,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Both ć here use the same c + U+0301 two-char form as in callAlreadySent, so "će" and
+     * Both ć here use the same c + U+0301 two-char form as in callAlreadyMade, so "će" and
      * "omogućiti" differ code-point-wise from precomposed spellings.
      */
     @Override
@@ -1426,7 +1426,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * As in messageTooLong, 300 is fixed in the text. Note that this one counts messages
+     * As in messageCharLimit, 300 is fixed in the text. Note that this one counts messages
      * ("poruka"), not characters.
      */
     @Override
@@ -1816,7 +1816,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Same text as logOut. loggingOut adds the ellipsis character.
+     * Same text as logout. loggingOut adds the ellipsis character.
      */
     @Override
     public String exit() {
@@ -2010,7 +2010,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String minivan() {
         return "Minikombi";
     }
 

@@ -9,19 +9,19 @@ import text.TextJoiner;
  */
 public final class ChineseStrings implements TextResources {
     /**
-     * addCredit, addCreditButton and topUpCredit return the same text but are separate keys.
+     * addCredit, addCreditButton and addCreditPrompt return the same text but are separate keys.
      * Changing one leaves the others as they are.
      */
     @Override public String addCredit() { return "增加儲值"; }
     @Override public String addCreditButton() { return "增加儲值"; }
     @Override public String addExtra() { return "增加額外"; }
-    @Override public String addCreditPrompt() { return "請增加照片"; }
+    @Override public String addPhoto() { return "請增加照片"; }
     @Override public String acceptLabel() { return "接受"; }
     /**
      * Same text as accept(), kept under its own key.
      */
     @Override public String accept() { return "接受"; }
-    @Override public String rate() { return "金額已增加！"; }
+    @Override public String creditAdded() { return "金額已增加！"; }
     @Override public String creditSendFailed() { return "金額送出失敗"; }
     @Override public String creditsSent() { return "金額已送出"; }
     @Override public String sendCreditsError() { return "金額送出失敗"; }
@@ -64,9 +64,9 @@ public final class ChineseStrings implements TextResources {
     @Override public String channelsDeactivated() { return "糟糕。看來公司已停用您的所有頻道。請聯絡公司管理員。"; }
     @Override public String changePrice() { return "更改費用"; }
     @Override public String payoutChangeConfirm() { return "如果您更改付款細節，需再次經公司審核批准。是否繼續？"; }
-    @Override public String enter() { return "關閉"; }
+    @Override public String off() { return "關閉"; }
     @Override public String collectPaymentNextStep() { return "在下一步收款"; }
-    @Override public String swipeToFinish() { return "完成"; }
+    @Override public String finished() { return "完成"; }
     @Override public String completed() { return "已完成"; }
     @Override public String justStartedMoving() { return "您才剛開始移動！確定到達終點了嗎？"; }
     @Override public String confirmCallClient() { return "您確定要致電客戶嗎？"; }
@@ -79,7 +79,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String clientNotifiedArrived() { return "已通知客戶您已到達"; }
     @Override public String details() { return "詳情"; }
     /**
-     * The setting name is wrapped in curly quotes “ ”, not ASCII quotes. timezoneIncorrect uses
+     * The setting name is wrapped in curly quotes “ ”, not ASCII quotes. wrongTimeZone uses
      * the same quotes.
      */
     @Override public String wrongTimeOrZone() { return "您設備的時間或時區不正確。請在“設定”中打開“自動設定時間”。"; }
@@ -112,9 +112,9 @@ public final class ChineseStrings implements TextResources {
     @Override public String allowBackgroundRun() { return "在應用程式最小化時取得訂單。"; }
     @Override public String inAppPaymentNotice() { return "該訂單將在應用程式內付款。如果付款失敗，您將獲得進一步說明。"; }
     @Override public String inRide() { return "乘車中"; }
-    @Override public String enterLicenseNumberPrompt() { return "輸入"; }
+    @Override public String enter() { return "輸入"; }
     @Override public String insufficientFunds() { return "金額不足"; }
-    @Override public String driverLicense() { return "請輸入您的駕照號碼"; }
+    @Override public String enterLicenseNumberPrompt() { return "請輸入您的駕照號碼"; }
     @Override public String locationDetectionError() { return "抱歉，偵測您的位置時出現問題"; }
     @Override public String locationUnavailable() { return "手機無法偵測您的位置，因此無法傳送新訂單。請改變你的位置，最好前往空曠的地方。"; }
     @Override public String manyCancellationsWarning() { return "我們注意到您正在取消大量訂單。請注意，過多的取消操作將導致您暫時從服務離線。要避免取消，請在接受之前查看訂單詳細資訊。"; }
@@ -133,7 +133,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String noRecentOrders() { return "沒有最近訂單"; }
     @Override public String noPreorders() { return "您沒有任何預訂"; }
     @Override public String insufficientCreditToStart() { return "沒有開始工作所需的足夠積分。"; }
-    @Override public String off() { return "開啟"; }
+    @Override public String on() { return "開啟"; }
     @Override public String operatorCancelledOrder() { return "操作員已取消訂單"; }
     @Override public String orderCancelled() { return "訂單已取消"; }
     @Override public String orderFeeLabel() { return "訂單費用："; }
@@ -157,11 +157,11 @@ public final class ChineseStrings implements TextResources {
     @Override public String paidFromWallet() { return "將使用錢包來支付訂單"; }
     @Override public String paidWithTerminal() { return "將透過終端來支付訂單"; }
     @Override public String periodLabel() { return "期間："; }
-    @Override public String addPhoto() { return "駕照"; }
-    @Override public String plateNumberLabel(String v) { return TextJoiner.b("車牌號：", v); }
+    @Override public String driverLicense() { return "駕照"; }
+    @Override public String plateNumberLabel(String v) { return TextJoiner.concat("車牌號：", v); }
     @Override public String prepaidOrder() { return "預付訂單"; }
-    @Override public String finished() { return "上車點位於您所選擇的半徑之外，且上車地點附近沒有可提供服務的司機。您仍想接受嗎？"; }
-    @Override public String on() { return "評價"; }
+    @Override public String pickupOutsideRadius() { return "上車點位於您所選擇的半徑之外，且上車地點附近沒有可提供服務的司機。您仍想接受嗎？"; }
+    @Override public String rate() { return "評價"; }
     @Override public String receipt() { return "收據"; }
     @Override public String recipientNotFound() { return "找不到收款人"; }
     @Override public String recipientPhoneNumber() { return "收款人電話號碼"; }
@@ -178,7 +178,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String send() { return "送出"; }
     @Override public String sendCredit() { return "發送金額"; }
     /**
-     * The ellipsis is the single character "…", not three dots. paymentUnderReview ends the same
+     * The ellipsis is the single character "…", not three dots. payoutUnderReview ends the same
      * way.
      */
     @Override public String sending() { return "正在送出…"; }
@@ -193,8 +193,8 @@ public final class ChineseStrings implements TextResources {
      */
     @Override public String successStartWork() { return "成功了！\n您現在可以開始工作。"; }
     @Override public String setTotal() { return "總計"; }
-    @Override public String swipeToPickup() { return "滑動螢幕以表示完成"; }
-    @Override public String pickupOutsideRadius() { return "滑動即可前往載客"; }
+    @Override public String swipeToFinish() { return "滑動螢幕以表示完成"; }
+    @Override public String swipeToPickup() { return "滑動即可前往載客"; }
     @Override public String swipeToNextPoint() { return "滑動進入下一點"; }
     @Override public String swipeToStartTrip() { return "滑動螢幕以開始行程"; }
     @Override public String swipeToArrive() { return "滑動螢幕以表示到達"; }
@@ -203,14 +203,14 @@ public final class ChineseStrings implements TextResources {
     @Override public String today() { return "今天"; }
     /**
      * The value sits inside full-width parentheses with no spaces. For example, "18:30" gives
-     * "今天（18:30）". tomorrowWith and otherWith follow the same pattern.
+     * "今天（18:30）". tomorrowWithDate and otherLabel follow the same pattern.
      */
     @Override public String todayWithDate(String v) { return TextJoiner.concat3("今天（", v, "）"); }
     @Override public String tomorrow() { return "明天"; }
     @Override public String tomorrowWithDate(String v) { return TextJoiner.concat3("明天（", v, "）"); }
     @Override public String tooFarFromPickup() { return "您距離上車地址太遠。"; }
     @Override public String topUpAtOfficeOnly() { return "目前，您只能前往我們的營業地點儲值。請與公司管理員聯繫以獲得更多資訊。"; }
-    @Override public String creditAdded() { return "增加儲值"; }
+    @Override public String addCreditPrompt() { return "增加儲值"; }
     @Override public String total() { return "總計"; }
     @Override public String transactionHistory() { return "交易記錄"; }
     @Override public String transferForbidden() { return "轉帳已被公司禁止"; }
@@ -231,7 +231,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String currentTimeLabel(String time) {
         // The label and the time are split by \n, so the time shows on the line below.
-        return TextJoiner.b("目前時間\n", time);
+        return TextJoiner.concat("目前時間\n", time);
     }
 
     @Override public String newOfTotal(String from, String to) {
@@ -264,7 +264,7 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String extrasCount(String amount) {
-        return TextJoiner.b(amount, "雜費");
+        return TextJoiner.concat(amount, "雜費");
     }
 
     @Override public String couponApplied(String coupon) {
@@ -274,8 +274,8 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String deviceTimeZone(String tz) {
-        // Same two-line layout as currentTime; the zone name goes on the second line.
-        return TextJoiner.b("您設備的時區\n", tz);
+        // Same two-line layout as currentTimeLabel; the zone name goes on the second line.
+        return TextJoiner.concat("您設備的時區\n", tz);
     }
 
     @Override public String orderCancelledCharged(String price) {
@@ -285,7 +285,7 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String driversFoundByPlate(String count, String plate) {
         // No space or punctuation separates the count or the plate from the text, since Chinese
-        // runs words together. driverFoundPhone uses the same layout.
+        // runs words together. driversFoundByPhone uses the same layout.
         return TextJoiner.concat4("我們找到了", count, "名司機擁有車牌號", plate);
     }
 
@@ -298,11 +298,11 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String enterAmountIn(String currency) {
-        return TextJoiner.b("輸入金額", currency);
+        return TextJoiner.concat("輸入金額", currency);
     }
 
     @Override public String tipsCount(String amount) {
-        return TextJoiner.b(amount, "小費");
+        return TextJoiner.concat(amount, "小費");
     }
 
     @Override public String customerNotified(String name) {
@@ -312,11 +312,11 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String minimumAmount(String min) {
-        return TextJoiner.b("最低額度 ", min);
+        return TextJoiner.concat("最低額度 ", min);
     }
 
     @Override public String perOrder(String fee) {
-        return TextJoiner.b(fee, "每一訂單");
+        return TextJoiner.concat(fee, "每一訂單");
     }
 
     @Override public String passengerCountRange(String min, String max) {
@@ -336,8 +336,8 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String correctTimeZone(String tz) {
-        // Matches deviceTimezone so both zones line up when shown one above the other.
-        return TextJoiner.b("您的正確時區\n", tz);
+        // Matches deviceTimeZone so both zones line up when shown one above the other.
+        return TextJoiner.concat("您的正確時區\n", tz);
     }
 
     @Override public String driversFoundByPhone(String count, String phone) {
@@ -356,10 +356,10 @@ public final class ChineseStrings implements TextResources {
     }
     @Override public String clientCanceledTrip(String minCancelTip) {
         // This uses ASCII parentheses with spaces around them, unlike the full-width ones in
-        // todayWith and otherWith.
+        // todayWithDate and otherLabel.
         return TextJoiner.concat3("顧客已取消訂單。取消費用 (", minCancelTip, ") 將匯至您的帳號。");
     }
     @Override public String daysCount(String count) {
-        return TextJoiner.b(count, "天");
+        return TextJoiner.concat(count, "天");
     }
 }

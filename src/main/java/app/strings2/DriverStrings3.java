@@ -15,7 +15,7 @@ public final class DriverStrings3 implements TextResources {
   public final String currentTimeLabel(String time) {
     // The caption literal ends in a newline and comes before the time. deviceTimeZone and
     // correctTimeZone use the same caption-newline-value order, so keep all three alike.
-    return TextJoiner.b("\u5f53\u524d\u65f6\u95f4\n", time);
+    return TextJoiner.concat("\u5f53\u524d\u65f6\u95f4\n", time);
   }
 
   @Override
@@ -71,13 +71,13 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String nextSince(String value) {
-    // The closing literal here is the same single character used by tomorrowWith, todayWith and
-    // otherWith. Keep the four bracketed forms consistent.
+    // The closing literal here is the same single character used by tomorrowWithDate, todayWithDate and
+    // otherLabel. Keep the four bracketed forms consistent.
     return TextJoiner.concat3("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
   }
 
   /**
-   * Same text as scheduledOrderLabel().
+   * Same text as preorderLabel().
    */
   @Override
   public final String preorder() {
@@ -130,7 +130,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as enterAdditionalCost().
+   * Same text as enterExtraCosts().
    */
   @Override
   public final String enterExtra() {
@@ -198,7 +198,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as otherOption(). otherWith wraps its value with this same opening text.
+   * Same text as others(). otherLabel wraps its value with this same opening text.
    */
   @Override
   public final String other() {
@@ -296,16 +296,16 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Literal first, value second. miscFee, tip, days, perOrder and ordersWithoutPlatformFee use the
+   * Literal first, value second. extrasCount, tip, days, perOrder and ordersIncluded use the
    * reverse order.
    */
   @Override
   public final String plateNumberLabel(String plate) {
-    return TextJoiner.b("\u8f66\u724c\u53f7\uff1a", plate);
+    return TextJoiner.concat("\u8f66\u724c\u53f7\uff1a", plate);
   }
 
   /**
-   * Same text as enterChauffeurLicense().
+   * Same text as enterLicenseNumberPrompt().
    */
   @Override
   public final String enterLicenseNumber() {
@@ -318,7 +318,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as orderWasCancelled().
+   * Same text as orderCancelled().
    */
   @Override
   public final String cancelledLabel() {
@@ -326,12 +326,12 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Amount first, then the literal, the reverse of plateNumber. No space is added between them, so
+   * Amount first, then the literal, the reverse of plateNumberLabel. No space is added between them, so
    * any spacing must come with the amount.
    */
   @Override
   public final String extrasCount(String amount) {
-    return TextJoiner.b(amount, "\u6742\u8d39");
+    return TextJoiner.concat(amount, "\u6742\u8d39");
   }
 
   @Override
@@ -355,7 +355,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as acceptOrder().
+   * Same text as acceptLabel().
    */
   @Override
   public final String accept() {
@@ -391,8 +391,8 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String deviceTimeZone(String zone) {
-    // Caption, newline, then the zone, matching currentTime and correctTimeZone.
-    return TextJoiner.b("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
+    // Caption, newline, then the zone, matching currentTimeLabel and correctTimeZone.
+    return TextJoiner.concat("\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n", zone);
   }
 
   @Override
@@ -423,7 +423,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as topUpTitle() and topUpButton(). Three keys let each screen change its wording on
+   * Same text as addCreditPrompt() and addCreditButton(). Three keys let each screen change its wording on
    * its own.
    */
   @Override
@@ -442,7 +442,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as enterTotalFare().
+   * Same text as enterTotal().
    */
   @Override
   public final String enterTotalCost() {
@@ -450,7 +450,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as shortTrip().
+   * Same text as shortTripLabel().
    */
   @Override
   public final String shortTrip() {
@@ -463,7 +463,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as platformFeeLabel(). Both end with the same trailing character, so callers append
+   * Same text as orderFeeLabel(). Both end with the same trailing character, so callers append
    * the fee value directly after it.
    */
   @Override
@@ -561,7 +561,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as depositFailed().
+   * Same text as sendCreditsError().
    */
   @Override
   public final String creditSendFailed() {
@@ -579,11 +579,11 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String enterAmountIn(String amount) {
-    return TextJoiner.b("\u8f93\u5165\u91d1\u989d", amount);
+    return TextJoiner.concat("\u8f93\u5165\u91d1\u989d", amount);
   }
 
   /**
-   * Same text as cancelOrderAction().
+   * Same text as cancelOrder().
    */
   @Override
   public final String cancel() {
@@ -636,7 +636,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as totalLabel().
+   * Same text as total().
    */
   @Override
   public final String setTotal() {
@@ -650,7 +650,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String tipsCount(String amount) {
-    return TextJoiner.b(amount, "\u5c0f\u8d39");
+    return TextJoiner.concat(amount, "\u5c0f\u8d39");
   }
 
   @Override
@@ -779,12 +779,12 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String ordersIncluded(String count) {
     // Count first, then the literal, with no space between them.
-    return TextJoiner.b(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
+    return TextJoiner.concat(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
   }
 
   @Override
   public final String correctTimeZone(String zone) {
-    return TextJoiner.b("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
+    return TextJoiner.concat("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", zone);
   }
 
   @Override
@@ -830,7 +830,7 @@ public final class DriverStrings3 implements TextResources {
   }
 
   /**
-   * Same text as paymentType().
+   * Same text as paymentMethodsTitle().
    */
   @Override
   public final String paymentMethods() {
@@ -872,7 +872,7 @@ public final class DriverStrings3 implements TextResources {
   @Override
   public final String minimumAmount(String amount) {
     // The trailing space in the literal separates the caption from the amount.
-    return TextJoiner.b("\u6700\u4f4e\u91d1\u989d ", amount);
+    return TextJoiner.concat("\u6700\u4f4e\u91d1\u989d ", amount);
   }
 
   @Override
@@ -1002,7 +1002,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String daysCount(String count) {
-    return TextJoiner.b(count, "\u5929");
+    return TextJoiner.concat(count, "\u5929");
   }
 
   @Override
@@ -1042,7 +1042,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String perOrder(String amount) {
-    return TextJoiner.b(amount, "\u6bcf\u4e2a\u8ba2\u5355");
+    return TextJoiner.concat(amount, "\u6bcf\u4e2a\u8ba2\u5355");
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String currentTimeLabel(String s) {
-        return TextJoiner.b("Teko\u0161ais laiks\n", s);
+        return TextJoiner.concat("Teko\u0161ais laiks\n", s);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Same "label (s)" shape as todayWith and othersWith. tomorrow() returns the bare label
+     * Same "label (s)" shape as todayWithDate and otherLabel. tomorrow() returns the bare label
      * without a bracket, so changing the word means editing both methods.
      */
     @Override
@@ -71,31 +71,31 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * The label is the first argument and s the second. extraPriceAmount, tipAmount,
+     * The label is the first argument and s the second. extrasCount, tipsCount,
      * ordersIncluded, days and perOrder pass s first, so there the value comes before the words.
      */
     @Override
     public final String plateNumberLabel(String s) {
-        return TextJoiner.b("Re\u0123istr\u0101cijas numurs: ", s);
+        return TextJoiner.concat("Re\u0123istr\u0101cijas numurs: ", s);
     }
 
     /**
-     * s comes first here, unlike extraPrice() and extraPriceTitle(), which return the same words
+     * s comes first here, unlike enterExtra() and addExtra(), which return the same words
      * without a value.
      */
     @Override
     public final String extrasCount(String s) {
-        return TextJoiner.b(s, " papild cena");
+        return TextJoiner.concat(s, " papild cena");
     }
 
     @Override
     public final String couponApplied(String s) {
-        return TextJoiner.b("piem\u0113rots kupons par ", s);
+        return TextJoiner.concat("piem\u0113rots kupons par ", s);
     }
 
     @Override
     public final String deviceTimeZone(String s) {
-        return TextJoiner.b("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
+        return TextJoiner.concat("Laika josla J\u016bsu ier\u012bc\u0113\n", s);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String enterAmountIn(String s) {
-        return TextJoiner.b("Ievadiet summu ", s);
+        return TextJoiner.concat("Ievadiet summu ", s);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String tipsCount(String s) {
-        return TextJoiner.b(s, " dzeramnauda");
+        return TextJoiner.concat(s, " dzeramnauda");
     }
 
     /**
@@ -170,12 +170,12 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String ordersIncluded(String s) {
-        return TextJoiner.b(s, " pas\u016bt\u012bjumi iek\u013cauti");
+        return TextJoiner.concat(s, " pas\u016bt\u012bjumi iek\u013cauti");
     }
 
     @Override
     public final String correctTimeZone(String s) {
-        return TextJoiner.b("J\u016bsu pareizs laika josla\n", s);
+        return TextJoiner.concat("J\u016bsu pareizs laika josla\n", s);
     }
 
     @Override
@@ -195,17 +195,17 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String minimumAmount(String s) {
-        return TextJoiner.b("Minim\u0101l\u0101 summa ", s);
+        return TextJoiner.concat("Minim\u0101l\u0101 summa ", s);
     }
 
     @Override
     public final String daysCount(String s) {
-        return TextJoiner.b(s, " dienas");
+        return TextJoiner.concat(s, " dienas");
     }
 
     @Override
     public final String perOrder(String s) {
-        return TextJoiner.b(s, " par pas\u016bt\u012bjumu");
+        return TextJoiner.concat(s, " par pas\u016bt\u012bjumu");
     }
 
     /**
@@ -294,7 +294,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * extraPriceTitle() returns the same text. Both must be edited together if the shared wording
+     * addExtra() returns the same text. Both must be edited together if the shared wording
      * should stay in step.
      */
     @Override
@@ -308,8 +308,8 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * cancelledStatus() has the same text under a separate key. orderCancelled() and
-     * orderCancelledNotice() differ only by the final full stop.
+     * cancelledLabel() has the same text under a separate key. orderCancelled() and
+     * orderJustCancelled() differ only by the final full stop.
      */
     @Override
     public final String cancelledStatus() {
@@ -457,7 +457,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * enterLicenseNumber() returns the identical sentence, so a wording change has to be made in
+     * enterLicenseNumberPrompt() returns the identical sentence, so a wording change has to be made in
      * both places.
      */
     @Override
@@ -541,7 +541,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * topUpAccountTitle() and topUpAccountButton() return the same text. Each is its own key, so
+     * addCreditPrompt() and addCreditButton() return the same text. Each is its own key, so
      * they can be changed apart.
      */
     @Override
@@ -565,7 +565,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Differs from shortTripLower() only in the capital first letter. A change of wording belongs
+     * Differs from shortTripLabel() only in the capital first letter. A change of wording belongs
      * in both.
      */
     @Override
@@ -654,7 +654,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * transferFailed() has the same text. The two keys are kept separate on purpose of the
+     * sendCreditsError() has the same text. The two keys are kept separate on purpose of the
      * interface, so neither should be replaced by a call to the other.
      */
     @Override
@@ -863,7 +863,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * paymentMethodsTitle() and paymentMethodsLabel() return this same text under separate keys.
+     * choosePaymentMethod() and paymentMethodsTitle() return this same text under separate keys.
      */
     @Override
     public final String paymentMethods() {
@@ -931,7 +931,7 @@ public final class LatvianMessages implements TextResources {
     }
 
     /**
-     * Same text as scheduledOrder(). The two keys change independently.
+     * Same text as preorder(). The two keys change independently.
      */
     @Override
     public final String preorderLabel() {

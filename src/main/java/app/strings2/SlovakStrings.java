@@ -11,22 +11,22 @@ final public class SlovakStrings implements TextResources {
 
     // ---- Templates ----
     @Override public String cancellationFeeCharged(String s) { return TextJoiner.concat("Za zrušenie objednávky platíte ", s, "."); }
-    @Override public String plateNumberLabel(String s) { return TextJoiner.b("SPZ: ", s); }
+    @Override public String plateNumberLabel(String s) { return TextJoiner.concat("SPZ: ", s); }
     /**
-     * The argument comes first and the fixed word follows. tipLabel, includedOrdersLabel,
-     * daysLabel and perOrderLabel use the same suffix layout.
+     * The argument comes first and the fixed word follows. tipsCount, ordersIncluded,
+     * daysCount and perOrder use the same suffix layout.
      */
-    @Override public String extrasCount(String s) { return TextJoiner.b(s, " extra"); }
+    @Override public String extrasCount(String s) { return TextJoiner.concat(s, " extra"); }
     /**
      * The fee string is inserted verbatim before the sentence about the transfer to the driver's
      * account. It must already include its currency.
      */
     @Override public String orderCancelledCharged(String s) { return TextJoiner.concat("Zrušili ste objednávku. Zákazníkovi bolo naúčtované ", s, ". Čiastka bude prevedená na váš účet."); }
     /**
-     * Compare nextLabel. Both wrap the argument in parentheses after "Ďalší", and only this one
+     * Compare otherLabel. Both wrap the argument in parentheses after "Ďalší", and only this one
      * adds "od" (from) before it.
      */
-    @Override public String otherLabel(String s) { return TextJoiner.concat("Ďalší (od ", s, ")"); }
+    @Override public String nextSince(String s) { return TextJoiner.concat("Ďalší (od ", s, ")"); }
     /**
      * The literal order fixes where each argument lands. s and s1 follow "Od " and are separated
      * by a comma. s2 follows " pre ", and s3 comes after a second comma. Reordering the arguments
@@ -34,41 +34,41 @@ final public class SlovakStrings implements TextResources {
      */
     @Override public String routeSummary(String s, String s1, String s2, String s3) { return TextJoiner.join(TextJoiner.concat("Od ", s, ", ", s1, " pre "), s2, ", ", s3); }
     /**
-     * The argument follows the fixed prefix with one space. minimumAmountLabel and
+     * The argument follows the fixed prefix with one space. minimumAmount and
      * plateNumberLabel follow the same prefix layout.
      */
-    @Override public String enterAmountIn(String s) { return TextJoiner.b("Zadajte sumu v ", s); }
+    @Override public String enterAmountIn(String s) { return TextJoiner.concat("Zadajte sumu v ", s); }
     /**
      * The line break puts the time value on its own line under the heading. Layouts showing this
      * need at least two lines.
      */
-    @Override public String currentTimeLabel(String s) { return TextJoiner.b("Aktuálny čas\n", s); }
+    @Override public String currentTimeLabel(String s) { return TextJoiner.concat("Aktuálny čas\n", s); }
     /**
-     * The value goes inside parentheses after the day word. tomorrowWith follows the same pattern,
+     * The value goes inside parentheses after the day word. tomorrowWithDate follows the same pattern,
      * so both render alike.
      */
     @Override public String todayWithDate(String s) { return TextJoiner.concat("Dnes (", s, ")"); }
-    @Override public String tipsCount(String s) { return TextJoiner.b(s, " dýško"); }
+    @Override public String tipsCount(String s) { return TextJoiner.concat(s, " dýško"); }
     /**
      * s is the lower bound (after "od") and s1 the upper bound (after "do"). Swapping them
      * produces a reversed range with no error.
      */
     @Override public String passengerCountRange(String s, String s1) { return TextJoiner.concat("Počet pasažierov od ", s, " do ", s1); }
-    @Override public String ordersIncluded(String s) { return TextJoiner.b(s, " zahrnuté objednávky"); }
+    @Override public String ordersIncluded(String s) { return TextJoiner.concat(s, " zahrnuté objednávky"); }
     /**
      * The result reads as the first value, a slash, the second value, then the word for "new".
      * Only the second value is labelled.
      */
     @Override public String newOfTotal(String s, String s1) { return TextJoiner.concat(s, " / ", s1, " nové"); }
     /**
-     * As in deviceTimezoneNotice, the heading and the zone value sit on separate lines. The two
+     * As in deviceTimeZone, the heading and the zone value sit on separate lines. The two
      * methods differ only in the heading, so a shared view can show them side by side.
      */
-    @Override public String correctTimeZone(String s) { return TextJoiner.b("Vaše správne časové pásmo\n", s); }
-    @Override public String deviceTimeZone(String s) { return TextJoiner.b("Časové pásmo vášho zariadenia\n", s); }
-    @Override public String nextSince(String s) { return TextJoiner.concat("Ďalší (", s, ")"); }
+    @Override public String correctTimeZone(String s) { return TextJoiner.concat("Vaše správne časové pásmo\n", s); }
+    @Override public String deviceTimeZone(String s) { return TextJoiner.concat("Časové pásmo vášho zariadenia\n", s); }
+    @Override public String otherLabel(String s) { return TextJoiner.concat("Ďalší (", s, ")"); }
     @Override public String customerNotified(String s) { return TextJoiner.concat("Zákazník ", s, " bol informovaný. Skontrolujte cieľové miesto a zahájte cestu."); }
-    @Override public String pickupTimeChange(String s) { return TextJoiner.b("Posunutie času. Vyzdvihnite v ", s); }
+    @Override public String pickupTimeChange(String s) { return TextJoiner.concat("Posunutie času. Vyzdvihnite v ", s); }
     /**
      * The amount ends the sentence, followed only by the closing period.
      */
@@ -85,9 +85,9 @@ final public class SlovakStrings implements TextResources {
     @Override public String clientCanceledTrip(String s) { return TextJoiner.concat("Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (", s, ") bude prevedený na váš účet."); }
     @Override public String driversFoundByPhone(String s, String s1) { return TextJoiner.concat("Našli sme ", s, " vodičov s telefónnym číslom ", s1); }
     @Override public String tomorrowWithDate(String s) { return TextJoiner.concat("Zajtra (", s, ")"); }
-    @Override public String daysCount(String s) { return TextJoiner.b(s, " dni"); }
-    @Override public String minimumAmount(String s) { return TextJoiner.b("Minimálna suma ", s); }
-    @Override public String perOrder(String s) { return TextJoiner.b(s, " za objednávku"); }
+    @Override public String daysCount(String s) { return TextJoiner.concat(s, " dni"); }
+    @Override public String minimumAmount(String s) { return TextJoiner.concat("Minimálna suma ", s); }
+    @Override public String perOrder(String s) { return TextJoiner.concat(s, " za objednávku"); }
     @Override public String couponApplied(String s) { return TextJoiner.concat("Kupón ", s, " použitý"); }
     @Override public String freeOrdersLeft(String s) { return TextJoiner.concat("Zostáva ", s, " objednávok zadarmo"); }
     /**
@@ -110,7 +110,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String justStartedMoving() { return "Práve ste sa začali pohybovať! Určite ste dosiahli zastávku?"; }
     @Override public String anotherDriverTookOrder() { return "Mali by ste byť rýchlejší, objednávku dostal iný vodič."; }
     /**
-     * confirmDone returns the same text under its own key. Changing one label does not change the
+     * completed returns the same text under its own key. Changing one label does not change the
      * other.
      */
     @Override public String done() { return "Hotovo"; }
@@ -136,7 +136,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String swipeToFinish() { return "Ukončiť jazdu"; }
     @Override public String noPreorders() { return "Nemáte žiadne predobjednávky"; }
     /**
-     * The quotes around the settings name are escaped inside the literal. wrongTimeOrReceiptNotice
+     * The quotes around the settings name are escaped inside the literal. wrongTimeOrZone
      * carries an almost identical text under its own key, so editing one leaves the other
      * unchanged.
      */
@@ -145,7 +145,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String fixedTripCost() { return "Pevná cena cesty"; }
     /**
      * The product name "Driver" is fixed in the text and not supplied by a parameter, unlike
-     * locationCollectionNotice.
+     * locationDataNotice.
      */
     @Override public String floatingButtonDescription() { return "Plávajúce tlačidlo je tlačidlo, ktoré sa zobrazuje na okraji obrazovky nad ostatnými aplikáciami a rýchlo vás prepne do aplikácie Driver."; }
     @Override public String swipeToNextPoint() { return "Prejdite pre presun na ďalší bod"; }
@@ -179,11 +179,11 @@ final public class SlovakStrings implements TextResources {
      * layout must allow wrapping beyond two lines.
      */
     @Override public String negativeCreditWarning() { return "Nebudete môcť prijať prácu, pretože váš kredit je v mínuse.\nProsím, pridajte si kredit, aby ste mohli pokračovať v práci. V prípade akýchkoľvek otázok sa môžete obrátiť na správcu spoločnosti."; }
-    @Override public String orderCancelled() { return "Zákazník zrušil objednávku"; }
+    @Override public String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
     @Override public String billingPlan() { return "Plán fakturácie"; }
     @Override public String navigateAppleMaps() { return "Navigácia v Apple Maps"; }
     /**
-     * addCreditPrompt and addCreditAction return identical text through separate methods, so each
+     * addCreditPrompt and addCreditButton return identical text through separate methods, so each
      * use can be reworded on its own.
      */
     @Override public String addCredit() { return "Pridať kredit"; }
@@ -208,7 +208,7 @@ final public class SlovakStrings implements TextResources {
     @Override public String statusChangeRejected() { return "Zmena stavu objednávky zamietnutá"; }
     @Override public String preorderAdded() { return "Predobjednávka úspešne pridaná"; }
     /**
-     * sendCreditError returns the same text. They are kept as distinct keys.
+     * sendCreditsError returns the same text. They are kept as distinct keys.
      */
     @Override public String creditSendFailed() { return "Odosielanie kreditu zlyhalo"; }
     @Override public String today() { return "Dnes"; }
@@ -255,14 +255,14 @@ final public class SlovakStrings implements TextResources {
     @Override public String paidWithTerminal() { return "Objednávka bude zaplatená s terminálom"; }
     @Override public String subscriptionChanging() { return "Vaše odbery sú teraz menené. Prosím, skúste to znova za pár minút."; }
     @Override public String channelsDeactivated() { return "Oops. Vyzerá to, že spoločnosť zrušila všetky vaše kategórie. Kontaktujte administrátora spoločnosti."; }
-    @Override public String customerCancelledOrder() { return "Objednávka je zrušena"; }
+    @Override public String orderCancelled() { return "Objednávka je zrušena"; }
     @Override public String locationUnavailable() { return "Telefón nemôže zistiť vašu polohu, aby mohol odosielať nové objednávky. Zmeňte svoju polohu, najlepšie na otvorené priestranstvo."; }
     @Override public String waitForCardPayment() { return "Čaká sa, kým zákazník zaplatí kartou"; }
     @Override public String paymentDetailsApproved() { return "Podrobnosti platby sú schválené"; }
     @Override public String paymentMethods() { return "Spôsob platby"; }
     @Override public String removedFromJob() { return "Boli ste odvolaní z tejto objednávky, pretože bola zmenená a už nezodpovedá parametrom vášho vozidla ani vašej polohe."; }
     /**
-     * Identical to shortRoute() but returned by a separate method.
+     * Identical to shortTrip() but returned by a separate method.
      */
     @Override public String shortTripLabel() { return "Krátka cesta"; }
     @Override public String off() { return "Vypnuté"; }

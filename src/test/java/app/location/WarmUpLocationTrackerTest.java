@@ -60,18 +60,19 @@ public class WarmUpLocationTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(received.isEmpty());
 
-        syncer.offsetMs = 999000L;
-        syncer.roundTripMs = 1001000L;
-        syncer.offsetSubject.onNext(syncer.currentOffset());
+        // the server's clock is 1000 s ahead of the device's
+        long now = System.currentTimeMillis();
+        syncer.onServerTime(now, now + 1000000L, now);
+        long boot = System.currentTimeMillis() - SystemClock.elapsedRealtime() + 1000000L;
         assertEquals(1, received.size());
-        assertEquals(Long.valueOf(1050000L), received.get(0).time);
+        assertEquals(boot + 50000L, received.get(0).time, 100);
 
         // a fix from the future of the elapsed clock is dropped
         shadowOf(manager).simulateLocation(location(60000L));
         shadowOf(manager).simulateLocation(location(200000L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, received.size());
-        assertEquals(Long.valueOf(1060000L), received.get(1).time);
+        assertEquals(boot + 60000L, received.get(1).time, 100);
     }
 
     @Test(expected = RuntimeException.class)

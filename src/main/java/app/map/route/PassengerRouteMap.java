@@ -24,20 +24,20 @@ import messages.Place;
 
 import app.orders.ScheduledOrder;
 
-import res.Resources;
+import storage.KeyValueStore;
 
-import selection.Selection;
+import permissions.PermissionChecker;
 
 import status.StatusChecks;
 
 import tasks.ActionTask;
 
-import taxi.RideStatus;
+import app.taxi.OrderStatus;
 
 import ui.UiHandler;
 
 import app.util.GeoUtils;
-import util.StringUtils;
+import app.util.Strings;
 
 /**
  * Route map for a ScheduledOrder: the passenger position, the order route, stop markers and an
@@ -52,7 +52,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     public VisibilityListener listener;
     public GeoFix currentLocation;
 
-    public PassengerRouteMap(ScheduledOrder ride, UiHandler ctx, Resources resources, Attributes settings, Selection selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
+    public PassengerRouteMap(ScheduledOrder ride, UiHandler ctx, KeyValueStore resources, Attributes settings, PermissionChecker selection, Runnable zoomCallback, MapController.Deferrer deferrer) {
         super(ctx, resources, settings, deferrer);
         this.ride = ride;
         for (MapOverlay overlay : new MapOverlay[]{passengerMarker, orderRoute}) {
@@ -81,7 +81,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     public final void addPickupRoute(List<LatLngPoint> result) {
         Item stop;
         // Uses the stop at lastIndex(). A null stop adds nothing.
-        if ((stop = ride.getStops().get(ride.lastIndex())) != null) {
+        if ((stop = (Item) ride.getStops().get(ride.lastIndex())) != null) {
             ArrayList route = new ArrayList();
             Place place = stop.place;
             if (place != null) {
@@ -92,15 +92,15 @@ public final class PassengerRouteMap extends BaseRouteMap {
                 // location.
                 if (viewport != null) {
                     box = viewport;
-                } else if (StringUtils.trimToNull(place.label) == null) {
+                } else if (Strings.trimToNull(place.label) == null) {
                     // no viewport: use a 400 x 400 box around the place or the stop
                     LatLngPoint point = stop.place.point;
-                    box = GeoUtils.boxAround(point == null ? GeoUtils.toLatLng(stop.location) : point, 400.0, 400.0);
+                    box = GeoUtils.boundsAround(point == null ? GeoUtils.toLatLng(stop.location) : point, 400.0, 400.0);
                 }
                 if (box != null) {
                     // Box corners are added so framing covers the whole area.
-                    route.add(GeoUtils.southWest(box));
-                    route.add(GeoUtils.northEast(box));
+                    route.add(GeoUtils.minCorner(box));
+                    route.add(GeoUtils.centerOf(box));
                 }
             }
             GeoFix location = stop.location;
@@ -116,7 +116,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
      */
     public final MapController.Mode getCurrentMode() {
         if (StatusChecks.isPending(ride.getStatus())) {
-            Item stop = ride.getCurrentStop();
+            Item stop = ride.getStopAt(ride.index);
             if ((stop == null ? null : stop.location) == null) {
                 return MapController.Mode.ORDINARY;
             }
@@ -131,7 +131,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
     }
 
     public final void rebuildStopMarkers() {
-        RideStatus startedStatus = RideStatus.STARTED;
+        OrderStatus startedStatus = OrderStatus.STARTED;
         for (Marker marker : (ArrayList<Marker>) stopMarkers)
             marker.detach();
         stopMarkers.clear();

@@ -88,7 +88,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
     public TextWidget nextJobLabelLinked;
     public BoundView addressContainerLinked;
     public PickupTimeLinkedView pickupTimeLinked;
-    public recycler.RecyclerControl waypointsList;
+    public lists.RecyclerListView waypointsList;
     public widgets.ButtonWidget cancelButtonLinked;
     public BoundView passengerInfoContainerLinked;
     public TextWidget passengerNameLinked;
@@ -244,7 +244,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
             }
         };
         pickupTimeLinked = new PickupTimeLinkedView(this, findViewById(R.id.driver_on_the_way_pickup_time_container_linked));
-        waypointsList = new recycler.RecyclerControl((RecyclerView) findViewById(R.id.driver_on_the_way_addresses_linked),
+        waypointsList = new lists.RecyclerListView((RecyclerView) findViewById(R.id.driver_on_the_way_addresses_linked),
                 new layouts.LayoutFactory(R.layout.driver_waypoint_item, callbacks.WaypointBinder.INSTANCE),
                 new LinearLayoutManager(this));
         final TextView cancelButtonLinkedText = (TextView) findViewById(R.id.driver_on_the_way_cancel_button_text_linked);

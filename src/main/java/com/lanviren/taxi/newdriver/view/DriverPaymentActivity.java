@@ -22,7 +22,7 @@ import com.somos.livre.motorista.R;
 import decorations.SpacingDecoration;
 import helper.WaitingAnimation;
 import helpers.ActivityHelper;
-import recycler.RecyclerControl;
+import lists.RecyclerListView;
 import units.DistanceUtils;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
@@ -75,7 +75,7 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
         var layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
         var itemDecoration = new SpacingDecoration(this, R.dimen.size_M, DistanceUtils.dpToPx(this, 5));
 
-        return new RecyclerControl<>(this, R.id.driver_payment_details_list, adapter, layoutManager, itemDecoration, 80);
+        return new RecyclerListView<>(this, R.id.driver_payment_details_list, adapter, layoutManager, itemDecoration, 80);
     });
 
     public final kotlin.Lazy extraText = kotlin.LazyKt.lazy(
@@ -169,7 +169,7 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
 
     @Override
     public ListAdapterView getDetailsList() {
-        return (RecyclerControl) detailsList.getValue();
+        return (RecyclerListView) detailsList.getValue();
     }
 
     @Override

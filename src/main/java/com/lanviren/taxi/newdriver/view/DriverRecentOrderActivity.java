@@ -12,7 +12,7 @@ import app.list.ListItem;
 import fees.FeeRow;
 import data.Fee;
 import widgets.TextWidget;
-import recycler.RecyclerControl;
+import lists.RecyclerListView;
 import recentorder.RecentOrderView;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
     public TextWidget tips;
     public TextWidget extras;
     public TextWidget cancellationFee;
-    public RecyclerControl feesList;
+    public RecyclerListView feesList;
     public AddressesAdapter addressesAdapter;
     public TextWidget paymentStatus;
     public TextWidget channelName;
@@ -87,7 +87,7 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
         cancellationFee = new TextWidget<>(this, R.id.driver_recent_job_cancellation_fee);
         // Each fee row is inflated from info_row_widget and shown with the FEE formatter. The
         // third argument is passed as null.
-        feesList = new RecyclerControl<>(
+        feesList = new RecyclerListView<>(
             (RecyclerView) findViewById(R.id.driver_recent_job_fees_recycler),
             new LayoutFactory<>(R.layout.info_row_widget, Formatters.FEE), null);
         channelName = new TextWidget<>(this, R.id.driver_recent_job_channel_name);
