@@ -1,16 +1,24 @@
 package trip;
 
-import android.location.Location;
-
 import api.messages2.GeoFix;
 
+import app.connection.TimeSyncer;
 import app.location.LocationListener;
+import app.orders.ScheduledOrder;
+import app.orders.Settings2;
+import app.route.RouteBuilder;
 import app.taxi.Quanetro;
+import app.taxi.TripInfo;
+import app.taxi.TripSnapshot;
+
+import quanetro.QuanetroPresenter;
+
+import ui.MainThreadHandler;
 
 /**
- * The fare meter of the job while the passenger is on board: each fix adds the distance from the
- * last one, as speed mileage at or above the speed limit and as idle mileage and time below it; the
- * fare is the distance rate plus the waiting rate.
+ * The fare meter of the job while the passenger is on board, over the app's quanetro: the fixes go
+ * through a route builder to the quanetro presenter, whose meter splits the distance and time into
+ * speed and idle parts by the speed limit; the fare is the distance rate plus the waiting rate.
  */
 public final class FareMeterBox implements LocationListener {
     /** Below this speed (m/s) the car counts as waiting. */
@@ -20,9 +28,12 @@ public final class FareMeterBox implements LocationListener {
     public static final long PER_IDLE_MINUTE = 50;
 
     public Quanetro counters = empty();
+    public ScheduledOrder order;
+    public QuanetroPresenter presenter;
+    public RouteBuilder route;
     public long startedAt;
     public boolean running;
-    /** Told after each fix that changed the counters. */
+    /** Told after each fix. */
     public Runnable listener;
 
     private static Quanetro empty() {
@@ -30,20 +41,35 @@ public final class FareMeterBox implements LocationListener {
     }
 
     public void reset() {
+        stop();
         counters = empty();
         startedAt = 0;
-        running = false;
     }
 
+    /** Starts counting from now: a new quanetro for the job, fed by a new route. */
     public void start(long now) {
         reset();
         startedAt = now;
         counters.suspendedUntil = now;
+        TripSnapshot snapshot = new TripSnapshot();
+        snapshot.trip = new TripInfo();
+        snapshot.quanetro = counters;
+        order = new ScheduledOrder(new TimeSyncer(), snapshot);
+        MainThreadHandler handler = new MainThreadHandler();
+        presenter = new QuanetroPresenter(new Settings2());
+        presenter.uiHandler = handler;
+        presenter.clock = System::currentTimeMillis;
+        presenter.pendingMeter.addMeter(order);
+        route = new RouteBuilder(handler);
+        route.addListener(presenter);
         running = true;
     }
 
     public void stop() {
-        running = false;
+        if (running) {
+            running = false;
+            presenter.activeMeter.stop();
+        }
     }
 
     @Override
@@ -51,28 +77,11 @@ public final class FareMeterBox implements LocationListener {
         if (!running || fix.latitude == null || fix.longitude == null) {
             return;
         }
-        long time = fix.time != null ? fix.time : System.currentTimeMillis();
-        GeoFix last = counters.lastLocation;
-        if (last != null && last.time != null && time < last.time) {
-            return;
+        if (fix.time == null) {
+            fix.time = System.currentTimeMillis();
         }
-        long elapsed = last != null ? time - last.time : Math.max(0, time - counters.suspendedUntil);
-        float meters = 0f;
-        if (last != null) {
-            float[] result = new float[1];
-            Location.distanceBetween(last.latitude, last.longitude, fix.latitude, fix.longitude, result);
-            meters = result[0];
-        }
-        float speed = fix.speed > 0 ? fix.speed : elapsed > 0 ? meters / (elapsed / 1000f) : 0f;
-        if (last != null && speed < counters.speedLimit) {
-            counters.idleMileage += meters;
-            counters.idleTime += elapsed;
-        } else {
-            counters.speedMileage += meters;
-            counters.speedTime += elapsed;
-        }
-        fix.time = time;
-        counters.lastLocation = fix;
+        route.addLocation(fix);
+        route.flush();
         if (listener != null) {
             listener.run();
         }
