@@ -7,25 +7,38 @@ import android.content.SharedPreferences;
 import api.messages2.PaymentMethod;
 import api.trip.TripState;
 
+import app.review.ReviewLaunchFunction;
+import app.review.ReviewLauncher;
 import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.RunnableTextView;
 
 import state.StateHolder;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import config.PaymentAccount;
+
 import helpers.ActivityHelper;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import storage.KeyValueStore;
 
 import trip.TripSession;
 
 /**
  * The result of the payment and the rating of the passenger: shows how the job was paid, takes
  * the stars, sends the rating and counts it for the store-review prompt (orders rated and the sum
- * of their ratings); then the screen closes.
+ * of their ratings); a rating that passes the review gate of app.review (the remote threshold, 5
+ * without one) opens the app's page in the store; then the screen closes.
  */
 public final class PaymentStatusPresenter implements StateHolder.ViewState<OrderView> {
     public static final String REVIEW_PREFERENCES = "store_review";
     public static final String ORDERS_COUNT = "store_review_orders_count_tag";
     public static final String RATING_SUM = "store_review_rating_sum_tag";
+    /** The event the store review is asked for on. */
+    public static final String REVIEW_TRIGGER = "rate";
 
     public final TripSession session;
     public final StringResources strings;
@@ -62,6 +75,7 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
         });
     }
 
+    @SuppressWarnings("unchecked")
     public void rate() {
         Activity activity = (Activity) view;
         int given = rating;
@@ -71,8 +85,16 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
                 return;
             }
             countForReview(activity, given);
+            Maybe<String> prompt = (Maybe<String>) new ReviewLaunchFunction(reviewLauncher(activity), given).apply(REVIEW_TRIGGER);
+            prompt.subscribe(trigger -> ActivityHelper.openUrl(activity, "market://details?id=" + activity.getPackageName()),
+                    error -> { }, () -> { });
             activity.finish();
         }, error -> ActivityHelper.showToast(activity, strings.somethingWentWrong()));
+    }
+
+    public static ReviewLauncher reviewLauncher(Context context) {
+        return new ReviewLauncher(null, new PaymentAccount(FirebaseRemoteConfig.getInstance()),
+                new KeyValueStore(context.getSharedPreferences(REVIEW_PREFERENCES, Context.MODE_PRIVATE)));
     }
 
     /** The count grows by one and the sum by the rating: ratings 4 then 5 give a count of 2 and a sum of 9. */

@@ -170,10 +170,12 @@ public class TripScreensTest {
         assertEquals("Maria", ScreenTestSupport.text(status, R.id.driver_payment_status_name));
 
         RatingBar stars = status.findViewById(R.id.driver_payment_status_rating);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
         status.findViewById(R.id.driver_payment_status_button_rate).performClick();
-        ScreenTestSupport.waitFor(() -> order.rating == 4);
+        ScreenTestSupport.waitFor(() -> order.rating == 5);
         ScreenTestSupport.waitFor(status::isFinishing);
+        // a top rating asks for the store review
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
