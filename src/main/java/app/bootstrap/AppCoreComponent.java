@@ -11,11 +11,18 @@ import app.settings.SettingsStore;
 import app.util.Clock;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.connection.SocketConnectionManager;
+import app.network.ApiClient;
+import presenter.BasePresenter;
 import repository.Repository;
+import repository.SessionRepository;
 import ui.MainThreadHandler;
 import ui.UiHandler;
 
-/** The app's core objects, made once: the session data, the UI thread, the clock. */
+/**
+ * The app's core objects, made once: the session data, the API client over the socket connection
+ * and the repository over it, the UI thread, the clock.
+ */
 public final class AppCoreComponent implements CoreComponent {
     public final MainThreadHandler handler = new MainThreadHandler();
     public final Scheduler scheduler = Schedulers.from(command -> {
@@ -27,8 +34,9 @@ public final class AppCoreComponent implements CoreComponent {
     });
     public final Clock clock = System::currentTimeMillis;
     public final DataStore<Settings2, OrderEvents> dataStore;
-    public final Repository repository = new Repository() {
-    };
+    public final ApiClient client = new ApiClient(new SocketConnectionManager());
+    public final BasePresenter.HandlerRegistry handlers = new BasePresenter.HandlerRegistry();
+    public final Repository repository = new SessionRepository(client, handlers);
     public final SettingsStore settingsStore = new SettingsStore() {
     };
     public final ConfigStore configStore = new ConfigStore() {

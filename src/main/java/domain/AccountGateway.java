@@ -1,0 +1,5 @@
+package domain;
+
+/** Access to the driver's account. */
+public interface AccountGateway {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Access to the app's data. */
+public interface DataGateway {
+}

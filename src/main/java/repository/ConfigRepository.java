@@ -1,0 +1,5 @@
+package repository;
+
+/** The app's configuration as the server sends it. */
+public interface ConfigRepository {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The driver's account settings. */
+public class Settings {
+}
