@@ -10,6 +10,7 @@ import app.network.ApiClient;
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
@@ -27,6 +28,8 @@ import company.SelectCompanyPresenter;
 import contact.GetInTouchPresenter;
 
 import floating.FloatingButtonPresenter;
+
+import identity.IdentityCodePresenter;
 
 import profile.SelectProfilePresenter;
 
@@ -100,6 +103,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverSubscriptionDetailsActivity) {
             return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof IdentityCodeActivity) {
+            return new IdentityCodePresenter(api(), session, activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

@@ -23,6 +23,7 @@ public final class LaunchSession {
     public static final String REGISTRATION_COMPLETED = "REGISTRATION_COMPLETED";
     public static final String TIME_OFFSET_MS = "TIME_OFFSET_MS";
     public static final String RESTRICTIONS_SKIPPED = "RESTRICTIONS_SKIPPED";
+    public static final String ACCESS_TOKEN = "ACCESS_TOKEN";
     /** A device clock further than this from the server's is out of sync. */
     public static final long MAX_TIME_OFFSET_MS = 60_000L;
 
@@ -88,6 +89,15 @@ public final class LaunchSession {
         return Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
     }
 
+    /** The identity code the dispatch server accepted for this driver, or null. */
+    public String getAccessToken() {
+        return preferences.getString(ACCESS_TOKEN, null);
+    }
+
+    public void setAccessToken(String token) {
+        preferences.edit().putString(ACCESS_TOKEN, token).apply();
+    }
+
     /** True once the driver chose not to be asked about background restrictions again. */
     public boolean isRestrictionsSkipped() {
         return preferences.getBoolean(RESTRICTIONS_SKIPPED, false);
@@ -99,6 +109,6 @@ public final class LaunchSession {
 
     /** Signs out: the company, profile and registration are chosen again on the next start. */
     public void clear() {
-        preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).apply();
+        preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).remove(ACCESS_TOKEN).apply();
     }
 }

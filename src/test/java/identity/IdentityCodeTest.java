@@ -1,0 +1,79 @@
+package identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.connection.SocketConnectionManager;
+import app.strings.LocaleTexts;
+
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+import com.somos.livre.motorista.R;
+
+import dispatchserver.DispatchServer;
+
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import launch.DriverApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdentityCodeTest {
+    private DispatchServer server;
+    private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = DispatchServer.start(0);
+        server.pointAppHere();
+        server.addDriver("4821", "Ana", 0, "BRL");
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (app.api != null) app.api.connection.reset();
+        server.close();
+        System.clearProperty(SocketConnectionManager.HOST_KEY);
+        System.clearProperty(SocketConnectionManager.PORT_KEY);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheDriversCodeAccepted() throws Exception {
+        Activity screen = Robolectric.buildActivity(IdentityCodeActivity.class).setup().get();
+        EditText code = screen.findViewById(R.id.identity_code_field);
+        TextView message = screen.findViewById(R.id.identity_code_message);
+        code.setText("1111");
+        screen.findViewById(R.id.identity_code_button).performClick();
+        await(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals(LocaleTexts.strings(Locale.getDefault()).wrongVerificationCode(), message.getText().toString());
+
+        code.setText("4821");
+        screen.findViewById(R.id.identity_code_button).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(SelectCompanyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("4821", app.session.getAccessToken());
+    }
+}
