@@ -12,6 +12,7 @@ import api.messages2.AuthFailureType;
 import api.messages2.AuthenticateRequest;
 import api.messages2.AuthenticateResponse;
 import api.messages2.BrandContact;
+import api.messages2.Company;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
@@ -101,6 +102,8 @@ public final class DispatchServer implements Closeable {
     public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
+    public final List<Company> companies = new CopyOnWriteArrayList<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
     public volatile long clockSkewMs;
     /** The time zone of the drivers' area. */
@@ -143,6 +146,16 @@ public final class DispatchServer implements Closeable {
         Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
         drivers.put(token, driver);
         return driver;
+    }
+
+    public Company addCompany(String id, String name, String email, String phone) {
+        Company company = new Company();
+        company.companyId = Attributes.from(id);
+        company.name = name;
+        company.email = email;
+        company.phone = phone;
+        companies.add(company);
+        return company;
     }
 
     public Order addOrder(Driver driver, String status) {
@@ -295,7 +308,7 @@ public final class DispatchServer implements Closeable {
             return response;
         }
 
-        /** A driver's token gives a permit for this installation; anything else fails. */
+        /** A driver's token gives a permit for this installation, after the companies are sent; anything else fails. */
         MapNode authenticate(AuthenticateRequest request) {
             Driver found = drivers.get(request.token);
             if (found == null) {
@@ -306,6 +319,13 @@ public final class DispatchServer implements Closeable {
             }
             String permit = "permit-" + ids.incrementAndGet();
             permits.put(permit, found);
+            for (Company company : companies) {
+                try {
+                    reply(0, company);
+                } catch (IOException gone) {
+                    break;
+                }
+            }
             return new AuthenticateResponse(Attributes.from(permit));
         }
 

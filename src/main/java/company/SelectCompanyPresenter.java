@@ -1,34 +1,57 @@
 package company;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import adapters.ItemListAdapter;
 
 import api.messages2.Company;
 
+import app.network.ApiClient;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import launch.BaseLauncherActivity;
 import launch.LaunchSession;
 
 /**
- * Lists the session's companies; the one chosen is kept in the session and the launcher goes on
- * to the next step.
+ * Lists the companies the dispatch server sends once the driver is identified (by the code kept in
+ * the session); the one chosen is kept in the session and the launcher goes on to the next step.
  */
 public final class SelectCompanyPresenter implements SelectCompanyView.Callback, ItemListAdapter<SelectCompanyView.CompanyItem> {
     public final LaunchSession session;
+    public final ApiClient api;
+    public final Handler main = new Handler(Looper.getMainLooper());
     public SelectCompanyView view;
+    public Disposable request;
 
-    public SelectCompanyPresenter(LaunchSession session) {
+    public SelectCompanyPresenter(LaunchSession session, ApiClient api) {
         this.session = session;
+        this.api = api;
     }
 
     @Override
     public void attach(SelectCompanyView view) {
         this.view = view;
         view.reloadCompanies();
+        String token = session.getAccessToken();
+        if (session.companies.isEmpty() && token != null && api != null) {
+            view.getProgress().setVisible(true);
+            request = api.identify(api.initialized != null ? api.initialized.installationId : null, 1, token)
+                    .subscribe(() -> main.post(this::loaded), error -> main.post(this::loaded));
+        }
+    }
+
+    public void loaded() {
+        if (view == null) return;
+        view.getProgress().setVisible(false);
+        view.reloadCompanies();
     }
 
     @Override
     public void detach() {
+        if (request != null) request.dispose();
         this.view = null;
     }
 

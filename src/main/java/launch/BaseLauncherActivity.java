@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 /**
  * The app's entry: opens the first screen the session's state calls for and closes itself. The
- * account comes first (company, profile, finished registration), then what driving needs (the
+ * account comes first (company, profile when there are several, finished registration), then what driving needs (the
  * location permission, location services on, the device clock in sync with the server), then the
  * main screen. The screens that fix a step start the launcher again to go on.
  */
@@ -41,12 +41,17 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     }
 
     public static String firstScreen(Context context) {
-        LaunchSession session = new LaunchSession(context);
+        LaunchSession session = context.getApplicationContext() instanceof DriverApplication
+                ? ((DriverApplication) context.getApplicationContext()).session : new LaunchSession(context);
         if (session.getCompanyId() == null) {
             return SELECT_COMPANY;
         }
-        if (session.getProfileId() == null) {
+        if (session.getProfileId() == null && session.profiles.size() > 1) {
             return SELECT_PROFILE;
+        }
+        if (session.getProfileId() == null && session.profiles.size() == 1) {
+            // one profile: nothing to choose
+            session.setProfileId(session.profiles.keySet().iterator().next());
         }
         if (!session.isRegistrationCompleted()) {
             return REGISTRATION_COMPLETED;

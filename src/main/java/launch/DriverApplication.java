@@ -65,7 +65,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     /** The client of the dispatch server, connected to the address the settings give on first use. */
     public synchronized ApiClient api() {
         if (api == null) {
-            api = new ApiClient(new SocketConnectionManager());
+            api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
         }
         return api;
@@ -74,7 +74,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     @Override
     public Object createPresenter(Activity screen) {
         if (screen instanceof SelectCompanyActivity) {
-            return new SelectCompanyPresenter(session);
+            return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);

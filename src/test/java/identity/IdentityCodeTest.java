@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.connection.SocketConnectionManager;
 import app.strings.LocaleTexts;
 
@@ -75,5 +77,16 @@ public class IdentityCodeTest {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(SelectCompanyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("4821", app.session.getAccessToken());
+    }
+
+    @Test
+    public void theCompaniesToChooseFromComeFromTheServer() throws Exception {
+        server.addCompany("c1", "Taxi Um", "um@taxi.example", "+551100000001");
+        server.addCompany("c2", "Taxi Dois", "dois@taxi.example", "+551100000002");
+        app.session.setAccessToken("4821");
+        Activity screen = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.select_company_companies);
+        await(() -> list.getChildCount() == 2);
+        assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
     }
 }

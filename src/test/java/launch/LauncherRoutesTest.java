@@ -69,6 +69,8 @@ public class LauncherRoutesTest {
         second.name = "Taxi Dois";
         app.session.companies.add(first);
         app.session.companies.add(second);
+        app.session.profiles.put("p1", "Dia");
+        app.session.profiles.put("p2", "Noite");
         Activity screen = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
@@ -81,10 +83,11 @@ public class LauncherRoutesTest {
     @Test
     public void choosingAProfileKeepsItAndGoesOnToTheRegistration() {
         app.session.setCompanyId("c1");
+        app.session.profiles.put("p6", "Dia");
         app.session.profiles.put("p7", "Noite");
         Activity screen = Robolectric.buildActivity(SelectProfileActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.select_profile_profiles);
-        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("p7", app.session.getProfileId());
         assertEquals(DriverRegistrationCompletedActivity.class.getName(), next(screen));

@@ -1,0 +1,39 @@
+package launch;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import api.messages2.Company;
+
+import app.connection.ConnectionManager;
+import app.network.ApiClient;
+
+import protocol.MapNode;
+
+/**
+ * The app's client of the dispatch server, kept by the launcher's session: what the server sends
+ * unasked (the companies the driver can sign in with) goes into the session, on the main thread.
+ */
+public class DriverSession extends ApiClient {
+    public final LaunchSession session;
+    public final Handler main = new Handler(Looper.getMainLooper());
+
+    public DriverSession(ConnectionManager connection, LaunchSession session) {
+        super(connection);
+        this.session = session;
+    }
+
+    @Override
+    public boolean onMessage(MapNode message) {
+        if (message instanceof Company) {
+            Company company = (Company) message;
+            main.post(() -> {
+                session.companies.removeIf(known -> known.companyId != null && company.companyId != null
+                        && known.companyId.value.equals(company.companyId.value));
+                session.companies.add(company);
+            });
+            return true;
+        }
+        return super.onMessage(message);
+    }
+}
