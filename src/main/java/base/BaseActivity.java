@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,6 +43,8 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
     public IconButtonWidget navigationButton;
     public IconButtonWidget menuButton;
     public ButtonWidget<Button> actionButton;
+    /** The title in the screen's own toolbar, when its layout has one. */
+    public TextView toolbarTitle;
 
     /** The title of the screen, shown in the action bar. */
     public final BasicView titleBar = new BasicView() {
@@ -52,6 +55,8 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
                 bar.setTitle(title);
             } else {
                 BaseActivity.this.setTitle(title);
+                makeToolbarButtons();
+                if (toolbarTitle != null) toolbarTitle.setText(title);
             }
         }
 
@@ -148,7 +153,8 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
 
     /**
      * The toolbar's buttons: back (navigation), menu and a text action. On a screen whose layout
-     * holds its own toolbar (@id/toolbar) they are placed in it, else they stand outside the layout.
+     * holds its own toolbar (@id/toolbar) they are placed in it with the title, else they stand
+     * outside the layout.
      */
     public void makeToolbarButtons() {
         if (navigationButton != null) return;
@@ -160,8 +166,11 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
         View toolbar = findViewById(R.id.toolbar);
         if (toolbar instanceof ViewGroup) {
             LinearLayout row = new LinearLayout(this);
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            toolbarTitle = new TextView(this);
+            toolbarTitle.setText(getTitle());
             row.addView(navigationButton.view);
-            row.addView(new View(this), new LinearLayout.LayoutParams(0, 1, 1f));
+            row.addView(toolbarTitle, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             row.addView(actionButton.view);
             row.addView(menuButton.view);
             ((ViewGroup) toolbar).addView(row);
