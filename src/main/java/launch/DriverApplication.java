@@ -10,18 +10,36 @@ import app.network.ApiClient;
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import company.SelectCompanyPresenter;
 
+import contact.GetInTouchPresenter;
+
+import floating.FloatingButtonPresenter;
+
+import identity.IdentityCodePresenter;
+
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
+
+import restrictions.BackgroundRestrictionsPresenter;
+
+import settings.SettingsPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
 
 import synctime.SyncTimePresenter;
 
@@ -47,7 +65,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     /** The client of the dispatch server, connected to the address the settings give on first use. */
     public synchronized ApiClient api() {
         if (api == null) {
-            api = new ApiClient(new SocketConnectionManager());
+            api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
         }
         return api;
@@ -56,7 +74,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     @Override
     public Object createPresenter(Activity screen) {
         if (screen instanceof SelectCompanyActivity) {
-            return new SelectCompanyPresenter(session);
+            return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);
@@ -70,6 +88,24 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverSyncTimeActivity) {
             return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverGetInTouchActivity) {
+            return new GetInTouchPresenter(session, activity.strings());
+        }
+        if (screen instanceof DriverFloatingButtonActivity) {
+            return new FloatingButtonPresenter(activity.texts());
+        }
+        if (screen instanceof DriverSettingsActivity) {
+            return new SettingsPresenter(activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverBackgroundRestrictionsActivity) {
+            return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverSubscriptionDetailsActivity) {
+            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof IdentityCodeActivity) {
+            return new IdentityCodePresenter(api(), session, activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());
