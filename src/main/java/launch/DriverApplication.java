@@ -10,6 +10,7 @@ import app.network.ApiClient;
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
@@ -27,6 +28,8 @@ import company.SelectCompanyPresenter;
 import contact.GetInTouchPresenter;
 
 import floating.FloatingButtonPresenter;
+
+import identity.IdentityCodePresenter;
 
 import profile.SelectProfilePresenter;
 
@@ -67,7 +70,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     /** The client of the dispatch server, connected to the address the settings give on first use. */
     public synchronized ApiClient api() {
         if (api == null) {
-            api = new ApiClient(new SocketConnectionManager());
+            api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
         }
         return api;
@@ -76,7 +79,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     @Override
     public Object createPresenter(Activity screen) {
         if (screen instanceof SelectCompanyActivity) {
-            return new SelectCompanyPresenter(session);
+            return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);
@@ -109,6 +112,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof DriverSubscriptionDetailsActivity) {
             return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof IdentityCodeActivity) {
+            return new IdentityCodePresenter(api(), session, activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

@@ -15,20 +15,21 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 145. Its fields (from tag 2) are those the wallet screens and the dispatch stand-in
- * use; none is required.
+ * Message type 145, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class PageRecord implements MapNode {
+    public boolean completed;
+    public String entryId;
+    public String pattern;
+    /** A wallet transaction's kind, title, money, time and comment; a payout field's label (name) and value (defaultValue). */
     public TransactionType type;
     public String name;
     public Money money;
     public Long time;
     public String comment;
     public String defaultValue;
-    // the session's page fields (core-rides), after the wallet's
-    public boolean completed;
-    public String entryId;
-    public String pattern;
+    public String reference;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
@@ -43,18 +44,21 @@ public final class PageRecord implements MapNode {
             throw new RuntimeException(TextJoiner.concat(PageRecord.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 145);
-        if (type != null) writer.writeEnum(2, type.code);
-        if (name != null) writer.writeString(3, name);
-        if (money != null) writer.writeMessage(4, writeClassId, writeClassId ? Money.class : null, money);
-        if (time != null) writer.writeLong(5, time);
-        if (comment != null) writer.writeString(6, comment);
-        if (defaultValue != null) writer.writeString(7, defaultValue);
-        writer.writeBool(8, completed);
+        writer.writeBool(2, completed);
         if (entryId != null) {
-            writer.writeString(9, entryId);
+            writer.writeString(3, entryId);
         }
         if (pattern != null) {
-            writer.writeString(10, pattern);
+            writer.writeString(4, pattern);
+        }
+        if (type != null) writer.writeEnum(5, type.code);
+        if (name != null) writer.writeString(6, name);
+        if (money != null) writer.writeMessage(7, writeClassId, writeClassId ? Money.class : null, money);
+        if (time != null) writer.writeLong(8, time);
+        if (comment != null) writer.writeString(9, comment);
+        if (defaultValue != null) writer.writeString(10, defaultValue);
+        if (reference != null) {
+            writer.writeString(11, reference);
         }
     }
 
@@ -77,31 +81,34 @@ public final class PageRecord implements MapNode {
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
         switch (field) {
             case 2:
-                type = TransactionType.fromCode(reader.readEnum());
-                return true;
-            case 3:
-                name = reader.readString();
-                return true;
-            case 4:
-                money = (Money) reader.readMessage(registry);
-                return true;
-            case 5:
-                time = reader.readLong();
-                return true;
-            case 6:
-                comment = reader.readString();
-                return true;
-            case 7:
-                defaultValue = reader.readString();
-                return true;
-            case 8:
                 completed = reader.readBool();
                 return true;
-            case 9:
+            case 3:
                 entryId = reader.readString();
                 return true;
-            case 10:
+            case 4:
                 pattern = reader.readString();
+                return true;
+            case 5:
+                type = TransactionType.fromCode(reader.readEnum());
+                return true;
+            case 6:
+                name = reader.readString();
+                return true;
+            case 7:
+                money = (Money) reader.readMessage(registry);
+                return true;
+            case 8:
+                time = reader.readLong();
+                return true;
+            case 9:
+                comment = reader.readString();
+                return true;
+            case 10:
+                defaultValue = reader.readString();
+                return true;
+            case 11:
+                reference = reader.readString();
                 return true;
             default:
                 return false;
@@ -113,19 +120,20 @@ public final class PageRecord implements MapNode {
         out.append("PageRecord{");
         if (options.isCollapsed()) {
             out.append("..}");
-            return;
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "completed", completed);
+            fields.printValue(3, "entryId", entryId);
+            fields.printValue(4, "pattern", pattern);
+            fields.printObject(5, "type", type);
+            fields.printObject(6, "name", name);
+            fields.printObject(7, "money", money);
+            fields.printObject(8, "time", time);
+            fields.printObject(9, "comment", comment);
+            fields.printObject(10, "defaultValue", defaultValue);
+            fields.printValue(11, "reference", reference);
+            out.append("}");
         }
-        format.FieldPrinter fields = new format.FieldPrinter(out, options);
-        fields.printObject(2, "type", type);
-        fields.printObject(3, "name", name);
-        fields.printObject(4, "money", money);
-        fields.printObject(5, "time", time);
-        fields.printObject(6, "comment", comment);
-        fields.printObject(7, "defaultValue", defaultValue);
-        fields.printObject(8, "completed", completed);
-        fields.printObject(9, "entryId", entryId);
-        fields.printObject(10, "pattern", pattern);
-        out.append("}");
     }
 
     @Override
