@@ -11,8 +11,11 @@ import api.messages2.AuthFailure;
 import api.messages2.AuthFailureType;
 import api.messages2.AuthenticateRequest;
 import api.messages2.AuthenticateResponse;
+import api.messages2.ActiveOrdersStatus;
 import api.messages2.BrandContact;
 import api.messages2.Company;
+import api.messages2.DeleteProfileRequest;
+import api.messages2.DeleteProfileResponse;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
@@ -102,6 +105,8 @@ public final class DispatchServer implements Closeable {
     public final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** Order statuses after which an order is over. */
+    public static final Set<String> FINAL_STATUSES = Set.of("COMPLETED", "FINISHED", "CANCELLED", "CANCELED");
     /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
     public final List<Company> companies = new CopyOnWriteArrayList<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
@@ -251,6 +256,8 @@ public final class DispatchServer implements Closeable {
                 reply(number, authenticate((AuthenticateRequest) message));
             } else if (message instanceof LoginRequest) {
                 reply(number, login((LoginRequest) message));
+            } else if (message instanceof DeleteProfileRequest) {
+                reply(number, deleteProfile());
             } else if (message instanceof Time) {
                 reply(number, time());
             } else if (message instanceof TimeZoneRequest) {
@@ -287,6 +294,29 @@ public final class DispatchServer implements Closeable {
             response.brandContact = new BrandContact();
             response.installationId = Attributes.from(id);
             response.serverId = Attributes.from(serverId);
+            return response;
+        }
+
+        /**
+         * The logged-in driver's profile is deleted (the driver is forgotten) unless one of their
+         * orders is still going on.
+         */
+        DeleteProfileResponse deleteProfile() {
+            DeleteProfileResponse response = new DeleteProfileResponse();
+            if (driver == null) {
+                response.success = Boolean.FALSE;
+                return response;
+            }
+            for (Order order : orders.values()) {
+                if (order.driver == driver && !FINAL_STATUSES.contains(order.status)) {
+                    response.success = Boolean.FALSE;
+                    response.reason = ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
+                    return response;
+                }
+            }
+            drivers.remove(driver.token);
+            driver = null;
+            response.success = Boolean.TRUE;
             return response;
         }
 

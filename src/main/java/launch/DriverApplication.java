@@ -5,11 +5,11 @@ import android.app.Application;
 
 import app.connection.SocketConnectionManager;
 import app.connection.TimeSyncer;
-import app.network.ApiClient;
 
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
@@ -31,6 +31,9 @@ import floating.FloatingButtonPresenter;
 
 import identity.IdentityCodePresenter;
 
+import java.util.Random;
+
+import profile.ProfileDeletionPresenter;
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
@@ -54,7 +57,7 @@ import turnon.TurnOnPresenter;
 public class DriverApplication extends Application implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
-    public ApiClient api;
+    public DriverSession api;
 
     @Override
     public void onCreate() {
@@ -63,7 +66,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     }
 
     /** The client of the dispatch server, connected to the address the settings give on first use. */
-    public synchronized ApiClient api() {
+    public synchronized DriverSession api() {
         if (api == null) {
             api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
@@ -106,6 +109,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof IdentityCodeActivity) {
             return new IdentityCodePresenter(api(), session, activity.strings());
+        }
+        if (screen instanceof ProfileDeletionConfirmationActivity) {
+            return new ProfileDeletionPresenter(api(), session, activity.strings(), new Random());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import api.messages2.Company;
+import api.messages2.SessionReadyMessage;
 
 import app.connection.ConnectionManager;
 import app.network.ApiClient;
@@ -12,11 +13,14 @@ import protocol.MapNode;
 
 /**
  * The app's client of the dispatch server, kept by the launcher's session: what the server sends
- * unasked (the companies the driver can sign in with) goes into the session, on the main thread.
+ * unasked (the companies the driver can sign in with) goes into the session, on the main thread;
+ * ready tells whether the driver is logged in on the link.
  */
 public class DriverSession extends ApiClient {
     public final LaunchSession session;
     public final Handler main = new Handler(Looper.getMainLooper());
+    /** True from the server's session-ready message until the link closes. */
+    public volatile boolean ready;
 
     public DriverSession(ConnectionManager connection, LaunchSession session) {
         super(connection);
@@ -34,6 +38,16 @@ public class DriverSession extends ApiClient {
             });
             return true;
         }
+        if (message instanceof SessionReadyMessage) {
+            ready = true;
+            return true;
+        }
         return super.onMessage(message);
+    }
+
+    @Override
+    public void close() {
+        ready = false;
+        super.close();
     }
 }

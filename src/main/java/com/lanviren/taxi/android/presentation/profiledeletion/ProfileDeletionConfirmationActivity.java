@@ -11,65 +11,61 @@ import android.view.View;
 
 import com.somos.livre.motorista.R;
 
-import em.i_2;
 
 import framework.ScreenContext;
 import framework.events.EventHandler;
 
 import profile.ProfileDeletionConfirmationView;
 
-import screen.ActivityHelper;
+import helpers.ActivityHelper;
 
 import app.ride.RideStateReset;
 import app.ride.SessionPresenter;
 
-import vl.j_2;
 
 import widgets.ButtonWidget;
 import widgets.IntegerInputWidget;
 import widgets.TextWidget;
 
 /**
- * Confirmation screen for profile deletion. Each widget comes from its own initializer's a(). The
+ * Confirmation screen for profile deletion. Each widget comes from its own initializer's invoke(). The
  * button and verification text are tied to view ids from the profile_deletion_confirmation layout
  * set in onCreate.
  */
 public final class ProfileDeletionConfirmationActivity extends BaseActivity<SessionPresenter<RideStateReset>, ScreenContext, EventHandler<?>> implements ProfileDeletionConfirmationView {
-    public final j_2 verificationCodeField$delegate = new j_2<>(new VerificationCodeFieldInitializer());
-    public final j_2 deletionHelper$delegate = new j_2<>(new DeletionHelperInitializer());
-    public final j_2 confirmButton$delegate = new j_2<>(new ConfirmButtonInitializer());
+    public final kotlin.Lazy verificationCodeField$delegate = kotlin.LazyKt.lazy(new VerificationCodeFieldInitializer());
+    public final kotlin.Lazy deletionHelper$delegate = kotlin.LazyKt.lazy(new DeletionHelperInitializer());
+    public final kotlin.Lazy confirmButton$delegate = kotlin.LazyKt.lazy(new ConfirmButtonInitializer());
 
-    private final class VerificationCodeFieldInitializer extends i_2 implements dm.a_2 {
+    private final class VerificationCodeFieldInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         VerificationCodeFieldInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextWidget<>(ProfileDeletionConfirmationActivity.this, R.id.profile_deletion_verification_code_text);
         }
     }
 
-    private final class DeletionHelperInitializer extends i_2 implements dm.a_2 {
+    private final class DeletionHelperInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         DeletionHelperInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
-            // Unlike the other two widgets, this one is built from the activity alone, with no
-            // view id.
-            return new IntegerInputWidget(ProfileDeletionConfirmationActivity.this);
+        public final Object invoke() {
+                        return new IntegerInputWidget(ProfileDeletionConfirmationActivity.this, R.id.profile_deletion_verification_code_edit);
         }
     }
 
-    private final class ConfirmButtonInitializer extends i_2 implements dm.a_2 {
+    private final class ConfirmButtonInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         ConfirmButtonInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new ButtonWidget<>(ProfileDeletionConfirmationActivity.this, R.id.profile_deletion_confirm_button);
         }
     }
@@ -77,7 +73,7 @@ public final class ProfileDeletionConfirmationActivity extends BaseActivity<Sess
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityHelper.setContentLayout(this, R.layout.profile_deletion_confirmation);
+        ActivityHelper.setContent(this, R.layout.profile_deletion_confirmation);
     }
 
     @Override
@@ -95,16 +91,16 @@ public final class ProfileDeletionConfirmationActivity extends BaseActivity<Sess
     public final RunnableTextView getConfirmButton() {
         // The cast requires the ButtonWidget from ConfirmButtonInitializer to implement
         // RunnableTextView, or this throws ClassCastException.
-        return (RunnableTextView) this.confirmButton$delegate.a();
+        return (RunnableTextView) this.confirmButton$delegate.getValue();
     }
 
     @Override
     public final TextView2 getVerificationCodeView() {
-        return (TextView2) this.verificationCodeField$delegate.a();
+        return (TextView2) this.verificationCodeField$delegate.getValue();
     }
 
     @Override
     public final IntegerInputView getIntegerInput() {
-        return (IntegerInputView) this.deletionHelper$delegate.a();
+        return (IntegerInputView) this.deletionHelper$delegate.getValue();
     }
 }

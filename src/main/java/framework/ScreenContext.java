@@ -1,0 +1,7 @@
+package framework;
+
+/**
+ * The context a screen runs in.
+ */
+public interface ScreenContext {
+}
