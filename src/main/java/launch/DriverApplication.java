@@ -16,6 +16,7 @@ import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -34,6 +35,7 @@ import identity.IdentityCodePresenter;
 import java.util.Random;
 
 import profile.ProfileDeletionPresenter;
+import profile.ProfileHubPresenter;
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
@@ -112,6 +114,9 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof ProfileDeletionConfirmationActivity) {
             return new ProfileDeletionPresenter(api(), session, activity.strings(), new Random());
+        }
+        if (screen instanceof DriverProfileActivity) {
+            return new ProfileHubPresenter(activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());

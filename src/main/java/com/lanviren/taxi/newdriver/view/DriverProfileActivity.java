@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.somos.livre.motorista.R;
 
 import base.BaseActivity;
-import layout.Layouts;
+import helpers.ActivityHelper;
 import app.orders.Settings2;
 import profile.ProfileView;
-import state.ChildManager;
+import core.ChildManager;
 import state.StateHolder;
 
 /**
@@ -31,7 +31,7 @@ public class DriverProfileActivity<TActor extends Settings2, TChildManager exten
         super.onCreate(savedInstanceState);
         // Set the layout before the findViewById calls and button constructors below. Both resolve
         // ids in it.
-        Layouts.setContentView(this, R.layout.user_profile);
+        ActivityHelper.setContent(this, R.layout.user_profile);
 
         getTitleBar().setTitle(getString(R.string.SideMenu_Profile));
 

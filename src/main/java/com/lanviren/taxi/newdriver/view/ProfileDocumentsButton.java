@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import widget.ClickableViewWrapper;
+import widgets.ButtonWidget;
 
 /**
  * Clicks come from profile_documents_button. setValue writes into the separate label view passed
  * in.
  */
-public final class ProfileDocumentsButton extends ClickableViewWrapper {
+public final class ProfileDocumentsButton extends ButtonWidget {
 
     private final TextView textView;
 

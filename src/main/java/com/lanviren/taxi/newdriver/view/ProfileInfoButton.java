@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import widget.ClickableViewWrapper;
+import widgets.ButtonWidget;
 
 /**
  * Clicks come from profile_info_button. setValue writes into the separate label view passed in.
  */
-public final class ProfileInfoButton extends ClickableViewWrapper {
+public final class ProfileInfoButton extends ButtonWidget {
 
     private final TextView textView;
 
