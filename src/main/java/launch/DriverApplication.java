@@ -1,7 +1,7 @@
 package launch;
 
 import android.app.Activity;
-import android.app.Application;
+import app.bootstrap.AppContext;
 
 import app.connection.SocketConnectionManager;
 import app.connection.TimeSyncer;
@@ -49,9 +49,9 @@ import turnon.TurnOnPresenter;
 
 /**
  * The app: holds the driver's session, its client of the dispatch server and the server clock once,
- * and makes each screen's presenter over them.
+ * and makes each screen's presenter over them; its base builds the component graph once.
  */
-public class DriverApplication extends Application implements ScreenFactory {
+public class DriverApplication extends AppContext implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public ApiClient api;
