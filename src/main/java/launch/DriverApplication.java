@@ -1,21 +1,22 @@
 package launch;
 
 import android.app.Activity;
-import android.app.Application;
+import app.bootstrap.AppContext;
 
 import app.connection.SocketConnectionManager;
 import app.connection.TimeSyncer;
-import app.network.ApiClient;
 
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -31,6 +32,10 @@ import floating.FloatingButtonPresenter;
 
 import identity.IdentityCodePresenter;
 
+import java.util.Random;
+
+import profile.ProfileDeletionPresenter;
+import profile.ProfileHubPresenter;
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
@@ -52,12 +57,12 @@ import turnon.TurnOnPresenter;
 
 /**
  * The app: holds the driver's session, its client of the dispatch server and the server clock once,
- * and makes each screen's presenter over them.
+ * and makes each screen's presenter over them; its base builds the component graph once.
  */
-public class DriverApplication extends Application implements ScreenFactory {
+public class DriverApplication extends AppContext implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
-    public ApiClient api;
+    public DriverSession api;
 
     @Override
     public void onCreate() {
@@ -68,7 +73,7 @@ public class DriverApplication extends Application implements ScreenFactory {
     }
 
     /** The client of the dispatch server, connected to the address the settings give on first use. */
-    public synchronized ApiClient api() {
+    public synchronized DriverSession api() {
         if (api == null) {
             api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
@@ -115,6 +120,12 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof IdentityCodeActivity) {
             return new IdentityCodePresenter(api(), session, activity.strings());
+        }
+        if (screen instanceof ProfileDeletionConfirmationActivity) {
+            return new ProfileDeletionPresenter(api(), session, activity.strings(), new Random());
+        }
+        if (screen instanceof DriverProfileActivity) {
+            return new ProfileHubPresenter(activity.strings());
         }
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());
