@@ -4,9 +4,15 @@ import android.app.Activity;
 
 import channels.ChannelSelectionPresenter;
 
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import driver.DriverSession;
+
+import scheduledjob.ScheduledJobPresenter;
+
+import scheduledjobs.DriverScheduledJobsPresenter;
 
 /** The presenters of the driver's channel and scheduled-job screens, over the app's driver session. */
 public final class DriverScreens {
@@ -18,6 +24,12 @@ public final class DriverScreens {
         DriverSession session = DriverSession.of(screen);
         if (screen instanceof DriverSelectChannelsActivity) {
             return new ChannelSelectionPresenter(session);
+        }
+        if (screen instanceof DriverScheduledJobsActivity) {
+            return new DriverScheduledJobsPresenter(session);
+        }
+        if (screen instanceof DriverScheduledJobActivity) {
+            return new ScheduledJobPresenter(session, screen.getIntent().getLongExtra(ScheduledJobPresenter.JOB_ID, 0));
         }
         return null;
     }

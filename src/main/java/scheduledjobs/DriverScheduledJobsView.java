@@ -14,8 +14,6 @@ public interface DriverScheduledJobsView {
 
     void reloadJobs();
 
-    TextView2 getEmptyText();
-
     void openJob(long jobId);
 
     enum ViewType {

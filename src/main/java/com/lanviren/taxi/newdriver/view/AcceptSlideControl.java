@@ -2,9 +2,9 @@ package com.lanviren.taxi.newdriver.view;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import controls.ButtonControl;
+import widgets.ButtonWidget;
 
-public final class AcceptSlideControl extends ButtonControl<SlideToActionView> {
+public final class AcceptSlideControl extends ButtonWidget<SlideToActionView> {
 
     public AcceptSlideControl(SlideToActionView button) {
         super(button);
@@ -13,14 +13,5 @@ public final class AcceptSlideControl extends ButtonControl<SlideToActionView> {
     @Override
     public void setValue(String value) {
         view.setText(value);
-    }
-
-    /**
-     * The cast means a non-String value throws ClassCastException. A null passes through as a null
-     * String.
-     */
-    @Override
-    public void setValue(Object value) {
-        setValue((String) value);
     }
 }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.somos.livre.motorista.R;
 
-import controls.ButtonControl;
+import widgets.ButtonWidget;
 
 /**
  * Call button whose caption is a separate TextView. setValue changes only that caption, not the
  * button view itself.
  */
-public final class CallButtonControl extends ButtonControl {
+public final class CallButtonControl extends ButtonWidget {
 
     public final TextView textView;
 

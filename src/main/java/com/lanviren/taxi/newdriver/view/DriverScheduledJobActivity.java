@@ -9,21 +9,16 @@ import app.map.MapItem;
 import app.orders.Settings2;
 import app.orders.OrderEvents;
 import callbacks.AddressFunction;
-import addresses.AddressesAdapter;
+import adapters.AddressesAdapter;
 import base.PresenterActivity;
 import viewcontrols.AvatarControl;
 import scheduledjob.ScheduledJobView;
-import controls.ButtonControl;
-import controls.ContainerControl;
-import controls.TextViewControl;
 import events.UiEvents;
-import utils.ActivityUtils;
-import animations.VisibilityUtils;
+import helpers.ActivityHelper;
+import animations.ExpandAnimator;
 import handlers.ExpanderTouchListener;
 import handlers.Formatters;
 import handlers.SlideSyncListener;
-import m0.g0_2;
-import m0.u_2;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -33,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +39,10 @@ import com.somos.livre.motorista.R;
 
 import java.util.function.Consumer;
 
+import widgets.BoundView;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
+
 /**
  * Screen for a scheduled job. The driver can accept or start it by sliding, call or message the
  * passenger, cancel it, or put it off with "see later".
@@ -52,22 +52,22 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     public static final int DEFAULT_VALUE = 0;
 
-    public TextViewControl passengerName;
+    public TextWidget passengerName;
     public CallButtonControl callButton;
-    public TextViewControl messageText;
+    public TextWidget messageText;
     public MessageButtonControl messageButton;
     public AddressesAdapter addressesAdapter;
-    public TextViewControl channelInfo;
-    public TextViewControl localTimeHint;
-    public TextViewControl date;
+    public TextWidget channelInfo;
+    public TextWidget localTimeHint;
+    public TextWidget date;
     public AcceptSlideControl acceptButton;
     public StartSlideControl startButton;
-    public TextViewControl cost;
-    public TextViewControl costType;
-    public ButtonControl seeLaterButton;
+    public TextWidget cost;
+    public TextWidget costType;
+    public ButtonWidget seeLaterButton;
     public TimeLineControl timeLine;
-    public ButtonControl cancelButton;
-    public ContainerControl passengerInfoRow;
+    public ButtonWidget cancelButton;
+    public BoundView passengerInfoRow;
     public AvatarControl avatar;
     public int expandAnimationDuration;
     public boolean isStarted;
@@ -85,7 +85,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
                 WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
                 WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ActivityUtils.setContentView(this, R.layout.driver_scheduled_job);
+        ActivityHelper.setContent(this, R.layout.driver_scheduled_job);
         // This one duration is shared by the passenger-info and cancel-button visibility
         // animations below.
         expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
@@ -104,23 +104,23 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
         // Visibility changes go through animateVisibility with isStarted. The result can therefore
         // depend on whether the activity is currently started.
-        passengerInfoRow = new ContainerControl(this, R.id.driver_offer_details_passenger_info_container) {
+        passengerInfoRow = new BoundView<View>(this, R.id.driver_offer_details_passenger_info_container) {
             @Override
             public void setVisible(boolean value) {
-                VisibilityUtils.animateVisibility(view, value, isStarted, expandAnimationDuration);
+                ExpandAnimator.animateVisibility(view, value, isStarted, expandAnimationDuration);
             }
         };
-        passengerName = new TextViewControl<>(this, R.id.driver_offer_details_passenger_name);
+        passengerName = new TextWidget<>(this, R.id.driver_offer_details_passenger_name);
         avatar = new AvatarControl((UserAvatarView) findViewById(R.id.driver_offer_details_passenger_info_photo));
         TextView callButtonText = (TextView) findViewById(R.id.driver_offer_details_call_button_text);
         callButton = new CallButtonControl(this, callButtonText);
         TextView msgButtonText = (TextView) findViewById(R.id.driver_offer_details_message_button_text);
         messageButton = new MessageButtonControl(this, msgButtonText);
-        messageText = new TextViewControl<>(this, R.id.driver_scheduled_job_message_text);
+        messageText = new TextWidget<>(this, R.id.driver_scheduled_job_message_text);
         TextView cancelButtonText = (TextView) findViewById(R.id.driver_offer_details_cancel_button_text);
         // The caption is a separate TextView inside the button, so setValue writes there instead
         // of to the button view.
-        cancelButton = new ButtonControl(this, R.id.driver_offer_details_cancel_button) {
+        cancelButton = new ButtonWidget<View>(this, R.id.driver_offer_details_cancel_button) {
             @Override
             public void setValue(String value) {
                 cancelButtonText.setText(value);
@@ -128,16 +128,16 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
             @Override
             public void setVisible(boolean value) {
-                VisibilityUtils.animateVisibility(view, value, isStarted, expandAnimationDuration);
+                ExpandAnimator.animateVisibility(view, value, isStarted, expandAnimationDuration);
             }
         };
-        channelInfo = new TextViewControl<>(this, R.id.driver_scheduled_job_channel_info);
-        localTimeHint = new TextViewControl<>(this, R.id.driver_scheduled_job_local_time_hint);
-        date = new TextViewControl<>(this, R.id.driver_scheduled_job_date);
-        cost = new TextViewControl<>(this, R.id.driver_scheduled_job_cost);
-        costType = new TextViewControl<>(this, R.id.driver_scheduled_job_cost_type);
+        channelInfo = new TextWidget<>(this, R.id.driver_scheduled_job_channel_info);
+        localTimeHint = new TextWidget<>(this, R.id.driver_scheduled_job_local_time_hint);
+        date = new TextWidget<>(this, R.id.driver_scheduled_job_date);
+        cost = new TextWidget<>(this, R.id.driver_scheduled_job_cost);
+        costType = new TextWidget<>(this, R.id.driver_scheduled_job_cost_type);
         timeLine = new TimeLineControl(this);
-        seeLaterButton = new ButtonControl<>(this, R.id.driver_scheduled_job_see_later_button);
+        seeLaterButton = new ButtonWidget<>(this, R.id.driver_scheduled_job_see_later_button);
 
         // Both slide widgets take the same offer-details toolbar colour.
         int color = ContextCompat.getColor(this, R.color.driver_offerDetails_toolbar);
@@ -151,7 +151,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
         startButton = new StartSlideControl(aSlideButton);
 
         // Both slide widgets are handed to one listener that follows this activity's lifecycle.
-        ActivityUtils.observeLifecycle(this, new SlideSyncListener(aSlideButton, acceptSlideButton));
+        ActivityHelper.registerCallback(this, new SlideSyncListener(aSlideButton, acceptSlideButton));
 
         // The expander is optional in the layout. When it is absent, no touch listener or extra
         // setup is installed.
@@ -161,7 +161,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
                 acceptSlideButton,
                 aSlideButton));
 
-            u_2.a(view, new g0_2(Formatters.EXPANDER, view));
+            OneShotPreDrawListener.add(view, () -> Formatters.EXPANDER.accept(view));
         }
     }
 
@@ -172,7 +172,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     @Override
     public void reloadAddresses() {
-        addressesAdapter.e();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     @Override
     public void showToast(String text) {
-        ActivityUtils.showToast(this, text);
+        ActivityHelper.showToast(this, text);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     @Override
     public void showAlert(String text) {
-        ActivityUtils.showAlert(this, text);
+        ActivityHelper.showAlert(this, text);
     }
 
     @Override

@@ -7,19 +7,19 @@ import com.somos.livre.motorista.R;
 import java.util.function.Consumer;
 
 import widgets.ConsumerCheckedListener;
-import widgets.SwitchWidget;
+import widgets.ToggleWidget;
 
 /**
  * Switch for receiving scheduled jobs while offline.
  */
-public final class DriverScheduledJobsOfflineSwitch extends SwitchWidget<SwitchCompat>
+public final class DriverScheduledJobsOfflineSwitch extends ToggleWidget<SwitchCompat>
 {
     public ConsumerCheckedListener checkedChangeListener;
     
     @Override
     public final void setValueListener(final Consumer<Boolean> listener) {
-        super.valueListener = listener;
-        // The wrapper is kept in a field so updateChecked can reattach this same listener after a
+        super.listener = listener;
+        // The wrapper is kept in a field so updateView can reattach this same listener after a
         // programmatic change.
         final ConsumerCheckedListener checkedChangeListener = new ConsumerCheckedListener(listener, 3);
         this.checkedChangeListener = checkedChangeListener;
@@ -27,10 +27,10 @@ public final class DriverScheduledJobsOfflineSwitch extends SwitchWidget<SwitchC
     }
     
     @Override
-	public final void updateChecked() {
+	public final void updateView() {
         // Detach the listener so that setting the state is not reported as a user change
         super.view.setOnCheckedChangeListener(null);
-        super.view.setChecked(super.checked);
+        super.view.setChecked(super.value);
         // Until setValueListener has run, the field is null and no listener is attached here.
         super.view.setOnCheckedChangeListener(this.checkedChangeListener);
     }

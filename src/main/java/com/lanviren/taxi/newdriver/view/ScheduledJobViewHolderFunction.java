@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a6.a5_2;
 
 import android.view.View;
 
@@ -8,8 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.somos.livre.motorista.R;
 
-import dm.l_2;
-import dm.p_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -19,19 +21,19 @@ import scheduledjobs.DriverScheduledJobsView;
  * Builds a scheduled-jobs list holder from a view type and an inflate function, for the
  * DriverScheduledJobsActivity passed to the constructor.
  */
-public final class ScheduledJobViewHolderFunction extends em.h_2 implements p_2
+public final class ScheduledJobViewHolderFunction extends FunctionReferenceImpl implements Function2
 {
     public ScheduledJobViewHolderFunction(final Object o) {
-        super(o, DriverScheduledJobsActivity.class, "createJobsViewHolder", "createJobsViewHolder(Lcom/lanviren/taxi/newdriver/controller/scheduledjobs/DriverScheduledJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+        super(2, o, DriverScheduledJobsActivity.class, "createJobsViewHolder", "createJobsViewHolder(Lcom/lanviren/taxi/newdriver/controller/scheduledjobs/DriverScheduledJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
     
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final DriverScheduledJobsView.ViewType viewType = (DriverScheduledJobsView.ViewType)o;
-        final l_2 inflateView = (l_2)o2;
-        w.d_2.h(viewType, "p0");
-        w.d_2.h(inflateView, "p1");
-        final DriverScheduledJobsActivity activity = (DriverScheduledJobsActivity)super.q;
+        final Function1 inflateView = (Function1)o2;
+        Intrinsics.checkNotNullParameter(viewType, "p0");
+        Intrinsics.checkNotNullParameter(inflateView, "p1");
+        final DriverScheduledJobsActivity activity = (DriverScheduledJobsActivity)super.receiver;
         final int defaultPosition = DriverScheduledJobsActivity.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         // The mapping depends on ViewType declaration order. Ordinal 0 inflates the header and 1 a
@@ -41,12 +43,12 @@ public final class ScheduledJobViewHolderFunction extends em.h_2 implements p_2
         RecyclerView.ViewHolder holder;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new n1.c_2((a5_2) null);
+                throw new NoWhenBranchMatchedException();
             }
-            holder = new DriverScheduledJobsActivity.JobViewHolder((View)inflateView.f(R.layout.driver_scheduled_jobs_item));
+            holder = new DriverScheduledJobsActivity.JobViewHolder((View)inflateView.invoke(R.layout.driver_scheduled_jobs_item));
         }
         else {
-            holder = new DriverScheduledJobsActivity.HeaderViewHolder((View)inflateView.f(R.layout.driver_scheduled_jobs_header));
+            holder = new DriverScheduledJobsActivity.HeaderViewHolder((View)inflateView.invoke(R.layout.driver_scheduled_jobs_header));
         }
         return holder;
     }

@@ -16,7 +16,7 @@ public final class ScheduledJobsTabSelector extends TabsWidget
     
     @Override
     public final void selectTab(final int n) {
-        this.tabLayout.k(this.activity.tabSelectedListener);
+        this.tabLayout.removeOnTabSelectedListener(this.activity.tabSelectedListener);
         // The index is stored before refresh so that refresh shows the new tab.
         super.selectedIndex = n;
         this.refresh();
@@ -28,7 +28,7 @@ public final class ScheduledJobsTabSelector extends TabsWidget
     
     @Override
     public final void refresh() {
-        this.tabLayout.k(this.activity.tabSelectedListener);
+        this.tabLayout.removeOnTabSelectedListener(this.activity.tabSelectedListener);
         super.refresh();
         final TabLayout tabLayout = this.tabLayout;
         tabLayout.post(new TabUpdateRunnable(tabLayout, this.activity, 1));

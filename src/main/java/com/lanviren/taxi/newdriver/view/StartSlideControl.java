@@ -2,9 +2,9 @@ package com.lanviren.taxi.newdriver.view;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import controls.ButtonControl;
+import widgets.ButtonWidget;
 
-public final class StartSlideControl extends ButtonControl<SlideToActionView> {
+public final class StartSlideControl extends ButtonWidget<SlideToActionView> {
 
     public StartSlideControl(SlideToActionView view) {
         super(view);
@@ -13,13 +13,5 @@ public final class StartSlideControl extends ButtonControl<SlideToActionView> {
     @Override
     public void setValue(String value) {
         view.setText(value);
-    }
-
-    /**
-     * Same cast as the accept control: a non-String value throws ClassCastException.
-     */
-    @Override
-    public void setValue(Object value) {
-        setValue((String) value);
     }
 }

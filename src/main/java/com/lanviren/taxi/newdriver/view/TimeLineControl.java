@@ -6,9 +6,9 @@ import android.view.View;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 import com.somos.livre.motorista.R;
 
-import viewcontrols.ViewControl;
+import widgets.TimeLineWidget;
 
-public final class TimeLineControl extends ViewControl<TimeLine> {
+public final class TimeLineControl extends TimeLineWidget<TimeLine> {
     public TimeLineControl(Activity activity) {
         super(activity, R.id.driver_scheduled_job_time_line);
     }
