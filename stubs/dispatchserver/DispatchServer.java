@@ -132,6 +132,8 @@ public final class DispatchServer implements Closeable {
 
     /** Order status counted in the shift totals. */
     public static final String COMPLETED = "completed";
+    /** Order status of a trip under way. */
+    public static final String STARTED = "started";
 
     /** Seconds a driver waits after a status change before the next one. */
     public int cooldownSeconds;
@@ -316,7 +318,7 @@ public final class DispatchServer implements Closeable {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
             } else if (driver == null) {
                 // the driver's requests need a session
-                return;
+                reply(number, new AuthFailure(AuthFailureType.PERMISSION_FAILURE));
             } else if (message instanceof DriverStatusRequest) {
                 reply(number, status((DriverStatusRequest) message));
             } else if (message instanceof WorkingRadiusRequest) {
@@ -389,6 +391,9 @@ public final class DispatchServer implements Closeable {
                 status.radius = driver.radius;
             }
             for (Order order : orders.values()) {
+                if (order.driver == driver && STARTED.equals(order.status)) {
+                    status.activeTrip = true;
+                }
                 if (order.driver == driver && COMPLETED.equals(order.status)) {
                     status.rides++;
                     status.earned += order.cost;
@@ -469,7 +474,7 @@ public final class DispatchServer implements Closeable {
                         return "not accepted by you";
                     }
                     job.status = ScheduledJob.STARTED;
-                    Order order = addOrder(driver, "started");
+                    Order order = addOrder(driver, STARTED);
                     order.cost = job.cost;
                     return null;
                 case ScheduledJobsRequest.CANCEL:

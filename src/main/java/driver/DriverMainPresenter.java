@@ -21,6 +21,8 @@ import app.view.ExpandableView.ExpandState;
 
 import events.UiEvents;
 
+import helpers.ActivityHelper;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -42,6 +44,9 @@ import protocol.MapNode;
 public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView> {
     public static final String CHANNELS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
     public static final String JOBS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity";
+    public static final String TRIP_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
+    /** The number SOS offers to dial: the emergency number every GSM phone routes to the local one. */
+    public static final String EMERGENCY_NUMBER = "112";
 
     public final DriverSession session;
     public final StringResources strings = LocaleTexts.strings();
@@ -72,7 +77,10 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getDriversButton().setValueListener(on -> view.getDriversButton().setValue(on));
         view.getTrafficButton().setValueListener(on -> view.getTrafficButton().setValue(on));
         view.getBackToTripButton().setVisible(false);
+        view.getBackToTripButton().setValue(texts.backToTrip());
+        view.getBackToTripButton().setOnAction(() -> open(TRIP_SCREEN));
         view.getSosButton().setVisible(false);
+        view.getSosButton().setOnAction(() -> ActivityHelper.dial((Activity) view, EMERGENCY_NUMBER));
         view.getCooldownProgress().setVisible(false);
         view.getWorkingRadiusControlsPanel().setVisible(false);
         view.getTotalInfoPanel().setExpandState(ExpandState.EXPAND);
@@ -131,8 +139,10 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     public void showStatus(DriverStatus status) {
         session.status = status;
+        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
         if (status.error != null) {
-            view.showToast(status.error);
+            view.showToast(cooldown.isActive(SystemClock.elapsedRealtime())
+                    ? strings.retryIn(cooldown.format(SystemClock.elapsedRealtime())) : status.error);
         }
         view.getStatusSwitch().setValue(status.online);
         view.getFutureOrdersToggle().setValue(status.futureOrders);
@@ -151,7 +161,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         if (!status.online && radiusControlsShown) {
             toggleRadiusControls();
         }
-        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
+        view.getBackToTripButton().setVisible(status.activeTrip);
         showCooldown();
     }
 

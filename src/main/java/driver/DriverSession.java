@@ -10,6 +10,8 @@ import api.driver.DriverStatus;
 import api.driver.ScheduledJob;
 import api.driver.ScheduledJobList;
 
+import api.messages2.AuthFailure;
+
 import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
 
@@ -20,6 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
@@ -76,10 +79,14 @@ public class DriverSession {
         preferences.edit().putString(TOKEN, token).apply();
     }
 
-    /** Sends a request once signed in; the answer comes on the main thread. */
+    /** Sends a request once signed in; the answer comes on the main thread, a refusal as an error. */
+    @SuppressWarnings("unchecked")
     public <T extends MapNode> Single<T> request(MapNode request) {
-        return signIn().andThen(client.<T>sendRequest(request))
+        return signIn().andThen(client.<MapNode>sendRequest(request))
                 .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .flatMap(answer -> answer instanceof AuthFailure
+                        ? Single.<T>error(new IOException("Refused: " + answer))
+                        : Single.just((T) answer))
                 .observeOn(main);
     }
 

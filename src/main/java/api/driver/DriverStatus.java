@@ -11,7 +11,8 @@ import protocol.Reader;
  * The driver's status as the server holds it: online, scheduled jobs while offline, the seconds
  * before the status may change again, the shift totals (rides, earnings in cents, seconds online,
  * metres driven), the working radius with its range and step, and the new scheduled jobs.
- * error is set when the server refused the change asked for.
+ * activeTrip says the driver has a trip under way. error is set when the server refused the
+ * change asked for.
  */
 public final class DriverStatus extends DriverMessage {
     public boolean online;
@@ -28,6 +29,7 @@ public final class DriverStatus extends DriverMessage {
     public int radiusStep;
     public int newScheduledJobs;
     public String error;
+    public boolean activeTrip;
 
     @Override
     public int getId() {
@@ -50,6 +52,7 @@ public final class DriverStatus extends DriverMessage {
         writer.writeInt(13, radiusStep);
         writer.writeInt(14, newScheduledJobs);
         writeString(writer, 15, error);
+        writer.writeBool(16, activeTrip);
     }
 
     @Override
@@ -69,6 +72,7 @@ public final class DriverStatus extends DriverMessage {
             case 13: radiusStep = reader.readInt(); break;
             case 14: newScheduledJobs = reader.readInt(); break;
             case 15: error = reader.readString(); break;
+            case 16: activeTrip = reader.readBool(); break;
             default: return false;
         }
         return true;
@@ -79,6 +83,6 @@ public final class DriverStatus extends DriverMessage {
         return "DriverStatus{online=" + online + ", futureOrders=" + futureOrders + ", cooldownSeconds=" + cooldownSeconds
                 + ", rides=" + rides + ", earned=" + earned + " " + currency + ", durationSeconds=" + durationSeconds
                 + ", distanceMeters=" + distanceMeters + ", radius=" + radius + " [" + minRadius + ".." + maxRadius
-                + " by " + radiusStep + "], newScheduledJobs=" + newScheduledJobs + ", error=" + error + "}";
+                + " by " + radiusStep + "], newScheduledJobs=" + newScheduledJobs + ", error=" + error + ", activeTrip=" + activeTrip + "}";
     }
 }

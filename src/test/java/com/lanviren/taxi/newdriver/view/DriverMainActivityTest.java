@@ -70,4 +70,20 @@ public class DriverMainActivityTest {
         ScreenTestSupport.waitFor(() -> support.driver.radius == 5000);
         ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
     }
+
+    @Test
+    public void afterAChangeTheCooldownShowsAndHoldsTheStatus() throws Exception {
+        support.server.cooldownSeconds = 60;
+        DriverMainActivity activity = openFromLauncher();
+        SwitchCompat status = activity.findViewById(R.id.main_status_switch);
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        status.performClick();
+        ScreenTestSupport.waitFor(() -> activity.findViewById(R.id.main_cooldown_container).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("1:00", ScreenTestSupport.text(activity, R.id.cooldown_time));
+        assertTrue(support.driver.online);
+
+        status.performClick();
+        assertTrue(status.isChecked());
+        assertTrue(support.driver.online);
+    }
 }
