@@ -19,7 +19,7 @@ import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.ExpandableView.ExpandState;
 
-import events.UiEvents;
+import events.UiEvent;
 
 import helpers.ActivityHelper;
 
@@ -92,7 +92,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     @Override
     public void onEvent(Object event) {
-        if (event == UiEvents.RESUMED && view != null) {
+        if (event == UiEvent.RESUMED && view != null) {
             refresh();
         }
     }

@@ -11,7 +11,7 @@ import app.strings2.TextResources;
 
 import driver.DriverSession;
 
-import events.UiEvents;
+import events.UiEvent;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -57,7 +57,7 @@ public class DriverScheduledJobsPresenter implements DriverScheduledJobsView.Pre
 
     @Override
     public void onEvent(Object event) {
-        if (event == UiEvents.RESUMED && view != null) {
+        if (event == UiEvent.RESUMED && view != null) {
             requests.add(session.<ScheduledJobList>request(new ScheduledJobsRequest()).subscribe(this::show, this::failed));
         }
     }

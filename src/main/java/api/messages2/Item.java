@@ -6,6 +6,7 @@ import api.messages.MessageDescriber;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -14,10 +15,16 @@ import protocol.Reader;
 import text.TextJoiner;
 
 /**
- * Message type 26, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 26, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class Item implements MapNode {
+    public String id;
+    public boolean selected;
+    public GeoFix fix;
+    public DeviceResponse device;
+
+
     public static final class ItemFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -31,6 +38,16 @@ public final class Item implements MapNode {
             throw new RuntimeException(TextJoiner.concat(Item.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 26);
+        if (id != null) {
+            writer.writeString(2, id);
+        }
+        writer.writeBool(3, selected);
+        if (fix != null) {
+            writer.writeMessage(4, writeClassId, GeoFix.class, fix);
+        }
+        if (device != null) {
+            writer.writeMessage(5, writeClassId, DeviceResponse.class, device);
+        }
     }
 
     @Override
@@ -50,13 +67,37 @@ public final class Item implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                id = reader.readString();
+                return true;
+            case 3:
+                selected = reader.readBool();
+                return true;
+            case 4:
+                fix = (GeoFix) reader.readMessage(registry);
+                return true;
+            case 5:
+                device = (DeviceResponse) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("Item{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printValue(2, "id", id);
+            fields.printValue(3, "selected", selected);
+            fields.printMessage(4, "fix", fix);
+            fields.printMessage(5, "device", device);
+            out.append("}");
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import debug.DebugWriter;
 import debug.MessageStringifier;
 import encoding.Writer;
+import format.FieldPrinter;
 import printing.PrintOptions;
 import protocol.FieldInfo;
 import protocol.MapNode;
@@ -12,10 +13,20 @@ import protocol.MessageUtil;
 import protocol.Reader;
 import text.TextJoiner;
 /**
- * Message type 787, created by ProtocolRegistry. No field of it is named in the project, so only
- * the header is written and every field read is left to the caller.
+ * Message type 787, created by ProtocolRegistry. Its fields follow the header from tag 2 on;
+ * none is required.
  */
 public final class Marker implements MapNode {
+    public LatLngPoint position;
+    public String title;
+
+    public Marker() {
+    }
+
+    public Marker(LatLngPoint position) {
+        this.position = position;
+    }
+
     public static final class MarkerFactory implements MapNode.MessageFactory {
         @Override
         public MapNode create() {
@@ -29,6 +40,12 @@ public final class Marker implements MapNode {
             throw new RuntimeException(TextJoiner.concat(Marker.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 787);
+        if (position != null) {
+            writer.writeMessage(2, writeClassId, LatLngPoint.class, position);
+        }
+        if (title != null) {
+            writer.writeString(3, title);
+        }
     }
 
     @Override
@@ -48,13 +65,29 @@ public final class Marker implements MapNode {
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                position = (LatLngPoint) reader.readMessage(registry);
+                return true;
+            case 3:
+                title = reader.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void describeTo(DebugWriter out, PrintOptions options) {
         out.append("Marker{");
-        out.append(options.isCollapsed() ? "..}" : "}");
+        if (options.isCollapsed()) {
+            out.append("..}");
+        } else {
+            FieldPrinter fields = new FieldPrinter(out, options);
+            fields.printMessage(2, "position", position);
+            fields.printValue(3, "title", title);
+            out.append("}");
+        }
     }
 
     @Override

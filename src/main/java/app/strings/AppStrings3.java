@@ -5,11 +5,11 @@ import text.TextJoiner;
 public final class AppStrings3 implements StringResources {
 
     @Override public final String including(String amount) {
-        return TextJoiner.b("Including ", amount);
+        return TextJoiner.concat("Including ", amount);
     }
 
     @Override public final String paidWith(String method) {
-        return TextJoiner.b("Paid with ", method);
+        return TextJoiner.concat("Paid with ", method);
     }
 
     /**
@@ -24,10 +24,10 @@ public final class AppStrings3 implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches build the prefix with the same call and the same text, and only the
             // suffix differs. A change to the prefix text has to be made in both branches.
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = TextJoiner.d("Enter the last ", digitCount);
+            builder = TextJoiner.startBuilder("Enter the last ", digitCount);
             suffix = " digit of the phone number that is calling you:";
         }
         return builder.append(suffix).toString();
@@ -38,35 +38,35 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override public final String entranceLabel(String entrance) {
-        return TextJoiner.b("entrance ", entrance);
+        return TextJoiner.concat("entrance ", entrance);
     }
 
     @Override public final String paidFromWalletWithCard(String card) {
-        return TextJoiner.b("Paid with the wallet and card ", card);
+        return TextJoiner.concat("Paid with the wallet and card ", card);
     }
 
     @Override public final String extra(String extra) {
-        return TextJoiner.b("Extra ", extra);
+        return TextJoiner.concat("Extra ", extra);
     }
 
     /**
-     * Always appends " stops", even when count is "1". stopsCount is the variant that looks at the
+     * Always appends " stops", even when count is "1". stopsPlural is the variant that looks at the
      * plural category.
      */
     @Override public final String stopsCount(String count) {
-        return TextJoiner.b(count, " stops");
+        return TextJoiner.concat(count, " stops");
     }
 
     @Override public final String paidAmount(String amount) {
-        return TextJoiner.b("Paid ", amount);
+        return TextJoiner.concat("Paid ", amount);
     }
 
     @Override public final String retryIn(String time) {
-        return TextJoiner.b("Try again in ", time);
+        return TextJoiner.concat("Try again in ", time);
     }
 
     @Override public final String callUsAt(String phone) {
-        return TextJoiner.b("Call us on ", phone);
+        return TextJoiner.concat("Call us on ", phone);
     }
 
     @Override public final String smsAlreadySent(String time) {
@@ -85,10 +85,10 @@ public final class AppStrings3 implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // The builder is made the same way in both branches; only the suffix chosen below
             // differs.
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stops";
         } else {
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -96,7 +96,7 @@ public final class AppStrings3 implements StringResources {
 
     @Override public final String cancelledTooOften(String time) {
         // The "\n" puts the time on a second line, right after "from ".
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * A single " " is passed between user and detail. contactFromUserTitle holds the same leading
+     * A single " " is passed between user and detail. userContact holds the same leading
      * words with no values.
      */
     @Override public final String contactFromUser(String user, String detail) {
@@ -146,7 +146,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * The short unit "s". secUnit holds the longer "sec", and the two are chosen independently.
+     * The short unit "s". seconds holds the longer "sec", and the two are chosen independently.
      */
     @Override public final String secondsShort() {
         return "s";
@@ -253,7 +253,7 @@ public final class AppStrings3 implements StringResources {
         return "Fake order";
     }
 
-    @Override public final String hourly() {
+    @Override public final String tricycle() {
         return "Pedicab";
     }
 
@@ -270,7 +270,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * Returns the digit "1" as text. This is not the plural category name "one" that stopsCount
+     * Returns the digit "1" as text. This is not the plural category name "one" that stopsPlural
      * and enterLastDigits compare against.
      */
     @Override public final String one() {
@@ -540,7 +540,7 @@ public final class AppStrings3 implements StringResources {
         return "Contact from user";
     }
 
-    @Override public final String baseFare() {
+    @Override public final String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -828,7 +828,7 @@ public final class AppStrings3 implements StringResources {
         return "This phone is in use";
     }
 
-    @Override public final String message() {
+    @Override public final String hourly() {
         return "Per hour";
     }
 
@@ -1092,7 +1092,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * The 300 here is a separate literal from the one in messageLimit300; both must change
+     * The 300 here is a separate literal from the one in messageCharLimit; both must change
      * together.
      */
     @Override public final String messageLimitReached() {
@@ -1135,7 +1135,7 @@ public final class AppStrings3 implements StringResources {
         return "Payment via third party systems";
     }
 
-    @Override public final String processing() {
+    @Override public final String message() {
         return "Message";
     }
 
@@ -1408,7 +1408,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     /**
-     * Differs from logOut ("Log out") and from signOut, which ends in an ellipsis. Each is a
+     * Differs from logout ("Log out") and from loggingOut, which ends in an ellipsis. Each is a
      * separate text.
      */
     @Override public final String exit() {
@@ -1435,7 +1435,7 @@ public final class AppStrings3 implements StringResources {
         return "Phone verification time is expired. Please, try again.";
     }
 
-    @Override public final String fareTooHigh() {
+    @Override public final String processing() {
         return "Getting things done\u2026";
     }
 
@@ -1518,7 +1518,7 @@ public final class AppStrings3 implements StringResources {
         return "Order cancelation fee";
     }
 
-    @Override public final String tricycle() {
+    @Override public final String baseFare() {
         return "Flag-down fee";
     }
 

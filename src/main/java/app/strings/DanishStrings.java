@@ -5,8 +5,8 @@ import text.TextJoiner;
 /**
  * Danish implementation of StringResources. The class has no fields and holds no state between
  * calls. Each method either returns a fixed literal or joins its arguments with fixed Danish text
- * in the order the pieces are passed. Several methods return identical text, for example logOut
- * and signOut, postalCode and zipCode, or businessProfile and businessTag. Editing one of them
+ * in the order the pieces are passed. Several methods return identical text, for example logout
+ * and exit, postalCode and zipCode, or business and bus. Editing one of them
  * does not change the others.
  */
 public final class DanishStrings implements StringResources {
@@ -48,7 +48,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String cancelledTooOften(String obj) {
-        return TextJoiner.b("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
+        return TextJoiner.concat("Du aflyser for ofte :(\nDu kan bestille igen fra ", obj);
     }
 
     /**
@@ -62,8 +62,8 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String reconnectingIn(String obj) {
-        // The seconds unit " sec" is written into this text and is independent of secondUnit()
-        // ("sek") and secondUnitShort() ("s"). Changing those units does not change this message.
+        // The seconds unit " sec" is written into this text and is independent of seconds()
+        // ("sek") and secondsShort() ("s"). Changing those units does not change this message.
         return TextJoiner.concat3("Prøver at oprette forbindelse om ", obj, " sec");
     }
 
@@ -86,12 +86,12 @@ public final class DanishStrings implements StringResources {
         if (str2.equals("one")) {
             // Singular opening words, which must agree with the singular suffix chosen on the next
             // line.
-            sb = TextJoiner.d("Indtast det sidste ", str);
+            sb = TextJoiner.startBuilder("Indtast det sidste ", str);
             str4 = " ciffer i det telefonnummer, der ringer til dig:";
         } else {
             // Plural opening words, which must agree with the plural suffix chosen on the next
             // line.
-            sb = TextJoiner.d("Indtast de sidste ", str);
+            sb = TextJoiner.startBuilder("Indtast de sidste ", str);
             str4 = " cifre i det telefonnummer, der ringer til dig:";
         }
         // Both branches leave sb holding the opening words and the count, and the suffix chosen
@@ -103,7 +103,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String entranceLabel(String obj) {
-        return TextJoiner.b("indgang ved ", obj);
+        return TextJoiner.concat("indgang ved ", obj);
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String extra(String obj) {
-        return TextJoiner.b("Ekstra ", obj);
+        return TextJoiner.concat("Ekstra ", obj);
     }
 
     @Override
     public final String including(String obj) {
-        return TextJoiner.b("Inklusiv ", obj);
+        return TextJoiner.concat("Inklusiv ", obj);
     }
 
     @Override
@@ -131,17 +131,17 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String paidAmount(String obj) {
-        return TextJoiner.b("Betalt ", obj);
+        return TextJoiner.concat("Betalt ", obj);
     }
 
     @Override
     public final String paidFromWalletWithCard(String obj) {
-        return TextJoiner.b("Betalt fra tegnebogen med kortet ", obj);
+        return TextJoiner.concat("Betalt fra tegnebogen med kortet ", obj);
     }
 
     @Override
     public final String paidWith(String obj) {
-        return TextJoiner.b("Betalt med ", obj);
+        return TextJoiner.concat("Betalt med ", obj);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public final String retryIn(String obj) {
-        return TextJoiner.b("Prøv igen om ", obj);
+        return TextJoiner.concat("Prøv igen om ", obj);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class DanishStrings implements StringResources {
     public final String stopsCount(String str) {
         // The argument comes first and " stop" follows it, which is the reverse of most templates
         // in this class. Only the leading space separates the number from the word.
-        return TextJoiner.b(str, " stop");
+        return TextJoiner.concat(str, " stop");
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String courier() {
         return "Bud";
     }
 
@@ -383,7 +383,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Identical to businessTag(), but each method returns its own literal, so they can drift
+     * Identical to bus(), but each method returns its own literal, so they can drift
      * apart.
      */
     @Override
@@ -407,7 +407,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Same text as callUsPrompt(), yet each is kept as its own literal.
+     * Same text as callUsLabel(), yet each is kept as its own literal.
      */
     @Override
     public final String callUs() {
@@ -723,7 +723,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String courier() {
+    public final String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -843,7 +843,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Same text as emailConfirmationHeader(). Editing one leaves the other unchanged.
+     * Same text as emailVerification(). Editing one leaves the other unchanged.
      */
     @Override
     public final String emailVerificationTitle() {
@@ -973,7 +973,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String motoXl() {
+    public final String deliveryTruck() {
         return "Ladvogn";
     }
 
@@ -1028,7 +1028,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit. Like dayUnit() and minuteUnit(), it relies on the number in front of
+     * A single-letter unit. Like dayUnit() and meterUnit(), it relies on the number in front of
      * it for meaning.
      */
     @Override
@@ -1037,7 +1037,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String legalInformation() {
+    public final String hourly() {
         return "Pr. time";
     }
 
@@ -1092,7 +1092,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String legalInformation() {
         return "Lovlig";
     }
 
@@ -1126,11 +1126,11 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Differs from logOut() only by the trailing ellipsis character, which marks the action as in
+     * Differs from logout() only by the trailing ellipsis character, which marks the action as in
      * progress.
      */
     @Override
-    public final String exit() {
+    public final String loggingOut() {
         return "Log ud…";
     }
 
@@ -1180,7 +1180,7 @@ public final class DanishStrings implements StringResources {
 
     /**
      * The limit 300 is part of the literal text and is not taken from any argument. It stays 300
-     * no matter what limit is actually enforced, and messageTooLong() repeats the same number.
+     * no matter what limit is actually enforced, and messageCharLimit() repeats the same number.
      */
     @Override
     public final String messageLimitReached() {
@@ -1197,7 +1197,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Shares the text "m" with minuteUnit(), so changing one does not keep the two distinct or
+     * Shares the text "m" with meterUnit(), so changing one does not keep the two distinct or
      * aligned.
      */
     @Override
@@ -1226,7 +1226,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Returns the same "m" as meterUnit(). A value shown with this unit can only be told apart
+     * Returns the same "m" as meter(). A value shown with this unit can only be told apart
      * from a distance by the context around it.
      */
     @Override
@@ -1235,7 +1235,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String motoXl() {
         return "Knallert";
     }
 
@@ -1280,7 +1280,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * Uses the same verb as yesCancelOrder(), while dontCancel() uses "Aflys ikke". The dialog
+     * Uses the same verb as yesCancelOrder(), while doNotCancel() uses "Aflys ikke". The dialog
      * buttons do not share wording automatically.
      */
     @Override
@@ -1329,7 +1329,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String message() {
         return "Meddelelse";
     }
 
@@ -1452,7 +1452,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String rickshaw() {
         return "Pedicab";
     }
 
@@ -1535,7 +1535,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String privacyNotice() {
         return "Privatlivserklæring";
     }
 
@@ -1675,7 +1675,7 @@ public final class DanishStrings implements StringResources {
     }
 
     /**
-     * The long form of the seconds unit, while secondUnitShort() returns "s". The two can be
+     * The long form of the seconds unit, while secondsShort() returns "s". The two can be
      * changed independently.
      */
     @Override
@@ -1724,7 +1724,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public final String loggingOut() {
+    public final String exit() {
         return "Log ud";
     }
 

@@ -359,12 +359,12 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String paidWith(String brand) {
-        return TextJoiner.b("Bezahlt mit ", brand);
+        return TextJoiner.concat("Bezahlt mit ", brand);
     }
 
     @Override
     public final String including(String tax) {
-        return TextJoiner.b("Einschlie\u00dflich ", tax);
+        return TextJoiner.concat("Einschlie\u00dflich ", tax);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String microbus() {
         return "Minibus";
     }
 
@@ -432,7 +432,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String retryIn(String timeout) {
-        return TextJoiner.b("Versuchen Sie es erneut in ", timeout);
+        return TextJoiner.concat("Versuchen Sie es erneut in ", timeout);
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String cancel() {
         return "Abbrechen";
     }
 
@@ -569,7 +569,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * The limit 300 is written into this sentence, not read from any constant. messageLengthLimit
+     * The limit 300 is written into this sentence, not read from any constant. messageCharLimit
      * repeats the same figure, so a changed limit means editing both texts.
      */
     @Override
@@ -592,7 +592,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String cargoTruck() {
         return "Lastkraftwagen";
     }
 
@@ -602,7 +602,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String cargoMotorcycle() {
         return "Cargobike";
     }
 
@@ -697,12 +697,12 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * cardNumber is appended after the fixed text. paidFromWalletWithCard returns the same wording
+     * cardNumber is appended after the fixed text. paidFromWalletByCard returns the same wording
      * with no number.
      */
     @Override
     public final String paidFromWalletWithCard(String cardNumber) {
-        return TextJoiner.b("Bezahlt aus Wallet mit Karte ", cardNumber);
+        return TextJoiner.concat("Bezahlt aus Wallet mit Karte ", cardNumber);
     }
 
     @Override
@@ -715,7 +715,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String extra(String price) {
-        return TextJoiner.b("Extra\u00a0-\u00a0", price);
+        return TextJoiner.concat("Extra\u00a0-\u00a0", price);
     }
 
     @Override
@@ -784,11 +784,11 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * This returns the same "s" as unitSecond. The two are kept separate, so both must be edited
+     * This returns the same "s" as secondsShort. The two are kept separate, so both must be edited
      * if the symbol changes.
      */
     @Override
-    public final String legalInformation() {
+    public final String hoursShort() {
         return "s";
     }
 
@@ -886,7 +886,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMotorcycle() {
+    public final String cargoMinibus() {
         return "Cargo-Minibus";
     }
 
@@ -958,7 +958,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String microbus() {
+    public final String withdrawal() {
         return "Abziehen";
     }
 
@@ -1022,7 +1022,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String callUsAt(String recipient) {
-        return TextJoiner.b(recipient, " anrufen?");
+        return TextJoiner.concat(recipient, " anrufen?");
     }
 
     @Override
@@ -1037,7 +1037,7 @@ public final class GermanStrings implements StringResources {
 
     /**
      * This is fixed text with no name or phone. The variant that takes them as arguments is
-     * contactFrom.
+     * contactFromUser.
      */
     @Override
     public final String userContact() {
@@ -1172,7 +1172,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String customReason() {
+    public final String driverNoShow() {
         return "Nicht erschienen";
     }
 
@@ -1182,7 +1182,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String required() {
+    public final String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
@@ -1207,7 +1207,7 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * "Abmelden" is also returned by logOut and logOutAlt. Each of the three is edited on its own.
+     * "Abmelden" is also returned by loggingOut and exit. Each of the three is edited on its own.
      */
     @Override
     public final String logout() {
@@ -1270,12 +1270,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String customReason() {
         return "Falsch bestellt";
     }
 
     @Override
-    public final String cancel() {
+    public final String processing() {
         return "Laden";
     }
 
@@ -1333,7 +1333,7 @@ public final class GermanStrings implements StringResources {
      * This is the same text as back, from a separate method.
      */
     @Override
-    public final String withdrawal() {
+    public final String doNotCancel() {
         return "Zur\u00fcck";
     }
 
@@ -1408,12 +1408,12 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourly() {
         return "Pro Stunde";
     }
 
     @Override
-    public final String hourly() {
+    public final String flatbedTruck() {
         return "Tieflader";
     }
 
@@ -1532,12 +1532,12 @@ public final class GermanStrings implements StringResources {
             // The plural form needs both "letzten" in the prefix and "Ziffern" in the suffix.
             // Prefix and suffix are chosen together so one sentence never mixes singular and
             // plural.
-            builder = TextJoiner.d("Geben Sie die letzten ", count);
+            builder = TextJoiner.startBuilder("Geben Sie die letzten ", count);
             suffix = " Ziffern der Telefonnummer ein, die Sie anruft:";
         } else {
             // The singular prefix uses "letzte" to agree with "Ziffer" in the suffix. Changing
             // only one of the two would break the agreement.
-            builder = TextJoiner.d("Geben Sie die letzte ", count);
+            builder = TextJoiner.startBuilder("Geben Sie die letzte ", count);
             suffix = " Ziffer der Telefonnummer ein, die Sie anruft:";
         }
         // Both branches assign builder and suffix, so neither is unassigned when the suffix is
@@ -1547,7 +1547,7 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String entranceLabel(String number) {
-        return TextJoiner.b("Eingang ", number);
+        return TextJoiner.concat("Eingang ", number);
     }
 
     /**
@@ -1556,13 +1556,13 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String stopsCount(String count) {
-        return TextJoiner.b(count, " Haltestellen");
+        return TextJoiner.concat(count, " Haltestellen");
     }
 
     @Override
     public final String paidAmount(String value) {
         // value follows "Bezahlt " directly, so it should be a formatted amount or method.
-        return TextJoiner.b("Bezahlt ", value);
+        return TextJoiner.concat("Bezahlt ", value);
     }
 
     // quantity is a plural category; a missing one counts as "other"
@@ -1575,10 +1575,10 @@ public final class GermanStrings implements StringResources {
         if (!(quantity == null ? "other" : quantity).equals("one")) {
             // Both branches build from count in the same way. Only the noun suffix differs between
             // them.
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " Haltestellen";
         } else {
-            builder = TextJoiner.c(count);
+            builder = TextJoiner.startBuilder(count);
             suffix = " Haltestelle";
         }
         return builder.append(suffix).toString();
@@ -1757,7 +1757,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String view() {
         return "Anzeigen";
     }
 
@@ -1876,7 +1876,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String view() {
+    public final String message() {
         return "Bericht";
     }
 
@@ -1919,7 +1919,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String permissionRequired() {
+    public final String required() {
         return "Erforderlich";
     }
 
@@ -2012,7 +2012,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String processing() {
+    public final String legalInformation() {
         return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd";
     }
 

@@ -28,7 +28,7 @@ public final class LocaleStrings implements StringResources {
         // count is passed through as given and is not parsed or checked, so the category alone
         // decides the wording. Both branches repeat the prefix "Enter the last ", so a change to
         // it has to be made twice.
-        return (str != null ? str : "other").equals("one") ? TextJoiner.d("Enter the last ", count).append(" digit of the phone number that is calling you:").toString() : TextJoiner.d("Enter the last ", count).append(" digits of the phone number that is calling you:").toString();
+        return (str != null ? str : "other").equals("one") ? TextJoiner.startBuilder("Enter the last ", count).append(" digit of the phone number that is calling you:").toString() : TextJoiner.startBuilder("Enter the last ", count).append(" digits of the phone number that is calling you:").toString();
     }
 
     @Override // app.strings.StringResources
@@ -41,60 +41,60 @@ public final class LocaleStrings implements StringResources {
     @Override // app.strings.StringResources
     public String entranceLabel(String str) {
         // The prefix ends with a space, so the argument is set off from it by one space.
-        return TextJoiner.b("\u1218\u130d\u1262\u12eb ", str);
+        return TextJoiner.concat("\u1218\u130d\u1262\u12eb ", str);
     }
 
     /**
-     * Same words as paidWithWalletAndCardLabel plus a trailing space, so the argument follows
+     * Same words as paidFromWalletByCard plus a trailing space, so the argument follows
      * after exactly one space. Keep the two in step when changing either.
      */
     @Override // app.strings.StringResources
     public String paidFromWalletWithCard(String str) {
-        return TextJoiner.b("Paid with the wallet and card ", str);
+        return TextJoiner.concat("Paid with the wallet and card ", str);
     }
 
     /**
      * The prefix has no trailing space, so the argument is joined directly to its last character.
-     * paymentPrefixLabel, by contrast, ends its prefix with a space.
+     * entranceLabel, by contrast, ends its prefix with a space.
      */
     @Override // app.strings.StringResources
     public String extra(String str) {
-        return TextJoiner.b("\u1270\u1328\u121b\u122a", str);
+        return TextJoiner.concat("\u1270\u1328\u121b\u122a", str);
     }
 
     /**
-     * Always appends " stops", whatever the count. stopCountLabel is the variant that switches to
+     * Always appends " stops", whatever the count. stopsPlural is the variant that switches to
      * " stop" for the "one" category.
      */
     @Override // app.strings.StringResources
     public String stopsCount(String str) {
         // Here the argument comes first and the fixed " stops" follows it, with the space held by
         // the suffix.
-        return TextJoiner.b(str, " stops");
+        return TextJoiner.concat(str, " stops");
     }
 
     /**
-     * The prefix is the text of getPaid plus one space, so the argument follows after exactly one
+     * The prefix is the text of paid plus one space, so the argument follows after exactly one
      * space.
      */
     @Override // app.strings.StringResources
     public String paidAmount(String str) {
-        return TextJoiner.b("Paid ", str);
+        return TextJoiner.concat("Paid ", str);
     }
 
     /**
-     * The prefix is the text of tryAgainLabel followed by " in ", ending with a space before the
+     * The prefix is the text of tryAgain followed by " in ", ending with a space before the
      * argument.
      */
     @Override // app.strings.StringResources
     public String retryIn(String str) {
-        return TextJoiner.b("Try again in ", str);
+        return TextJoiner.concat("Try again in ", str);
     }
 
     /**
      * The argument follows the opening character with no space between them, while the suffix
-     * begins with a space. The suffix after that space is the same text that callLabel and
-     * callUsLabel return, so the three drift apart if only one is edited.
+     * begins with a space. The suffix after that space is the same text that callUsLabel and
+     * callUs return, so the three drift apart if only one is edited.
      */
     @Override // app.strings.StringResources
     public String callUsAt(String str) {
@@ -111,7 +111,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same selection rule as enterLastDigitsPrompt, with the count first and the plural category
+     * Same selection rule as enterLastDigits, with the count first and the plural category
      * second.
      */
     @Override // app.strings.StringResources
@@ -120,19 +120,19 @@ public final class LocaleStrings implements StringResources {
         // null or any other value gives " stops". For example, category "one" ends the label in "
         // stop", while category null or "other" ends it in " stops". Both branches start from str,
         // so only the suffix differs.
-        return (str2 != null ? str2 : "other").equals("one") ? TextJoiner.c(str).append(" stop").toString() : TextJoiner.c(str).append(" stops").toString();
+        return (str2 != null ? str2 : "other").equals("one") ? TextJoiner.startBuilder(str).append(" stop").toString() : TextJoiner.startBuilder(str).append(" stops").toString();
     }
 
     @Override // app.strings.StringResources
     public String cancelledTooOften(String str) {
         // The newline puts the second sentence on its own line. The argument comes last, right
         // after "from ", with nothing after it.
-        return TextJoiner.b("You cancel too often :(\nYou can order again from ", str);
+        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", str);
     }
 
     @Override // app.strings.StringResources
     public String including(String str) {
-        return TextJoiner.b("Including ", str);
+        return TextJoiner.concat("Including ", str);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The prefix is the text of meetingPointLabel followed by one space, and the two arguments are
+     * The prefix is the text of userContact followed by one space, and the two arguments are
      * separated by a single space. Editing either the label or this prefix alone makes them
      * differ.
      */
@@ -181,7 +181,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * As in callInLabel, the argument sits directly after the first character with no space. The
+     * As in callUsAt, the argument sits directly after the first character with no space. The
      * text after it begins with a space and ends with the single ellipsis character U+2026.
      */
     @Override // app.strings.StringResources
@@ -291,7 +291,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Uses the typographic apostrophe U+2019, while declineCallLabel uses the ASCII apostrophe.
+     * Uses the typographic apostrophe U+2019, while doNotAnswerCall uses the ASCII apostrophe.
      */
     @Override // app.strings.StringResources
     public String doNotCancel() {
@@ -497,7 +497,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit with no surrounding space, like secondsUnit and hoursUnit.
+     * A single-letter unit with no surrounding space, like secondsShort and hoursShort.
      */
     @Override // app.strings.StringResources
     public String meterUnit() {
@@ -652,7 +652,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as emailVerificationTitle. The two are kept as separate methods and change
+     * Same text as emailVerification. The two are kept as separate methods and change
      * independently.
      */
     @Override // app.strings.StringResources
@@ -751,7 +751,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns "Continue". The "You have active orders" text comes from getHasActiveOrders.
+     * Returns "Continue". The "You have active orders" text comes from activeOrders.
      */
     @Override // app.strings.StringResources
     public String continueAction() {
@@ -760,7 +760,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * Returns the request for extra documents. The "Business jet" text is returned by
-     * getBusinessJet.
+     * businessJet.
      */
     @Override // app.strings.StringResources
     public String addExtraDocuments() {
@@ -813,7 +813,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * The ellipsis is the single character U+2026, not three dots. getWriteYourMessage uses three
+     * The ellipsis is the single character U+2026, not three dots. writeMessage uses three
      * ASCII dots instead.
      */
     @Override // app.strings.StringResources
@@ -1031,7 +1031,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The button name is written inside escaped double quotes and in lower case.
-     * confirmAndMergeLabel holds the capitalized button text.
+     * confirmAndMerge holds the capitalized button text.
      */
     @Override // app.strings.StringResources
     public String mergeAgreement() {
@@ -1211,7 +1211,7 @@ public final class LocaleStrings implements StringResources {
 
     /**
      * The 300 is written into the text and is not read from any limit value. This counts
-     * characters, while messageLimit300Message counts messages.
+     * characters, while messageLimitReached counts messages.
      */
     @Override // app.strings.StringResources
     public String messageCharLimit() {
@@ -1367,7 +1367,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends at "to" with no trailing space, like smsSentMessage. Any text shown after it must bring
+     * Ends at "to" with no trailing space, like smsSentTo. Any text shown after it must bring
      * its own separator.
      */
     @Override // app.strings.StringResources
@@ -1428,7 +1428,7 @@ public final class LocaleStrings implements StringResources {
     /**
      * The 300 is part of the literal, and nothing here ties it to a limit value, so a change to
      * the limit needs this text changed by hand. This counts messages, while
-     * messageCharacterLimitMessage counts characters.
+     * messageCharLimit counts characters.
      */
     @Override // app.strings.StringResources
     public String messageLimitReached() {
@@ -1471,7 +1471,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A two-letter unit with no surrounding space, like milesUnit.
+     * A two-letter unit with no surrounding space, like mileUnit.
      */
     @Override // app.strings.StringResources
     public String yardUnit() {
@@ -1484,7 +1484,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     @Override // app.strings.StringResources
-    public String processing() {
+    public String message() {
         return "Message";
     }
 
@@ -1626,7 +1626,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends with three ASCII dots, unlike the U+2026 ellipsis in connectingLabel and sendingLabel.
+     * Ends with three ASCII dots, unlike the U+2026 ellipsis in connecting and sending.
      */
     @Override // app.strings.StringResources
     public String writeMessage() {
@@ -1634,7 +1634,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * paidLabel builds on this same word followed by a space, so the two should change together.
+     * paidAmount builds on this same word followed by a space, so the two should change together.
      */
     @Override // app.strings.StringResources
     public String paid() {
@@ -1702,7 +1702,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Ends with the single ellipsis character U+2026, the same as connectingLabel.
+     * Ends with the single ellipsis character U+2026, the same as connecting.
      */
     @Override // app.strings.StringResources
     public String sending() {
@@ -1795,7 +1795,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as driverPickupLabel. Changing one leaves the other as it is.
+     * Same text as takePhoto. Changing one leaves the other as it is.
      */
     @Override // app.strings.StringResources
     public String takePicture() {
@@ -1828,7 +1828,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Same text as shortLabel. Changing one leaves the other as it is.
+     * Same text as logout. Changing one leaves the other as it is.
      */
     @Override // app.strings.StringResources
     public String exit() {
@@ -1865,7 +1865,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     @Override // app.strings.StringResources
-    public String message() {
+    public String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
@@ -1880,7 +1880,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns the same escapes as callUsLabel and the suffix of callInLabel.
+     * Returns the same escapes as callUs and the suffix of callUsAt.
      */
     @Override // app.strings.StringResources
     public String callUsLabel() {
@@ -1978,7 +1978,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A two-letter unit with no surrounding space, like yardsUnit.
+     * A two-letter unit with no surrounding space, like yardUnit.
      */
     @Override // app.strings.StringResources
     public String mileUnit() {
@@ -1994,7 +1994,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * A single-letter unit with no surrounding space, like secondsUnit.
+     * A single-letter unit with no surrounding space, like secondsShort.
      */
     @Override // app.strings.StringResources
     public String hoursShort() {
@@ -2067,7 +2067,7 @@ public final class LocaleStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as tryAgainLabel. The two are separate methods, so a wording change
+     * Returns the same text as tryAgain. The two are separate methods, so a wording change
      * has to be made in both if they are to stay alike.
      */
     @Override // app.strings.StringResources

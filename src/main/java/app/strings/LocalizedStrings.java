@@ -6,7 +6,7 @@ package app.strings;
 public final class LocalizedStrings implements StringResources {
     /**
      * Every method without parameters returns a fixed literal, so repeated calls yield equal
-     * strings and nothing here depends on state. Only the methods from payWith onward build text
+     * strings and nothing here depends on state. Only the methods from paidWith onward build text
      * from their arguments.
      */
     @Override
@@ -14,7 +14,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String subscriptionFee() { return "Yuran langganan"; }
     /**
-     * secondUnit is the short symbol "s", while secondsUnit returns the word "saat". Pick the one
+     * secondsShort is the short symbol "s", while seconds returns the word "saat". Pick the one
      * that matches the surrounding format.
      */
     @Override
@@ -221,7 +221,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String userContact() { return "Kenalan dari pengguna"; }
     @Override
-    public final String minivan() { return "Tambang terlalu tinggi"; }
+    public final String fareTooHigh() { return "Tambang terlalu tinggi"; }
     @Override
     public final String driverSubscriptionLimit() { return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut."; }
     @Override
@@ -500,7 +500,7 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String changePermissionsLater() { return "You can later change app permissions in your phone's Settings."; }
     /**
-     * Shares the number 300 with characterLimit. The two literals are independent, so changing one
+     * Shares the number 300 with messageCharLimit. The two literals are independent, so changing one
      * leaves the other as it was.
      */
     @Override
@@ -520,8 +520,8 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String doctor() { return "Doktor"; }
     /**
-     * localMileUnit ("bt") and mileUnit ("mi") return different abbreviations, as do localHourUnit
-     * ("j") and hourUnit ("h"). meterUnit and localMeterUnit both return "m".
+     * yardUnit ("bt") and mileUnit ("mi") return different abbreviations, as do hoursShort
+     * ("j") and dayUnit ("h"). meterUnit and meter both return "m".
      */
     @Override
     public final String yardUnit() { return "bt"; }
@@ -570,11 +570,11 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String van() { return "Van mini"; }
     @Override
-    public final String appOutOfService() { return "Tiada sambungan."; }
+    public final String noConnection() { return "Tiada sambungan."; }
     @Override
-    public final String noConnection() { return "Diperlukan"; }
+    public final String required() { return "Diperlukan"; }
     @Override
-    public final String required() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
+    public final String appOutOfService() { return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan."; }
     @Override
     public final String invalidEmail() { return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda."; }
     @Override
@@ -742,10 +742,10 @@ public final class LocalizedStrings implements StringResources {
     @Override
     public final String search() { return "Search"; }
     /**
-     * Same text as miniVan(). The two keys stay independent.
+     * Same text as van(). The two keys stay independent.
      */
     @Override
-    public final String fareTooHigh() { return "Van mini"; }
+    public final String minivan() { return "Van mini"; }
     @Override
     public final String retakePhoto() { return "Retake photo"; }
     @Override
@@ -834,7 +834,7 @@ public final class LocalizedStrings implements StringResources {
 
     /**
      * Always appends the plural word "stops", whatever the name holds. Counted wording goes
-     * through stopCount instead.
+     * through stopsPlural instead.
      */
     @Override
     public String stopsCount(String name) {
@@ -842,7 +842,7 @@ public final class LocalizedStrings implements StringResources {
     }
 
     /**
-     * Same shape as additionalCharge: a fixed prefix, one space, then the formatted cost.
+     * Same shape as extra: a fixed prefix, one space, then the formatted cost.
      */
     @Override
     public String paidAmount(String formattedCost) {
@@ -850,7 +850,7 @@ public final class LocalizedStrings implements StringResources {
     }
 
     /**
-     * Unlike tryConnectingIn, this method adds no unit. The caller's duration text must carry its
+     * Unlike reconnectingIn, this method adds no unit. The caller's duration text must carry its
      * own, so "30 s" gives "Try again in 30 s".
      */
     @Override

@@ -67,7 +67,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * This always uses the plural "stops" whatever the value. Use stopsCount when the singular is
+     * This always uses the plural "stops" whatever the value. Use stopsPlural when the singular is
      * needed.
      */
     @Override
@@ -320,7 +320,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String tricycle() {
         return "Pedicab";
     }
 
@@ -684,7 +684,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String baseFare() {
+    public final String fareTooHigh() {
         return "Fare is too high";
     }
 
@@ -699,7 +699,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * This text describes the prompt built by askLastDigits, and both need to stay consistent when
+     * This text describes the prompt built by enterLastDigits, and both need to stay consistent when
      * either changes.
      */
     @Override
@@ -848,7 +848,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as metersShort. It is a separate key, so editing one does not change
+     * Returns the same text as meterUnit. It is a separate key, so editing one does not change
      * the other.
      */
     @Override
@@ -1059,7 +1059,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String message() {
+    public final String hourly() {
         return "Per hour";
     }
 
@@ -1294,7 +1294,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as phoneVerificationTitle and is kept as a separate key.
+     * Returns the same text as phoneVerification and is kept as a separate key.
      */
     @Override
     public final String phoneVerificationTitle() {
@@ -1398,7 +1398,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * The 300 here is literal text as well, separate from messageLimit.
+     * The 300 here is literal text as well, separate from messageCharLimit.
      */
     @Override
     public final String messageLimitReached() {
@@ -1451,7 +1451,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String processing() {
+    public final String message() {
         return "Message";
     }
 
@@ -1619,7 +1619,7 @@ public final class MessageStrings implements StringResources {
 
     /**
      * This uses a plain unescaped apostrophe, which gives the same character as \' in
-     * dontAcceptCall.
+     * doNotAnswerCall.
      */
     @Override
     public final String importantDoNotAnswer() {
@@ -1790,7 +1790,7 @@ public final class MessageStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as signOutLabel and is kept as a separate key.
+     * Returns the same text as logout and is kept as a separate key.
      */
     @Override
     public final String exit() {
@@ -1823,7 +1823,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String processing() {
         return "Getting things done…";
     }
 
@@ -1926,7 +1926,7 @@ public final class MessageStrings implements StringResources {
     }
 
     @Override
-    public final String tricycle() {
+    public final String baseFare() {
         return "Flag-down fee";
     }
 

@@ -11,10 +11,10 @@ public final class DutchStrings implements TextResources {
     
     /**
      * The "\n" puts the time on its own line under the label, so the view showing it must allow
-     * more than one line. deviceTimezoneLabel, correctTimezoneLabel and appLocationConsent use the
+     * more than one line. deviceTimeZone, correctTimeZone and locationDataNotice use the
      * same label-then-newline layout.
      */
-    @Override public final String currentTimeLabel(String time) { return TextJoiner.b("Huidige tijd\n", time); }
+    @Override public final String currentTimeLabel(String time) { return TextJoiner.concat("Huidige tijd\n", time); }
     
     /**
      * The old value comes first and the new one second. The " nieuw" suffix is the only thing
@@ -25,35 +25,35 @@ public final class DutchStrings implements TextResources {
     
     @Override public final String nextSince(String since) { return TextJoiner.joinThree("Volgende (sinds ", since, ")"); }
     
-    @Override public final String pickupTimeChange(String duration) { return TextJoiner.b("Tijd wijziging. Ophalen over ", duration); }
+    @Override public final String pickupTimeChange(String duration) { return TextJoiner.concat("Tijd wijziging. Ophalen over ", duration); }
     
     @Override public final String tomorrowWithDate(String date) { return TextJoiner.joinThree("Morgen (", date, ")"); }
     
     /**
-     * Here the literal supplies the closing period after the fee. passengerNotFoundFee instead
+     * Here the literal supplies the closing period after the fee. customerNotFoundFee instead
      * ends directly on the fee with no punctuation of its own.
      */
     @Override public final String cancellationFeeCharged(String fee) { return TextJoiner.joinThree("U bent belast met annuleringskosten van ", fee, "."); }
     
     /**
      * The count leads the text and the words after it never change with it, so "1" and "0" get the
-     * same wording as any other count. extrasCount, tipsCount, daysCount, perOrderLabel and
-     * orderIncludedLabel follow the same value-first rule.
+     * same wording as any other count. extrasCount, tipsCount, daysCount, perOrder and
+     * ordersIncluded follow the same value-first rule.
      */
-    @Override public final String freeOrdersLeft(String count) { return TextJoiner.b(count, " gratis ritten over"); }
+    @Override public final String freeOrdersLeft(String count) { return TextJoiner.concat(count, " gratis ritten over"); }
     
     /**
      * Unlike cancellationFeeCharged, this text ends on the fee with no closing period.
      */
-    @Override public final String customerNotFoundFee(String fee) { return TextJoiner.b("De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van ", fee); }
+    @Override public final String customerNotFoundFee(String fee) { return TextJoiner.concat("De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van ", fee); }
     
-    @Override public final String plateNumberLabel(String plate) { return TextJoiner.b("Nummerplaat: ", plate); }
+    @Override public final String plateNumberLabel(String plate) { return TextJoiner.concat("Nummerplaat: ", plate); }
     
-    @Override public final String extrasCount(String count) { return TextJoiner.b(count, " extra's"); }
+    @Override public final String extrasCount(String count) { return TextJoiner.concat(count, " extra's"); }
     
     @Override public final String couponApplied(String amount) { return TextJoiner.joinThree("Coupon van ", amount, " toegepast"); }
     
-    @Override public final String deviceTimeZone(String timezone) { return TextJoiner.b("Uw toestel tijdzone\n", timezone); }
+    @Override public final String deviceTimeZone(String timezone) { return TextJoiner.concat("Uw toestel tijdzone\n", timezone); }
     
     @Override public final String otherLabel(String count) { return TextJoiner.joinThree("Anderen (", count, ")"); }
     
@@ -82,11 +82,11 @@ public final class DutchStrings implements TextResources {
     /**
      * The literal ends with a space, so the value follows directly after "in".
      */
-    @Override public final String enterAmountIn(String value) { return TextJoiner.b("Vul het bedrag in ", value); }
+    @Override public final String enterAmountIn(String value) { return TextJoiner.concat("Vul het bedrag in ", value); }
     
     @Override public final String todayWithDate(String date) { return TextJoiner.joinThree("Vandaag (", date, ")"); }
     
-    @Override public final String tipsCount(String amount) { return TextJoiner.b(amount, " tips"); }
+    @Override public final String tipsCount(String amount) { return TextJoiner.concat(amount, " tips"); }
     
     /**
      * Minimum first, maximum second. "1" and "4" give "Aantal passagiers van 1 tot 4", and
@@ -96,14 +96,14 @@ public final class DutchStrings implements TextResources {
     
     /**
      * The ï in "geïnformeerd" is not ASCII, so this file must be compiled with the encoding it is
-     * saved in, or the text comes out garbled. The same holds for customerNotifiedArrived and for
-     * the ellipsis character in paymentDetailsChecking and sending.
+     * saved in, or the text comes out garbled. The same holds for clientNotifiedArrived and for
+     * the ellipsis character in payoutUnderReview and sending.
      */
     @Override public final String customerNotified(String customer) { return TextJoiner.joinThree("De klant ", customer, " is geïnformeerd. Controleer het bezorgadres en begin de rit."); }
     
-    @Override public final String ordersIncluded(String count) { return TextJoiner.b(count, " bestelling inclusief"); }
+    @Override public final String ordersIncluded(String count) { return TextJoiner.concat(count, " bestelling inclusief"); }
     
-    @Override public final String correctTimeZone(String timezone) { return TextJoiner.b("Uw correcte tijdzone\n", timezone); }
+    @Override public final String correctTimeZone(String timezone) { return TextJoiner.concat("Uw correcte tijdzone\n", timezone); }
     
     @Override public final String driversFoundByPhone(String count, String phone) { return TextJoiner.joinFour("We hebben ", count, " chauffeurs gevonden met telefoonnummer ", phone); }
     
@@ -116,11 +116,11 @@ public final class DutchStrings implements TextResources {
     /**
      * The trailing space separates the label from the amount. The amount is appended as given.
      */
-    @Override public final String minimumAmount(String amount) { return TextJoiner.b("Minimumbedrag ", amount); }
+    @Override public final String minimumAmount(String amount) { return TextJoiner.concat("Minimumbedrag ", amount); }
     
-    @Override public final String daysCount(String count) { return TextJoiner.b(count, " dagen"); }
+    @Override public final String daysCount(String count) { return TextJoiner.concat(count, " dagen"); }
     
-    @Override public final String perOrder(String amount) { return TextJoiner.b(amount, " per bestelling"); }
+    @Override public final String perOrder(String amount) { return TextJoiner.concat(amount, " per bestelling"); }
     
     /**
      * The app name sits on its own line after "Toepassing" and is followed by the rest of the
@@ -190,7 +190,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String noPreorders() { return "Je hebt geen geplande ritten"; }
     
     /**
-     * The escaped quotes reproduce the device setting name literally. wrongTimeWarning repeats the
+     * The escaped quotes reproduce the device setting name literally. wrongTimeOrZone repeats the
      * same instruction for time or time zone, so any change to the setting name belongs in both
      * methods.
      */
@@ -393,7 +393,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String finished() { return "Gereed"; }
     
     /**
-     * Same text as swipeToStart. Editing one does not affect the other.
+     * Same text as swipeToStartTrip. Editing one does not affect the other.
      */
     @Override public final String swipeToPickup() { return "Veeg om te starten"; }
     
@@ -416,7 +416,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String removedFromJob() { return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie."; }
     
     /**
-     * Same text as shortRide. They are separate members.
+     * Same text as shortTrip. They are separate members.
      */
     @Override public final String shortTripLabel() { return "Korte rit"; }
     
@@ -510,7 +510,7 @@ public final class DutchStrings implements TextResources {
     @Override public final String enterValidCarYear() { return "Voer een geldig bouwjaar van je voertuig in"; }
     
     /**
-     * Same text as swipeToComplete. Editing one does not affect the other.
+     * Same text as swipeToFinish. Editing one does not affect the other.
      */
     @Override public final String finishCurrentTrip() { return "Veeg om te voltooien"; }
     

@@ -9,7 +9,7 @@ public final class KhmerStrings implements TextResources {
      * Every method in this class only returns text and keeps no state. A method without parameters
      * returns the same interned literal on each call. A method with parameters builds a new String
      * on each call. Here the argument goes first, then one space, then a fixed suffix, so
-     * tipAmount("25") returns "25 " followed by the suffix. A null argument is not rejected. Java
+     * tipsCount("25") returns "25 " followed by the suffix. A null argument is not rejected. Java
      * string concatenation writes it as "null".
      */
     @Override
@@ -81,7 +81,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns exactly the same characters as sendingCreditFailed(). The two are separate
+     * This returns exactly the same characters as sendCreditsError(). The two are separate
      * literals, so editing one leaves the other unchanged.
      */
     @Override
@@ -121,7 +121,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * The escaped double quotes keep the English setting name "Set time automatically" quoted
-     * inside the Khmer sentence. This returns the same characters as wrongDeviceTime().
+     * inside the Khmer sentence. This returns the same characters as wrongTimeOrZone().
      */
     @Override
     public String wrongTimeZone() {
@@ -173,7 +173,7 @@ public final class KhmerStrings implements TextResources {
      * only changes where wrapping may happen.
      */
     @Override
-    public String otherOfferWon() {
+    public String channelsDeactivated() {
         return "\u17a2\u17bc\u1794. \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1795\u17d2\u17a2\u17b6\u1780\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a \u1782\u17d2\u179a\u1794\u17cb\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -188,7 +188,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * The argument is shown after a colon and a space, so plateNumber("x") ends in ": x".
+     * The argument is shown after a colon and a space, so plateNumberLabel("x") ends in ": x".
      */
     @Override
     public String plateNumberLabel(String customerFullname) {
@@ -205,7 +205,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String offer() {
+    public String preorder() {
         return "\u179f\u1784\u17d2\u1781\u17c1\u1794";
     }
 
@@ -223,7 +223,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String preorder() {
+    public String preorderAdded() {
         return "\u1780\u17b6\u179b\u179c\u17b7\u1797\u17b6\u1782\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
@@ -313,7 +313,7 @@ public final class KhmerStrings implements TextResources {
      * visible, so the string looks unbroken.
      */
     @Override
-    public String finished() {
+    public String current() {
         return "\u1793\u17b6\u200b\u1796\u17c1\u179b\u200b\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
@@ -323,7 +323,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String others() {
         return "\u1795\u17d2\u179f\u17c1\u1784\u17d7";
     }
 
@@ -395,7 +395,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * The argument follows a space at the end of the fixed text, so pickupAt("x") ends in " x".
+     * The argument follows a space at the end of the fixed text, so pickupTimeChange("x") ends in " x".
      */
     @Override
     public String pickupTimeChange(String summ) {
@@ -428,7 +428,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as preOrder(), including the U+200B zero-width spaces
+     * This returns the same characters as preorderLabel(), including the U+200B zero-width spaces
      * between words that allow line breaks.
      */
     @Override
@@ -437,7 +437,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String others() {
+    public String otherOfferWon() {
         return "\u1799\u17b6\u1793\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f\u1788\u17d2\u1793\u17c7";
     }
 
@@ -515,7 +515,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String preorderAdded() {
+    public String paymentDetails() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f";
     }
 
@@ -574,12 +574,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String current() {
+    public String finishCurrentTrip() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb\u178a\u17c6\u178e\u17be\u179a\u1780\u1798\u17d2\u179f\u17b6\u1793\u17d2\u178f\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793";
     }
 
     /**
-     * This returns the same characters as advanceOrder(). An edit to either one must be repeated
+     * This returns the same characters as prepaidOrder(). An edit to either one must be repeated
      * in the other if both are meant to match.
      */
     @Override
@@ -667,7 +667,7 @@ public final class KhmerStrings implements TextResources {
      * gap.
      */
     @Override
-    public String inRide() {
+    public String offer() {
         return "\u1780\u17b6\u179a\u178a\u17c1\u1789\u17d2\u200b\u1790\u17d2\u179b\u17c3";
     }
 
@@ -713,7 +713,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * Both apostrophes are U+2019 rather than ASCII, unlike the ASCII apostrophe in
-     * tooManyCancellations().
+     * manyCancellationsWarning().
      */
     @Override
     public String justStartedMoving() {
@@ -753,7 +753,7 @@ public final class KhmerStrings implements TextResources {
      * This returns the same characters as remove(). The two are separate literals.
      */
     @Override
-    public String channelsDeactivated() {
+    public String cancelledLabel() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -776,7 +776,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns exactly the same construction as driversFoundByPlate(). summ comes after the
+     * This returns exactly the same construction as driversFoundByPhone(). summ comes after the
      * first phrase and summ2 comes last, each preceded by a space.
      */
     @Override
@@ -785,7 +785,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as paymentMethod(). An edit to one does not reach the
+     * This returns the same characters as paymentMethodsTitle(). An edit to one does not reach the
      * other.
      */
     @Override
@@ -880,7 +880,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as enterDriverLicense().
+     * This returns the same characters as enterLicenseNumberPrompt().
      */
     @Override
     public String enterLicenseNumber() {
@@ -908,12 +908,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finished() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
 
     /**
-     * The argument is wrapped in parentheses after the fixed word and a space. otherWithValue("x")
+     * The argument is wrapped in parentheses after the fixed word and a space. otherLabel("x")
      * ends in "(x)".
      */
     @Override
@@ -1007,7 +1007,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This has the same text and argument order as foundDriversWithPlate(): summ first, summ2
+     * This has the same text and argument order as driversFoundByPlate(): summ first, summ2
      * last.
      */
     @Override
@@ -1108,7 +1108,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This returns the same characters as deviceTimeIncorrect(), including the escaped quotes
+     * This returns the same characters as wrongTimeZone(), including the escaped quotes
      * around the English setting name.
      */
     @Override
@@ -1143,7 +1143,7 @@ public final class KhmerStrings implements TextResources {
 
     /**
      * The two amounts are joined by " / " and followed by a space and a fixed suffix.
-     * originalAndNewAmount("10", "12") returns "10 / 12 " followed by the suffix. Neither value is
+     * newOfTotal("10", "12") returns "10 / 12 " followed by the suffix. Neither value is
      * formatted here, so callers pass ready-made money text.
      */
     @Override
@@ -1206,7 +1206,7 @@ public final class KhmerStrings implements TextResources {
     }
 
     @Override
-    public String paymentDetails() {
+    public String inRide() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 

@@ -14,18 +14,18 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
 import java.util.Objects;
 
-import logs.TextJoiner;
+import text.TextJoiner;
 
-import rxutil.SubscriptionUtils;
+import rxutil.DisposableUtils;
 
 import screen.ListenerImpl;
 import screen.ScreenFunction;
@@ -100,12 +100,12 @@ public final class ReverseGeocoder {
                // wait until the interval since the last geocode has passed
                long delay;
                if (current != null) {
-                  long elapsed = this.clock.now() - current.timestamp;
+                  long elapsed = this.clock.now() - current.time;
                   if (result == null) {
                      // The last geocode produced no result. Example: elapsed 20000 gives a delay
                      // of 40000.
                      delay = elapsed >= this.minIntervalMs ? 0L : this.minIntervalMs - elapsed;
-                  } else if (GeoUtils.distance(pending, current) < this.distanceThreshold && elapsed < this.dayIntervalMs) {
+                  } else if (GeoUtils.distanceMeters(pending, current) < this.distanceThreshold && elapsed < this.dayIntervalMs) {
                      delay = this.dayIntervalMs - elapsed;
                   } else {
                      // Example: elapsed 200000 is past maxIntervalMs, so the call runs now.
@@ -122,21 +122,21 @@ public final class ReverseGeocoder {
                } else {
                   // Cleared before subscribing, so a queued retry cannot replay this request.
                   this.pendingRequest = null;
-                  Maybe geocode = this.source.geocode(GeoUtils.toPoint(request));
+                  Maybe geocode = this.source.geocode(GeoUtils.toLatLng(request));
                   ScreenFunction callback = new ScreenFunction(this, 15);
                   Objects.requireNonNull(geocode);
                   Maybe withCallback = RxJavaPlugins.onAssembly(new g_2<>(geocode, callback));
                   ReverseGeocodeErrorHandler enabledCheck = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(withCallback);
-                  Maybe checked = RxJavaPlugins.onAssembly(new j_2<>(withCallback, enabledCheck));
-                  MappingFunction mapper = MappingFunction.INSTANCE;
+                  Maybe checked = RxJavaPlugins.onAssembly(new MaybeFilter<>(withCallback, enabledCheck));
+                  MappingFunction mapper = MappingFunction.KIND_FUNC3;
                   Objects.requireNonNull(checked);
                   // The enabled filter comes after the callback. An empty Optional is emitted when
                   // nothing passes.
-                  Single single = RxJavaPlugins.onAssembly(new t_2<>(checked, mapper)).e(Optional.empty());
+                  Single single = RxJavaPlugins.onAssembly(new MaybeMap<>(checked, mapper)).defaultIfEmpty(Optional.empty());
                   ReverseGeocodeErrorHandler errorHandler = new ReverseGeocodeErrorHandler(this);
                   Objects.requireNonNull(single);
-                  this.subscription = RxJavaPlugins.onAssembly(new p_2<>(single, errorHandler, null))
+                  this.subscription = RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(single, errorHandler, null))
                         .subscribe(new MultiCallback(this, request, 3));
                }
             }
@@ -146,7 +146,7 @@ public final class ReverseGeocoder {
 
    public final void reset() {
       // pendingRequest and latestRequest are kept, so a later call can still use them.
-      SubscriptionUtils.dispose(this.subscription);
+      DisposableUtils.dispose(this.subscription);
       this.lastResult = null;
       this.currentGeocode = null;
       this.handler.removeCallbacks(this.retryTask);

@@ -13,7 +13,7 @@ import adapters.AddressesAdapter;
 import base.PresenterActivity;
 import viewcontrols.AvatarControl;
 import scheduledjob.ScheduledJobView;
-import events.UiEvents;
+import events.UiEvent;
 import helpers.ActivityHelper;
 import animations.ExpandAnimator;
 import handlers.ExpanderTouchListener;
@@ -211,12 +211,12 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
     }
 
     /**
-     * Every touch is reported as UiEvents.TOUCH before normal dispatch. The result of the default
+     * Every touch is reported as UiEvent.USER_TOUCH before normal dispatch. The result of the default
      * dispatch is returned unchanged.
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        sendEvent(UiEvents.TOUCH);
+        sendEvent(UiEvent.USER_TOUCH);
         return super.dispatchTouchEvent(event);
     }
 

@@ -21,7 +21,7 @@ import base.PresenterActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.somos.livre.motorista.R;
 
-import events.UiEvents;
+import events.UiEvent;
 
 import helpers.ActivityHelper;
 
@@ -79,7 +79,7 @@ public class DriverScheduledJobsActivity extends PresenterActivity<Settings2, Or
     @Override
     public void onResume() {
         super.onResume();
-        sendEvent(UiEvents.RESUMED);
+        sendEvent(UiEvent.RESUMED);
     }
 
     @Override
