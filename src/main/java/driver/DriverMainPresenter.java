@@ -58,6 +58,8 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public MapItem map;
     public HeatmapView heatmap;
     public boolean radiusControlsShown;
+    /** Requests sent and not answered yet; the toolbar shows progress while there are any. */
+    public int pending;
     private final Runnable tick = this::showCooldown;
 
     public DriverMainPresenter(DriverSession session) {
@@ -100,6 +102,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     @Override
     public void detach() {
         requests.clear();
+        pending = 0;
         handler.removeCallbacks(tick);
         view = null;
     }
@@ -211,18 +214,28 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     private <T extends MapNode> void send(MapNode request, Consumer<T> show) {
         DriverMainView shown = view;
+        pending++;
         view.getToolbarProgress().setVisible(true);
         Single<T> answer = session.request(request);
         requests.add(answer.subscribe(result -> {
             if (view == shown) {
-                view.getToolbarProgress().setVisible(false);
+                answered();
                 show.accept(result);
             }
         }, error -> {
             if (view == shown) {
-                view.getToolbarProgress().setVisible(false);
+                answered();
                 view.showToast(String.valueOf(error.getMessage()));
+                if (session.status != null) {
+                    // the switch shows again what the server holds
+                    view.getStatusSwitch().setValue(session.status.online);
+                }
             }
         }));
+    }
+
+    private void answered() {
+        pending--;
+        view.getToolbarProgress().setVisible(pending > 0);
     }
 }

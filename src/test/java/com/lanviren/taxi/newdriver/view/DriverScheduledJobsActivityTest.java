@@ -71,6 +71,9 @@ public class DriverScheduledJobsActivityTest {
         assertEquals("Rua A, 1", ((TextView) firstRow.findViewById(R.id.scheduled_jobs_item_pickup)).getText().toString());
         assertEquals("45.00 BRL", ((TextView) firstRow.findViewById(R.id.scheduled_jobs_item_cost)).getText().toString());
 
+        jobs.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+        ScreenTestSupport.waitFor(() -> support.driver.futureOrders);
+
         TabLayout tabs = jobs.findViewById(R.id.scheduled_jobs_tabs);
         tabs.getTabAt(1).select();
         ScreenTestSupport.waitFor(() -> list.getChildCount() == 1);
