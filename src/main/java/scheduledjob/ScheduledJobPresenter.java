@@ -32,6 +32,7 @@ import java.util.TimeZone;
 public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
     /** The intent extra with the id of the job shown. */
     public static final String JOB_ID = "JOB_ID";
+    public static final String TRIP_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
 
     public final DriverSession session;
     public final long jobId;
@@ -100,7 +101,12 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
             ((Activity) view).finish();
             return;
         } else if (action == ScheduledJobsRequest.START) {
+            // the trip is under way: on to the trip screen
             view.showToast(texts.orderStarted());
+            Activity activity = (Activity) view;
+            activity.startActivity(new Intent().setClassName(activity, TRIP_SCREEN));
+            activity.finish();
+            return;
         }
         ScheduledJob answer = session.job(jobId);
         if (answer == null) {

@@ -101,5 +101,8 @@ public class DriverScheduledJobsActivityTest {
         slide(startSlider);
         ScreenTestSupport.waitFor(() -> first.status == ScheduledJob.STARTED);
         assertTrue(support.server.orders.values().stream().anyMatch(o -> o.driver == support.driver && "started".equals(o.status)));
+        ScreenTestSupport.waitFor(job::isFinishing);
+        assertEquals("com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity",
+                shadowOf(job).getNextStartedActivity().getComponent().getClassName());
     }
 }
