@@ -136,8 +136,10 @@ public final class DispatchServer implements Closeable {
 
     /** Order status counted in the shift totals. */
     public static final String COMPLETED = "completed";
-    /** Order status of a trip under way. */
+    /** Order status of a scheduled job the driver started. */
     public static final String STARTED = "started";
+    /** Order statuses of a trip under way: a started scheduled job, an accepted offer, a trip at payment. */
+    public static final Set<String> UNDER_WAY = Set.of(STARTED, "accepted", "payment");
 
     /** Seconds a driver waits after a status change before the next one. */
     public int cooldownSeconds;
@@ -403,7 +405,7 @@ public final class DispatchServer implements Closeable {
                 status.radius = driver.radius;
             }
             for (Order order : orders.values()) {
-                if (order.driver == driver && STARTED.equals(order.status)) {
+                if (order.driver == driver && UNDER_WAY.contains(order.status)) {
                     status.activeTrip = true;
                 }
                 if (order.driver == driver && COMPLETED.equals(order.status)) {
