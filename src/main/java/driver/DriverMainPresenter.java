@@ -19,7 +19,9 @@ import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.ExpandableView.ExpandState;
 
-import events.UiEvents;
+import events.UiEvent;
+
+import helpers.ActivityHelper;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -42,6 +44,9 @@ import protocol.MapNode;
 public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView> {
     public static final String CHANNELS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
     public static final String JOBS_SCREEN = "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity";
+    public static final String TRIP_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
+    /** The number SOS offers to dial: the emergency number every GSM phone routes to the local one. */
+    public static final String EMERGENCY_NUMBER = "112";
 
     public final DriverSession session;
     public final StringResources strings = LocaleTexts.strings();
@@ -53,6 +58,8 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public MapItem map;
     public HeatmapView heatmap;
     public boolean radiusControlsShown;
+    /** Requests sent and not answered yet; the toolbar shows progress while there are any. */
+    public int pending;
     private final Runnable tick = this::showCooldown;
 
     public DriverMainPresenter(DriverSession session) {
@@ -72,7 +79,10 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getDriversButton().setValueListener(on -> view.getDriversButton().setValue(on));
         view.getTrafficButton().setValueListener(on -> view.getTrafficButton().setValue(on));
         view.getBackToTripButton().setVisible(false);
+        view.getBackToTripButton().setValue(texts.backToTrip());
+        view.getBackToTripButton().setOnAction(() -> open(TRIP_SCREEN));
         view.getSosButton().setVisible(false);
+        view.getSosButton().setOnAction(() -> ActivityHelper.dial((Activity) view, EMERGENCY_NUMBER));
         view.getCooldownProgress().setVisible(false);
         view.getWorkingRadiusControlsPanel().setVisible(false);
         view.getTotalInfoPanel().setExpandState(ExpandState.EXPAND);
@@ -84,7 +94,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     @Override
     public void onEvent(Object event) {
-        if (event == UiEvents.RESUMED && view != null) {
+        if (event == UiEvent.RESUMED && view != null) {
             refresh();
         }
     }
@@ -92,6 +102,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     @Override
     public void detach() {
         requests.clear();
+        pending = 0;
         handler.removeCallbacks(tick);
         view = null;
     }
@@ -131,8 +142,10 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     public void showStatus(DriverStatus status) {
         session.status = status;
+        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
         if (status.error != null) {
-            view.showToast(status.error);
+            view.showToast(cooldown.isActive(SystemClock.elapsedRealtime())
+                    ? strings.retryIn(cooldown.format(SystemClock.elapsedRealtime())) : status.error);
         }
         view.getStatusSwitch().setValue(status.online);
         view.getFutureOrdersToggle().setValue(status.futureOrders);
@@ -151,7 +164,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         if (!status.online && radiusControlsShown) {
             toggleRadiusControls();
         }
-        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
+        view.getBackToTripButton().setVisible(status.activeTrip);
         showCooldown();
     }
 
@@ -201,18 +214,28 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     private <T extends MapNode> void send(MapNode request, Consumer<T> show) {
         DriverMainView shown = view;
+        pending++;
         view.getToolbarProgress().setVisible(true);
         Single<T> answer = session.request(request);
         requests.add(answer.subscribe(result -> {
             if (view == shown) {
-                view.getToolbarProgress().setVisible(false);
+                answered();
                 show.accept(result);
             }
         }, error -> {
             if (view == shown) {
-                view.getToolbarProgress().setVisible(false);
+                answered();
                 view.showToast(String.valueOf(error.getMessage()));
+                if (session.status != null) {
+                    // the switch shows again what the server holds
+                    view.getStatusSwitch().setValue(session.status.online);
+                }
             }
         }));
+    }
+
+    private void answered() {
+        pending--;
+        view.getToolbarProgress().setVisible(pending > 0);
     }
 }

@@ -5,5 +5,7 @@ package events;
  */
 public enum UiEvent {
     USER_TOUCH,
-    BACK_PRESSED
+    BACK_PRESSED,
+    /** The screen is shown again. */
+    RESUMED
 }

@@ -130,6 +130,6 @@ public class DriverApplication extends AppContext implements ScreenFactory {
         if (screen instanceof DriverTimeInputActivity) {
             return new TimeInputPresenter(activity.strings());
         }
-        return null;
+        return module.DriverScreens.createPresenter(screen);
     }
 }
