@@ -24,6 +24,8 @@ import turnon.TurnOnPresenter;
  */
 public class DriverApplication extends Application implements ScreenFactory {
     public LaunchSession session;
+    /** The app's client of the dispatch server, once the session has one. */
+    public app.network.ApiClient apiClient;
 
     @Override
     public void onCreate() {
@@ -33,6 +35,10 @@ public class DriverApplication extends Application implements ScreenFactory {
 
     @Override
     public Object createPresenter(Activity screen) {
+        Object payment = wallet.PaymentScreens.createPresenter(screen, apiClient);
+        if (payment != null) {
+            return payment;
+        }
         if (screen instanceof SelectCompanyActivity) {
             return new SelectCompanyPresenter(session);
         }

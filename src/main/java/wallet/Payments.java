@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import api.messages2.Money;
 
+import format.MoneyFormat;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.text.NumberFormat;
-import java.util.Currency;
 import java.util.Locale;
 
 /**
@@ -23,10 +23,6 @@ public final class Payments {
     }
 
     public static String format(Money money, Locale locale) {
-        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
-        if (money.currency != null) {
-            format.setCurrency(Currency.getInstance(money.currency.name()));
-        }
-        return format.format((money.amount != null ? money.amount : 0L) / 100.0);
+        return new MoneyFormat(locale).format(money);
     }
 }

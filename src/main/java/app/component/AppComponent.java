@@ -81,6 +81,9 @@ public final class AppComponent implements AppInjector {
 
   public Provider<StatusEvents> sessionStatusEventProvider;
 
+  /** The runner of a screen's actions (the wallet sheet's buttons). */
+  public final Provider<app.action.ActionRunner> activityProvider = app.action.ActionRunner::new;
+
   public AppComponent(
       ApplicationModule applicationModule,
       AppContext application,

@@ -18,7 +18,7 @@ import reactive.Signal;
 /**
  * The driver's session model.
  */
-public class Settings2 {
+public class Settings2 extends app.ui.ScreenModel {
     public static int MODE;
 
     public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
@@ -42,5 +42,17 @@ public class Settings2 {
 
     public Observable<TripsUpdate> tripsUpdates() {
         return tripsSubject;
+    }
+
+    // The driver's wallet, as the credit screens read it: its state, balance and header items.
+    public app.taxi.WalletState state = new app.taxi.WalletState();
+    public api.messages2.Money currentAmount;
+    public final BehaviorSubject<java.util.Optional<api.messages2.Money>> amountUpdates = BehaviorSubject.create();
+    public final BehaviorSubject<List<?>> headerItems = BehaviorSubject.create();
+    public final PublishSubject<Boolean> headerUpdates = PublishSubject.create();
+    public Object headerConfig;
+
+    public Object getHeaderConfig() {
+        return headerConfig;
     }
 }

@@ -1,10 +1,10 @@
 package app.wallet;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.action.ActionRunner;
 import app.action.RunnerCallback;
@@ -57,11 +57,11 @@ public final class WalletAction implements Runnable {
 			case 3: {
 				ActionRunner runner = owner.loader;
 				ScreenModel model = (Settings2) owner.getModel();
-				a_2 subject = model.stateSubject;
+				BehaviorSubject subject = model.stateSubject;
 				// The runner's source is the state subject filtered with code 24, and
 				// ObservableTask gets the same code.
 				StateFilter filter = new StateFilter(model, 24);
-				n_2 source = RxJavaPlugins.e(new a0_2<>(subject, filter)).f();
+				Observable source = RxJavaPlugins.onAssembly(new ObservableMap<>(subject, filter)).distinctUntilChanged();
 				// The subscription is handed to the screen's disposables, which hold it from here
 				// on.
 				owner.disposables.addAll(new Disposable[]{runner.run(owner,

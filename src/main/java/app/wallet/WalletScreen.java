@@ -96,19 +96,19 @@ public final class WalletScreen extends BaseScreen {
 		bindings.titleField.setText(IconFont.get("CROSS"));
 		bindings.titleField.onIconClick = new WalletAction(this, 0);
 
-		bindings.balanceField.setText(getWalletStrings().addCreditLabel());
+		bindings.balanceField.setText(getTexts().addCredit());
 		bindings.balanceField.onClick = new WalletAction(this, 1);
 
-		bindings.limitField.setText(getWalletStrings().editLabel());
+		bindings.limitField.setText(getTexts().paymentMethods());
 		bindings.limitField.onClick = new WalletAction(this, 2);
 
-		bindings.feeField.setText(getWalletStrings().feeLabel());
+		bindings.feeField.setText(getTexts().transactionHistory());
 		bindings.feeField.onClick = new WalletAction(this, 3);
 
-		bindings.totalField.setText(getWalletStrings().totalLabel());
+		bindings.totalField.setText(getTexts().sendCredit());
 		bindings.totalField.onClick = new WalletAction(this, 4);
 
-		bindings.dateField.setText(getWalletStrings().dateLabel());
+		bindings.dateField.setText(getTexts().paymentDetails());
 		bindings.dateField.onClick = new WalletAction(this, 5);
 
 		// Renders once with the current field, then setSelectedAmount renders again with the model
@@ -144,7 +144,7 @@ public final class WalletScreen extends BaseScreen {
 	}
 
 	public final void showAddCreditDialog() {
-		showInfoDialog("addCreditInOfficeDialog", getWalletStrings().addCreditLabel(), getWalletStrings().dialogMessage());
+		showInfoDialog("addCreditInOfficeDialog", getTexts().addCredit(), getTexts().topUpAtOfficeOnly());
 	}
 
 	public final void refreshButtons() {

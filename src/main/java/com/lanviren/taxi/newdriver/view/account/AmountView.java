@@ -24,7 +24,7 @@ public final class AmountView extends StatusTextWidget<TextView>
             n = R.color.text_head_card;
         }
         setTextColor = this.view;
-        ((TextView) setTextColor).setTextColor(b0.a_2.b(((TextView) setTextColor).getContext(), n));
+        ((TextView) setTextColor).setTextColor(androidx.core.content.ContextCompat.getColor(((TextView) setTextColor).getContext(), n));
     }
     
     public AmountView(final Activity activity) {

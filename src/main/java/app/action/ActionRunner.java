@@ -1,0 +1,29 @@
+package app.action;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.screen.BaseScreen;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.function.Supplier;
+
+/**
+ * Runs a screen's action: the task opens another screen (or does its work) and gives its result,
+ * the callback takes it. Other screens are opened from the screen's host activity.
+ */
+public final class ActionRunner {
+    public Activity host;
+
+    public Observable<Object> run(BaseScreen screen, Supplier<Observable<Object>> task, Consumer<Object> callback) {
+        host = screen.context.host;
+        return Observable.defer(task::get).doOnNext(callback);
+    }
+
+    /** Opens a screen of the app by its class name. */
+    public void open(String screen) {
+        host.startActivity(new Intent().setClassName(host, screen));
+    }
+}

@@ -1,0 +1,25 @@
+package format;
+
+import api.messages2.Money;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+/** Money (an amount in cents) as text in a locale, with its currency. */
+public final class MoneyFormat {
+    public final Locale locale;
+
+    public MoneyFormat(Locale locale) {
+        this.locale = locale;
+    }
+
+    public String format(Money money) {
+        if (money == null) return null;
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        if (money.currency != null) {
+            format.setCurrency(Currency.getInstance(money.currency.name()));
+        }
+        return format.format((money.amount != null ? money.amount : 0L) / 100.0);
+    }
+}

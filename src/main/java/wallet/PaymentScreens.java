@@ -1,0 +1,114 @@
+package wallet;
+
+import android.app.Activity;
+
+import api.messages.PaymentAccountRequest;
+import api.messages.UpdatePaymentAccountsMessage;
+import api.messages2.PageRecord;
+import api.messages2.WalletRequest;
+import api.messages2.WalletResponse;
+import api.messages2.WalletTransactionsRequest;
+import api.messages2.WalletTransactionsResponse;
+
+import app.bootstrap.AppAnalytics;
+import app.bootstrap.AppContext;
+import app.bootstrap.AppCoreComponent;
+import app.component.AppComponent;
+import app.core.ScreenContext;
+import app.event.StateEvent;
+import app.modules.ApplicationModule;
+import app.network.ApiClient;
+import app.orders.Settings2;
+import app.presenter.CardPresenter;
+import app.taxi.WalletState;
+import app.wallet.WalletScreen;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+import transaction.TransactionHistoryPresenter;
+
+/**
+ * Makes the presenters of the payment screens (the credit hub, the transaction history, the saved
+ * cards and the add-card form) over the app's server client and session model, and loads the
+ * driver's wallet into the session model.
+ */
+public final class PaymentScreens {
+    private static AppComponent fallback;
+
+    private PaymentScreens() {
+    }
+
+    /** The app's component graph: the application's, or one built the same way when it has none. */
+    public static synchronized AppComponent component() {
+        if (AppContext.getInstance() != null && AppContext.getInstance().getComponent() != null) {
+            return AppContext.getInstance().getComponent();
+        }
+        if (fallback == null) {
+            fallback = new AppComponent(new ApplicationModule(), null, new AppCoreComponent(), new AppAnalytics());
+        }
+        return fallback;
+    }
+
+    /** The presenter of a payment screen, or null for another screen. */
+    public static Object createPresenter(Activity screen, ApiClient client) {
+        if (client == null) {
+            return null;
+        }
+        if (screen instanceof DriverCreditInfoActivity) {
+            AppComponent component = component();
+            Settings2 model = component.sessionSettingsProvider.get();
+            WalletScreen presenter = new WalletScreen(new ScreenContext(screen, model, client, component));
+            presenter.disposables.add(loadWallet(client, model).subscribe(() -> { }, error -> { }));
+            return presenter;
+        }
+        if (screen instanceof DriverTransactionHistoryActivity) {
+            return new TransactionHistoryPresenter(client, screen.getResources().getConfiguration().getLocales().get(0));
+        }
+        if (screen instanceof DriverWalletActivity) {
+            return new CardsPresenter(client);
+        }
+        if (screen instanceof AddCreditCardActivity) {
+            return new CardPresenter(client);
+        }
+        return null;
+    }
+
+    /**
+     * Asks the server for the wallet (balance, payout right), the saved cards and the transactions
+     * and puts them in the session model, on the main thread: its wallet state, current amount and
+     * header items change and a state event follows.
+     */
+    public static Completable loadWallet(ApiClient client, Settings2 model) {
+        return client.<WalletResponse>sendRequest(new WalletRequest()).flatMapCompletable(wallet -> {
+            WalletTransactionsRequest request = new WalletTransactionsRequest();
+            request.walletId = wallet.walletId;
+            request.generation = 0L;
+            return client.<UpdatePaymentAccountsMessage>sendRequest(new PaymentAccountRequest())
+                    .zipWith(client.<WalletTransactionsResponse>sendRequest(request), (cards, transactions) -> {
+                        WalletState state = new WalletState();
+                        state.currency = wallet.balance != null ? wallet.balance.currency : null;
+                        state.walletItems = cards.paymentAccounts != null ? cards.paymentAccounts : new ArrayList();
+                        state.pageRecords = transactions.transactions != null ? transactions.transactions : new ArrayList<PageRecord>();
+                        state.canPayout = Boolean.TRUE.equals(wallet.canPayout);
+                        return state;
+                    })
+                    .observeOn(Payments.MAIN)
+                    .doOnSuccess(state -> {
+                        model.state = state;
+                        model.currentAmount = wallet.balance;
+                        model.amountUpdates.onNext(Optional.ofNullable(wallet.balance));
+                        model.headerItems.onNext(state.pageRecords);
+                        model.stateSubject.onNext(StateEvent.CHANGED);
+                    })
+                    .ignoreElement();
+        });
+    }
+}

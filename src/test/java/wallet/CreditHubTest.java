@@ -1,0 +1,40 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.somos.livre.motorista.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreditHubTest {
+    @Test
+    public void showsTheServersBalanceAndOpensTheOtherScreens() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            TextView amount = hub.findViewById(R.id.credit_info_amount);
+            WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
+
+            assertEquals("Payment methods", hub.paymentMethods.textView.getText().toString());
+            hub.paymentMethods.view.performClick();
+            Intent next = shadowOf(hub).getNextStartedActivity();
+            assertEquals("com.lanviren.taxi.newdriver.view.DriverWalletActivity", next.getComponent().getClassName());
+
+            hub.addCredit.view.performClick();
+            assertEquals("com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
