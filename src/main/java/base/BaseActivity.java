@@ -24,7 +24,7 @@ import java.util.Optional;
  * @param <TEvents> the events side of that model
  * @param <TPresenter> the presenter
  */
-public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity {
+public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity implements app.dialog.DialogManager.Host {
     public TPresenter presenter;
 
     /** The title of the screen, shown in the action bar. */
@@ -160,5 +160,10 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
             actionButton = new widgets.ButtonWidget<>(view);
         }
         return actionButton;
+    }
+
+    /** Hears the buttons of the screen's dialogs: they go to the presenter as events. */
+    public app.ui.Screen.Callback getComponent() {
+        return this::dispatchEvent;
     }
 }

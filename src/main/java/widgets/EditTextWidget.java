@@ -11,7 +11,7 @@ import android.widget.EditText;
  * An EditText behind the text contract: the value is its text, and the listener runs after each
  * edit the user makes (not after setValue).
  */
-public class EditTextWidget extends TextWidget<EditText> {
+public class EditTextWidget extends TextWidget<EditText> implements forms.AmountInputView {
     public Runnable listener;
     public boolean settingValue;
 
@@ -63,5 +63,24 @@ public class EditTextWidget extends TextWidget<EditText> {
     public void hideKeyboard() {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    @Override
+    public void setAmount(Double amount) {
+        setValue(amount == null ? "" : java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString());
+    }
+
+    /** The listener gets the amount typed, or null when the text is no number. */
+    @Override
+    public void setOnAmountChanged(java.util.function.Consumer<Double> onAmount) {
+        listener = onAmount == null ? null : () -> {
+            Double amount;
+            try {
+                amount = Double.valueOf(getValue().trim().replace(',', '.'));
+            } catch (NumberFormatException e) {
+                amount = null;
+            }
+            onAmount.accept(amount);
+        };
     }
 }

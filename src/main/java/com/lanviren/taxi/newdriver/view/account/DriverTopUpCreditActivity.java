@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import cards.CardSource;
-
 import com.somos.livre.motorista.R;
 
 import app.cvv.CvvDialog;
@@ -15,7 +13,9 @@ import app.orders.Settings2;
 
 import screens.Screen;
 
-import ui.ContentViews;
+import helpers.ActivityHelper;
+
+import input.TextInputDialog;
 
 import app.view.BasicView;
 import app.view.RunnableTextView;
@@ -42,7 +42,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<Settings2, OrderEven
     public ButtonWidget addCreditButton;
     
     @Override
-	public final CardSource getCardSource() {
+	public final TextInputDialog getCardSource() {
         // Each call creates a new CvvDialog; nothing is cached between calls.
         return new CvvDialog(this, this, this.getComponent());
     }
@@ -84,7 +84,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<Settings2, OrderEven
         // window gains focus. No adjust flag is combined with it.
         this.getWindow().setSoftInputMode(5);
         // Widgets are built after the content is set, because each one looks up its view by id.
-        ContentViews.setContent(this, R.layout.top_up_credit);
+        ActivityHelper.setContent(this, R.layout.top_up_credit);
         super.getToolbar().setTitle(super.getString(R.string.TopUpCredit_Title));
         this.progressView = new ProgressWidget(this, R.id.top_up_credit_progress);
         this.editAmountView = new EditTextWidget(this, R.id.top_up_credit_edit_amount);

@@ -1,0 +1,5 @@
+package dialog;
+
+/** What a dialog gives back when it closes. */
+public interface DialogResult {
+}
