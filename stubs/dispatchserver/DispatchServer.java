@@ -12,12 +12,16 @@ import api.messages2.AuthFailureType;
 import api.messages2.AuthenticateRequest;
 import api.messages2.AuthenticateResponse;
 import api.messages2.BrandContact;
+import api.messages2.Company;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
 import api.messages2.LoginRequest;
 import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
+import api.messages2.Time;
+import api.messages2.TimeZoneRequest;
+import api.messages2.TimeZoneResponse;
 import api.messages2.UpdateStatus;
 
 import app.connection.Frame;
@@ -37,6 +41,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -109,6 +114,12 @@ public final class DispatchServer implements Closeable {
     private final WalletDesk walletDesk = new WalletDesk(this);
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
+    public final List<Company> companies = new CopyOnWriteArrayList<>();
+    /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
+    public volatile long clockSkewMs;
+    /** The time zone of the drivers' area. */
+    public volatile String timeZoneId = TimeZone.getDefault().getID();
     /** Auth permit id to the driver it was given to. */
     public final Map<String, Driver> permits = new ConcurrentHashMap<>();
 
@@ -147,6 +158,16 @@ public final class DispatchServer implements Closeable {
         Driver driver = new Driver(ids.incrementAndGet(), token, name, wallet);
         drivers.put(token, driver);
         return driver;
+    }
+
+    public Company addCompany(String id, String name, String email, String phone) {
+        Company company = new Company();
+        company.companyId = Attributes.from(id);
+        company.name = name;
+        company.email = email;
+        company.phone = phone;
+        companies.add(company);
+        return company;
     }
 
     long nextId() {
@@ -246,6 +267,10 @@ public final class DispatchServer implements Closeable {
                 reply(number, authenticate((AuthenticateRequest) message));
             } else if (message instanceof LoginRequest) {
                 reply(number, login((LoginRequest) message));
+            } else if (message instanceof Time) {
+                reply(number, time());
+            } else if (message instanceof TimeZoneRequest) {
+                reply(number, timeZone((TimeZoneRequest) message));
             } else if (message instanceof MeteredLocationsMessage && driver != null) {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
             } else if (driver != null) {
@@ -286,7 +311,25 @@ public final class DispatchServer implements Closeable {
             return response;
         }
 
-        /** A driver's token gives a permit for this installation; anything else fails. */
+        /** The server's time now. */
+        Time time() {
+            Time now = new Time();
+            now.timestamp = System.currentTimeMillis() + clockSkewMs;
+            now.offset = 0L;
+            return now;
+        }
+
+        /** The area's time zone and its offset from UTC at the time asked about (now when none). */
+        TimeZoneResponse timeZone(TimeZoneRequest request) {
+            TimeZone zone = TimeZone.getTimeZone(timeZoneId);
+            TimeZoneResponse response = new TimeZoneResponse();
+            response.timeZoneId = zone.getID();
+            long at = request.timestamp != null ? request.timestamp : System.currentTimeMillis() + clockSkewMs;
+            response.timezoneOffset = zone.getOffset(at);
+            return response;
+        }
+
+        /** A driver's token gives a permit for this installation, after the companies are sent; anything else fails. */
         MapNode authenticate(AuthenticateRequest request) {
             Driver found = drivers.get(request.token);
             if (found == null) {
@@ -297,6 +340,13 @@ public final class DispatchServer implements Closeable {
             }
             String permit = "permit-" + ids.incrementAndGet();
             permits.put(permit, found);
+            for (Company company : companies) {
+                try {
+                    reply(0, company);
+                } catch (IOException gone) {
+                    break;
+                }
+            }
             return new AuthenticateResponse(Attributes.from(permit));
         }
 

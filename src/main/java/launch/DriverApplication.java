@@ -3,29 +3,58 @@ package launch;
 import android.app.Activity;
 import android.app.Application;
 
+import app.connection.SocketConnectionManager;
+import app.connection.TimeSyncer;
+import app.network.ApiClient;
+
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import company.SelectCompanyPresenter;
 
+import contact.GetInTouchPresenter;
+
+import floating.FloatingButtonPresenter;
+
+import identity.IdentityCodePresenter;
+
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
 
+import restrictions.BackgroundRestrictionsPresenter;
+
+import settings.SettingsPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
+
+import synctime.SyncTimePresenter;
+
+import timeinput.TimeInputPresenter;
+
 import turnon.TurnOnPresenter;
 
 /**
- * The app: holds the driver's session once and makes each screen's presenter over it.
+ * The app: holds the driver's session, its client of the dispatch server and the server clock once,
+ * and makes each screen's presenter over them.
  */
 public class DriverApplication extends Application implements ScreenFactory {
     public LaunchSession session;
-    /** The app's client of the dispatch server, once the session has one. */
-    public app.network.ApiClient apiClient;
+    public final TimeSyncer timeSyncer = new TimeSyncer();
+    public ApiClient api;
 
     @Override
     public void onCreate() {
@@ -33,14 +62,23 @@ public class DriverApplication extends Application implements ScreenFactory {
         this.session = new LaunchSession(this);
     }
 
+    /** The client of the dispatch server, connected to the address the settings give on first use. */
+    public synchronized ApiClient api() {
+        if (api == null) {
+            api = new DriverSession(new SocketConnectionManager(), session);
+            api.connect(new ge.ConnectionState());
+        }
+        return api;
+    }
+
     @Override
     public Object createPresenter(Activity screen) {
-        Object payment = wallet.PaymentScreens.createPresenter(screen, apiClient);
+        Object payment = wallet.PaymentScreens.createPresenter(screen, this::api);
         if (payment != null) {
             return payment;
         }
         if (screen instanceof SelectCompanyActivity) {
-            return new SelectCompanyPresenter(session);
+            return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);
@@ -51,6 +89,30 @@ public class DriverApplication extends Application implements ScreenFactory {
         }
         if (screen instanceof TurnOnActivity) {
             return new TurnOnPresenter(activity.strings());
+        }
+        if (screen instanceof DriverSyncTimeActivity) {
+            return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverGetInTouchActivity) {
+            return new GetInTouchPresenter(session, activity.strings());
+        }
+        if (screen instanceof DriverFloatingButtonActivity) {
+            return new FloatingButtonPresenter(activity.texts());
+        }
+        if (screen instanceof DriverSettingsActivity) {
+            return new SettingsPresenter(activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverBackgroundRestrictionsActivity) {
+            return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverSubscriptionDetailsActivity) {
+            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof IdentityCodeActivity) {
+            return new IdentityCodePresenter(api(), session, activity.strings());
+        }
+        if (screen instanceof DriverTimeInputActivity) {
+            return new TimeInputPresenter(activity.strings());
         }
         return null;
     }

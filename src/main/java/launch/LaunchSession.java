@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import api.messages2.Company;
 
+import data.Fee;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +22,8 @@ public final class LaunchSession {
     public static final String PROFILE_ID = "PROFILE_ID";
     public static final String REGISTRATION_COMPLETED = "REGISTRATION_COMPLETED";
     public static final String TIME_OFFSET_MS = "TIME_OFFSET_MS";
+    public static final String RESTRICTIONS_SKIPPED = "RESTRICTIONS_SKIPPED";
+    public static final String ACCESS_TOKEN = "ACCESS_TOKEN";
     /** A device clock further than this from the server's is out of sync. */
     public static final long MAX_TIME_OFFSET_MS = 60_000L;
 
@@ -28,6 +32,9 @@ public final class LaunchSession {
     public final List<Company> companies = new ArrayList<>();
     /** The driver's profiles in the chosen company: id to name, as the server sent them. */
     public final Map<String, String> profiles = new LinkedHashMap<>();
+    /** The driver's subscription (plan, next billing date ...) and its fees, as the server sent them. */
+    public final List<Fee> subscription = new ArrayList<>();
+    public final List<Fee> subscriptionFees = new ArrayList<>();
 
     public LaunchSession(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -35,6 +42,17 @@ public final class LaunchSession {
 
     public String getCompanyId() {
         return preferences.getString(COMPANY_ID, null);
+    }
+
+    /** The chosen company as the server sent it, or null. */
+    public Company getCompany() {
+        String id = getCompanyId();
+        for (Company company : companies) {
+            if (company.companyId != null && company.companyId.value.equals(id)) {
+                return company;
+            }
+        }
+        return null;
     }
 
     public void setCompanyId(String id) {
@@ -71,8 +89,26 @@ public final class LaunchSession {
         return Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
     }
 
+    /** The identity code the dispatch server accepted for this driver, or null. */
+    public String getAccessToken() {
+        return preferences.getString(ACCESS_TOKEN, null);
+    }
+
+    public void setAccessToken(String token) {
+        preferences.edit().putString(ACCESS_TOKEN, token).apply();
+    }
+
+    /** True once the driver chose not to be asked about background restrictions again. */
+    public boolean isRestrictionsSkipped() {
+        return preferences.getBoolean(RESTRICTIONS_SKIPPED, false);
+    }
+
+    public void setRestrictionsSkipped(boolean skipped) {
+        preferences.edit().putBoolean(RESTRICTIONS_SKIPPED, skipped).apply();
+    }
+
     /** Signs out: the company, profile and registration are chosen again on the next start. */
     public void clear() {
-        preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).apply();
+        preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).remove(ACCESS_TOKEN).apply();
     }
 }

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
 import java.util.Optional;
+import java.util.function.Supplier;
 
 import transaction.TransactionHistoryPresenter;
 
@@ -58,10 +59,12 @@ public final class PaymentScreens {
     }
 
     /** The presenter of a payment screen, or null for another screen. */
-    public static Object createPresenter(Activity screen, ApiClient client) {
-        if (client == null) {
+    public static Object createPresenter(Activity screen, Supplier<ApiClient> clients) {
+        if (!(screen instanceof DriverCreditInfoActivity || screen instanceof DriverTransactionHistoryActivity
+                || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity)) {
             return null;
         }
+        ApiClient client = clients.get();
         if (screen instanceof DriverCreditInfoActivity) {
             AppComponent component = component();
             Settings2 model = component.sessionSettingsProvider.get();

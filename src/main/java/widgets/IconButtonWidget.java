@@ -1,31 +1,33 @@
 package widgets;
 
-import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import app.view.IconButtonView;
 
 import icons.IconDescriptor;
 
 /**
- * An ImageButton behind the icon-button contract. The app's icon art is not in the project, so the
- * icon is a plain placeholder image described by the icon's name.
+ * An ImageView (or ImageButton) behind the icon-button contract.
  */
-public class IconButtonWidget extends BoundView<ImageButton> implements IconButtonView {
-    public IconDescriptor icon;
+public class IconButtonWidget extends BoundView<ImageView> implements IconButtonView {
+    public Runnable action;
 
-    public IconButtonWidget(ImageButton view) {
+    public IconButtonWidget(ImageView view) {
         super(view);
     }
 
     @Override
     public void setValue(IconDescriptor icon) {
-        this.icon = icon;
-        view.setImageResource(android.R.drawable.ic_menu_revert);
-        view.setContentDescription(icon != null ? icon.name : null);
+        view.setImageResource(icon == null ? 0 : icon.drawableRes);
     }
 
     @Override
     public void setOnAction(Runnable action) {
+        this.action = action;
         view.setOnClickListener(action == null ? null : v -> action.run());
+    }
+
+    public void setAction(Runnable action) {
+        setOnAction(action);
     }
 }

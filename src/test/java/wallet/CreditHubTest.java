@@ -22,7 +22,7 @@ public class CreditHubTest {
         try (WalletServer wallet = new WalletServer(5000)) {
             ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
             DriverCreditInfoActivity hub = controller.get();
-            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, wallet.client);
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
             controller.start().postCreate(null).resume().visible();
             TextView amount = hub.findViewById(R.id.credit_info_amount);
             WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));

@@ -29,6 +29,7 @@ public final class PageRecord implements MapNode {
     public Long time;
     public String comment;
     public String defaultValue;
+    public String reference;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override
@@ -56,6 +57,9 @@ public final class PageRecord implements MapNode {
         if (time != null) writer.writeLong(8, time);
         if (comment != null) writer.writeString(9, comment);
         if (defaultValue != null) writer.writeString(10, defaultValue);
+        if (reference != null) {
+            writer.writeString(11, reference);
+        }
     }
 
     @Override
@@ -103,6 +107,9 @@ public final class PageRecord implements MapNode {
             case 10:
                 defaultValue = reader.readString();
                 return true;
+            case 11:
+                reference = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -124,6 +131,7 @@ public final class PageRecord implements MapNode {
             fields.printObject(8, "time", time);
             fields.printObject(9, "comment", comment);
             fields.printObject(10, "defaultValue", defaultValue);
+            fields.printValue(11, "reference", reference);
             out.append("}");
         }
     }
