@@ -254,10 +254,6 @@ public final class DispatchServer implements Closeable {
         return driver;
     }
 
-    long nextId() {
-        return ids.incrementAndGet();
-    }
-
     public Company addCompany(String id, String name, String email, String phone) {
         Company company = new Company();
         company.companyId = Attributes.from(id);
@@ -266,6 +262,10 @@ public final class DispatchServer implements Closeable {
         company.phone = phone;
         companies.add(company);
         return company;
+    }
+
+    long nextId() {
+        return ids.incrementAndGet();
     }
 
     public Order addOrder(Driver driver, String status) {

@@ -37,7 +37,7 @@ import widgets.IconButtonWidget;
  * @param <TEvents> the events side of that model
  * @param <TPresenter> the presenter
  */
-public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity {
+public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity implements app.dialog.DialogManager.Host {
     public TPresenter presenter;
     public final Environment environment = new Environment();
     public IconButtonWidget navigationButton;
@@ -204,5 +204,11 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
     /** Starts another screen of the app. */
     public void show(Class<? extends Activity> screen) {
         startActivity(new android.content.Intent(this, screen));
+    }
+
+
+    /** Hears the buttons of the screen's dialogs: they go to the presenter as events. */
+    public app.ui.Screen.Callback getComponent() {
+        return this::dispatchEvent;
     }
 }

@@ -83,6 +83,10 @@ public class DriverApplication extends AppContext implements ScreenFactory {
 
     @Override
     public Object createPresenter(Activity screen) {
+        Object payment = wallet.PaymentScreens.createPresenter(screen, this::api);
+        if (payment != null) {
+            return payment;
+        }
         if (screen instanceof SelectCompanyActivity) {
             return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
