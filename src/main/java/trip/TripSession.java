@@ -181,8 +181,10 @@ public final class TripSession implements ConnectionCallbacks {
         }
     }
 
+    /** The link closed; a reset of the session also forgets its listeners: listen on the next link. */
     @Override
     public void close() {
+        handler.post(() -> driver.connection.addCallback(this));
     }
 
     @Override
