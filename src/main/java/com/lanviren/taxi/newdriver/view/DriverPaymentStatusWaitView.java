@@ -19,7 +19,7 @@ public final class DriverPaymentStatusWaitView extends TextWidget<TextView>
     @Override
 	public final void setVisible(final boolean b) {
         super.setVisible(b);
-        // apply() is called after each change to enabled, so the animation follows the status
+        // update() is called after each change to active, so the animation follows the status
         // visibility in both directions.
         if (b) {
             final WaitingAnimation animation = this.activity.waitingAnimation;
