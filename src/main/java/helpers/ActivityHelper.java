@@ -1,6 +1,7 @@
 package helpers;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,6 +23,13 @@ public final class ActivityHelper {
     /** The content under the screen's toolbar, which is the window's action bar. */
     public static void setContentWithToolbar(Activity activity, int layoutRes) {
         activity.setContentView(layoutRes);
+    }
+
+    /** Registers a callback that follows this screen's lifecycle. */
+    public static void registerCallback(Activity activity, Object callback) {
+        if (callback instanceof Application.ActivityLifecycleCallbacks) {
+            activity.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
+        }
     }
 
     public static void showToast(Activity activity, String message) {

@@ -32,7 +32,7 @@ import io.card.payment.CreditCard;
 import jg.PresenterActivity;
 import jg.ProgressDialog;
 
-import k3.ActivityUtils;
+import helpers.ActivityHelper;
 
 import q9.DialogCancelListener;
 
@@ -90,7 +90,7 @@ implements AddCreditCardView
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setContentView(this, R.layout.add_credit_card);
+		ActivityHelper.setContent(this, R.layout.add_credit_card);
 
 		getToolbar().setValue(core.ui.icons.get("ARROW_LEFT"));
 		getToolbar().setOnClickListener(new CardAction(this, 0));

@@ -36,7 +36,7 @@ import java.util.function.Consumer;
 import jg.PresenterActivity;
 import jg.ProgressDialog;
 
-import k3.ActivityUtils;
+import helpers.ActivityHelper;
 
 import l7.TextWatcherAdapter;
 
@@ -78,7 +78,7 @@ public class BaseDriverPayoutActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setContentView(this, R.layout.driver_documents);
+		ActivityHelper.setContent(this, R.layout.driver_documents);
 
 		getToolbar().setValue(core.ui.icons.get("ARROW_LEFT"));
 		getToolbar().setOnClickListener(new PayoutAction(this, 0));

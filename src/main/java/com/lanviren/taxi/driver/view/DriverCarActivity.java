@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
 import listeners.SelectionListenerAdapter;
 
@@ -73,7 +73,7 @@ public class DriverCarActivity extends ScreenActivity<Presenter.Holder<Presenter
 
         // Keeps the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        LayoutUtils.setContentLayoutWithToolbar(this, R.layout.car);
+        ActivityHelper.setContentWithToolbar(this, R.layout.car);
         getToolbar().setTitle(getString(R.string.Car_Title));
 
         // The photo field below is bound to the same view id. This typed reference is the one that

@@ -23,7 +23,7 @@ import images.ImageValue;
 
 import activities.RunnableClickListener;
 
-import layouts.LayoutUtils;
+import helpers.ActivityHelper;
 
 import widgets.TextField;
 
@@ -41,7 +41,7 @@ public class DriverWorkProfileActivity extends ScreenActivity<Presenter.Holder<P
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		LayoutUtils.setContentLayoutWithToolbar(this, R.layout.driver_work_profile);
+		ActivityHelper.setContentWithToolbar(this, R.layout.driver_work_profile);
 		getToolbar().setTitle(getString(R.string.WorkProfile_Title));
 
 		licenseLayout = (TextInputLayout) findViewById(R.id.user_info_license_input_layout_license);

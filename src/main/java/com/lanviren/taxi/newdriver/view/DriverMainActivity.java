@@ -69,7 +69,7 @@ import ui.ToggleView;
 import app.view.ValueView;
 import ui.VisibilityView;
 
-import util.ActivityUtils;
+import helpers.ActivityHelper;
 
 import widget.ButtonWidget;
 import widget.ClickableWidget;
@@ -152,7 +152,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
                 actionBar.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }
-        ActivityUtils.register(this, new MainScreenCallback(this, 2));
+        ActivityHelper.registerCallback(this, new MainScreenCallback(this, 2));
         toolbarProgress = new VisibilityWidget<>(this, R.id.toolbarProgressBar);
         sideMenu = new MainSideMenu(this);
         // The cast and the call below throw if driver_main has no DriverMapFragment under
@@ -641,7 +641,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
 
     @Override
     public final void showToast(String message) {
-        ActivityUtils.showMessage(this, message);
+        ActivityHelper.showMessage(this, message);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         // The content view must be set before any findViewById call below, or those lookups find
         // nothing.
-        screen.ScreenHelper.setContent(this, R.layout.driver_on_the_way);
+        helpers.ActivityHelper.setContent(this, R.layout.driver_on_the_way);
 
         // A single main-looper handler carries the navigate-hint timeout and both zoom repeats, so
         // all of them run on the UI thread.
@@ -348,7 +348,7 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
         sosButton = new bindings.ActionBinding(this, R.id.sos_round_view);
 
-        screen.ScreenHelper.register(this, new callbacks.SlideViewCallback(swipeButtonView, 1));
+        helpers.ActivityHelper.registerCallback(this, new callbacks.SlideViewCallback(swipeButtonView, 1));
     }
 
     @Override
@@ -644,12 +644,12 @@ public class DriverOnTheWayActivity extends BaseActivity<Settings2, OrderEvents,
 
     @Override
     public final void showMessage(String message) {
-        screen.ScreenHelper.showMessage(this, message);
+        helpers.ActivityHelper.showMessage(this, message);
     }
 
     @Override
     public final void showToast(String message) {
-        screen.ScreenHelper.showToast(this, message);
+        helpers.ActivityHelper.showToast(this, message);
     }
 
     @Override

@@ -21,7 +21,7 @@ import base.BaseActivity;
 import com.somos.livre.motorista.R;
 import decoration.SpacingItemDecoration;
 import helper.WaitingAnimation;
-import layout.Layouts;
+import helpers.ActivityHelper;
 import list.DetailsListView;
 import metrics.Dimensions;
 import app.orders.OrderEvents;
@@ -107,7 +107,7 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
 
         super.onCreate(savedInstanceState);
 
-        Layouts.setContentView(this, R.layout.driver_payment);
+        ActivityHelper.setContent(this, R.layout.driver_payment);
 
         getTitleBar().setTitle(getString(R.string.Payment_Title));
 

@@ -13,7 +13,7 @@ import com.somos.livre.motorista.R;
 
 import base.BaseActivity;
 import helper.PassengerAvatarHolder;
-import layout.Layouts;
+import helpers.ActivityHelper;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
 import order.OrderView;
@@ -74,7 +74,7 @@ public class DriverPaymentStatusActivity extends BaseActivity<Settings2, OrderEv
 
         // The layout must come first. Every wrapper below, including those built only from the
         // activity, looks up its view in it.
-        Layouts.setContentView(this, R.layout.driver_payment_status);
+        ActivityHelper.setContent(this, R.layout.driver_payment_status);
 
         statusText = new TextViewWrapper<>(this, R.id.driver_payment_status_status);
 

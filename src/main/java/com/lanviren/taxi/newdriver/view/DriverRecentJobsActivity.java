@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.EnumAdapter;
 import base.BaseActivity;
 import com.somos.livre.motorista.R;
-import layout.Layouts;
+import helpers.ActivityHelper;
 import list.JobsListView;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
@@ -75,7 +75,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
         if (isFinishing())
             return;
 
-        Layouts.setContentView(this, R.layout.driver_recent_jobs);
+        ActivityHelper.setContent(this, R.layout.driver_recent_jobs);
 
         getTitleBar().setTitle(getString(R.string.RecentJobs_Title));
     }

@@ -31,7 +31,7 @@ import handlers.Formatters;
 import layouts.LayoutFactory;
 import app.orders.Settings2;
 import app.orders.OrderEvents;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 /**
  * Screen that shows one recent job. Each field is built in onCreate and handed to the presenter
@@ -63,7 +63,7 @@ public class DriverRecentOrderActivity extends PresenterActivity<Settings2, Orde
         // control field stays null.
         if (isFinishing()) return;
         // The content view must be set before any findViewById below, or the lookups return null.
-        ActivityUtils.setContentView(this, R.layout.driver_recent_job);
+        ActivityHelper.setContent(this, R.layout.driver_recent_job);
         getSupportActionBar().setTitle(getString(R.string.RecentJobDetails_Title));
 
         // The map fragment is declared in the layout, so it can be found only after

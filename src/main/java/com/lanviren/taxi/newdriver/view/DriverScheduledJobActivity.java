@@ -17,7 +17,7 @@ import controls.ButtonControl;
 import controls.ContainerControl;
 import controls.TextViewControl;
 import events.UiEvents;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 import animations.VisibilityUtils;
 import handlers.ExpanderTouchListener;
 import handlers.Formatters;
@@ -85,7 +85,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
                 WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
                 WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ActivityUtils.setContentView(this, R.layout.driver_scheduled_job);
+        ActivityHelper.setContent(this, R.layout.driver_scheduled_job);
         // This one duration is shared by the passenger-info and cancel-button visibility
         // animations below.
         expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
@@ -151,7 +151,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
         startButton = new StartSlideControl(aSlideButton);
 
         // Both slide widgets are handed to one listener that follows this activity's lifecycle.
-        ActivityUtils.observeLifecycle(this, new SlideSyncListener(aSlideButton, acceptSlideButton));
+        ActivityHelper.registerCallback(this, new SlideSyncListener(aSlideButton, acceptSlideButton));
 
         // The expander is optional in the layout. When it is absent, no touch listener or extra
         // setup is installed.
@@ -182,7 +182,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     @Override
     public void showToast(String text) {
-        ActivityUtils.showToast(this, text);
+        ActivityHelper.showToast(this, text);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class DriverScheduledJobActivity extends PresenterActivity<Settings2, Ord
 
     @Override
     public void showAlert(String text) {
-        ActivityUtils.showAlert(this, text);
+        ActivityHelper.showAlert(this, text);
     }
 
     @Override

@@ -12,7 +12,7 @@ import controls.TextViewControl;
 import bindings.RowBinding;
 import positions.ItemPosition;
 import decorations.ListDividerDecoration;
-import utils.ActivityUtils;
+import helpers.ActivityHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +50,7 @@ public class DriverSelectChannelsActivity
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
 
-        ActivityUtils.setContentView(this, R.layout.select_channels);
+        ActivityHelper.setContent(this, R.layout.select_channels);
         getSupportActionBar().setTitle(getString(R.string.Main_Channels_Title));
 
         okButton = new ButtonControl<>(this, R.id.select_channel_button_ok);

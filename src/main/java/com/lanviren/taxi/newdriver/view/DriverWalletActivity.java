@@ -40,7 +40,7 @@ import icons.IconDescriptor;
 
 import java.util.HashSet;
 
-import layouts.ContentLayouts;
+import helpers.ActivityHelper;
 
 import payment.PaymentMethod;
 
@@ -109,7 +109,7 @@ public class DriverWalletActivity<TActor extends Settings2, TChildManager extend
         if(this.isFinishing()) {
             return;
         }
-        ContentLayouts.setContentWithToolbar(this, R.layout.wallet);
+        ActivityHelper.setContentWithToolbar(this, R.layout.wallet);
 
         IconButtonView navigationButton = getNavigationButton();
         IconDescriptor backIcon = environment.style.icons.find("ARROW_LEFT");

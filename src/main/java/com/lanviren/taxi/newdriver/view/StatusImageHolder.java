@@ -9,7 +9,7 @@ import com.somos.livre.motorista.R;
 import java.util.function.Consumer;
 
 import order.OrderView;
-import util.Views;
+import ui.ViewUtils;
 
 /**
  * Shows an OrderView.PaymentStatus as an icon. Enabling, title and listener are ignored, so only
@@ -46,7 +46,7 @@ public final class StatusImageHolder implements ObservableValueView<OrderView.Pa
     @Override
     public void setVisible(boolean visible) {
 
-        Views.setVisible(imageView, visible);
+        ViewUtils.setVisible(imageView, visible);
     }
 
     @Override

@@ -46,7 +46,7 @@ import lists.RecyclerListView;
 
 import presenters.DocumentsPresenter;
 
-import screen.ActivityHelper;
+import helpers.ActivityHelper;
 
 import app.ride.RideStateReset;
 
@@ -313,7 +313,7 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
         if (isFinishing()) {
             return;
         }
-        ActivityHelper.setContentLayout(this, R.layout.documents);
+        ActivityHelper.setContent(this, R.layout.documents);
         // Presenter output is sent to this activity through a DispatchingConsumer. Change
         // animations on the documents list are then turned off.
         getDocumentsPresenter().listener = new DispatchingConsumer(this, 9);

@@ -14,7 +14,7 @@ import app.orders.Settings2;
 
 import screens.Screen;
 
-import ui.ContentViews;
+import helpers.ActivityHelper;
 
 import app.view.RunnableTextView;
 import app.view.TextStatusView;
@@ -83,7 +83,7 @@ public class DriverCreditInfoActivity extends BaseActivity<Settings2, OrderEvent
         super.onCreate(bundle);
         // The layout must be set before any widget is built, because the widgets look up their
         // views by id in it.
-        ContentViews.setContent(this, R.layout.credit_info);
+        ActivityHelper.setContent(this, R.layout.credit_info);
         super.getToolbar().setTitle(super.getString(R.string.CreditInfo_Title));
         this.amount = new AmountView(this);
         this.addCredit = new ButtonWidget<TextView>(this, R.id.credit_info_add_credit);

@@ -15,7 +15,7 @@ import app.orders.Settings2;
 
 import screens.Screen;
 
-import ui.ContentViews;
+import helpers.ActivityHelper;
 
 import app.view.BasicView;
 import app.view.RunnableTextView;
@@ -84,7 +84,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<Settings2, OrderEven
         // window gains focus. No adjust flag is combined with it.
         this.getWindow().setSoftInputMode(5);
         // Widgets are built after the content is set, because each one looks up its view by id.
-        ContentViews.setContent(this, R.layout.top_up_credit);
+        ActivityHelper.setContent(this, R.layout.top_up_credit);
         super.getToolbar().setTitle(super.getString(R.string.TopUpCredit_Title));
         this.progressView = new ProgressWidget(this, R.id.top_up_credit_progress);
         this.editAmountView = new EditTextWidget(this, R.id.top_up_credit_edit_amount);

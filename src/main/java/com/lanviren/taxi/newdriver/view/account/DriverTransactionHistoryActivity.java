@@ -24,7 +24,7 @@ import screens.Screen;
 
 import transaction.DriverTransactionHistoryView;
 
-import ui.ContentViews;
+import helpers.ActivityHelper;
 
 import app.view.AdapterListView;
 import app.view.TextStatusView;
@@ -60,7 +60,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
         if (this.isFinishing()) {
             return;
         }
-        ContentViews.setContent(this, R.layout.transaction_history);
+        ActivityHelper.setContent(this, R.layout.transaction_history);
         super.getToolbar().setTitle(super.getString(R.string.TransactionHistory_Title));
     }
     
