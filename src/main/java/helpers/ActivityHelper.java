@@ -25,10 +25,10 @@ public final class ActivityHelper {
         activity.setContentView(layoutRes);
     }
 
-    /** Registers a screen's lifecycle callbacks with the app; they unregister themselves. */
+    /** Registers a callback that follows this screen's lifecycle. */
     public static void registerCallback(Activity activity, Object callback) {
         if (callback instanceof Application.ActivityLifecycleCallbacks) {
-            activity.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
+            activity.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
         }
     }
 
