@@ -32,7 +32,7 @@ import api.messages2.RoutesResponse;
 
 import app.editor.AttachmentPicker;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -148,11 +148,11 @@ public final class MappingFunction
                 // A null device takes the second branch, so null is never passed to the first
                 // factory.
                 DeviceResponse device = ((DeviceResult) o).device;
-                return device != null ? io.reactivex.rxjava3.core.i_2.r(device) : io.reactivex.rxjava3.core.i_2.l();
+                return device != null ? io.reactivex.rxjava3.core.Maybe.just(device) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case KIND_5: {
                 RoutesResponse response = (RoutesResponse) o;
-                r_2 result;
+                Single result;
                 // A null routes field becomes an error with the message below. An empty list takes
                 // the same path as a filled one and yields an empty list.
                 if (response.routes != null) {
@@ -164,9 +164,9 @@ public final class MappingFunction
                     for (Route route : (ArrayList<Route>) response.routes) {
                         list.add(new RouteItem(route));
                     }
-                    result = r_2.q(list);
+                    result = Single.just(list);
                 } else {
-                    result = r_2.j(new RuntimeException("Routes has not been found."));
+                    result = Single.error(new RuntimeException("Routes has not been found."));
                 }
                 return result;
             }
@@ -185,14 +185,14 @@ public final class MappingFunction
             // values first, for example with KIND_FUNC14.
             case KIND_15: return (Document) ((Optional) o).get();
             case KIND_16: return new ImageEvent(ImageEvent.Action.SET_DOCUMENT_IMAGE, (Document) o);
-            case KIND_20: return new ProfileEvent(ProfileEvent.Action.EXIT);
-            case KIND_21: return new ProfileEvent(ProfileEvent.Action.LOGOUT_ACCOUNT);
+            case KIND_20: return new ProfileEvent(ProfileEvent.Type.EXIT);
+            case KIND_21: return new ProfileEvent(ProfileEvent.Type.LOGOUT_ACCOUNT);
             // Kinds 21 and 22 build the same event, and so do kinds 23 and 24.
-            case KIND_22: return new ProfileEvent(ProfileEvent.Action.LOGOUT_ACCOUNT);
+            case KIND_22: return new ProfileEvent(ProfileEvent.Type.LOGOUT_ACCOUNT);
             case KIND_23: return new AccountEvent(AccountEvent.Action.LOGOUT_ACCOUNT);
             case KIND_24: return new AccountEvent(AccountEvent.Action.LOGOUT_ACCOUNT);
-            case KIND_26: return new InputEvent(InputEvent.Action.EMERGENCY_PHONE_INPUT_COMPLETED);
-            default: return new InputEvent(InputEvent.Action.NAME_INPUT_COMPLETED);
+            case KIND_26: return new InputEvent(InputEvent.Type.EMERGENCY_PHONE_INPUT_COMPLETED);
+            default: return new InputEvent(InputEvent.Type.NAME_INPUT_COMPLETED);
         }
     }
 

@@ -13,8 +13,8 @@ import api.messages2.Attributes;
 import api.messages2.GeoFix;
 import api.messages2.PageRecord;
 
-import app.core.Signal;
-import app.nodes.MapNode;
+import reactive.Signal;
+import protocol.MapNode;
 import app.store.Store;
 import app.store.StoreApi;
 
@@ -84,7 +84,7 @@ public class StoreFacade<S extends Store<?>> implements StoreApi {
     public final Observable<List<PageRecord>> observeMatches() {
         // Unlike the other observers, this builds a new chain on each call. It maps source through
         // StoreFunction with 24 and then keeps only records with a null reference.
-        return store.source.map(new StoreFunction(store, 24)).f().map(MappingFunction.KIND_FUNC0);
+        return store.source.map(new StoreFunction(store, 24)).distinctUntilChanged().map(MappingFunction.KIND_FUNC0);
     }
 
 }

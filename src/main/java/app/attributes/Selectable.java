@@ -1,0 +1,6 @@
+package app.attributes;
+
+/** An item that can be selected. */
+public interface Selectable {
+    boolean isSelected();
+}

@@ -1,0 +1,5 @@
+package app.list;
+
+/** The views of one editor row. */
+public interface EditorHolder {
+}

@@ -1,0 +1,6 @@
+package app.list;
+
+/** Shows an item in a row. */
+public interface RowBinder {
+    void bindRow(Object item, RowHolder holder);
+}

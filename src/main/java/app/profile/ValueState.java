@@ -1,0 +1,6 @@
+package app.profile;
+
+/** The value of a profile row. */
+public class ValueState {
+    public Object value;
+}
