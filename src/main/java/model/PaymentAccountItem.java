@@ -17,5 +17,8 @@ public class PaymentAccountItem {
         public Attributes id;
         public Attributes ownerId;
         public PaymentAccountStatus status;
+        /** The payment method the account pays with, and its card at the gateway. */
+        public Attributes paymentMethodId;
+        public Attributes cardId;
     }
 }

@@ -38,6 +38,7 @@ public final class ApiTypeRegistry extends FieldInfo {
  messageTypes.add(PaymentAccountRequest.class);
  messageTypes.add(DeletePaymentAccountResponse.class);
  messageTypes.add(DeletePaymentAccountRequest.class);
+ messageTypes.add(app.taxi.PaymentOrderRequest.class);
  messageTypes.add(ApiAddPaymentAccountInfoRequest.class);
  messageTypes.add(ApiAddPaymentAccountInfoResponse.class);
  messageTypes.add(ApiAddPaymentAccountInfo.class);
@@ -82,6 +83,7 @@ public final class ApiTypeRegistry extends FieldInfo {
         factories.put(0x458, new ApiPaymentError.ApiPaymentErrorFactory());
         factories.put(0x459, new PaymentAccountRequest.PaymentAccountRequestFactory());
         factories.put(0x46A, new DeletePaymentAccountRequest.Factory());
+        factories.put(0x465, new app.taxi.PaymentOrderRequest.Factory());
         factories.put(0x46B, new DeletePaymentAccountResponse.Factory());
         factories.put(0x45A, new ApiAddPaymentAccountInfoRequest.ApiAddPaymentAccountInfoRequestFactory());
         factories.put(0x45B, new ApiAddPaymentAccountInfoResponse.ApiAddPaymentAccountInfoResponseFactory());

@@ -23,7 +23,7 @@ import reactive.Signal;
 /**
  * The driver's session model.
  */
-public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.QuanetroView {
+public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.QuanetroView, data.CommandExecutor {
     public static int MODE;
 
     public final Logger logger = TextJoiner.loggerFor(this);
@@ -68,5 +68,16 @@ public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.Q
 
     public Object getHeaderConfig() {
         return headerConfig;
+    }
+
+    /** The server client requests go through, once the session has one; each state change, as it comes. */
+    public app.network.ApiClient client;
+    public final Observable<app.event.StateEvent> changes = stateSubject;
+    /** The last update of a top-up's payment order the server sent. */
+    public final BehaviorSubject<api.messages.UpdateTopUpPaymentOrderMessage> detailsSubject = BehaviorSubject.create();
+
+    @Override
+    public io.reactivex.rxjava3.core.Completable execute(protocol.MapNode request) {
+        return client.sendRequest(request).ignoreElement();
     }
 }

@@ -10,7 +10,7 @@ public interface Screen {
     }
 
     /** A dialog button. */
-    final class Button {
+    class Button {
         public final String text;
 
         public Button(String text) {

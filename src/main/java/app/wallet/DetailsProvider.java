@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 import app.support.DetailsDialog;
 import app.ui.Screen;
 
-import app.util.ListUtils;
+import app.util.CollectionUtils;
 
-import app.strings.StringResources;
+import base.BasePresenter;
 
 /**
  * Keeps only updates for the current payment order and builds the confirm dialog content for
@@ -24,14 +24,14 @@ public final class DetailsProvider implements Predicate, DetailsDialog.Factory {
 
 	@Override
 	public final Screen.Details createDetails() {
-		StringResources strings = screen.getStrings();
+		BasePresenter.PresenterStrings strings = screen.getStrings();
 
 		Screen.Details details = ((TopUpView) screen.getView()).getCardSource();
 
 		details.setTitle(strings.getDialogTitle());
 		details.setMessage(strings.getDialogMessage());
 
-		details.setButtons(ListUtils.of(new Screen.Button[]{screen.confirmButton,
+		details.setButtons(CollectionUtils.of(new Screen.Button[]{screen.confirmButton,
 				screen.cancelButton}));
 		// Cancel sits both in the button list and in the dedicated cancel slot.
 		details.setCancelButton(screen.cancelButton);

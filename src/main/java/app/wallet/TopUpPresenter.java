@@ -1,7 +1,6 @@
 package app.wallet;
 
 import api.messages.ApiCardPaymentOrder;
-import api.messages.ApiCurrency;
 import api.messages.ApiMoney;
 import api.messages.PaymentOrder;
 import api.messages.PaymentOrderStatus;
@@ -15,7 +14,7 @@ import app.component.AppInjector;
 import app.orders.OrderEvents;
 import app.orders.Settings2;
 import app.presenter2.DeferredCall;
-import app.presenter2.LoggingConsumer;
+import app.presenter2.LogErrorConsumer;
 import app.ride2.RideFunctions;
 import app.taxi.PaymentOrderRequest;
 import app.update.MultiCallback;
@@ -40,15 +39,23 @@ import errors.LoggedException;
 
 import input.TextInputDialog;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
+
+import enums.IntEnums;
 
 import navigation.LauncherFunction;
 import navigation.ScreenLauncher;
@@ -136,17 +143,17 @@ public final class TopUpPresenter extends BasePresenter<TopUpView> {
                     ScreenLauncher client = presenter.paymentService;
                     CommandExecutor settings = (Settings2) presenter.getDataSource();
                     Objects.requireNonNull(settings);
-                    io.reactivex.rxjava3.core.a_2 completable = settings.execute(new PaymentOrderRequest(paymentOrderId));
+                    Completable completable = settings.execute(new PaymentOrderRequest(paymentOrderId));
                     Objects.requireNonNull(client);
                     Maybe single = client.launchForResult(presenter, new DeferredCall(client, url, completable, 5), new LauncherFunction(client, 28));
                     ResultPredicates filter = ResultPredicates.IS_SUCCESS;
                     Objects.requireNonNull(single);
                     Maybe maybe = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(single, filter));
+                            new MaybeFilter<>(single, filter));
                     ReloadListener successListener = new ReloadListener(presenter, 6);
                     Logger logger = presenter.logger;
                     Objects.requireNonNull(logger);
-                    maybe.subscribe(successListener, new LoggingConsumer(logger, 16));
+                    maybe.subscribe(successListener, new LogErrorConsumer(logger, 16));
                 } else {
                     // A fresh exception is logged so the warning carries a stack trace.
                     presenter.logger.warn(new LoggedException(), "3DS url is empty");
@@ -205,13 +212,13 @@ public final class TopUpPresenter extends BasePresenter<TopUpView> {
 
         Disposable[] subscriptions = new Disposable[2];
         subscriptions[0] = ((Settings2) getDataSource()).changes.subscribe(new ReloadListener(this, 0));
-        io.reactivex.rxjava3.subjects.a_2 subject = ((Settings2) getDataSource()).detailsSubject;
+        BehaviorSubject subject = ((Settings2) getDataSource()).detailsSubject;
         DetailsProvider detailsProvider = new DetailsProvider(this);
         Objects.requireNonNull(subject);
-        Observable observable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(subject, detailsProvider));
+        Observable observable = RxJavaPlugins.onAssembly(new ObservableFilter<>(subject, detailsProvider));
         RideFunctions rideFunctions = RideFunctions.MAPPER;
         Objects.requireNonNull(observable);
-        subscriptions[1] = RxJavaPlugins.onAssembly(new a0_2<>(observable, rideFunctions))
+        subscriptions[1] = RxJavaPlugins.onAssembly(new ObservableMap<>(observable, rideFunctions))
                 .subscribe(new ReloadListener(this, 1), new ReloadListener(this, 2));
         // Both data-source subscriptions are added to viewSubscriptions together.
         viewSubscriptions.addAll(subscriptions);
@@ -232,13 +239,13 @@ public final class TopUpPresenter extends BasePresenter<TopUpView> {
             ApiMoney money = null;
             Money moneyObj = MoneyFactory.create(amount, cardBrand);
             if (moneyObj != null)
-                money = new ApiMoney(moneyObj.amount, ApiCurrency.fromCode(moneyObj.currency.code));
+                money = new ApiMoney(moneyObj.amount, CurrencyCode.fromNumber(moneyObj.currency.code));
 
             // Below the session minimum, the formatted minimum is shown and the session label is
             // hidden. The state is left as it was.
             ApiMoney minimumAmount = session.config.minimumAmount;
-            if (minimumAmount != null && money.amount < minimumAmount.amount) {
-                viewModel.statusField.setValue(getStrings().minimumAmountText(getMoneyFormatter().format(new Money(minimumAmount.amount, CurrencyCode.fromCode(minimumAmount.currency.code)))));
+            if (minimumAmount != null && (money == null || money.amount < minimumAmount.amount)) {
+                viewModel.statusField.setValue(getStrings().minimumAmountText(getMoneyFormatter().format(new Money(minimumAmount.amount, CurrencyCode.fromNumber(minimumAmount.currency.code)))));
                 viewModel.statusField.setVisible(true);
                 viewModel.sessionField.setVisible(false);
                 return;
@@ -253,18 +260,18 @@ public final class TopUpPresenter extends BasePresenter<TopUpView> {
 
             setState(2);
             PaymentSession currentSession = session;
-            Single single = Single.q(new SimpleEntry<>(currentSession, cvv));
+            Single single = Single.just(new SimpleEntry<>(currentSession, cvv));
             MultiCallback callback = new MultiCallback(this, cvv, 13);
             Objects.requireNonNull(single);
-            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single, callback));
+            Single mapped = RxJavaPlugins.onAssembly(new SingleFlatMap<>(single, callback));
             MultiCallback callback1 = new MultiCallback(this, money, 14);
             Objects.requireNonNull(mapped);
-            Single mappedWithMoney = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(mapped, callback1));
+            Single mappedWithMoney = RxJavaPlugins.onAssembly(new SingleFlatMap<>(mapped, callback1));
             ReloadListener listener = new ReloadListener(this, 3);
             Objects.requireNonNull(mappedWithMoney);
             // pendingRequest is assigned before subscribing, so a second submit made while this
             // request runs is ignored.
-            Single request = pendingRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.i_2<>(mappedWithMoney, listener));
+            Single request = pendingRequest = RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(mappedWithMoney, listener));
             disposables.subscribe(request, new ReloadListener(this, 4), new ReloadListener(this, 5));
         }
     }
@@ -281,7 +288,7 @@ public final class TopUpPresenter extends BasePresenter<TopUpView> {
         boolean errorVisible = false;
         boolean statusVisible = false;
 
-        switch (r.f_2.c(state)) {
+        switch (IntEnums.ordinal(state)) {
             case 0:
                 cvvVisible = true;
                 waitingVisible = true;
