@@ -11,7 +11,11 @@ import api.messages2.AuthFailure;
 import api.messages2.AuthFailureType;
 import api.messages2.AuthenticateRequest;
 import api.messages2.AuthenticateResponse;
+import api.messages2.ActiveOrdersStatus;
 import api.messages2.BrandContact;
+import api.messages2.Company;
+import api.messages2.DeleteProfileRequest;
+import api.messages2.DeleteProfileResponse;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
@@ -167,6 +171,10 @@ public final class DispatchServer implements Closeable {
 
     /** Order status counted in the shift totals. */
     public static final String COMPLETED = "completed";
+    /** Order status of a scheduled job the driver started. */
+    public static final String STARTED = "started";
+    /** Order statuses of a trip under way: a started scheduled job, an accepted offer, a trip at payment. */
+    public static final Set<String> UNDER_WAY = Set.of(STARTED, "accepted", "payment");
 
     /** Seconds a driver waits after a status change before the next one. */
     public int cooldownSeconds;
@@ -198,6 +206,10 @@ public final class DispatchServer implements Closeable {
     public final ProfileDesk profileDesk = new ProfileDesk(this);
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** Order statuses after which an order is over. */
+    public static final Set<String> FINAL_STATUSES = Set.of("COMPLETED", "FINISHED", "CANCELLED", "CANCELED");
+    /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
+    public final List<Company> companies = new CopyOnWriteArrayList<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
     public volatile long clockSkewMs;
     /** The time zone of the drivers' area. */
@@ -241,6 +253,16 @@ public final class DispatchServer implements Closeable {
         driver.radius = defaultRadius;
         drivers.put(token, driver);
         return driver;
+    }
+
+    public Company addCompany(String id, String name, String email, String phone) {
+        Company company = new Company();
+        company.companyId = Attributes.from(id);
+        company.name = name;
+        company.email = email;
+        company.phone = phone;
+        companies.add(company);
+        return company;
     }
 
     long nextId() {
@@ -448,6 +470,8 @@ public final class DispatchServer implements Closeable {
                 reply(number, authenticate((AuthenticateRequest) message));
             } else if (message instanceof LoginRequest) {
                 reply(number, login((LoginRequest) message));
+            } else if (message instanceof DeleteProfileRequest) {
+                reply(number, deleteProfile());
             } else if (message instanceof Time) {
                 reply(number, time());
             } else if (message instanceof TimeZoneRequest) {
@@ -456,7 +480,7 @@ public final class DispatchServer implements Closeable {
                 driver.locations.addAll(((MeteredLocationsMessage) message).locations);
             } else if (driver == null) {
                 // the driver's requests need a session
-                return;
+                reply(number, new AuthFailure(AuthFailureType.PERMISSION_FAILURE));
             } else if (message instanceof DriverStatusRequest) {
                 reply(number, status((DriverStatusRequest) message));
             } else if (message instanceof WorkingRadiusRequest) {
@@ -724,6 +748,9 @@ public final class DispatchServer implements Closeable {
                 status.radius = driver.radius;
             }
             for (Order order : orders.values()) {
+                if (order.driver == driver && UNDER_WAY.contains(order.status)) {
+                    status.activeTrip = true;
+                }
                 if (order.driver == driver && COMPLETED.equals(order.status)) {
                     status.rides++;
                     status.earned += order.cost;
@@ -804,7 +831,7 @@ public final class DispatchServer implements Closeable {
                         return "not accepted by you";
                     }
                     job.status = ScheduledJob.STARTED;
-                    Order order = addOrder(driver, "started");
+                    Order order = addOrder(driver, STARTED);
                     order.cost = job.cost;
                     return null;
                 case ScheduledJobsRequest.CANCEL:
@@ -870,6 +897,29 @@ public final class DispatchServer implements Closeable {
             return response;
         }
 
+        /**
+         * The logged-in driver's profile is deleted (the driver is forgotten) unless one of their
+         * orders is still going on.
+         */
+        DeleteProfileResponse deleteProfile() {
+            DeleteProfileResponse response = new DeleteProfileResponse();
+            if (driver == null) {
+                response.success = Boolean.FALSE;
+                return response;
+            }
+            for (Order order : orders.values()) {
+                if (order.driver == driver && !FINAL_STATUSES.contains(order.status)) {
+                    response.success = Boolean.FALSE;
+                    response.reason = ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
+                    return response;
+                }
+            }
+            drivers.remove(driver.token);
+            driver = null;
+            response.success = Boolean.TRUE;
+            return response;
+        }
+
         /** The server's time now. */
         Time time() {
             Time now = new Time();
@@ -888,7 +938,7 @@ public final class DispatchServer implements Closeable {
             return response;
         }
 
-        /** A driver's token gives a permit for this installation; anything else fails. */
+        /** A driver's token gives a permit for this installation, after the companies are sent; anything else fails. */
         MapNode authenticate(AuthenticateRequest request) {
             Driver found = drivers.get(request.token);
             if (found == null) {
@@ -899,6 +949,13 @@ public final class DispatchServer implements Closeable {
             }
             String permit = "permit-" + ids.incrementAndGet();
             permits.put(permit, found);
+            for (Company company : companies) {
+                try {
+                    reply(0, company);
+                } catch (IOException gone) {
+                    break;
+                }
+            }
             return new AuthenticateResponse(Attributes.from(permit));
         }
 

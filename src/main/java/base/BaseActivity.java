@@ -2,6 +2,12 @@ package base;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,10 +16,17 @@ import app.strings.LocaleTexts;
 import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.BasicView;
+import app.view.IconButtonView;
+import app.view.RunnableTextView;
+
+import com.somos.livre.motorista.R;
 
 import core.screen.ScreenCallback;
 
 import java.util.Optional;
+
+import widgets.ButtonWidget;
+import widgets.IconButtonWidget;
 
 /**
  * Base of every screen. The presenter is made by the application's ScreenFactory when the screen is
@@ -24,8 +37,14 @@ import java.util.Optional;
  * @param <TEvents> the events side of that model
  * @param <TPresenter> the presenter
  */
-public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity {
+public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity implements app.dialog.DialogManager.Host {
     public TPresenter presenter;
+    public final Environment environment = new Environment();
+    public IconButtonWidget navigationButton;
+    public IconButtonWidget menuButton;
+    public ButtonWidget<Button> actionButton;
+    /** The title in the screen's own toolbar, when its layout has one. */
+    public TextView toolbarTitle;
 
     /** The title of the screen, shown in the action bar. */
     public final BasicView titleBar = new BasicView() {
@@ -36,6 +55,8 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
                 bar.setTitle(title);
             } else {
                 BaseActivity.this.setTitle(title);
+                makeToolbarButtons();
+                if (toolbarTitle != null) toolbarTitle.setText(title);
             }
         }
 
@@ -135,35 +156,59 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
         return this;
     }
 
+    /**
+     * The toolbar's buttons: back (navigation), menu and a text action. On a screen whose layout
+     * holds its own toolbar (@id/toolbar) they are placed in it with the title, else they stand
+     * outside the layout.
+     */
+    public void makeToolbarButtons() {
+        if (navigationButton != null) return;
+        navigationButton = new IconButtonWidget(new ImageButton(this));
+        menuButton = new IconButtonWidget(new ImageButton(this));
+        actionButton = new ButtonWidget<>(new Button(this));
+        menuButton.setVisible(false);
+        actionButton.setVisible(false);
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof ViewGroup) {
+            LinearLayout row = new LinearLayout(this);
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            toolbarTitle = new TextView(this);
+            toolbarTitle.setText(getTitle());
+            row.addView(navigationButton.view);
+            row.addView(toolbarTitle, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            row.addView(actionButton.view);
+            row.addView(menuButton.view);
+            ((ViewGroup) toolbar).addView(row);
+        }
+    }
+
+    public IconButtonView getNavigationButton() {
+        makeToolbarButtons();
+        return navigationButton;
+    }
+
+    public IconButtonView getBackButton() {
+        return getNavigationButton();
+    }
+
+    public IconButtonView getMenuButton() {
+        makeToolbarButtons();
+        return menuButton;
+    }
+
+    public RunnableTextView getActionButton() {
+        makeToolbarButtons();
+        return actionButton;
+    }
+
     /** Starts another screen of the app. */
     public void show(Class<? extends Activity> screen) {
         startActivity(new android.content.Intent(this, screen));
     }
 
-    /** The app's icon set and the like, for the screen's own views. */
-    public final env.Environment environment = new env.Environment();
-    public widgets.IconButtonWidget navigationButton;
-    public widgets.ButtonWidget<android.widget.TextView> actionButton;
 
-    /** The toolbar's navigation button, at the top start of the screen. */
-    public app.view.IconButtonView getNavigationButton() {
-        if (navigationButton == null) {
-            android.widget.ImageButton view = new android.widget.ImageButton(this);
-            addContentView(view, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.START));
-            navigationButton = new widgets.IconButtonWidget(view);
-        }
-        return navigationButton;
-    }
-
-    /** The toolbar's action button (a caption), at the top end of the screen. */
-    public widgets.ButtonWidget<android.widget.TextView> getActionButton() {
-        if (actionButton == null) {
-            android.widget.TextView view = new android.widget.TextView(this);
-            addContentView(view, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.END));
-            actionButton = new widgets.ButtonWidget<>(view);
-        }
-        return actionButton;
+    /** Hears the buttons of the screen's dialogs: they go to the presenter as events. */
+    public app.ui.Screen.Callback getComponent() {
+        return this::dispatchEvent;
     }
 }

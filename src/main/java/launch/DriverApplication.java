@@ -1,45 +1,62 @@
 package launch;
 
 import android.app.Activity;
-import android.app.Application;
+import app.bootstrap.AppContext;
 
 import app.connection.SocketConnectionManager;
 import app.connection.TimeSyncer;
-import app.network.ApiClient;
 
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import company.SelectCompanyPresenter;
 
+import contact.GetInTouchPresenter;
+
+import floating.FloatingButtonPresenter;
+
+import identity.IdentityCodePresenter;
+
 import profile.SelectProfilePresenter;
 
 import registration.RegistrationCompletedPresenter;
+
+import trip.TripScreens;
+import trip.TripSession;
+
+import restrictions.BackgroundRestrictionsPresenter;
+
+import settings.SettingsPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
 
 import synctime.SyncTimePresenter;
 
 import timeinput.TimeInputPresenter;
 
-import trip.TripScreens;
-import trip.TripSession;
-
 import turnon.TurnOnPresenter;
 
 /**
  * The app: holds the driver's session, its client of the dispatch server and the server clock once,
- * and makes each screen's presenter over them.
+ * and makes each screen's presenter over them; its base builds the component graph once.
  */
-public class DriverApplication extends Application implements ScreenFactory {
+public class DriverApplication extends AppContext implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
-    public ApiClient api;
+    public DriverSession api;
 
     @Override
     public void onCreate() {
@@ -50,9 +67,9 @@ public class DriverApplication extends Application implements ScreenFactory {
     }
 
     /** The client of the dispatch server, connected to the address the settings give on first use. */
-    public synchronized ApiClient api() {
+    public synchronized DriverSession api() {
         if (api == null) {
-            api = new ApiClient(new SocketConnectionManager());
+            api = new DriverSession(new SocketConnectionManager(), session);
             api.connect(new ge.ConnectionState());
         }
         return api;
@@ -60,8 +77,12 @@ public class DriverApplication extends Application implements ScreenFactory {
 
     @Override
     public Object createPresenter(Activity screen) {
+        Object payment = wallet.PaymentScreens.createPresenter(screen, this::api);
+        if (payment != null) {
+            return payment;
+        }
         if (screen instanceof SelectCompanyActivity) {
-            return new SelectCompanyPresenter(session);
+            return new SelectCompanyPresenter(session, session.getAccessToken() != null ? api() : null);
         }
         if (screen instanceof SelectProfileActivity) {
             return new SelectProfilePresenter(session);
@@ -73,15 +94,33 @@ public class DriverApplication extends Application implements ScreenFactory {
         if (screen instanceof TurnOnActivity) {
             return new TurnOnPresenter(activity.strings());
         }
-        if (screen instanceof DriverSyncTimeActivity) {
-            return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
-        }
-        if (screen instanceof DriverTimeInputActivity) {
-            return new TimeInputPresenter(activity.strings());
-        }
         Object tripPresenter = TripScreens.createPresenter(activity);
         if (tripPresenter != null) {
             return tripPresenter;
+        }
+        if (screen instanceof DriverSyncTimeActivity) {
+            return new SyncTimePresenter(api(), timeSyncer, session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverGetInTouchActivity) {
+            return new GetInTouchPresenter(session, activity.strings());
+        }
+        if (screen instanceof DriverFloatingButtonActivity) {
+            return new FloatingButtonPresenter(activity.texts());
+        }
+        if (screen instanceof DriverSettingsActivity) {
+            return new SettingsPresenter(activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverBackgroundRestrictionsActivity) {
+            return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof DriverSubscriptionDetailsActivity) {
+            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+        }
+        if (screen instanceof IdentityCodeActivity) {
+            return new IdentityCodePresenter(api(), session, activity.strings());
+        }
+        if (screen instanceof DriverTimeInputActivity) {
+            return new TimeInputPresenter(activity.strings());
         }
         return module.DriverScreens.createPresenter(screen);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import events.UiEvents;
+import events.UiEvent;
 
 /** Follows the main screen's life: each time it is shown again, its presenter hears RESUMED. */
 public final class MainScreenCallback implements Application.ActivityLifecycleCallbacks {
@@ -21,7 +21,7 @@ public final class MainScreenCallback implements Application.ActivityLifecycleCa
     @Override
     public void onActivityResumed(Activity activity) {
         if (activity == screen) {
-            screen.dispatchEvent(UiEvents.RESUMED);
+            screen.dispatchEvent(UiEvent.RESUMED);
         }
     }
 

@@ -23,8 +23,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import layouts.LayoutFactory;
-
 import trip.TripSession;
 
 /**
@@ -47,7 +45,7 @@ public final class PaymentPresenter implements StateHolder.ViewState<PaymentView
     }
 
     /** The rows of the details list. */
-    public static final class Details implements SectionAdapter, LayoutFactory.Rows {
+    public static final class Details implements SectionAdapter {
         public final List<Fee> fees;
 
         public Details(List<Fee> fees) {
@@ -55,16 +53,16 @@ public final class PaymentPresenter implements StateHolder.ViewState<PaymentView
         }
 
         @Override
-        public int count() {
+        public int getCount() {
             return fees.size();
         }
 
         @Override
-        public void bind(Object holder, int position) {
+        public void bind(int position, Object holder) {
             PaymentView.PaymentItemView row = (PaymentView.PaymentItemView) holder;
             Fee fee = fees.get(position);
             row.name().setValue(fee.name);
-            row.value().setValue(TripSession.money(fee.amount, fee.currency));
+            row.value().setValue(fee.value);
         }
     }
 
@@ -100,9 +98,9 @@ public final class PaymentPresenter implements StateHolder.ViewState<PaymentView
         view.getExtraText().setValue(TripSession.money(trip.extras, trip.currency));
         view.getTotalText().setValue(TripSession.money(trip.total, trip.currency));
         List<Fee> fees = new ArrayList<>();
-        fees.add(new Fee(texts.trip(), trip.tripCost, trip.currency));
-        fees.add(new Fee(strings.extras(), trip.extras, trip.currency));
-        fees.add(new Fee(texts.total(), trip.total, trip.currency));
+        fees.add(new Fee(texts.trip(), TripSession.money(trip.tripCost, trip.currency)));
+        fees.add(new Fee(strings.extras(), TripSession.money(trip.extras, trip.currency)));
+        fees.add(new Fee(texts.total(), TripSession.money(trip.total, trip.currency)));
         view.getDetailsList().setAdapter(new Details(fees));
     }
 

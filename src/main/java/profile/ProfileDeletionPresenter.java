@@ -9,9 +9,9 @@ import api.messages2.DeleteProfileResponse;
 
 import app.strings.StringResources;
 
-import core.screen.ScreenCallback;
-
 import driver.DriverSession;
+
+import framework.events.EventHandler;
 
 import helpers.ActivityHelper;
 
@@ -19,12 +19,14 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.security.SecureRandom;
 
+import launch.LaunchSession;
+
 /**
  * Deletion of the driver's profile: the screen shows a code, and only when that code is typed back
  * is the deletion sent to the server. Once the server has deleted the profile the driver is signed
  * out and the app starts again at its launcher.
  */
-public class ProfileDeletionPresenter implements ScreenCallback<ProfileDeletionConfirmationView> {
+public class ProfileDeletionPresenter implements EventHandler<ProfileDeletionConfirmationView> {
     public static final String LAUNCHER = "com.lanviren.taxi.newdriver.view.DriverLauncherActivity";
 
     public final DriverSession session;
@@ -84,6 +86,7 @@ public class ProfileDeletionPresenter implements ScreenCallback<ProfileDeletionC
         session.reset();
         if (view != null) {
             Activity activity = (Activity) view;
+            new LaunchSession(activity).clear();
             activity.startActivity(new Intent().setClassName(activity, LAUNCHER)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             activity.finish();

@@ -23,8 +23,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import layouts.LayoutFactory;
-
 import trip.TripSession;
 
 /** The recent job opened: its passenger, date, addresses, costs and how it was paid. */
@@ -42,7 +40,7 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
     }
 
     /** The fee lines of the job. */
-    public static final class Fees implements ListItem<FeeRow, Fee>, LayoutFactory.Rows {
+    public static final class Fees implements ListItem<FeeRow, Fee> {
         public final List<Fee> fees;
 
         public Fees(List<Fee> fees) {
@@ -50,16 +48,16 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
         }
 
         @Override
-        public int count() {
+        public int getCount() {
             return fees.size();
         }
 
         @Override
-        public void bind(Object holder, int position) {
+        public void bind(int position, Object holder) {
             FeeRow row = (FeeRow) holder;
             Fee fee = fees.get(position);
             row.name().setValue(fee.name);
-            row.value().setValue(TripSession.money(fee.amount, fee.currency));
+            row.value().setValue(fee.value);
         }
     }
 
@@ -89,11 +87,11 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
         view.distanceDuration().setValue(String.format(Locale.US, "%.1f %s, %d %s",
                 trip.distanceMeters / 1000.0, strings.kilometers(), trip.durationMs / 60_000, strings.minuteUnit()));
         List<Fee> fees = new ArrayList<>();
-        fees.add(new Fee(texts.trip(), trip.tripCost, currency));
+        fees.add(new Fee(texts.trip(), TripSession.money(trip.tripCost, currency)));
         if (trip.extras != 0) {
-            fees.add(new Fee(strings.extras(), trip.extras, currency));
+            fees.add(new Fee(strings.extras(), TripSession.money(trip.extras, currency)));
         }
-        fees.add(new Fee(texts.total(), trip.total, currency));
+        fees.add(new Fee(texts.total(), TripSession.money(trip.total, currency)));
         view.feesList().setAdapter(new Fees(fees));
     }
 

@@ -6,7 +6,7 @@ public final class StateHolder {
     private StateHolder() {
     }
 
-    /** The presenter of a screen that shows a state: it is given the screen's view, TView. */
+    /** The presenter that holds a screen's state and shows it in the view. */
     public interface ViewState<TView> extends ScreenCallback<TView> {
     }
 }

@@ -23,7 +23,7 @@ import reactive.Signal;
 /**
  * The driver's session model.
  */
-public class Settings2 implements QuanetroPresenter.QuanetroView {
+public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.QuanetroView, data.CommandExecutor {
     public static int MODE;
 
     public final Logger logger = TextJoiner.loggerFor(this);
@@ -56,5 +56,28 @@ public class Settings2 implements QuanetroPresenter.QuanetroView {
 
     public Observable<TripsUpdate> tripsUpdates() {
         return tripsSubject;
+    }
+
+    // The driver's wallet, as the credit screens read it: its state, balance and header items.
+    public app.taxi.WalletState state = new app.taxi.WalletState();
+    public api.messages2.Money currentAmount;
+    public final BehaviorSubject<java.util.Optional<api.messages2.Money>> amountUpdates = BehaviorSubject.create();
+    public final BehaviorSubject<List<?>> headerItems = BehaviorSubject.create();
+    public final PublishSubject<Boolean> headerUpdates = PublishSubject.create();
+    public Object headerConfig;
+
+    public Object getHeaderConfig() {
+        return headerConfig;
+    }
+
+    /** The server client requests go through, once the session has one; each state change, as it comes. */
+    public app.network.ApiClient client;
+    public final Observable<app.event.StateEvent> changes = stateSubject;
+    /** The last update of a top-up's payment order the server sent. */
+    public final BehaviorSubject<api.messages.UpdateTopUpPaymentOrderMessage> detailsSubject = BehaviorSubject.create();
+
+    @Override
+    public io.reactivex.rxjava3.core.Completable execute(protocol.MapNode request) {
+        return client.sendRequest(request).ignoreElement();
     }
 }

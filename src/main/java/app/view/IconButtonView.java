@@ -3,10 +3,8 @@ package app.view;
 import icons.IconDescriptor;
 
 /**
- * An icon button: its icon, and the action a tap runs.
+ * A button that shows an icon and runs an action when pressed.
  */
-public interface IconButtonView extends BasicView {
-    void setValue(IconDescriptor icon);
-
+public interface IconButtonView extends ValueView<IconDescriptor> {
     void setOnAction(Runnable action);
 }

@@ -1,7 +1,9 @@
 package framework.events;
 
+import core.screen.ScreenCallback;
+
 /**
- * What handles a screen's events (a type argument of the documents and profile-deletion screens).
+ * The presenter that handles a screen's events.
  */
-public interface EventHandler<TEvent> {
+public interface EventHandler<TView> extends ScreenCallback<TView> {
 }

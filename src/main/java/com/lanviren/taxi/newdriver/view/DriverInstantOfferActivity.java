@@ -16,7 +16,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.somos.livre.motorista.R;
 
-import events.UiEvents;
+import events.UiEvent;
 
 import helpers.ActivityHelper;
 
@@ -140,7 +140,7 @@ public class DriverInstantOfferActivity extends BaseScreenActivity<Settings2, Or
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        sendEvent(UiEvents.TOUCH);
+        sendEvent(UiEvent.USER_TOUCH);
         return super.dispatchTouchEvent(motionEvent);
     }
 
