@@ -8,11 +8,10 @@ import adapters.ItemListAdapter;
 
 import api.messages2.Company;
 
-import app.network.ApiClient;
-
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import launch.BaseLauncherActivity;
+import launch.DriverSession;
 import launch.LaunchSession;
 
 /**
@@ -21,12 +20,12 @@ import launch.LaunchSession;
  */
 public final class SelectCompanyPresenter implements SelectCompanyView.Callback, ItemListAdapter<SelectCompanyView.CompanyItem> {
     public final LaunchSession session;
-    public final ApiClient api;
+    public final DriverSession api;
     public final Handler main = new Handler(Looper.getMainLooper());
     public SelectCompanyView view;
     public Disposable request;
 
-    public SelectCompanyPresenter(LaunchSession session, ApiClient api) {
+    public SelectCompanyPresenter(LaunchSession session, DriverSession api) {
         this.session = session;
         this.api = api;
     }
@@ -38,7 +37,7 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
         String token = session.getAccessToken();
         if (session.companies.isEmpty() && token != null && api != null) {
             view.getProgress().setVisible(true);
-            request = api.identify(api.initialized != null ? api.initialized.installationId : null, 1, token)
+            request = api.identify(token)
                     .subscribe(() -> main.post(this::loaded), error -> main.post(this::loaded));
         }
     }

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import api.messages2.Attributes;
-
-import app.network.ApiClient;
 import app.strings.StringResources;
 
 import core.screen.ScreenCallback;
@@ -14,6 +11,7 @@ import core.screen.ScreenCallback;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import launch.BaseLauncherActivity;
+import launch.DriverSession;
 import launch.LaunchSession;
 
 /**
@@ -22,15 +20,14 @@ import launch.LaunchSession;
  * screen says the code is wrong.
  */
 public final class IdentityCodePresenter implements ScreenCallback<IdentityCodeView> {
-    public static final int APP_VERSION = 1;
-    public final ApiClient api;
+    public final DriverSession api;
     public final LaunchSession session;
     public final StringResources strings;
     public final Handler main = new Handler(Looper.getMainLooper());
     public IdentityCodeView view;
     public Disposable request;
 
-    public IdentityCodePresenter(ApiClient api, LaunchSession session, StringResources strings) {
+    public IdentityCodePresenter(DriverSession api, LaunchSession session, StringResources strings) {
         this.api = api;
         this.session = session;
         this.strings = strings;
@@ -59,8 +56,7 @@ public final class IdentityCodePresenter implements ScreenCallback<IdentityCodeV
         String token = code.trim();
         if (token.isEmpty()) return;
         view.getConfirmButton().setEnabled(false);
-        Attributes installation = api.initialized != null ? api.initialized.installationId : null;
-        request = api.identify(installation, APP_VERSION, token)
+        request = api.identify(token)
                 .subscribe(() -> main.post(() -> accepted(token)), error -> main.post(this::refused));
     }
 

@@ -22,6 +22,7 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connect();
         startActivity(new Intent().setClassName(this, firstScreen()));
         finish();
     }
@@ -34,6 +35,22 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     public static final String TURN_ON_LOCATION_SERVICES = SCREENS + "driver.view.DriverTurnOnLocationServicesActivity";
     public static final String SYNC_TIME = SCREENS + "driver.view.DriverSyncTimeActivity";
     public static final String MAIN = SCREENS + "newdriver.view.DriverMainActivity";
+
+    /**
+     * A driver known by an identity code gets their session at the dispatch server started in the
+     * background: the client connects and identifies itself.
+     */
+    public void connect() {
+        if (!(getApplication() instanceof DriverApplication)) return;
+        DriverApplication app = (DriverApplication) getApplication();
+        String token = app.session.getAccessToken();
+        if (token != null) {
+            DriverSession api = app.api();
+            if (!api.ready) {
+                api.identify(token).onErrorComplete().subscribe();
+            }
+        }
+    }
 
     /** The class name of the first screen. */
     public String firstScreen() {

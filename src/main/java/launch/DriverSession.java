@@ -9,6 +9,8 @@ import api.messages2.SessionReadyMessage;
 import app.connection.ConnectionManager;
 import app.network.ApiClient;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import protocol.MapNode;
 
 /**
@@ -19,12 +21,19 @@ import protocol.MapNode;
 public class DriverSession extends ApiClient {
     public final LaunchSession session;
     public final Handler main = new Handler(Looper.getMainLooper());
+    /** The app's version, as the manifest's versionCode says. */
+    public static final int APP_VERSION = 1;
     /** True from the server's session-ready message until the link closes. */
     public volatile boolean ready;
 
     public DriverSession(ConnectionManager connection, LaunchSession session) {
         super(connection);
         this.session = session;
+    }
+
+    /** Identifies the app and logs the driver in with their identity code. */
+    public Completable identify(String token) {
+        return identify(initialized != null ? initialized.installationId : null, APP_VERSION, token);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ProfileDeletionPresenter implements EventHandler<ProfileDelet
         }
         view.getConfirmButton().setEnabled(false);
         Completable login = api.ready ? Completable.complete()
-                : api.identify(api.initialized != null ? api.initialized.installationId : null, 1, session.getAccessToken());
+                : api.identify(session.getAccessToken());
         request = login.andThen(api.<DeleteProfileResponse>sendRequest(new DeleteProfileRequest()))
                 .subscribe(response -> main.post(() -> answered(response)), error -> main.post(() -> answered(null)));
     }

@@ -16,6 +16,7 @@ import app.connection.SocketConnectionManager;
 import app.strings.LocaleTexts;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.somos.livre.motorista.R;
 
@@ -88,5 +89,12 @@ public class IdentityCodeTest {
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
         await(() -> list.getChildCount() == 2);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
+    }
+
+    @Test
+    public void theLaunchersSessionLogsInWithTheKeptCode() throws Exception {
+        app.session.setAccessToken("4821");
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        await(() -> app.api != null && app.api.ready);
     }
 }
