@@ -12,12 +12,12 @@ import api.messages2.Region;
 
 import app.taxi.OrderDetails;
 
-import u3.DistanceUtils;
+import app.strings.LocaleTexts;
 
 import app.ride.LocalizedMessagesHolder;
 import app.ride.RideStateReset;
 
-import app.util.StringUtils;
+import app.util.Strings;
 
 public final class OrderViewModel extends RideStateReset {
     public OrderDetails order;
@@ -35,13 +35,13 @@ public final class OrderViewModel extends RideStateReset {
         LocaleConfig localeConfig = this.locale;
         Objects.requireNonNull(localizedMessagesHolder);
         // texts are cached under an empty key
-        if (localizedMessagesHolder.messages == null || !StringUtils.areEqual("", localizedMessagesHolder.key)) {
+        if (localizedMessagesHolder.messages == null || !Strings.areEqual("", localizedMessagesHolder.key)) {
             localizedMessagesHolder.key = "";
-            TextResources textResources = (TextResources) DistanceUtils.textsFor(localeConfig.primary());
+            TextResources textResources = (TextResources) LocaleTexts.textsFor(localeConfig.primary());
             // Only consulted when the primary locale has no texts.
             if (textResources == null) {
                 if (localeConfig.hasFallback()) {
-                    textResources = (TextResources) DistanceUtils.textsFor(localeConfig.fallback);
+                    textResources = (TextResources) LocaleTexts.textsFor(localeConfig.fallback);
                 }
                 if (textResources == null) {
                     textResources = new DriverTextsImpl();
