@@ -205,5 +205,4 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
     /** Hears the buttons of the screen's dialogs: they go to the presenter as events. */
     public app.ui.Screen.Callback getComponent() {
         return this::dispatchEvent;
-    }
-}
+    }}

@@ -25,7 +25,7 @@ import com.lanviren.taxi.driver.widget.EditTextSelectable;
 import com.somos.livre.motorista.R;
 
 import app.orders.OrderEvents;
-import app.orders.Settings;
+import app.orders.Settings2;
 
 import fc.Icon;
 
@@ -33,10 +33,10 @@ import fi.PayoutView;
 
 import java.util.function.Consumer;
 
-import jg.PresenterActivity;
-import jg.ProgressDialog;
+import base.PresenterActivity;
+import base.ProgressDialog;
 
-import k3.ActivityUtils;
+import helpers.ActivityHelper;
 
 import l7.TextWatcherAdapter;
 
@@ -54,7 +54,7 @@ import api.messages2.DispatchingConsumer;
  * fills it through PayoutView.DocumentItem.
  */
 public class BaseDriverPayoutActivity
-	extends PresenterActivity<Settings, OrderEvents, PayoutView.Presenter<?>>
+	extends PresenterActivity<Settings2, OrderEvents, PayoutView.Presenter<?>>
 	implements PayoutView
 {
 	public RecyclerView documentsRecyclerView;
@@ -78,13 +78,13 @@ public class BaseDriverPayoutActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setContentView(this, R.layout.driver_documents);
+		ActivityHelper.setContent(this, R.layout.driver_documents);
 
-		getToolbar().setValue(core.ui.icons.get("ARROW_LEFT"));
-		getToolbar().setOnClickListener(new PayoutAction(this, 0));
-		getTitleView().setOnClickListener(new PayoutAction(this, 1));
+		getNavigationButton().setValue(environment.icons.get("ARROW_LEFT"));
+		getNavigationButton().setOnAction(new PayoutAction(this, 0));
+		getActionButton().setOnAction(new PayoutAction(this, 1));
 
-		getBasicView().setTitle(getString(R.string.Documents_Title));
+		getTitleBar().setTitle(getString(R.string.Documents_Title));
 
 		documentsRecyclerView = findViewById(R.id.documents_recycler_view);
 		documentsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -115,7 +115,7 @@ public class BaseDriverPayoutActivity
 		// only on its next bind or on onDocumentsChanged.
 		if (documentsRecyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) return;
 
-		documentsAdapter.f(position);
+		documentsAdapter.notifyItemChanged(position);
 	}
 
 	@Override
@@ -149,10 +149,10 @@ public class BaseDriverPayoutActivity
 	@Override
 	public void setHeaderTitle(String title)
 	{
-		getTitleView().setValue(title);
-		getTitleView().setVisible(title != null);
+		getActionButton().setValue(title);
+		getActionButton().setVisible(title != null);
 		// The title is clickable only while a title is shown.
-		getTitleView().setOnClickListener(title != null ? new PayoutAction(this, 2) : null);
+		getActionButton().setOnAction(title != null ? new PayoutAction(this, 2) : null);
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class BaseDriverPayoutActivity
 				// Focus changes during teardown are ignored.
 				if (isFinishing()) return;
 
-				int position = U();
+				int position = getAdapterPosition();
 				// A position of -1 dispatches nothing.
 				if (position != -1)
 				{
@@ -379,7 +379,7 @@ public class BaseDriverPayoutActivity
 					// positions past the text end are never reported.
 					if (!ignoreSelectionChange && selectionEnd <= textLength)
 					{
-						int position = U();
+						int position = getAdapterPosition();
 						if (position != -1)
 						{
 							dispatchEvent(new SelectionAction(position, selectionEnd));
@@ -397,7 +397,7 @@ public class BaseDriverPayoutActivity
 					// Set before dispatching, so the selection change that follows this edit is
 					// not reported separately.
 					ignoreSelectionChange = true;
-					int position = U();
+					int position = getAdapterPosition();
 					if (position != -1)
 					{
 						DocumentTextAction action = new DocumentTextAction(this, position, s, 0);

@@ -11,7 +11,7 @@ import driverui.PayoutView;
 
 import styles.TextStyler;
 
-import widgets.IconView;
+import widgets.IconButtonWidget;
 
 public class DriverPayoutActivity extends BaseDriverPayoutActivity implements PayoutView {
 
@@ -49,7 +49,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
     public final void updateButtons(PayoutView.NavigationIcon nav, PayoutView.ButtonState button) {
         // Any navigation value other than BACK shows the cross icon.
         String icon = nav == PayoutView.NavigationIcon.BACK ? "ARROW_LEFT" : "CROSS";
-        ((IconView) getNavigationView()).setValue(environment.icons.registry.get(icon));
+        ((IconButtonWidget) getNavigationButton()).setValue(environment.icons.get(icon));
 
         // Button states other than EDIT and SAVE leave the action button text unchanged.
         switch(button) {
