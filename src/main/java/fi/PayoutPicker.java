@@ -1,6 +1,8 @@
 package fi;
 
-/** Picks a row of the documents/payout list. */
+/**
+ * Picks one of the payout rows.
+ */
 public final class PayoutPicker {
     private PayoutPicker() {
     }
