@@ -2,6 +2,7 @@ package wallet;
 
 import android.app.Activity;
 
+import api.messages.ApiCardAccount;
 import api.messages.PaymentAccountRequest;
 import api.messages.UpdatePaymentAccountsMessage;
 import api.messages2.PageRecord;
@@ -33,6 +34,8 @@ import io.reactivex.rxjava3.core.Completable;
 import java.util.ArrayList;
 import java.util.Optional;
 import java.util.function.Supplier;
+
+import payments.PaymentSession;
 
 import transaction.TransactionHistoryPresenter;
 
@@ -68,6 +71,7 @@ public final class PaymentScreens {
         if (screen instanceof DriverCreditInfoActivity) {
             AppComponent component = component();
             Settings2 model = component.sessionSettingsProvider.get();
+            model.client = client;
             WalletScreen presenter = new WalletScreen(new ScreenContext(screen, model, client, component));
             presenter.disposables.add(loadWallet(client, model).subscribe(() -> { }, error -> { }));
             return presenter;
@@ -82,6 +86,22 @@ public final class PaymentScreens {
             return new CardPresenter(client);
         }
         return null;
+    }
+
+    /**
+     * The payment a top-up makes with a saved card: the card account, its smallest amount and the
+     * CVV its gateway asks for.
+     */
+    public static PaymentSession sessionFor(ApiCardAccount card) {
+        PaymentSession session = new PaymentSession();
+        session.id = card.displayName;
+        session.account.id = card.paymentAccountId;
+        session.account.status = card.status;
+        session.account.cardId = card.paymentAccountId;
+        session.account.paymentMethodId = card.paymentGatewayId;
+        session.config.minimumAmount = card.minimumPaymentAmount;
+        session.config.cvvRequired = card.cvvRequired;
+        return session;
     }
 
     /**

@@ -56,12 +56,9 @@ public class TopUpTest {
         Settings2 model = new Settings2();
         model.client = wallet.client;
         model.state.currency = CurrencyCode.BRL;
-        PaymentSession session = new PaymentSession();
-        session.id = card.displayName;
-        session.account.cardId = card.paymentAccountId;
-        session.account.paymentMethodId = card.paymentGatewayId;
-        session.config.minimumAmount = new ApiMoney(1000L, CurrencyCode.BRL);
-        session.config.cvvRequired = true;
+        card.minimumPaymentAmount = new ApiMoney(1000L, CurrencyCode.BRL);
+        card.cvvRequired = true;
+        PaymentSession session = PaymentScreens.sessionFor(card);
 
         ActivityController<DriverTopUpCreditActivity> controller = Robolectric.buildActivity(DriverTopUpCreditActivity.class).create();
         screen = controller.get();
