@@ -4,8 +4,12 @@ import java.util.function.Supplier;
 
 import app.component.SessionStatusSource;
 import app.orders.Settings2;
+import app.results.ResultPresenter;
 
-/** Makes objects over the session data, picked by kind: 22 the status source of a session. */
+/**
+ * Makes objects over the session data, picked by kind: 22 the status source of a session, 28 the
+ * screen the trip controller shows for its state.
+ */
 public final class DataCallback implements Supplier<Object> {
     public final Object target;
     public final int kind;
@@ -20,6 +24,8 @@ public final class DataCallback implements Supplier<Object> {
         switch (kind) {
             case 22:
                 return new SessionStatusSource((Settings2) target);
+            case 28:
+                return new ResultPresenter();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

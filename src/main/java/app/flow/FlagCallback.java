@@ -4,8 +4,12 @@ import java.util.function.Consumer;
 
 import app.nav.Screen;
 import app.presenter2.Presenter;
+import app.trips.TripScheduler;
 
-/** Sets up a screen by a flag; kind 1 slides it in when it replaces another. */
+/**
+ * Sets up a shown page by a flag; kind 1 (the trip scheduler's) slides the shown offer in when it
+ * replaces another.
+ */
 public final class FlagCallback implements Consumer<Object> {
     public final Object owner;
     public final boolean flag;
@@ -22,7 +26,8 @@ public final class FlagCallback implements Consumer<Object> {
         switch (kind) {
             case 1:
                 if (flag) {
-                    ((Presenter) value).animation = Screen.Animation.LEFT_TO_RIGHT;
+                    Presenter shown = ((TripScheduler) owner).host.router.current;
+                    shown.animation = Screen.Animation.LEFT_TO_RIGHT;
                 }
                 return;
             default:

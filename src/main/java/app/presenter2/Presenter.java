@@ -45,18 +45,23 @@ public abstract class Presenter {
         }
     }
 
-    /** Shows child presenters: makes one, lets the caller set it up, and shows it. */
+    /**
+     * Shows child presenters: makes one, shows it on a new page (numbered from 1) and hands the
+     * page to the caller's setup.
+     */
     public static final class Router {
         public Presenter current;
+        public int pages;
 
         public Maybe<Presenter> show(Presenter parent, Supplier<?> factory, Consumer<?> setup) {
             Presenter child = (Presenter) factory.get();
             child.parent = parent;
-            if (setup != null) {
-                ((Consumer<Object>) setup).accept(child);
-            }
             child.shown = true;
             current = child;
+            pages++;
+            if (setup != null) {
+                ((Consumer<Object>) setup).accept(Integer.valueOf(pages));
+            }
             return child.lifecycle.onClosed();
         }
     }

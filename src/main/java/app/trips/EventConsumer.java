@@ -2,7 +2,7 @@ package app.trips;
 
 import app.orders.ScheduledOrder;
 import app.results.ResultPresenter;
-import app.text.TextAppender;
+import text.TextAppender;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -8,22 +8,21 @@ import api.messages2.DispatchingConsumer;
 import app.callbacks.TripCallback;
 import app.data.DataCallback;
 import app.data.DataSource;
-import app.log.Loggers;
+import logging.Loggers;
 import app.nav.Screen;
 import app.orders.OrderEvents;
 import app.orders.ScheduledOrder;
 import app.orders.Settings2;
 import app.presenter2.Presenter;
 import app.results.ResultPresenter;
-import app.ride2.RideFunctions;
+import platform.rx.RxFunctions;
 import app.statuses.TripStatuses;
-import app.taxi.TripStatus;
+import app.taxi.OrderStatus;
 import app.tripview.TripScreen;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.maybe.h_2;
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 
@@ -37,7 +36,7 @@ import java.util.HashMap;
 public final class TripController {
     public Screen.Animation trackingConfig;
     public ResultPresenter currentTrip;
-    public final Logger log = Loggers.get(this);
+    public final Logger log = Loggers.create(TripController.class);
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final HashMap<Attributes, ScheduledOrder> activeTrips = new HashMap<>();
     public int state = 1;
@@ -67,9 +66,9 @@ public final class TripController {
             } else {
                 CompositeDisposable subscriptions = this.subscriptions;
                 Maybe closed = active.lifecycle.onClosed();
-                RideFunctions mapper = RideFunctions.DEFAULT;
+                RxFunctions mapper = RxFunctions.TO_COMPLETE;
                 // The next screen is opened once the active one has closed.
-                subscriptions.b(RxJavaPlugins.b(new l_2<>(closed, mapper)).subscribe(new StateRunnable(this, 0)));
+                subscriptions.add(RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable(closed, mapper)).subscribe(new StateRunnable(this, 0)));
                 // Closed only after subscribing, so a close signalled during close() is still
                 // observed.
                 active.close();
@@ -82,8 +81,8 @@ public final class TripController {
         Presenter session = this.host;
         Maybe result = session.router.show(session, new DataCallback(this, 28), new DispatchingConsumer(this, 25));
         TripCallback completionHandler = new TripCallback(this, 10);
-        subscriptions.b(RxJavaPlugins.d(new h_2<>(result, completionHandler))
-                .h(new StateRunnable(this, 1)).subscribe(new EventConsumer(this, 4)));
+        subscriptions.add(result.doOnSuccess(completionHandler)
+                .doFinally(new StateRunnable(this, 1)).subscribe(new EventConsumer(this, 4)));
     }
 
     /**
@@ -98,7 +97,7 @@ public final class TripController {
             }
         }
         for (ScheduledOrder trip : trips) {
-            if (trip.getStatus() != TripStatus.STARTED) {
+            if (trip.getStatus() != OrderStatus.STARTED) {
                 return trip;
             }
         }
@@ -128,7 +127,7 @@ public final class TripController {
             if (trip == null) {
                 newState = 1;
             } else {
-                TripStatus status = trip.getStatus();
+                OrderStatus status = trip.getStatus();
                 if (TripStatuses.isInProgress(status)) {
                     this.transitionTo(3);
                     return;
