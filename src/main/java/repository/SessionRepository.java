@@ -1,6 +1,7 @@
 package repository;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import api.messages2.GeoFix;
 import api.messages2.PageRecord;
@@ -15,10 +16,10 @@ import presenter.BasePresenter;
 /**
  * The repository of the driver's session: message handlers go into the session's handler
  * registry (the session runs them for the messages of their id), saved pages go to the server
- * through the API client, and the streams keep the latest values put into them.
+ * through the app's API client, and the streams keep the latest values put into them.
  */
 public final class SessionRepository implements Repository {
-    public final ApiClient client;
+    public final Supplier<ApiClient> clients;
     public final BasePresenter.HandlerRegistry registry;
     public final BehaviorSubject<ChatState> chatStates = BehaviorSubject.create();
     public final BehaviorSubject<PageRecord> currentPage = BehaviorSubject.create();
@@ -26,8 +27,8 @@ public final class SessionRepository implements Repository {
     public final BehaviorSubject<List<PageRecord>> messages = BehaviorSubject.create();
     public final BehaviorSubject<GeoFix> locations = BehaviorSubject.create();
 
-    public SessionRepository(ApiClient client, BasePresenter.HandlerRegistry registry) {
-        this.client = client;
+    public SessionRepository(Supplier<ApiClient> clients, BasePresenter.HandlerRegistry registry) {
+        this.clients = clients;
         this.registry = registry;
     }
 
@@ -58,7 +59,7 @@ public final class SessionRepository implements Repository {
 
     @Override
     public Completable save(PageRecord page) {
-        return Completable.fromAction(() -> client.send(page));
+        return Completable.fromAction(() -> clients.get().send(page));
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.bootstrap;
 
 import android.os.Looper;
 
+import java.util.function.Supplier;
+
 import app.config.ConfigStore;
 import app.data.DataStore;
 import app.mapping.CoreComponent;
@@ -11,7 +13,6 @@ import app.settings.SettingsStore;
 import app.util.Clock;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
 import presenter.BasePresenter;
 import repository.Repository;
@@ -20,8 +21,8 @@ import ui.MainThreadHandler;
 import ui.UiHandler;
 
 /**
- * The app's core objects, made once: the session data, the API client over the socket connection
- * and the repository over it, the UI thread, the clock.
+ * The app's core objects, made once: the session data, the repository over the app's API client,
+ * the UI thread, the clock.
  */
 public final class AppCoreComponent implements CoreComponent {
     public final MainThreadHandler handler = new MainThreadHandler();
@@ -34,15 +35,15 @@ public final class AppCoreComponent implements CoreComponent {
     });
     public final Clock clock = System::currentTimeMillis;
     public final DataStore<Settings2, OrderEvents> dataStore;
-    public final ApiClient client = new ApiClient(new SocketConnectionManager());
     public final BasePresenter.HandlerRegistry handlers = new BasePresenter.HandlerRegistry();
-    public final Repository repository = new SessionRepository(client, handlers);
+    public final Repository repository;
     public final SettingsStore settingsStore = new SettingsStore() {
     };
     public final ConfigStore configStore = new ConfigStore() {
     };
 
-    public AppCoreComponent() {
+    public AppCoreComponent(Supplier<ApiClient> clients) {
+        repository = new SessionRepository(clients, handlers);
         Settings2 settings = new Settings2();
         settings.clock = clock;
         dataStore = new DataStore<>(settings);

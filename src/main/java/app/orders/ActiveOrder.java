@@ -102,6 +102,10 @@ public final class ActiveOrder extends ActiveRideState implements TripRecord {
         return ((OrderSnapshot) this.data).route;
     }
 
+    public final OrderStatus getStatus() {
+        return this.status;
+    }
+
     public final boolean hasCancelRequest() {
         return this.pendingCancel != null;
     }

@@ -22,7 +22,7 @@ public class AppComponentTest {
 
     @Test
     public void graphHandsTheTripScreenItsPresenterAndStatusMediator() {
-        AppCoreComponent core = new AppCoreComponent();
+        AppCoreComponent core = new AppCoreComponent(() -> null);
         AppComponent component = new AppComponent(new ApplicationModule(), null, core, new AppAnalytics());
         TripScreen screen = new TripScreen();
 

@@ -17,7 +17,7 @@ public class SubjectSourceTest {
     @Test
     public void feedbackConfigMessagesReachTheStreamThroughTheSessionHandlers() {
         BasePresenter.HandlerRegistry registry = new BasePresenter.HandlerRegistry();
-        SubjectSource source = new SubjectSource(new SessionRepository(null, registry));
+        SubjectSource source = new SubjectSource(new SessionRepository(() -> null, registry));
         TestObserver<ClientAppFeedbackConfigMessage> configs = source.feedbackConfig().test();
 
         ClientAppFeedbackConfigMessage message = new ClientAppFeedbackConfigMessage();
