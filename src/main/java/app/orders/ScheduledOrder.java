@@ -155,12 +155,12 @@ public final class ScheduledOrder extends RideController implements TripRecord {
     }
 
     /**
-     * The price at a stage: the current stop's fixed price, else the final fare once billable.
+     * The price at a stage: the price of the stop the trip is at.
      */
     public final StageInfo stageInfo(Stage stage, boolean includeExtras) {
         StageInfo info = new StageInfo();
         Stop stop = getCurrentStop();
-        info.price = stop != null && stop.fixed ? stop.amount : getFinalFare();
+        info.price = stop != null ? stop.amount : null;
         return info;
     }
 
