@@ -51,12 +51,12 @@ public final class PaymentScreens {
     }
 
     /** The app's component graph: the application's, or one built the same way when it has none. */
-    public static synchronized AppComponent component() {
+    public static synchronized AppComponent component(Supplier<ApiClient> clients) {
         if (AppContext.getInstance() != null && AppContext.getInstance().getComponent() != null) {
             return AppContext.getInstance().getComponent();
         }
         if (fallback == null) {
-            fallback = new AppComponent(new ApplicationModule(), null, new AppCoreComponent(), new AppAnalytics());
+            fallback = new AppComponent(new ApplicationModule(), null, new AppCoreComponent(clients), new AppAnalytics());
         }
         return fallback;
     }
@@ -69,7 +69,7 @@ public final class PaymentScreens {
         }
         ApiClient client = clients.get();
         if (screen instanceof DriverCreditInfoActivity) {
-            AppComponent component = component();
+            AppComponent component = component(clients);
             Settings2 model = component.sessionSettingsProvider.get();
             model.client = client;
             WalletScreen presenter = new WalletScreen(new ScreenContext(screen, model, client, component));
