@@ -34,8 +34,13 @@ public final class ActionRunner implements navigation.ScreenLauncher {
         return call.then.andThen(io.reactivex.rxjava3.core.Maybe.just((Object) Boolean.TRUE)).map(result);
     }
 
-    /** Opens a screen of the app by its class name. */
+    /** Opens a screen of the app by its class name; a screen not in this build opens nothing. */
     public void open(String screen) {
+        try {
+            Class.forName(screen, false, host.getClassLoader());
+        } catch (ClassNotFoundException notBuilt) {
+            return;
+        }
         host.startActivity(new Intent().setClassName(host, screen));
     }
 }
