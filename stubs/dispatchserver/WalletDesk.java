@@ -234,7 +234,10 @@ final class WalletDesk {
             if (saved.paymentAccountId.equals(request.paymentAccountId)) card = saved;
         }
         server.gatewayCharges.add(request);
-        boolean paid = card != null && request.money != null && request.money.amount != null
+        // A card that needs its CVV is charged only with the CVV as a token encrypted with the key.
+        String cvv = request.token != null ? decrypt(request.token) : null;
+        boolean cvvGiven = card != null && (!card.cvvRequired || cvv != null && cvv.matches("[0-9]{3,4}"));
+        boolean paid = cvvGiven && request.money != null && request.money.amount != null
                 && request.money.amount >= server.minimumTopUp && server.gatewayAccepts;
         order.paymentOrderStatus = paid ? PaymentOrderStatus.PAID : PaymentOrderStatus.REJECTED;
         if (paid) {

@@ -1,5 +1,7 @@
 package api.messages;
 
+import api.messages2.Attributes;
+
 import text.TextJoiner;
 import debug.DebugWriter;
 import debug.MessageStringifier;
@@ -19,6 +21,11 @@ public final class ApiCardTopUpRequest
     public String cvv;
 
     public ApiCardTopUpRequest() {
+    }
+
+    /** A card top-up: the saved card's account and the money. */
+    public ApiCardTopUpRequest(Attributes paymentAccountId, ApiMoney money) {
+        super(paymentAccountId, money);
     }
 
     /**
