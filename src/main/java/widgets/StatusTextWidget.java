@@ -7,8 +7,8 @@ import android.widget.TextView;
 import app.view.TextStatusView;
 
 /**
- * A TextView whose text style follows a status (normal, success, error): setStatus calls setStyle,
- * which by default applies the text appearance getStyleResId gives (none when 0).
+ * A text whose look follows a status (normal, success, error): setStyle applies the text style
+ * that getTextStyle gives for it, none by default. Subclasses override either.
  */
 public class StatusTextWidget<V extends TextView> extends TextWidget<V> implements TextStatusView {
     public StatusTextWidget(Activity activity, int id) {
@@ -20,18 +20,18 @@ public class StatusTextWidget<V extends TextView> extends TextWidget<V> implemen
     }
 
     @Override
-    public void setStatus(TextStatusView.Status status) {
+    public void setStatus(Status status) {
         setStyle(status);
     }
 
-    public void setStyle(TextStatusView.Status status) {
-        int style = getStyleResId(status);
+    public void setStyle(Status status) {
+        int style = getTextStyle(status);
         if (style != 0) {
             view.setTextAppearance(style);
         }
     }
 
-    public int getStyleResId(TextStatusView.Status status) {
+    public int getTextStyle(Status status) {
         return 0;
     }
 }

@@ -24,7 +24,7 @@ public final class MoneyView extends StatusTextWidget {
     }
 
     @Override
-    public final int getStyleResId(TextStatusView.Status status) {
+    public final int getTextStyle(TextStatusView.Status status) {
         final int ordinal = status.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             return R.style.style_text_black_text_accent;
