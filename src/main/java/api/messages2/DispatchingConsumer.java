@@ -39,9 +39,7 @@ import pi.CarPagePresenter;
 import pi.DocumentsPagePresenter;
 import pi.RegistrationCompletePresenter;
 import pi.RegistrationFlow;
-import qc.Overlay;
 import rc.Holder;
-import rc.OverlayHost;
 import rj.Sum;
 import sg.Router;
 import tb.BasePresenter;
@@ -59,6 +57,7 @@ import xb.Host;
 import yc.Selection;
 import yf.Signal;
 import app.map.MapOverlay;
+import layer.MapLayer;
 
 import java.util.function.Consumer;
 
@@ -330,8 +329,8 @@ public final class DispatchingConsumer implements Consumer
         return;
       case 13:
       {
-        OverlayHost screen = (OverlayHost) target;
-        Overlay overlay = (MapOverlay) o;
+        MapLayer screen = (MapLayer) target;
+        MapOverlay overlay = (MapOverlay) o;
         ((Set) screen.overlays).remove(overlay);
         Object argument = screen.overlayArgument;
         if (argument != null)

@@ -10,4 +10,12 @@ import overlay.Attachable;
  */
 public abstract class MapOverlay implements Attachable<MapAdapter> {
     public Consumer<MapOverlay> listener;
+    public Object argument;
+
+    /**
+     * The layer's overlay argument, handed over when the overlay leaves the layer.
+     */
+    public void setArgument(Object argument) {
+        this.argument = argument;
+    }
 }
