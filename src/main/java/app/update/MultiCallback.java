@@ -80,7 +80,6 @@ import location.geocode.GeocodeRequest;
 import location.geocode.ReverseGeocoder;
 import location.remote.RemoteGeocodeRequest;
 import lookup.KeyLookup;
-import maps.MapEvents;
 import message.MapNode;
 import network.ApiClient;
 import offers.OrderOffer;
@@ -273,7 +272,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 case 7: {
                     MapController receiver = (MapController) this.fctrl;
                     MapController.Mode mode = (MapController.Mode) this.fctrl2;
-                    MapEvents.Event it = (MapEvents.Event) a0;
+                    Boolean it = (Boolean) a0;
 
                     // The event itself is ignored. Any event switches the controller to the
                     // captured mode.
