@@ -39,9 +39,7 @@ import pi.CarPagePresenter;
 import pi.DocumentsPagePresenter;
 import pi.RegistrationCompletePresenter;
 import pi.RegistrationFlow;
-import overlay.Attachable;
 import rc.Holder;
-import layer.MapLayer;
 import rj.Sum;
 import text.TextAppender;
 import sg.Router;
@@ -60,6 +58,7 @@ import xb.Host;
 import yc.Selection;
 import reactive.Signal;
 import app.map.MapOverlay;
+import layer.MapLayer;
 
 import java.util.function.Consumer;
 
@@ -332,11 +331,11 @@ public final class DispatchingConsumer implements Consumer
       case 13:
       {
         MapLayer screen = (MapLayer) target;
-        Attachable overlay = (MapOverlay) o;
+        MapOverlay overlay = (MapOverlay) o;
         ((Set) screen.overlays).remove(overlay);
-        Object argument = screen.map;
+        Object argument = screen.overlayArgument;
         if (argument != null)
-          overlay.onDetached(argument);
+          overlay.setArgument(argument);
         return;
       }
       case 14:
