@@ -22,4 +22,12 @@ public final class MoneyFormat {
         }
         return format.format((money.amount != null ? money.amount : 0L) / 100.0);
     }
+
+    /** The amount alone, without its currency: the absolute value, in the locale's digits. */
+    public String formatAmount(Money money) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(Math.abs(money.amount != null ? money.amount : 0L) / 100.0);
+    }
 }

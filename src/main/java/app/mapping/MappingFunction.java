@@ -84,6 +84,7 @@ public final class MappingFunction
     private static final int KIND_27 = 27;
     private static final int KIND_28 = 28;
     private static final int KIND_29 = 29;
+    private static final int KIND_ACCOUNT_FILTER = 30;
 
     /**
      * Each constant wraps one kind. The only field is the final kind, so one instance can be
@@ -119,6 +120,8 @@ public final class MappingFunction
     public static final MappingFunction KIND_FUNC27 = new MappingFunction(KIND_27);
     public static final MappingFunction KIND_FUNC28 = new MappingFunction(KIND_28);
     public static final MappingFunction KIND_FUNC29 = new MappingFunction(KIND_29);
+    /** Passes a payment-account info answer that holds at least one account's info. */
+    public static final MappingFunction ACCOUNT_FILTER = new MappingFunction(KIND_ACCOUNT_FILTER);
 
 
     /**
@@ -230,6 +233,10 @@ public final class MappingFunction
             case KIND_14: return ((Optional) entry).isPresent();
             case KIND_25: return !(Boolean) entry;
             case KIND_27: return !(Boolean) entry;
+            case KIND_ACCOUNT_FILTER: {
+                java.util.List infos = ((api.messages.ApiAddPaymentAccountInfoResponse) entry).addPaymentAccountInfos;
+                return infos != null && !infos.isEmpty();
+            }
             default: return !(Boolean) entry;
         }
     }

@@ -29,6 +29,8 @@ public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.Q
     public final Logger logger = TextJoiner.loggerFor(this);
     public Disposable channelsCall;
     public Disposable settingsCall;
+    /** The device info the settings are sent with. */
+    public api.messages2.DeviceResponse deviceInfo;
 
     public final BehaviorSubject<StatusInfo> statusSubject = BehaviorSubject.create();
     public final AtomicReference<Object> statusSourceCache = new AtomicReference<>();

@@ -15,7 +15,7 @@ import app.update.MultiCallback;
 
 import app.util.SimpleEntry;
 
-import reactive.Disposables;
+import rxutil.DisposableUtils;
 import reactive.Signal;
 
 /**
@@ -69,7 +69,7 @@ public final class SortedRideList<T extends RideItem> extends AbstractList<T> {
     final Entry entry = entries.remove(index);
     if (entry != null) {
       // The subscription is disposed before the ride is handed back.
-      Disposables.dispose(entry.subscription);
+      DisposableUtils.dispose(entry.subscription);
       ride = entry.ride;
     }
 
@@ -80,7 +80,7 @@ public final class SortedRideList<T extends RideItem> extends AbstractList<T> {
   public void clear() {
     // Every subscription is disposed before the entries are dropped.
     for (final Entry e : entries) {
-      Disposables.dispose(e.subscription);
+      DisposableUtils.dispose(e.subscription);
     }
     entries.clear();
   }

@@ -23,18 +23,21 @@ import app.orders.OrderSelection;
 import app.payment.order.PaymentPreferenceList;
 import app.payment.order.PaymentPreferencePresenter;
 import app.taxi.OrderStatus;
-import app.taxi.TripOrder;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
-import app.validation.InputPatterns;
 
 import api.messages2.GeoFix;
 import api.messages2.Marker;
 
-import io.reactivex.rxjava3.functions.h_2;
-import io.reactivex.rxjava3.functions.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableToListSingle;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -46,8 +49,8 @@ import java.util.regex.Pattern;
  * caller invokes, so a constant only makes sense for the method whose switch handles its number or
  * default.
  */
-public final class RideFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxjava3.functions.d_2,
-        io.reactivex.rxjava3.functions.c_2, HeaderBinder {
+public final class RideFunctions implements Function, ItemBinder, Predicate, BiPredicate,
+        BiFunction, HeaderBinder {
     public static final RideFunctions licenseChanged = new RideFunctions(0);
     public static final RideFunctions nameChanged = new RideFunctions(1);
     public static final RideFunctions editImage = new RideFunctions(2);
@@ -55,6 +58,8 @@ public final class RideFunctions implements h_2, ItemBinder, i_2, io.reactivex.r
     public static final RideFunctions exitApp = new RideFunctions(4);
     public static final RideFunctions emptyCompletable = new RideFunctions(5);
     public static final RideFunctions plateNumber = new RideFunctions(6);
+    /** Kind 6: a top-up payment order update to its payment order. */
+    public static final RideFunctions MAPPER = plateNumber;
     public static final RideFunctions passengerCount = new RideFunctions(7);
     public static final RideFunctions dismissExit = new RideFunctions(8);
     public static final RideFunctions confirmExit = new RideFunctions(9);
@@ -144,7 +149,7 @@ public final class RideFunctions implements h_2, ItemBinder, i_2, io.reactivex.r
     }
 
     @Override
-    public final boolean c(Object input, Object target) {
+    public final boolean test(Object input, Object target) {
         SimpleEntry it1 = (SimpleEntry) input;
         SimpleEntry it2 = (SimpleEntry) target;
         return GeoUtils.sameFix((GeoFix) it1.key, (GeoFix) it2.key, false) && GeoUtils.sameMarker((Marker) it1.value, (Marker) it2.value);
@@ -181,10 +186,9 @@ public final class RideFunctions implements h_2, ItemBinder, i_2, io.reactivex.r
             case 2: return new ProfileEvent(ProfileEvent.Type.EDIT_IMAGE);
             case 3: return new ProfileEvent(ProfileEvent.Type.SAVE);
             case 4: return new ProfileEvent(ProfileEvent.Type.EXIT);
-            case 5: return io.reactivex.rxjava3.core.a_2.g();
+            case 5: return Completable.complete();
             case 6: {
                 UpdateTopUpPaymentOrderMessage message = (UpdateTopUpPaymentOrderMessage) it;
-                Pattern pattern = InputPatterns.DEFAULT_PATTERN;
                 // Only paymentOrder is returned.
                 return message.paymentOrder;
             }
@@ -199,13 +203,12 @@ public final class RideFunctions implements h_2, ItemBinder, i_2, io.reactivex.r
             case 20: return new RatingEvent(RatingEvent.Type.OPEN_DETAILS);
             case 21: {
                 // Maps every order of the list and collects the results into a list
-                io.reactivex.rxjava3.core.n_2 orders = io.reactivex.rxjava3.core.n_2.o((List) it);
+                Observable orders = Observable.fromIterable((List) it);
                 // Each element goes through sortList, kind 22, which yields the trip id.
-                io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(orders, sortList));
-                return io.reactivex.rxjava3.plugins.a_2.d(new e0_2<>(mapped));
+                Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(orders, sortList));
+                return RxJavaPlugins.onAssembly(new ObservableToListSingle<>(mapped, 16));
             }
-            // The trip must be a TripOrder or the cast throws.
-            case 22: return ((TripOrder) ((ActiveOrder) it).trip).id;
+            case 22: return ((ActiveOrder) it).getRideId();
             // Any kind not listed unwraps the IndexedItem's item.
             default: return ((IndexedItem) it).item;
         }

@@ -1,19 +1,26 @@
 package app.update;
 
-import a6.d4_2;
-
 import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
 import callbacks.HostCallback;
 import flow.UpdateFlowStep;
-import ui.BaseActivity;
+import base.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used with Single.defer, so each subscription builds a fresh update-check chain.
@@ -38,35 +45,26 @@ public final class AppUpdateSupplier implements Supplier {
         BaseActivity $activity = this.activity;
         UpdateHost host = this.owner;
         boolean $forceUpdate = this.forceUpdate;
-        w.d_2.h($activity, "$activity");
-        w.d_2.h(host, "this$0");
-        y7.n_2 factory;
-        // The update manager factory is created once per process
-        synchronized (y7.d_2.class) {
-            // The class lock makes the check-and-create atomic. The application context is
-            // preferred, and the activity is used only when that context is null.
-            if (y7.d_2.p == null) {
-                Context applicationContext = $activity.getApplicationContext();
-                d4_2 contextHolder = new d4_2(applicationContext == null ? $activity : applicationContext);
-                y7.d_2.p = new y7.n_2(contextHolder);
-            }
-            factory = y7.d_2.p;
-        }
-        y7.b_2 appUpdateManager = (y7.b_2) factory.b.a();
-        w.d_2.g(appUpdateManager, "create(activity)");
-        s6.i_2<y7.a_2> appUpdateInfoTask = appUpdateManager.a();
-        w.d_2.g(appUpdateInfoTask, "appUpdateManager.appUpdateInfo");
+        Intrinsics.checkNotNullParameter($activity, "$activity");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        // The update manager factory is created once per process by the store library. The
+        // application context is preferred, and the activity is used only when that context is null.
+        Context applicationContext = $activity.getApplicationContext();
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(applicationContext == null ? $activity : applicationContext);
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        Intrinsics.checkNotNullExpressionValue(appUpdateInfoTask, "appUpdateManager.appUpdateInfo");
         // kind 1: the update-info task is bridged into a Single.
         MultiCallback subscriber = new MultiCallback(appUpdateInfoTask, host);
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(subscriber));
-        w.d_2.g(single, "create { emitter: Single…completed.\")) }\n        }");
+        Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single…completed.\")) }\n        }");
         // The update info then goes through the flow step, which receives the manager, the force
         // flag and the activity.
         UpdateFlowStep flowStep = new UpdateFlowStep(appUpdateManager, $forceUpdate, $activity, 2);
-        Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
+        Single mapped = RxJavaPlugins.onAssembly(new SingleMap<>(single,
                 flowStep));
         HostCallback callback = new HostCallback(host, 18);
         Objects.requireNonNull(mapped);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(mapped, callback));
+        return RxJavaPlugins.onAssembly(new SingleDoOnError<>(mapped, callback));
     }
 }

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import accounts.PaymentAccountItem;
 import adapter.ItemBinder;
 import adapter.ItemHolder;
 
@@ -40,6 +39,7 @@ import api.messages.PaymentAccountStatus;
 import api.messages.TopUpRequest;
 
 import api.messages2.Attributes;
+import api.messages2.Route;
 import api.messages2.AuthenticationPasswordResponse;
 import api.messages2.DeviceResponse;
 import api.messages2.GeoFix;
@@ -53,6 +53,7 @@ import app.driver.order.OrderUpdate;
 import app.map.MapController;
 import app.mapping.MappingFunction;
 import app.orders.DriverApiClient;
+import app.network.ApiClient;
 import app.orders.ScheduledOrder;
 import app.presenter2.ResponseProcessor;
 import app.push.CallbackAdapter;
@@ -65,13 +66,12 @@ import app.util.GeoUtils;
 import app.util.LazyValue;
 import app.util.MoneyFormatter;
 import app.util.SimpleEntry;
-import app.util.StringUtils;
 import app.view.ValueView;
 import app.wallet.TopUpPresenter;
 import booking.RideScreenPresenter;
 import config.UpdateType;
 import entry.EntryData;
-import enums.EnumOrdinals;
+import enums.IntEnums;
 import format.MoneyFormat;
 import format.TimeFormat;
 import local.DeviceInfoSource;
@@ -80,8 +80,8 @@ import location.geocode.GeocodeRequest;
 import location.geocode.ReverseGeocoder;
 import location.remote.RemoteGeocodeRequest;
 import lookup.KeyLookup;
-import message.MapNode;
-import network.ApiClient;
+import model.PaymentAccountItem;
+import protocol.MapNode;
 import offers.OrderOffer;
 import payment.PaymentAccountsPresenter;
 import reactive.CompletableWrapper;
@@ -91,7 +91,6 @@ import repository.ItemRepository;
 import route.RouteLoader;
 import routing.RouteMapping;
 import sections.SectionAdapter;
-import security.RecaptchaVerifier;
 import session.SessionState;
 import steps.PresenterFunction;
 import subscriptions.SubscriptionRegistry;
@@ -99,18 +98,39 @@ import summary.SummaryRowView;
 import summary.TripSummaryPresenter;
 import sync.EntrySync;
 import tracking.OrderTracker;
-import ui.BaseActivity;
+import base.BaseActivity;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableTransformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One class serving many callbacks; "kind" selects which behaviour runs.
-public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
+public final class MultiCallback implements io.reactivex.rxjava3.functions.Function,
         SingleOnSubscribe,
-        io.reactivex.rxjava3.core.e,
-        s6.f_2,
-        m0.r_2,
+        CompletableTransformer,
+        OnApplyWindowInsetsListener,
         SessionState.Listener,
         SectionAdapter.Listener,
         ItemBinder,
-        io.reactivex.rxjava3.functions.f_2 {
+        io.reactivex.rxjava3.functions.Consumer {
 
     /**
      * Selects the branch each method runs. The numbering is per method: accept uses 0 to 10 plus
@@ -133,7 +153,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
      * Always kind 1, the update-info branch of subscribe. The task goes to fctrl2 and the host to
      * fctrl.
      */
-    public MultiCallback(s6.i_2 task, UpdateHost host) {
+    public MultiCallback(Task task, UpdateHost host) {
         this.kind = 1;
         this.fctrl2 = task;
         this.fctrl = host;
@@ -197,16 +217,16 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                     String playStoreUrl = (String) this.fctrl2;
                     Context it = (Activity) a0;
 
-                    w.d_2.h(this_, "this$0");
-                    w.d_2.g(it, "it");
-                    // A null URL, or one the lm.h_2.F check rejects, shows the short toast and
+                    Intrinsics.checkNotNullParameter(this_, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
+                    // A null or blank URL shows the short toast and
                     // throws STORE_OPEN_FAILED.
-                    if (playStoreUrl != null && !lm.h_2.F(playStoreUrl)) {
+                    if (playStoreUrl != null && !StringsKt.isBlank(playStoreUrl)) {
                         // Open store links in the Play Store app instead of the browser
                         String prefix = "https://play.google.com/store/apps/";
                         String url = playStoreUrl;
-                        if (lm.j_2.J(url, prefix)) {
-                            url = lm.h_2.H(url, prefix, "market://");
+                        if (StringsKt.startsWith(url, prefix, false)) {
+                            url = StringsKt.replace(url, prefix, "market://", false);
                         }
                         Uri uri = Uri.parse(url);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -281,8 +301,8 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 }
                 case 8: {
                     SubscriptionRegistry receiver = (SubscriptionRegistry) this.fctrl;
-                    io.reactivex.rxjava3.functions.f_2 key = (io.reactivex.rxjava3.functions.f_2) this.fctrl2;
-                    io.reactivex.rxjava3.disposables.c_2 it = (io.reactivex.rxjava3.disposables.c_2) a0;
+                    io.reactivex.rxjava3.functions.Consumer key = (io.reactivex.rxjava3.functions.Consumer) this.fctrl2;
+                    Disposable it = (Disposable) a0;
 
                     // A put replaces any disposable already stored under the same key.
                     receiver.subscriptions.put(key, it);
@@ -337,29 +357,29 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 UpdateHost host = (UpdateHost) this.fctrl;
                 UpdateType updateType = (UpdateType) this.fctrl2;
                 BaseActivity activity = (BaseActivity) a0;
-                w.d_2.h(host, "this$0");
-                w.d_2.h(updateType, "$updateType");
-                w.d_2.g(activity, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                Intrinsics.checkNotNullExpressionValue(activity, "it");
                 // Only REQUIRED asks for an immediate update. Every other update type passes
                 // false.
                 boolean immediate = updateType == UpdateType.REQUIRED;
                 // Deferred, so the update check runs separately for each subscription rather than
                 // at assembly.
                 Single single = Single.defer(new AppUpdateSupplier(activity, host, immediate));
-                w.d_2.g(single, "defer {\n            val \u2026ateResult(it) }\n        }");
+                Intrinsics.checkNotNullExpressionValue(single, "defer {\n            val \u2026ateResult(it) }\n        }");
                 return single;
             }
             case 2: {
-                dm.a_2 enumsSupplier = (dm.a_2) this.fctrl;
+                Function0 enumsSupplier = (Function0) this.fctrl;
                 String key = (String) this.fctrl2;
                 String cached = (String) a0;
-                w.d_2.h(enumsSupplier, "$enumsSupplier");
-                w.d_2.h(key, "$key");
-                EnumStore.Entry[] entries = (EnumStore.Entry[]) enumsSupplier.a();
+                Intrinsics.checkNotNullParameter(enumsSupplier, "$enumsSupplier");
+                Intrinsics.checkNotNullParameter(key, "$key");
+                EnumStore.Entry[] entries = (EnumStore.Entry[]) enumsSupplier.invoke();
                 EnumStore.Entry found = null;
                 // Linear scan: the first entry whose stored value matches the cached string wins.
                 for (EnumStore.Entry candidate : entries) {
-                    if (w.d_2.b(candidate.storedValue(), cached)) {
+                    if (Intrinsics.areEqual(candidate.storedValue(), cached)) {
                         found = candidate;
                         break;
                     }
@@ -406,7 +426,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                         break;
                     }
                 }
-                io.reactivex.rxjava3.core.n_2 result;
+                Observable result;
                 if (isPointsCorrect) {
                     // entry.value is unboxed to long, so a null there throws NullPointerException.
                     long transactionId = (Long) entry.value;
@@ -417,11 +437,11 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                     Single single = apiClient.sendRequest(request);
                     RouteMapping mapping = RouteMapping.TO_POINTS;
                     Objects.requireNonNull(single);
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
-                            mapping)).t(Collections.emptyList()).x();
+                    result = RxJavaPlugins.onAssembly(new SingleMap<>(single,
+                            mapping)).onErrorReturnItem(Collections.emptyList()).toObservable();
                 } else {
                     // Invalid points produce an empty list without sending any request.
-                    result = io.reactivex.rxjava3.core.n_2.p(Collections.emptyList());
+                    result = Observable.just(Collections.emptyList());
                 }
                 return result;
             }
@@ -430,7 +450,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 String key = (String) this.fctrl2;
                 String value = (String) a0;
                 // The incoming value is unused. Only the captured key drives the lookup.
-                return receiver.source.fetch().k(new KeyLookup(key, 4));
+                return receiver.source.fetch().map(new KeyLookup(key, 4));
             }
             case 10: {
                 DriverApiClient receiver = (DriverApiClient) this.fctrl;
@@ -472,24 +492,23 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 // A null value passes the entry through unchanged, and no request is sent.
                 if (entry.value != null) {
                     Attributes account = ((PaymentAccountItem) entry.key).account.paymentMethodId;
-                    DriverApiClient client = (DriverApiClient) receiver.apiClient();
+                    ApiClient client = receiver.apiClient();
                     List accounts = Collections.singletonList(account);
                     Objects.requireNonNull(client);
                     ApiAddPaymentAccountInfoRequest request = new ApiAddPaymentAccountInfoRequest();
-                    request.accountIds = accounts;
+                    request.paymentGatewayIds = accounts;
                     Maybe response = client.sendMaybe(request);
                     MappingFunction filter = MappingFunction.ACCOUNT_FILTER;
                     Objects.requireNonNull(response);
-                    Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(response,
+                    Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(response,
                             filter));
                     Objects.requireNonNull(filtered);
-                    Single checked = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(filtered))
-                            .i();
+                    Single checked = RxJavaPlugins.onAssembly(new MaybeToSingle<>(filtered, null));
                     // The result of the account-info check continues in PresenterFunction kind 14,
                     // which receives the account id and the original entry.
                     PresenterFunction next = new PresenterFunction(receiver, paymentAccountId, entry, 14);
                     Objects.requireNonNull(checked);
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(checked,
+                    result = RxJavaPlugins.onAssembly(new SingleFlatMap<>(checked,
                             next));
                 } else {
                     result = Single.just(entry);
@@ -501,7 +520,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 ApiMoney money = (ApiMoney) this.fctrl2;
                 SimpleEntry entry2 = (SimpleEntry) a0;
 
-                DriverApiClient client = (DriverApiClient) receiver2.apiClient();
+                ApiClient client = receiver2.apiClient();
                 Attributes cardId = ((PaymentAccountItem) entry2.key).account.cardId;
                 // The token carried in the entry value is attached to the top-up request.
                 String token = (String) entry2.value;
@@ -526,9 +545,9 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
 
         Objects.requireNonNull(presenter);
         ValueView valueView;
-        switch (EnumOrdinals.ordinal(modalData.kind)) {
+        switch (IntEnums.ordinal(modalData.kind)) {
             case 0: {
-                item.name().setValue(strings.balanceTitle());
+                item.name().setValue(strings.balanceAfterTransaction());
                 SimpleEntry money = (SimpleEntry) modalData.payload;
                 valueView = item.value();
                 MoneyFormat moneyFormat = presenter.moneyFormat();
@@ -553,7 +572,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 return;
             }
             case 1: {
-                item.name().setValue(strings.timeTitle());
+                item.name().setValue(strings.time());
                 valueView = item.value();
                 TimeFormat textFormat = presenter.timeFormat();
                 // The payload must be a Long; a null payload throws when unboxed.
@@ -562,7 +581,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 return;
             }
             case 2: {
-                item.name().setValue(strings.durationTitle());
+                item.name().setValue(strings.duration());
                 valueView = item.value();
                 TimeFormat textFormat = presenter.timeFormat();
                 String value = textFormat.formatDuration((Long) modalData.payload);
@@ -570,7 +589,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
                 return;
             }
             case 3: {
-                item.name().setValue(strings.amountTitle());
+                item.name().setValue(strings.amount());
                 valueView = item.value();
                 MoneyFormat textFormat = presenter.moneyFormat();
                 String value = textFormat.format((Money) modalData.payload);
@@ -582,48 +601,48 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
     }
 
     @Override
-    public m0.o0_2 c(View view, m0.o0_2 insets2) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets2) {
         switch (this.kind) {
             case 6: {
                 View _this = (View) this.fctrl;
-                dm.l_2 block = (dm.l_2) this.fctrl2;
+                Function1 block = (Function1) this.fctrl2;
                 View view2 = view;
-                m0.o0_2 insets = insets2;
-                w.d_2.h(block, "$block");
-                w.d_2.h(view2, "<anonymous parameter 0>");
+                WindowInsetsCompat insets = insets2;
+                Intrinsics.checkNotNullParameter(block, "$block");
+                Intrinsics.checkNotNullParameter(view2, "<anonymous parameter 0>");
                 // Insets are first applied to the root view, and that result is what gets
                 // returned.
-                m0.o0_2 innerInsets = m0.c0_2.t(_this, insets);
-                w.d_2.g(innerInsets, "onApplyWindowInsets(rootView, insets)");
-                e0.b_2 systemGestureInsets = insets.c(16);
-                w.d_2.g(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
-                e0.b_2 systemBarInsets = insets.c(7);
-                w.d_2.g(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+                WindowInsetsCompat innerInsets = ViewCompat.onApplyWindowInsets(_this, insets);
+                Intrinsics.checkNotNullExpressionValue(innerInsets, "onApplyWindowInsets(rootView, insets)");
+                Insets systemGestureInsets = insets.getInsets(16);
+                Intrinsics.checkNotNullExpressionValue(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+                Insets systemBarInsets = insets.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
                 // The block receives the gesture inset minus the bar inset, using the d component
                 // of each. For example, 48 - 24 gives 24. The value can be negative when the bar
                 // inset is larger.
-                block.f(systemGestureInsets.d - systemBarInsets.d);
-                return innerInsets.i() ? m0.o0_2.b : innerInsets;
+                block.invoke(systemGestureInsets.bottom - systemBarInsets.bottom);
+                return innerInsets.isConsumed() ? WindowInsetsCompat.CONSUMED : innerInsets;
             }
             default: {
                 ViewGroup rootView = (ViewGroup) this.fctrl;
                 View view2 = (View) this.fctrl2;
-                w.d_2.h(rootView, "$rootView");
-                w.d_2.h(view2, "$updatePaddingTo");
-                w.d_2.h(view, "<anonymous parameter 0>");
-                m0.o0_2 result = m0.c0_2.t(rootView, insets2);
-                w.d_2.g(result, "onApplyWindowInsets(rootView, insets)");
-                e0.b_2 navigationBarWithCutoutInsets = insets2.c(16);
-                w.d_2.g(navigationBarWithCutoutInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
-                e0.b_2 statusBarInsets = insets2.c(7);
-                w.d_2.g(statusBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
-                int extraPaddingBottom = navigationBarWithCutoutInsets.d - statusBarInsets.d;
+                Intrinsics.checkNotNullParameter(rootView, "$rootView");
+                Intrinsics.checkNotNullParameter(view2, "$updatePaddingTo");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                WindowInsetsCompat result = ViewCompat.onApplyWindowInsets(rootView, insets2);
+                Intrinsics.checkNotNullExpressionValue(result, "onApplyWindowInsets(rootView, insets)");
+                Insets navigationBarWithCutoutInsets = insets2.getInsets(16);
+                Intrinsics.checkNotNullExpressionValue(navigationBarWithCutoutInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+                Insets statusBarInsets = insets2.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(statusBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+                int extraPaddingBottom = navigationBarWithCutoutInsets.bottom - statusBarInsets.bottom;
                 // Only the bottom padding is replaced, and the existing bottom value is
                 // overwritten rather than added to. The other three sides are kept.
                 view2.setPadding(view2.getPaddingLeft(), view2.getPaddingTop(),
                         view2.getPaddingRight(), extraPaddingBottom
                 );
-                return result.i() ? m0.o0_2.b : result;
+                return result.isConsumed() ? WindowInsetsCompat.CONSUMED : result;
             }
         }
     }
@@ -647,94 +666,26 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.h_2,
 
 
     @Override
-    public void onSuccess(Object a0) {
-        RecaptchaVerifier self = (RecaptchaVerifier) this.fctrl;
-        SingleEmitter emitter = (SingleEmitter) this.fctrl2;
-        n6.d_2 response = (n6.d_2) a0;
-
-        Objects.requireNonNull(self);
-        String token = ((n6.e) (f5.h_2) response.q).y();
-        // A token that fails StringUtils.hasText is turned into an error, so subscribers never
-        // receive an empty token.
-        if (StringUtils.hasText(token)) {
-            self.log.info("Recaptcha succeeded");
-            emitter.onSuccess(token);
-        } else {
-            emitter.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
-        }
-    }
-
-    @Override
     public void subscribe(SingleEmitter emitter) {
         switch (this.kind) {
             case 1: {
-                s6.i_2 task = (s6.i_2) this.fctrl2;
+                Task task = (Task) this.fctrl2;
                 UpdateHost self = (UpdateHost) this.fctrl;
-                w.d_2.h(task, "$task");
-                w.d_2.h(self, "this$0");
-                w.d_2.h(emitter, "emitter");
+                Intrinsics.checkNotNullParameter(task, "$task");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
                 // Three listeners share one emitter. Once the first terminal signal is delivered,
                 // a Single emitter ignores the later ones.
-                task.h(new UpdateTaskListener(self, emitter));
-                task.f(new UpdateTaskListener(self, emitter));
-                task.d(new UpdateTaskListener(self, emitter));
+                task.addOnSuccessListener(new UpdateTaskListener(self, emitter));
+                task.addOnFailureListener(new UpdateTaskListener(self, emitter));
+                task.addOnCompleteListener(new UpdateTaskListener(self, emitter));
                 return;
-            }
-            default: {
-                RecaptchaVerifier self2 = (RecaptchaVerifier) this.fctrl;
-                String siteKey = (String) this.fctrl2;
-                f5.c_2 recaptchaClient = self2.client;
-                Objects.requireNonNull(recaptchaClient);
-                q3.d_2 recaptcha = n6.c_2.b;
-                g5.f0_2 data = recaptchaClient.h;
-                Objects.requireNonNull(recaptcha);
-                // An exception thrown inside subscribe is delivered to the subscriber as onError
-                // by Single.create.
-                if (TextUtils.isEmpty(siteKey)) {
-                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-                } else {
-                    b6.f_2 recaptchaRequest = new b6.f_2(data, siteKey);
-                    data.b.c(0, recaptchaRequest);
-                    n6.d_2 tokenResponse = new n6.d_2();
-                    i5.h0_2 resultConverter = new i5.h0_2(tokenResponse);
-                    s6.j_2 csource = new s6.j_2<>();
-                    recaptchaRequest.a(new i5.g0_2(recaptchaRequest, csource, resultConverter));
-                    s6.t_2 task = csource.a;
-                    Activity act = self2.activity;
-                    // The token response lands in this class's onSuccess, which completes or fails
-                    // the emitter.
-                    MultiCallback listener = new MultiCallback(self2, emitter, 5);
-                    Objects.requireNonNull(task);
-                    g5.w_2 mainExecutor = s6.k_2.a;
-                    // The success listener is registered on the task, and a weak reference to it
-                    // is kept in the holder obtained for the activity.
-                    s6.p_2 successListener = new s6.p_2(mainExecutor, listener);
-                    task.b.i(successListener);
-                    s6.s_2 lifecycleHolder = s6.s_2.i(act);
-                    synchronized (lifecycleHolder.q) {
-                        lifecycleHolder.q.add(new WeakReference(successListener));
-                    }
-                    task.y();
-                    Activity failureActivity = self2.activity;
-                    Objects.requireNonNull(emitter);
-                    // The failure path forwards errors to the same emitter through CallbackAdapter
-                    // kind 5.
-                    CallbackAdapter globalErrorCallback = new CallbackAdapter(emitter, 5);
-                    s6.p_2 failureListener = new s6.p_2((Executor) mainExecutor, (s6.e) globalErrorCallback);
-                    task.b.i(failureListener);
-                    s6.s_2 failureHolder = s6.s_2.i(failureActivity);
-                    synchronized (failureHolder.q) {
-                        failureHolder.q.add(new WeakReference(failureListener));
-                    }
-                    task.y();
-                    return;
-                }
             }
         }
     }
 
     @Override
-    public io.reactivex.rxjava3.core.c_2 a(io.reactivex.rxjava3.core.c_2 upstream) {
+    public CompletableSource apply(Completable upstream) {
         CompletableWrapper wrapper = (CompletableWrapper) this.fctrl;
         Supplier supplier = (Supplier) this.fctrl2;
         Objects.requireNonNull(wrapper);

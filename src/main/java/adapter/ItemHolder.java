@@ -1,0 +1,5 @@
+package adapter;
+
+/** The views of one row. */
+public interface ItemHolder {
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+/** The views of a header row. */
+public interface HeaderHolder {
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+/** The views of an item row. */
+public interface ItemHolder {
+}

@@ -1,0 +1,11 @@
+package app.labels;
+
+import app.binding.ItemHolder;
+import app.view.ValueView;
+
+/** The views of a labeled icon. */
+public interface LabeledIconHolder extends ItemHolder {
+    ValueView<Object> icon();
+
+    ValueView<String> name();
+}

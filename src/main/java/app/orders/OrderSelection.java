@@ -1,0 +1,6 @@
+package app.orders;
+
+/** An order that can be selected. */
+public interface OrderSelection {
+    boolean isSelected();
+}

@@ -1,0 +1,5 @@
+package app.taxi;
+
+/** A product the driver can serve. */
+public class TaxiProduct {
+}

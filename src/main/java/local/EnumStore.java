@@ -1,0 +1,15 @@
+package local;
+
+import com.lanviren.core.log.Logger;
+
+import text.TextJoiner;
+
+/** Keeps enum states by their stored values. */
+public class EnumStore {
+    public static final Logger LOG = TextJoiner.loggerForClass(EnumStore.class);
+
+    /** An enum constant as it is stored. */
+    public interface Entry {
+        String storedValue();
+    }
+}

@@ -1,0 +1,5 @@
+package location.geocode;
+
+/** A way of asking for a geocode. */
+public interface GeocodeRequest {
+}

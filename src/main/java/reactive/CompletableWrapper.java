@@ -1,0 +1,5 @@
+package reactive;
+
+/** Wraps completables (see {@link WrappedCompletable}). */
+public class CompletableWrapper {
+}
