@@ -57,7 +57,7 @@ public class RecyclerListView<TItem> extends BoundView<RecyclerView>
         this.rows = null;
         this.viewTypes = viewTypes;
         if (decoration != null) view.addItemDecoration(decoration);
-        view.setLayoutManager(layoutManager);
+        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(view.getContext()));
         view.setAdapter(viewTypes);
     }
 

@@ -1,5 +1,7 @@
 package wf;
 
+import app.view.ObservableValueView;
+
 import java.util.function.Consumer;
 
 import fc.ImageData;
@@ -7,7 +9,36 @@ import fc.ImageData;
 /**
  * Passes a picked image to its consumer, or keeps it until one is set.
  */
-public class ImageHolder {
+public class ImageHolder implements ObservableValueView<ImageData> {
     public Consumer consumer;
     public ImageData pendingImage;
+
+    /** The consumer set gets the image kept meanwhile. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValueListener(Consumer<ImageData> listener) {
+        this.consumer = listener;
+        if (listener != null && pendingImage != null) {
+            ImageData image = pendingImage;
+            pendingImage = null;
+            listener.accept(image);
+        }
+    }
+
+    @Override
+    public void setValue(ImageData value) {
+        this.pendingImage = value;
+    }
+
+    @Override
+    public void setTitle(String header) {
+    }
+
+    @Override
+    public void setEnabled(boolean isEnabled) {
+    }
+
+    @Override
+    public void setVisible(boolean isVisible) {
+    }
 }

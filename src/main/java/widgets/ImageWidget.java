@@ -17,8 +17,14 @@ public class ImageWidget<V extends ImageView> extends BoundView<V> implements Fr
         super(view);
     }
 
+    /** A picture (an ImageValue) is shown; null takes it away. */
     @Override
     public void setValue(DocumentType<?> value) {
+        if (value == null) {
+            view.setImageDrawable(null);
+        } else if (value instanceof images.ImageValue) {
+            view.setImageBitmap(((images.ImageValue) value).decode());
+        }
     }
 
     @Override

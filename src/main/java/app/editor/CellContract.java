@@ -12,21 +12,22 @@ import app.view.TextView2;
 
 import cells.TypedCell;
 
-import image.ImageSelection;
-import image.ImageSource;
+import fc.ImageData;
+
+import images.ImageValue;
 
 import list.ItemView;
 
-import screen.ViewContract;
+import app.ui.ViewContract;
 
 /**
  * Editor screen contract; rows are typed cells keyed by ContentType.
  */
 public interface CellContract extends ViewContract, ImageSourceView {
-    ObservableValueView<ImageSelection> getSelectionItems();
+    ObservableValueView<ImageData> getSelectionItems();
     ListAdapterView<TypedCell<Cell, ContentType>> getRows();
     RunnableTextView getToolbar();
-    TextView2 getTitle();
+    TextView2 getMessage();
     TextView2 getSubtitle();
 
     /**
@@ -35,14 +36,14 @@ public interface CellContract extends ViewContract, ImageSourceView {
      */
     public final class CellMode {
         public final int kind;
-        public final ImageSource<?> source;
+        public final ImageValue source;
 
         public CellMode(int kind) {
             this.kind = kind;
             this.source = null;
         }
 
-        public CellMode(ImageSource<?> source) {
+        public CellMode(ImageValue source) {
             this.kind = 3;
             this.source = source;
         }

@@ -1,13 +1,11 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import em.i_2;
-
-import widgets.ValueWidget;
+import wf.ImageHolder;
 
 /**
- * Shared INSTANCE whose a() returns a fresh ValueWidget on every call.
+ * Shared INSTANCE whose invoke() returns a fresh ImageHolder on every call.
  */
-public final class DocumentPresenterFactory extends i_2 implements dm.a_2 {
+public final class DocumentPresenterFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DocumentPresenterFactory INSTANCE = new DocumentPresenterFactory();
 
     public DocumentPresenterFactory() {
@@ -15,7 +13,7 @@ public final class DocumentPresenterFactory extends i_2 implements dm.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new ValueWidget();
+    public final Object invoke() {
+        return new ImageHolder();
     }
 }

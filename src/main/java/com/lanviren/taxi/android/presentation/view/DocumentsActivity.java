@@ -10,7 +10,7 @@ import actions.ActionRequest;
 
 import activities.BaseActivity;
 
-import adapters.EnumItemAdapter;
+import adapters.ViewTypeAdapter;
 
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -23,6 +23,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.somos.livre.motorista.R;
@@ -32,13 +33,12 @@ import api.messages2.DispatchingConsumer;
 
 import app.editor.CellContract;
 
-import em.i_2;
 
 import framework.ScreenContext;
 import framework.ScreenPresenter;
 import framework.events.EventHandler;
 
-import images.ImageSource;
+import images.ImageValue;
 
 import java.util.function.Consumer;
 
@@ -52,8 +52,6 @@ import app.ride.RideStateReset;
 
 import text.TextAppender;
 
-import vl.j_2;
-
 import widgets.ButtonWidget;
 import widgets.ImageWidget;
 import widgets.TextWidget;
@@ -65,68 +63,68 @@ import widgets.TextWidget;
  */
 public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideStateReset>, ScreenContext, EventHandler<?>> implements CellContract {
     public static final int DEFAULT_INDEX = 0;
-    public final j_2 titleView$delegate = new j_2<>(new TitleViewInitializer());
-    public final j_2 messageView$delegate = new j_2<>(new MessageViewInitializer());
-    public final j_2 documentsList$delegate = new j_2<>(new DocumentsListInitializer());
-    public final j_2 saveButton$delegate = new j_2<>(new SaveButtonInitializer());
-    public final j_2 listPresenterProvider$delegate = new j_2<>(DocumentPresenterFactory.INSTANCE);
-    public final j_2 presenterProvider$delegate = new j_2<>(new PresenterInitializer());
+    public final kotlin.Lazy titleView$delegate = kotlin.LazyKt.lazy(new TitleViewInitializer());
+    public final kotlin.Lazy messageView$delegate = kotlin.LazyKt.lazy(new MessageViewInitializer());
+    public final kotlin.Lazy documentsList$delegate = kotlin.LazyKt.lazy(new DocumentsListInitializer());
+    public final kotlin.Lazy saveButton$delegate = kotlin.LazyKt.lazy(new SaveButtonInitializer());
+    public final kotlin.Lazy listPresenterProvider$delegate = kotlin.LazyKt.lazy(DocumentPresenterFactory.INSTANCE);
+    public final kotlin.Lazy presenterProvider$delegate = kotlin.LazyKt.lazy(new PresenterInitializer());
 
-    private final class TitleViewInitializer extends i_2 implements dm.a_2 {
+    private final class TitleViewInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         TitleViewInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextWidget<>(DocumentsActivity.this, R.id.documents_title);
         }
     }
 
-    private final class MessageViewInitializer extends i_2 implements dm.a_2 {
+    private final class MessageViewInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         MessageViewInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextWidget<>(DocumentsActivity.this, R.id.documents_message);
         }
     }
 
-    private final class DocumentsListInitializer extends i_2 implements dm.a_2 {
+    private final class DocumentsListInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         DocumentsListInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             DocumentsActivity activity = DocumentsActivity.this;
             ContentType[] types = ContentType.values();
             DocumentViewHolderFactory factory = new DocumentViewHolderFactory(DocumentsActivity.this);
-            EnumItemAdapter adapter = new EnumItemAdapter<>(types, factory);
+            ViewTypeAdapter adapter = new ViewTypeAdapter<>(types, factory);
             return new RecyclerListView<>(activity, R.id.documents_list, adapter, null, null, 104);
         }
     }
 
-    private final class SaveButtonInitializer extends i_2 implements dm.a_2 {
+    private final class SaveButtonInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         SaveButtonInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new ButtonWidget<>(DocumentsActivity.this, R.id.documents_save_button);
         }
     }
 
-    private final class PresenterInitializer extends i_2 implements dm.a_2 {
+    private final class PresenterInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         PresenterInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new DocumentsPresenter(DocumentsActivity.this);
         }
     }
@@ -138,7 +136,7 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
         public int currentState;
 
         @Override
-        public final void setContentDescription(String text) {
+        public final void setTitle(String text) {
         }
 
         @Override
@@ -162,7 +160,7 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
                     this.imageButtonBinding.setValue(null);
                     this.imageIconView.setImageResource(R.drawable.ic_camera);
                     ImageView imageView = this.imageIconView;
-                    imageView.setColorFilter(b0.a_2.b(imageView.getContext(), R.color.technical_1), PorterDuff.Mode.SRC_IN);
+                    imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.technical_1), PorterDuff.Mode.SRC_IN);
                     this.imageIconView.clearAnimation();
                 } else if (state == 2) {
                     // State 2 shows a spinning icon tinted with technical_4 on the empty
@@ -171,7 +169,7 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
                     this.imageButtonBinding.setValue(null);
                     this.imageIconView.setImageResource(R.drawable.ic_onde);
                     ImageView imageView = this.imageIconView;
-                    imageView.setColorFilter(b0.a_2.b(imageView.getContext(), R.color.technical_4), PorterDuff.Mode.SRC_IN);
+                    imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.technical_4), PorterDuff.Mode.SRC_IN);
                     // Rotates 0 to 360 degrees about the icon's centre (pivot type 1 is
                     // RELATIVE_TO_SELF, at 0.5 of width and height). One turn takes 500 ms, repeat
                     // count -1 repeats forever, and the linear interpolator keeps the speed
@@ -188,7 +186,7 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
                     // State 3 needs a nonzero kind, which a null mode never gives, so cellMode is
                     // not null here. It shows the image on the filled background and removes the
                     // icon.
-                    ImageSource source = cellMode.source;
+                    ImageValue source = cellMode.source;
                     this.imageButton.setBackgroundResource(R.drawable.document_image_background);
                     this.imageButtonBinding.setValue(source);
                     this.imageIconView.setImageDrawable(null);
@@ -270,30 +268,30 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
 
     @Override
     public final TextView2 getSubtitle() {
-        return (TextView2) this.titleView$delegate.a();
+        return (TextView2) this.titleView$delegate.getValue();
     }
 
     @Override
     public final TextView2 getMessage() {
-        return (TextView2) this.messageView$delegate.a();
+        return (TextView2) this.messageView$delegate.getValue();
     }
 
     @Override
     public final RunnableTextView getToolbar() {
-        return (RunnableTextView) this.saveButton$delegate.a();
+        return (RunnableTextView) this.saveButton$delegate.getValue();
     }
 
     /**
-     * Backed by the ValueWidget that DocumentPresenterFactory creates.
+     * Backed by the ImageHolder that DocumentPresenterFactory creates.
      */
     @Override
     public final ObservableValueView getSelectionItems() {
-        return (ObservableValueView) this.listPresenterProvider$delegate.a();
+        return (ObservableValueView) this.listPresenterProvider$delegate.getValue();
     }
 
     @Override
     public final ListAdapterView getRows() {
-        return (ListAdapterView) this.documentsList$delegate.a();
+        return (ListAdapterView) this.documentsList$delegate.getValue();
     }
 
     @Override
@@ -317,11 +315,11 @@ public final class DocumentsActivity extends BaseActivity<ScreenPresenter<RideSt
         // Presenter output is sent to this activity through a DispatchingConsumer. Change
         // animations on the documents list are then turned off.
         getDocumentsPresenter().listener = new DispatchingConsumer(this, 9);
-        ((RecyclerListView) this.documentsList$delegate.a()).animateChanges = false;
+        ((RecyclerListView) this.documentsList$delegate.getValue()).animateChanges = false;
     }
 
     public final DocumentsPresenter getDocumentsPresenter() {
-        return (DocumentsPresenter) this.presenterProvider$delegate.a();
+        return (DocumentsPresenter) this.presenterProvider$delegate.getValue();
     }
 
     @Override

@@ -9,7 +9,7 @@ import widgets.TextFieldWidget;
 
 public final class TextFieldHolder extends TextFieldWidget {
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(String obj) {
         String str = (String) obj;
         int cursorShift;
         String text = ((TextField) this.view).getText();

@@ -1,0 +1,72 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.somos.livre.motorista.R;
+
+import dispatchserver.ProfileDesk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsActivityTest {
+    private ScreenTestSupport support;
+
+    @Before
+    public void start() throws Exception {
+        support = new ScreenTestSupport();
+    }
+
+    @After
+    public void stop() throws Exception {
+        support.close();
+    }
+
+    @Test
+    public void aPhotoIsUploadedAndTextsAreSavedButNotAnEmptyRequiredOne() throws Exception {
+        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.documents_list);
+        ScreenTestSupport.waitFor(() -> list.getChildCount() == 3);
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+
+        // The licence photo: taken with the camera, it goes to the server at once.
+        list.getChildAt(0).findViewById(R.id.document_image_item_image).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        ScreenTestSupport.waitFor(() -> held.documents.documents.get(0).value != null);
+
+        // An empty required text is refused; a filled one is saved.
+        TextField number = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
+        number.editText.setText(" ");
+        screen.findViewById(R.id.documents_save_button).performClick();
+        assertEquals(screen.strings().required() + ": Licence number", ScreenTestSupport.text(screen, R.id.documents_message));
+        number.editText.setText("AB-123");
+        screen.findViewById(R.id.documents_save_button).performClick();
+        ScreenTestSupport.waitFor(() -> "AB-123".equals(held.documents.documents.get(1).value));
+        assertNotNull(held.documents.documents.get(0).value);
+        assertTrue(((TextView) screen.findViewById(R.id.documents_message)).getVisibility() != android.view.View.VISIBLE);
+    }
+}
