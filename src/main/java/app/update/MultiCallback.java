@@ -98,6 +98,7 @@ import summary.SummaryRowView;
 import summary.TripSummaryPresenter;
 import sync.EntrySync;
 import tracking.OrderTracker;
+import wallet.Payments;
 import base.BaseActivity;
 
 import androidx.core.graphics.Insets;
@@ -508,8 +509,9 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.Funct
                     // which receives the account id and the original entry.
                     PresenterFunction next = new PresenterFunction(receiver, paymentAccountId, entry, 14);
                     Objects.requireNonNull(checked);
+                    // The answers reach the presenter on the main thread, which its views need.
                     result = RxJavaPlugins.onAssembly(new SingleFlatMap<>(checked,
-                            next));
+                            next)).observeOn(Payments.MAIN);
                 } else {
                     result = Single.just(entry);
                 }
@@ -527,7 +529,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.Funct
                 Objects.requireNonNull(client);
                 TopUpRequest request = new TopUpRequest(new ApiCardTopUpRequest(cardId, money));
                 request.token = token;
-                return client.sendRequest(request);
+                return client.sendRequest(request).observeOn(Payments.MAIN);
             }
         }
     }
