@@ -7,8 +7,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import app.strings.LocaleTexts;
 
 import base.BaseActivity;
+
+import config.UpdateType;
 
 
 /**
@@ -23,6 +28,7 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         connect();
+        checkForUpdate();
         startActivity(new Intent().setClassName(this, firstScreen()));
         finish();
     }
@@ -50,6 +56,17 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
                 api.identify(token).onErrorComplete().subscribe();
             }
         }
+    }
+
+    /** Asks the store whether a newer version of the app is out, and says so when there is one. */
+    public void checkForUpdate() {
+        if (!(getApplication() instanceof DriverApplication)) return;
+        Context context = getApplicationContext();
+        ((DriverApplication) getApplication()).updates.check(this, UpdateType.OPTIONAL).subscribe(available -> {
+            if (available) {
+                Toast.makeText(context, LocaleTexts.strings().newVersionAvailable(), Toast.LENGTH_LONG).show();
+            }
+        }, error -> { });
     }
 
     /** The class name of the first screen. */

@@ -57,6 +57,8 @@ public class DriverApplication extends AppContext implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public DriverSession api;
+    /** Asks the store whether a newer version of the app is out. */
+    public final app.update.UpdateHost updates = new app.update.UpdateHost();
 
     @Override
     public void onCreate() {

@@ -21,13 +21,17 @@ import app.modules.ApplicationModule;
 import app.network.ApiClient;
 import app.orders.Settings2;
 import app.presenter.CardPresenter;
+import app.wallet.TopUpPresenter;
 import app.taxi.WalletState;
 import app.wallet.WalletScreen;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+
+import core.PresenterDependencies;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -41,7 +45,7 @@ import transaction.TransactionHistoryPresenter;
 
 /**
  * Makes the presenters of the payment screens (the credit hub, the transaction history, the saved
- * cards and the add-card form) over the app's server client and session model, and loads the
+ * cards, the add-card form and the top-up) over the app's server client and session model, and loads the
  * driver's wallet into the session model.
  */
 public final class PaymentScreens {
@@ -64,7 +68,8 @@ public final class PaymentScreens {
     /** The presenter of a payment screen, or null for another screen. */
     public static Object createPresenter(Activity screen, Supplier<ApiClient> clients) {
         if (!(screen instanceof DriverCreditInfoActivity || screen instanceof DriverTransactionHistoryActivity
-                || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity)) {
+                || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity
+                || screen instanceof DriverTopUpCreditActivity)) {
             return null;
         }
         ApiClient client = clients.get();
@@ -85,7 +90,25 @@ public final class PaymentScreens {
         if (screen instanceof AddCreditCardActivity) {
             return new CardPresenter(client);
         }
+        if (screen instanceof DriverTopUpCreditActivity) {
+            // The top-up pays with the default saved card of the wallet the credit hub loaded.
+            Settings2 model = component(clients).sessionSettingsProvider.get();
+            model.client = client;
+            return new TopUpPresenter(new PresenterDependencies<>(screen, model, client), sessionFor(defaultCard(model.state)));
+        }
         return null;
+    }
+
+    /** The wallet's default card, else its first; an empty card when the wallet holds none. */
+    static ApiCardAccount defaultCard(WalletState state) {
+        ApiCardAccount first = null;
+        for (Object item : state.walletItems != null ? state.walletItems : new ArrayList<>()) {
+            if (item instanceof ApiCardAccount) {
+                if (Boolean.TRUE.equals(((ApiCardAccount) item).isDefault)) return (ApiCardAccount) item;
+                if (first == null) first = (ApiCardAccount) item;
+            }
+        }
+        return first != null ? first : new ApiCardAccount();
     }
 
     /**
