@@ -1,6 +1,5 @@
 package api.messages2;
 
-import api.messages.MessageDescriber;
 import java.io.IOException;
 
 import format.FieldPrinter;
@@ -107,7 +106,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new MessageDescriber(this, 3));
+    return MessageStringifier.stringify(new DispatchingConsumer(this, 3));
   }
 
   public static final class WalletTransactionsRequestFactory

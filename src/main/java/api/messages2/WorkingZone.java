@@ -1,6 +1,5 @@
 package api.messages2;
 
-import api.messages.MessageDescriber;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -114,7 +113,7 @@ implements MapNode
   @Override
   public final String toString()
   {
-    return MessageStringifier.stringify(new MessageDescriber(this, 4));
+    return MessageStringifier.stringify(new DispatchingConsumer(this, 4));
   }
 
   @Override

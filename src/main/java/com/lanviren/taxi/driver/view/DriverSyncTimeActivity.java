@@ -4,6 +4,8 @@ import app.view.BasicView;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
+import api.messages2.DispatchingConsumer;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -76,7 +78,7 @@ public final class DriverSyncTimeActivity extends SyncActivityBase<Settings2, Or
         // set.
         ActivityHelper.setContent(this, R.layout.sync_time);
 
-        ((Button) findViewById(R.id.sync_time_button_settings)).setOnClickListener(new SafeClickListener(view -> openDateSettings()));
+        ((Button) findViewById(R.id.sync_time_button_settings)).setOnClickListener(new SafeClickListener(new DispatchingConsumer(this, 23)));
     }
 
     @Override
