@@ -43,8 +43,11 @@ public class DocumentsActivityTest {
     }
 
     @Test
-    public void aPhotoIsUploadedAndTextsAreSavedButNotAnEmptyRequiredOne() throws Exception {
-        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+    public void theHubOpensTheDocumentsWhereAPhotoIsUploadedAndTextsAreSaved() throws Exception {
+        DriverProfileActivity<?, ?> hub = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+        hub.findViewById(R.id.profile_documents_button).performClick();
+        Intent opened = shadowOf(hub).getNextStartedActivity();
+        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, opened).setup().get();
         RecyclerView list = screen.findViewById(R.id.documents_list);
         ScreenTestSupport.waitFor(() -> list.getChildCount() == 3);
         ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
