@@ -33,6 +33,9 @@ public final class ProfileScreens {
         if (screen instanceof com.lanviren.taxi.newdriver.view.DriverPersonalInfoActivity) {
             return new PersonalInfoPresenter(session, activity.strings());
         }
+        if (screen instanceof com.lanviren.taxi.android.presentation.view.DocumentsActivity) {
+            return ((com.lanviren.taxi.android.presentation.view.DocumentsActivity) screen).getDocumentsPresenter();
+        }
         if (screen instanceof ProfileDeletionConfirmationActivity) {
             return new ProfileDeletionPresenter(session, activity.strings());
         }

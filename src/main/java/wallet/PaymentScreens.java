@@ -25,6 +25,7 @@ import app.taxi.WalletState;
 import app.wallet.WalletScreen;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
@@ -36,6 +37,8 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import payments.PaymentSession;
+
+import payout.PayoutPresenter;
 
 import transaction.TransactionHistoryPresenter;
 
@@ -64,7 +67,8 @@ public final class PaymentScreens {
     /** The presenter of a payment screen, or null for another screen. */
     public static Object createPresenter(Activity screen, Supplier<ApiClient> clients) {
         if (!(screen instanceof DriverCreditInfoActivity || screen instanceof DriverTransactionHistoryActivity
-                || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity)) {
+                || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity
+                || screen instanceof DriverPayoutActivity)) {
             return null;
         }
         ApiClient client = clients.get();
@@ -84,6 +88,9 @@ public final class PaymentScreens {
         }
         if (screen instanceof AddCreditCardActivity) {
             return new CardPresenter(client);
+        }
+        if (screen instanceof DriverPayoutActivity) {
+            return new PayoutPresenter(client, ((base.BaseActivity<?, ?, ?>) screen).texts());
         }
         return null;
     }
