@@ -26,6 +26,7 @@ import app.taxi.WalletState;
 import app.wallet.WalletScreen;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
@@ -40,6 +41,8 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import payments.PaymentSession;
+
+import payout.PayoutPresenter;
 
 import transaction.TransactionHistoryPresenter;
 
@@ -69,7 +72,7 @@ public final class PaymentScreens {
     public static Object createPresenter(Activity screen, Supplier<ApiClient> clients) {
         if (!(screen instanceof DriverCreditInfoActivity || screen instanceof DriverTransactionHistoryActivity
                 || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity
-                || screen instanceof DriverTopUpCreditActivity)) {
+                || screen instanceof DriverTopUpCreditActivity || screen instanceof DriverPayoutActivity)) {
             return null;
         }
         ApiClient client = clients.get();
@@ -95,6 +98,9 @@ public final class PaymentScreens {
             Settings2 model = component(clients).sessionSettingsProvider.get();
             model.client = client;
             return new TopUpPresenter(new PresenterDependencies<>(screen, model, client), sessionFor(defaultCard(model.state)));
+        }
+        if (screen instanceof DriverPayoutActivity) {
+            return new PayoutPresenter(client, ((base.BaseActivity<?, ?, ?>) screen).texts());
         }
         return null;
     }
