@@ -75,8 +75,10 @@ public class ApiClient implements ConnectionCallbacks {
         return this.<T>sendRequest(request).toMaybe();
     }
 
+    /** The gateways' add-card infos; empty when the server names none. */
     public Maybe<ApiAddPaymentAccountInfoResponse> getAddPaymentAccountInfos(ApiAddPaymentAccountInfoRequest request) {
-        return sendMaybe(request);
+        return this.<ApiAddPaymentAccountInfoResponse>sendMaybe(request)
+                .filter(response -> response.addPaymentAccountInfos != null && !response.addPaymentAccountInfos.isEmpty());
     }
 
     /**

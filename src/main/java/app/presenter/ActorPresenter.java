@@ -8,22 +8,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.presenter2.LogConsumer;
+import app.presenter2.LogErrorConsumer;
 
 import api.messages.ApiAddPaymentAccountInfoRequest;
-import api.messages2.EntityId;
+import api.messages2.Attributes;
 
 import app.callbacks.SwitchConsumer;
 import app.ride.SessionPresenter;
-import app.rx.RxSetup;
 
-import app.logs.TextJoiner;
+import text.TextJoiner;
+
+import wallet.Payments;
 
 public class ActorPresenter<TActor extends SessionPresenter<?>> {
     public HashMap cachedData;
     public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean loaded;
-    public final List<EntityId> sourceIds;
+    public final List<Attributes> sourceIds;
     public final TActor actor;
     public final Logger logger = TextJoiner.createLogger(this);
     public boolean loading = false;
@@ -34,7 +35,7 @@ public class ActorPresenter<TActor extends SessionPresenter<?>> {
     public boolean cancelled = false;
     public boolean finished = false;
 
-    public ActorPresenter(List<EntityId> list, TActor tactor) {
+    public ActorPresenter(List<Attributes> list, TActor tactor) {
         this.sourceIds = list;
         this.actor = tactor;
     }
@@ -46,19 +47,19 @@ public class ActorPresenter<TActor extends SessionPresenter<?>> {
         if (this.sourceIds != null) {
             // The actor itself serves as the API client.
             ApiClient client = this.actor;
-            List<EntityId> list = this.sourceIds;
+            List<Attributes> list = this.sourceIds;
             Objects.requireNonNull(client);
             ApiAddPaymentAccountInfoRequest request = new ApiAddPaymentAccountInfoRequest();
             request.paymentGatewayIds = list;
             // DeferredAction kind 0 is attached to the request chain, and results are scheduled
-            // with RxSetup.SCHEDULING.
-            io.reactivex.rxjava3.core.i_2 g = client.getAddPaymentAccountInfos(request).o(RxSetup.SCHEDULING).g(new DeferredAction(this, 0));
+            // on the main thread (Payments.MAIN).
+            io.reactivex.rxjava3.core.Maybe g = client.getAddPaymentAccountInfos(request).observeOn(Payments.MAIN).doFinally(new DeferredAction(this, 0));
             SwitchConsumer consumer = new SwitchConsumer(this, 26);
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
             // Errors go to this presenter's logger, and the third callback logs the empty-result
             // warning.
-            this.disposable = g.subscribe(consumer, new LogConsumer(logger, 9), new DeferredAction(this, 1));
+            this.disposable = g.subscribe(consumer, new LogErrorConsumer(logger, 9), new DeferredAction(this, 1));
         }
     }
 }

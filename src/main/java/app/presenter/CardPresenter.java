@@ -10,6 +10,7 @@ import api.messages.ApiAddPaymentAccountInfoRequest;
 import api.messages.ApiAddPaymentAccountInfoResponse;
 import api.messages.ApiAddPaymentAccountResponse;
 import api.messages.ApiPayGateAddPaymentAccountInfo;
+import api.messages2.Attributes;
 import api.messages.CardBrand;
 import api.messages.PaymentAccountStatus;
 
@@ -17,6 +18,7 @@ import app.cardviews.CardView;
 import app.cipher.CardCipher;
 import app.network.ApiClient;
 import app.payments.PaymentAccountService;
+import app.ride.SessionPresenter;
 import app.transport.Writer;
 import app.util.CardNumberPatterns;
 import app.values.ValuePair;
@@ -62,6 +64,20 @@ public class CardPresenter implements AddCreditCardView.Presenter {
 
         public String code() {
             return code;
+        }
+    }
+
+    /**
+     * Loads the gateways' add-card infos through a session presenter (ActorPresenter.fetchData):
+     * app.callbacks.SwitchConsumer kind 26 keeps them and sets the screen's gateway info,
+     * DeferredAction kind 0 then refreshes the screen.
+     */
+    public static final class AccountInfosLoader extends ActorPresenter<SessionPresenter<?>> {
+        public final CardPresenter outer;
+
+        public AccountInfosLoader(CardPresenter outer, List<Attributes> gatewayIds, SessionPresenter<?> session) {
+            super(gatewayIds, session);
+            this.outer = outer;
         }
     }
 

@@ -1,0 +1,73 @@
+package app.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import api.messages.PaymentGatewayType;
+import api.messages2.Attributes;
+import api.messages2.GeoFix;
+
+import app.connection.SocketConnectionManager;
+import app.ride.RideStateReset;
+import app.ride.SessionPresenter;
+
+import dispatchserver.DispatchServer;
+
+import ge.ConnectionState;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The card screen's gateway infos loaded through a session presenter from the dispatch stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountInfosLoaderTest {
+    static final class Session extends SessionPresenter<RideStateReset> {
+        Session() {
+            super(Schedulers.trampoline(), new RideStateReset());
+        }
+
+        @Override
+        public void showResult(Attributes orderId, GeoFix destination) {
+        }
+    }
+
+    @Test
+    public void gatewayInfosReachTheCardScreen() throws Exception {
+        DispatchServer server = DispatchServer.start(0);
+        SocketConnectionManager manager = new SocketConnectionManager();
+        try {
+            server.pointAppHere();
+            server.addDriver("token-ana", "Ana", 0, "BRL");
+            Session session = new Session();
+            session.connection = manager;
+            session.connect(new ConnectionState());
+            session.identify(null, 1, "token-ana").blockingAwait(5, TimeUnit.SECONDS);
+
+            CardPresenter card = new CardPresenter(null);
+            CardPresenter.AccountInfosLoader loader = new CardPresenter.AccountInfosLoader(card, new ArrayList<>(), session);
+            loader.fetchData();
+            long end = System.currentTimeMillis() + 5000;
+            while (loader.cachedData == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(card.info);
+            assertEquals(PaymentGatewayType.PAY_GATE, card.info.paymentGateway);
+            assertEquals(card.info, loader.cachedData.get(PaymentGatewayType.PAY_GATE));
+        } finally {
+            manager.reset();
+            server.close();
+            System.clearProperty(SocketConnectionManager.HOST_KEY);
+            System.clearProperty(SocketConnectionManager.PORT_KEY);
+        }
+    }
+}
