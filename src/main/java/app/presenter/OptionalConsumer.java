@@ -1,6 +1,6 @@
 package app.presenter;
 
-import api.messages.PaymentGateway;
+import api.messages.PaymentGatewayType;
 import api.messages.ApiAddPaymentAccountInfo;
 
 import java.util.Optional;
@@ -8,8 +8,6 @@ import java.util.Optional;
 import java.util.Objects;
 
 import api.messages2.DispatchingConsumer;
-
-import app.presenter2.BasePresenter;
 
 /**
  * Kind 0 forwards the value of a present Optional to the owner. Any other kind checks an
@@ -35,12 +33,12 @@ public final class OptionalConsumer implements io.reactivex.rxjava3.functions.Co
                 optional.ifPresent(new DispatchingConsumer(cardPresenter, 15));
                 return;
             default:
-                BasePresenter presenter = this.owner;
+                CardPresenter presenter = this.owner;
                 ApiAddPaymentAccountInfo addPaymentAccountInfo = (ApiAddPaymentAccountInfo) obj;
                 Objects.requireNonNull(presenter);
                 // Only gateways other than PAY_GATE produce a warning. PAY_GATE info needs no
                 // action here.
-                if (addPaymentAccountInfo.paymentGateway != PaymentGateway.PAY_GATE) {
+                if (addPaymentAccountInfo.paymentGateway != PaymentGatewayType.PAY_GATE) {
                     presenter.logger.warn("Received unknown AddCardInfo: " + addPaymentAccountInfo);
                     return;
                 }
