@@ -166,6 +166,7 @@ public class CardPresenter implements AddCreditCardView.Presenter {
     public void onAccountInfosLoaded(List infos, Map values) {
         showProgress(false);
         for (Object item : infos) {
+            new OptionalConsumer(this, 1).accept(item);
             if (item instanceof ApiPayGateAddPaymentAccountInfo) {
                 info = (ApiPayGateAddPaymentAccountInfo) item;
                 break;

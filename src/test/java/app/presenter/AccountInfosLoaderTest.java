@@ -2,10 +2,13 @@ package app.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import api.messages.ApiAddPaymentAccountInfo;
+import api.messages.ApiPayGateAddPaymentAccountInfo;
 import api.messages.PaymentGatewayType;
 import api.messages2.Attributes;
 import api.messages2.GeoFix;
@@ -21,6 +24,12 @@ import ge.ConnectionState;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -68,6 +77,31 @@ public class AccountInfosLoaderTest {
             server.close();
             System.clearProperty(SocketConnectionManager.HOST_KEY);
             System.clearProperty(SocketConnectionManager.PORT_KEY);
+        }
+    }
+
+    @Test
+    public void anInfoOfAnotherGatewayIsLoggedAndThePayGateOneIsKept() {
+        List<String> warnings = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { warnings.add(record.getMessage()); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        Logger log = Logger.getLogger("CardPresenter");
+        log.addHandler(handler);
+        try {
+            ApiAddPaymentAccountInfo stripe = new ApiAddPaymentAccountInfo();
+            stripe.paymentGateway = PaymentGatewayType.STRIPE;
+            ApiPayGateAddPaymentAccountInfo payGate = new ApiPayGateAddPaymentAccountInfo();
+            payGate.paymentGateway = PaymentGatewayType.PAY_GATE;
+            CardPresenter card = new CardPresenter(null);
+            card.onAccountInfosLoaded(Arrays.asList(stripe, payGate), new HashMap());
+            assertSame(payGate, card.info);
+            assertEquals(1, warnings.size());
+            assertEquals("Received unknown AddCardInfo: " + stripe, warnings.get(0));
+        } finally {
+            log.removeHandler(handler);
         }
     }
 }
