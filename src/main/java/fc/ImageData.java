@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * A picked image: where it is and its type, or the picture itself when it came back as one.
  */
-public final class ImageData {
+public final class ImageData implements app.documents.Document<Bitmap> {
     public final String uri;
     public final String mimeType;
     public final Bitmap bitmap;

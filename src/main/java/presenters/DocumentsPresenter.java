@@ -6,25 +6,31 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import adapters.ViewTypeAdapter;
-
 import api.messages2.ContentType;
+import api.messages2.PageRecord;
 import api.profile.Document;
 import api.profile.DocumentList;
 import api.profile.DocumentsRequest;
 
 import app.editor.CellContract;
-import app.list.ListRow;
+import app.editor.EditorPresenter;
+import app.events.ImageEvent;
 import app.ride.RideStateReset;
 import app.strings.StringResources;
+
+import client.ClientCallback;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
 import core.screen.ScreenCallback;
 
+import dialog.DialogKeys;
+
 import driver.DriverSession;
+
+import entry.EntryData;
+
+import events.ValueChangedEvent;
 
 import fc.Icon;
 import fc.ImageData;
@@ -44,17 +50,20 @@ import java.util.function.Consumer;
 
 import rg.ImagePickers;
 
-import widgets.TextFieldWidget;
+import ui.bind.BoundView;
+import ui.contract.ScreenDependencies;
 
 /**
- * The driver's documents: shows those the server keeps (an image row or a text row each), uploads
- * an image taken with the camera or picked from the gallery as soon as it comes, and saves the texts
- * typed; a required document may not be left empty.
+ * The driver's documents, shown and edited through the editor (app.editor.EditorPresenter): the
+ * documents the server keeps become the editor's rows (an image row or a text row each); a tap on
+ * an image asks for the camera or the gallery, and the image picked is uploaded as soon as it comes;
+ * the texts typed are saved with the save button, and an empty required one is refused.
  */
 public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, ScreenCallback<CellContract> {
     public final Activity activity;
     public final DriverSession session;
     public final StringResources strings;
+    public final EditorPresenter editor = new EditorPresenter(new ScreenDependencies(null, null, null, null, null));
     public final CompositeDisposable requests = new CompositeDisposable();
     /** Gets each picked image (the screen sets it). */
     public Consumer listener;
@@ -74,21 +83,52 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void attach(CellContract view) {
         this.view = view;
-        view.getSubtitle().setValue(strings.myDocuments());
-        view.getMessage().setVisible(false);
-        view.getToolbar().setValue(strings.save());
-        view.getToolbar().setOnAction(this::save);
-        view.getSelectionItems().setValueListener(this::upload);
-        requests.add(session.<DocumentList>request(new DocumentsRequest()).subscribe(this::show, this::fail));
+        ((BoundView) editor.view).attach(view);
+        editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.EDITING, true));
+        editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.SAVE_VISIBLE, true));
+        // The editor's stream also carries image events and dialog keys.
+        Observable<Object> actions = (Observable) editor.createActionStream();
+        requests.add(actions.subscribe(this::onAction, this::fail));
+        load();
     }
 
     @Override
     public void detach() {
         requests.clear();
+        ((BoundView) editor.view).detach();
         view = null;
+    }
+
+    public void load() {
+        requests.add(session.<DocumentList>request(new DocumentsRequest()).subscribe(this::show, this::fail));
+    }
+
+    /** What the driver does on the editor. */
+    @SuppressWarnings("unchecked")
+    public void onAction(Object action) {
+        if (action instanceof ClientCallback) {
+            ClientCallback callback = (ClientCallback) action;
+            if (callback.type == ClientCallback.Type.SAVE) {
+                save();
+            } else if (callback.type == ClientCallback.Type.EXIT) {
+                activity.finish();
+            } else if (callback.type == ClientCallback.Type.TEXT_CHANGED) {
+                Map.Entry<String, String> typed = (Map.Entry<String, String>) callback.payload;
+                edits.put(typed.getKey(), typed.getValue());
+            }
+        } else if (action instanceof ImageEvent) {
+            ImageEvent event = (ImageEvent) action;
+            if (event.action == ImageEvent.Action.SET_DOCUMENT_IMAGE) {
+                upload((ImageData) event.payload);
+            } else {
+                pick(((ImageEvent.ImagePayload) event.payload).label);
+            }
+        } else if (action == DialogKeys.ERROR_RETRY) {
+            load();
+        }
     }
 
     public void handleAction(ActionRequest.Action action) {
@@ -109,11 +149,10 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
     }
 
     /** Asks where the image of the document comes from. */
-    public void pick(Document document) {
-        picking = document.id;
+    public void pick(String documentId) {
+        picking = documentId;
         String[] sources = {strings.takePhoto(), strings.chooseFromGallery()};
         new AlertDialog.Builder(activity)
-                .setTitle(document.title)
                 .setItems(sources, (dialog, which) -> view.handleAction(which == 0
                         ? ActionRequest.Action.OPEN_CAMERA : ActionRequest.Action.OPEN_GALLERY))
                 .setNegativeButton(strings.cancel(), null)
@@ -135,7 +174,7 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
     public void save() {
         for (Document document : documents) {
             if (document.required && edits.containsKey(document.id) && blank(edits.get(document.id))) {
-                showMessage(strings.required() + ": " + document.title);
+                showRows();
                 return;
             }
         }
@@ -158,76 +197,40 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
         documents.addAll(list.documents);
         if (list.error == null) {
             edits.clear();
+        } else {
+            editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.ERROR, list.error));
         }
-        showMessage(list.error);
         showRows();
     }
 
     public void fail(Throwable error) {
         uploading = null;
         if (view != null) {
-            showMessage(error.getMessage());
+            editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.ERROR, error.getMessage()));
             showRows();
         }
     }
 
-    public void showMessage(String message) {
-        view.getMessage().setValue(message);
-        view.getMessage().setVisible(message != null);
-    }
-
+    /** The documents as the editor's rows: what the server keeps, or what was typed; an uploading one locked. */
     public void showRows() {
-        List<ListRow> rows = new ArrayList<>();
+        List<EditorPresenter.EditorItem> items = new ArrayList<>();
         for (Document document : documents) {
-            rows.add(new Row(document));
+            PageRecord page = new PageRecord();
+            page.id = document.id;
+            page.contentType = document.type == ContentType.IMAGE.code ? ContentType.IMAGE : ContentType.TEXT;
+            page.name = document.title;
+            page.defaultValue = document.value;
+            page.optional = !document.required;
+            EntryData entry = new EntryData();
+            entry.page = page;
+            entry.value = edits.get(document.id);
+            entry.locked = document.id.equals(uploading);
+            items.add(new EditorPresenter.EditorItem(entry));
         }
-        view.getRows().showItems(rows, false);
+        editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.ITEMS, items));
     }
 
     static boolean blank(String text) {
         return text == null || text.trim().isEmpty();
-    }
-
-    /** The row of one document. */
-    public final class Row implements ViewTypeAdapter.Row {
-        public final Document document;
-
-        Row(Document document) {
-            this.document = document;
-        }
-
-        public boolean isImage() {
-            return document.type == ContentType.IMAGE.code;
-        }
-
-        @Override
-        public int getViewType() {
-            return (isImage() ? ContentType.IMAGE : ContentType.TEXT).ordinal();
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void bind(RecyclerView.ViewHolder holder) {
-            if (isImage()) {
-                CellContract.ImageCell cell = (CellContract.ImageCell) holder;
-                cell.name().setValue(document.title);
-                cell.getValueView().setValue(strings.required());
-                cell.getValueView().setVisible(document.required && blank(document.value));
-                CellContract.CellMode mode = document.id.equals(uploading) ? new CellContract.CellMode(2)
-                        : blank(document.value) ? new CellContract.CellMode(1)
-                        : new CellContract.CellMode(new ImageValue(document.value));
-                cell.getModes().setValue(mode);
-                ((DocumentsActivity.ImageItemViewHolder) holder).imageItemBinder.imageButton
-                        .setOnClickListener(v -> pick(document));
-            } else {
-                TextFieldWidget input = (TextFieldWidget) ((CellContract.TextCell) holder).getTextView();
-                input.setValueListener(null);
-                String text = edits.containsKey(document.id) ? edits.get(document.id) : document.value;
-                input.setHint(document.title);
-                input.setValue(text);
-                input.setError(document.required && blank(text) ? strings.required() : null);
-                input.setValueListener(typed -> edits.put(document.id, typed));
-            }
-        }
     }
 }

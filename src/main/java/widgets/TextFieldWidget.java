@@ -67,6 +67,7 @@ public class TextFieldWidget extends BoundView<View> implements StringInputView 
     }
 
     /** The error under the field, or none for null. */
+    @Override
     public void setError(String error) {
         ((TextField) view).setError(error);
     }
@@ -74,6 +75,19 @@ public class TextFieldWidget extends BoundView<View> implements StringInputView 
     @Override
     public void setValueListener(Consumer<String> listener) {
         this.valueListener = listener;
+    }
+
+    @Override
+    public void setOnChange(Consumer<String> listener) {
+        setValueListener(listener);
+    }
+
+    @Override
+    public void setOnDone(Runnable listener) {
+        ((TextField) view).editText.setOnEditorActionListener(listener == null ? null : (v, action, event) -> {
+            listener.run();
+            return false;
+        });
     }
 
     @Override

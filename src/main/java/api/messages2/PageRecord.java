@@ -30,6 +30,15 @@ public final class PageRecord implements MapNode {
     public String comment;
     public String defaultValue;
     public String reference;
+    /**
+     * A document page of the editor (made on the device, not sent): its id, its kind of content,
+     * whether it may stay empty, the sizes of the groups its text is shown in and its capitalization.
+     */
+    public String id;
+    public ContentType contentType;
+    public boolean optional;
+    public java.util.ArrayList<Integer> groupSizes;
+    public CapitalizationMode capitalization;
 
     public static final class PageRecordFactory implements MapNode.MessageFactory {
         @Override

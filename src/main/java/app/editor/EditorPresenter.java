@@ -1,13 +1,16 @@
 package app.editor;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
-import action.ScreenAction;
+import client.ClientCallback;
 
 import app.mapping.MappingFunction;
 
@@ -16,9 +19,8 @@ import app.presenter2.ImageSourceView;
 
 import app.strings.StringResources;
 
-import app.util.CommonPaymentError;
-import app.util.Lists;
-import app.util.Texts;
+import app.util.CollectionUtils;
+import app.util.Strings;
 
 import api.messages2.CapitalizationMode;
 import api.messages2.ContentType;
@@ -49,7 +51,7 @@ import ui.contract.ScreenDependencies;
  * stream.
  */
 public final class EditorPresenter extends Presenter {
-    public io.reactivex.rxjava3.subjects.d_2 resultSubject;
+    public PublishSubject resultSubject;
     public boolean allowEdit = true;
 
     public EditorPresenter(ScreenDependencies dependencies) {
@@ -59,7 +61,7 @@ public final class EditorPresenter extends Presenter {
         ((ScreenView) view).navigationAction.setContent(icons.get("ARROW_LEFT"));
         ((ScreenView) view).navigationAction.setDescription
         (strings.back());
-        ((ScreenView) view).secondaryAction.setContent(strings.secondaryText());
+        ((ScreenView) view).secondaryAction.setContent(strings.addExtraDocuments());
         ((ScreenView) view).saveButton.setContent(strings.save());
         ((ScreenView) view).listView.setBinder(new RowRenderer(this));
     }
@@ -79,10 +81,10 @@ public final class EditorPresenter extends Presenter {
                     boolean active = (Boolean) change.payload;
                     StringResources strings = strings();
                     if (active) {
-                        ((ScreenView) view).primaryAction.setContent(strings.titleActive());
+                        ((ScreenView) view).primaryAction.setContent(strings.addDocuments());
                         ((ScreenView) view).saveButton.setEnabled(true);
                     } else {
-                        ((ScreenView) view).primaryAction.setContent(strings.titleInactive());
+                        ((ScreenView) view).primaryAction.setContent(strings.myDocuments());
                         ((ScreenView) view).saveButton.setEnabled(false);
                     }
                 break;
@@ -97,14 +99,14 @@ public final class EditorPresenter extends Presenter {
                 break;
             case 4: {
                 Collection itemList = (Collection) change.payload;
-                ((ScreenView) view).listView.setItems(CommonPaymentError.map(itemList, ViewSelectors.ITEM_FACTORY));
+                ((ScreenView) view).listView.setItems(CollectionUtils.map(itemList, ViewSelectors.ITEM_FACTORY));
                 break;
             }
             case 5: {
                 StringResources strings = strings();
                 DialogSpec.Builder builder = new DialogSpec.Builder();
-                builder.addOption(DialogKeys.EXIT_SAVE, strings.saveAndExit());
-                builder.addOption(DialogKeys.EXIT_DISCARD, strings.discard());
+                builder.addOption(DialogKeys.EXIT_SAVE, strings.saveDocuments());
+                builder.addOption(DialogKeys.EXIT_DISCARD, strings.close());
                 builder.addNegative(DialogKeys.EXIT_CANCEL, strings().cancel());
                 ((ScreenView) view).dialogs.show(builder.build());
                 break;
@@ -115,13 +117,13 @@ public final class EditorPresenter extends Presenter {
                 boolean hasImage = (Boolean) change.payload;
                 StringResources strings = strings();
                 DialogSpec.Builder builder = new DialogSpec.Builder();
-                builder.addOption(DialogKeys.IMAGE_VIEW, strings.optionView());
+                builder.addOption(DialogKeys.IMAGE_VIEW, strings.viewImage());
                 builder.addNegative(DialogKeys.IMAGE_CANCEL, strings().cancel());
                 if (allowEdit) {
-                    builder.addOption(DialogKeys.IMAGE_REPLACE, strings.optionReplace());
-                    builder.addOption(DialogKeys.IMAGE_DISCARD, strings.discard());
+                    builder.addOption(DialogKeys.IMAGE_REPLACE, strings.changePhoto());
+                    builder.addOption(DialogKeys.IMAGE_DISCARD, strings.close());
                     if (hasImage) {
-                        builder.addOption(DialogKeys.IMAGE_REMOVE, strings.optionRemove());
+                        builder.addOption(DialogKeys.IMAGE_REMOVE, strings.deletePhoto());
                     }
                 }
                 ((ScreenView) view).dialogs.show(builder.build());
@@ -131,11 +133,11 @@ public final class EditorPresenter extends Presenter {
                     ImageSourceView.Source source = (ImageSourceView.Source) change.payload;
                     StringResources strings = strings();
                     DialogSpec.Builder builder = new DialogSpec.Builder();
-                    builder.title = strings.permissionTitle();
+                    builder.title = strings.permissionRequired();
                     // Any source other than CAMERA gets the storage message.
                     builder.message = source == ImageSourceView.Source.CAMERA
-                            ? strings.cameraPermissionMessage() : strings.storagePermissionMessage();
-                    builder.addPositive(DialogKeys.PERMISSION_SETTINGS, strings.openSettings());
+                            ? strings.allowCameraAccess() : strings.allowStorageAccess();
+                    builder.addPositive(DialogKeys.PERMISSION_SETTINGS, strings.settings());
                     builder.addNegative(DialogKeys.PERMISSION_CANCEL, strings.cancel());
                     ((ScreenView) view).dialogs.show(builder.build());
                 break;
@@ -147,10 +149,10 @@ public final class EditorPresenter extends Presenter {
             case 9: {
                     StringResources strings = strings();
                     DialogSpec.Builder builder = new DialogSpec.Builder();
-                    builder.title = strings.errorTitle();
-                    builder.message = strings.errorMessage();
+                    builder.title = strings.error();
+                    builder.message = strings.somethingWentWrong();
                     builder.addPositive(DialogKeys.ERROR_RETRY, strings.retry());
-                    builder.addNegative(DialogKeys.ERROR_DISMISS, strings.dismiss());
+                    builder.addNegative(DialogKeys.ERROR_DISMISS, strings.ok());
                     ((ScreenView) view).dialogs.show(builder.build());
                 break;
             }
@@ -160,33 +162,33 @@ public final class EditorPresenter extends Presenter {
     }
 
     @Override
-    public final n_2<ScreenAction> createActionStream() {
+    public final Observable<ClientCallback> createActionStream() {
                 // The field is replaced on each call, so anything still holding the previous
                 // subject feeds only the stream built earlier.
-                resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+                resultSubject = PublishSubject.create();
                 Presenter.ActionStreamBuilder mb = new Presenter.ActionStreamBuilder<>(CombinerFactory.CLIENT_PAIR_CALLBACK);
 
-                mb.bind(((ScreenView) view).navigationAction, ScreenAction.Type.EXIT);
-                mb.bind(((ScreenView) view).saveButton, ScreenAction.Type.SAVE);
+                mb.bind(((ScreenView) view).navigationAction, ClientCallback.Type.EXIT);
+                mb.bind(((ScreenView) view).saveButton, ClientCallback.Type.SAVE);
 
-                n_2 rowClicks = io.reactivex.rxjava3.plugins.a_2
-                        .e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(((ScreenView) view).listView.clicks,
+                Observable rowClicks = RxJavaPlugins
+                        .onAssembly(new ObservableFilter<>(((ScreenView) view).listView.clicks,
                                 MappingFunction.CLICK_SELECTOR));
                 // RowRenderer's test drops clicks on locked rows and, while editing is off, on
                 // rows without a default value.
-                n_2 editableClicks = io.reactivex.rxjava3.plugins.a_2
-                        .e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(rowClicks,
+                Observable editableClicks = RxJavaPlugins
+                        .onAssembly(new ObservableFilter<>(rowClicks,
                                 new RowRenderer(this)));
-                mb.add(io.reactivex.rxjava3.plugins.a_2
-                        .e(new a0_2<>(editableClicks, MappingFunction.CLICK_ACTION)));
+                mb.add(RxJavaPlugins
+                        .onAssembly(new ObservableMap<>(editableClicks, MappingFunction.CLICK_ACTION)));
 
-                n_2 picks = io.reactivex.rxjava3.plugins.a_2
-                        .e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(((ScreenView) view).editorField.changes,
+                Observable picks = RxJavaPlugins
+                        .onAssembly(new ObservableFilter<>(((ScreenView) view).editorField.changes,
                                 MappingFunction.PICK_SELECTOR));
-                n_2 transformed = io.reactivex.rxjava3.plugins.a_2
-                        .e(new a0_2<>(picks, MappingFunction.PICK_TRANSFORM));
-                mb.add(io.reactivex.rxjava3.plugins.a_2
-                        .e(new a0_2<>(transformed, MappingFunction.PICK_ACTION)));
+                Observable transformed = RxJavaPlugins
+                        .onAssembly(new ObservableMap<>(picks, MappingFunction.PICK_TRANSFORM));
+                mb.add(RxJavaPlugins
+                        .onAssembly(new ObservableMap<>(transformed, MappingFunction.PICK_ACTION)));
 
                 mb.add(((ScreenView) view).dialogs.results);
                 mb.add(resultSubject);
@@ -216,7 +218,7 @@ public final class EditorPresenter extends Presenter {
         @Override
         public final boolean isSameItem(ListItem other) {
             if (other instanceof EditorItem) {
-                return Texts.equal(this.label, ((EditorItem)other).label);
+                return Strings.equal(this.label, ((EditorItem)other).label);
             }
             return false;
         }
@@ -228,8 +230,8 @@ public final class EditorPresenter extends Presenter {
         @Override
         public final boolean isSameContent(ListItem other) {
             if (other instanceof EditorItem) {
-                return Texts.equal(this.text, ((EditorItem)other).text) &&
-                        Texts.equal(this.value, ((EditorItem)other).value) &&
+                return Strings.equal(this.text, ((EditorItem)other).text) &&
+                        Strings.equal(this.value, ((EditorItem)other).value) &&
                         this.forced == ((EditorItem)other).forced;
             }
             return false;
@@ -241,19 +243,19 @@ public final class EditorPresenter extends Presenter {
         }
 
         public final boolean hasText() {
-            return Texts.isNotEmpty(this.text);
+            return Strings.isNotEmpty(this.text);
         }
 
         public EditorItem(EntryData entry) {
-            this.type = entry.page.type;
+            this.type = entry.page.contentType;
             this.label = entry.page.id;
             this.hint = entry.page.name;
             this.text = entry.page.defaultValue;
             this.value = entry.value;
             // Missing means a required page with a blank default and no value, or a value set to
             // the empty string, which counts as missing even when a default exists.
-            this.readOnly = ! entry.page.optional && ((Texts.isBlank(entry.page.defaultValue) && this.value == null) ||
-                    Texts.equal(entry.value, ""));
+            this.readOnly = ! entry.page.optional && ((Strings.isBlank(entry.page.defaultValue) && this.value == null) ||
+                    Strings.equal(entry.value, ""));
             this.forced = entry.locked;
             String entryValue = entry.value;
             PageRecord rec = entry.page;
@@ -263,7 +265,7 @@ public final class EditorPresenter extends Presenter {
             // whole value; everything else is valid. A malformed pattern throws
             // PatternSyntaxException here.
             if (this.type == ContentType.TEXT) {
-                if (Texts.isNotEmpty(entryValue) && null != raw) {
+                if (Strings.isNotEmpty(entryValue) && null != raw) {
                     bool = Pattern.compile(raw).matcher(entryValue).matches();
                 }
             }
@@ -278,9 +280,9 @@ public final class EditorPresenter extends Presenter {
             CapitalizationMode capitalization = rec.capitalization;
             // Formatting runs only for non-blank text with group sizes or a capitalization mode;
             // otherwise the text is shown as is.
-            if (Texts.isNotEmpty(str)
-                    && ((Lists.isNotEmpty(wordsList))||null != (capitalization))
-                    && !Texts.isBlank(str))
+            if (Strings.isNotEmpty(str)
+                    && ((CollectionUtils.isNotEmpty(wordsList))||null != (capitalization))
+                    && !Strings.isBlank(str))
             {
                 StringBuilder stringBuilder = new StringBuilder();
                 char lastchar = ' ';
@@ -295,7 +297,7 @@ public final class EditorPresenter extends Presenter {
                     if (c == ' ') {
                         lastchar = ' ';
                     } else {
-                        if (Lists.isNotEmpty(wordsList) && ((Integer) wordsList.get(word))
+                        if (CollectionUtils.isNotEmpty(wordsList) && ((Integer) wordsList.get(word))
                                 .intValue() == words) {
                             word++;
                             if (word >= wordsList.size()) {

@@ -4,11 +4,9 @@ import app.presenter2.ItemCallback;
 import app.view.StringInputView;
 import app.view.ValueView;
 
-import encoding.Encoding;
-
 import handlers.Handlers;
 
-import imaging.ImageData;
+import images.ImageValue;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -50,7 +48,7 @@ public final class RowRenderer implements Predicate,
             CellContract.ImageCell imageCell = (CellContract.ImageCell) cell;
             imageCell.name().setValue(item.hint);
             imageCell.name().setEnabled(presenter.allowEdit);
-            imageCell.getValueView().setValue(presenter.strings().requiredFieldError());
+            imageCell.getValueView().setValue(presenter.strings().required());
             // The required-field message shows only for rows EditorItem marks readOnly, meaning a
             // required field left empty.
             imageCell.getValueView().setVisible(item.readOnly);
@@ -61,8 +59,7 @@ public final class RowRenderer implements Predicate,
             if (item.forced) {
                 mode = new CellContract.CellMode(2);
             } else if (item.hasText()) {
-                ImageData image = ImageData.of(Encoding.toBytes(item.displayText));
-                mode = new CellContract.CellMode(image);
+                mode = new CellContract.CellMode(new ImageValue(item.displayText));
             } else {
                 mode = new CellContract.CellMode(1);
             }
@@ -74,8 +71,8 @@ public final class RowRenderer implements Predicate,
             input.setHint(item.hint);
             input.setValue(item.displayText);
             // A missing value wins over a value that fails the pattern
-            input.setError(item.readOnly ? presenter.strings().requiredFieldError()
-                    : !item.valid ? presenter.strings().invalidValueError() : null);
+            input.setError(item.readOnly ? presenter.strings().required()
+                    : !item.valid ? presenter.strings().invalidValue() : null);
             input.setOnChange(new ItemCallback(presenter, item, 4));
             input.setOnDone(new Handlers(presenter, 3));
         }

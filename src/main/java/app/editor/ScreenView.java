@@ -2,7 +2,7 @@ package app.editor;
 
 import api.messages2.ContentType;
 
-import image.ImageSelection;
+import fc.ImageData;
 
 import screen.BaseView;
 
@@ -23,7 +23,7 @@ public final class ScreenView extends BaseView<CellContract> {
             <>(ViewSelectors.LIST);
     public ViewBinder<CellContract, CellContract>.ButtonElement saveButton = this.new ButtonElement(
             ViewSelectors.SAVE_BUTTON);
-    public ViewBinder<CellContract, CellContract>.ValueElement<ImageSelection>
+    public ViewBinder<CellContract, CellContract>.ValueElement<ImageData>
             editorField = this.new ValueElement<>(ViewSelectors.EDITOR_FIELD);
 
 

@@ -30,7 +30,7 @@ import api.messages2.DeviceResult;
 import api.messages2.Route;
 import api.messages2.RoutesResponse;
 
-import app.editor.AttachmentPicker;
+import app.editor.EditorPresenter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -107,6 +107,13 @@ public final class MappingFunction
     public static final MappingFunction KIND_FUNC14 = new MappingFunction(KIND_14);
     public static final MappingFunction KIND_FUNC15 = new MappingFunction(KIND_15);
     public static final MappingFunction KIND_FUNC16 = new MappingFunction(KIND_16);
+    /** The editor's row clicks: image rows only (kind 12), made image events (kind 13). */
+    public static final MappingFunction CLICK_SELECTOR = KIND_FUNC12;
+    public static final MappingFunction CLICK_ACTION = KIND_FUNC13;
+    /** The editor's picked images: present ones (kind 14), taken out (kind 15), made image events (kind 16). */
+    public static final MappingFunction PICK_SELECTOR = KIND_FUNC14;
+    public static final MappingFunction PICK_TRANSFORM = KIND_FUNC15;
+    public static final MappingFunction PICK_ACTION = KIND_FUNC16;
     public static final MappingFunction KIND_FUNC17 = new MappingFunction(KIND_17);
     public static final MappingFunction KIND_FUNC18 = new MappingFunction(KIND_18);
     public static final MappingFunction KIND_FUNC19 = new MappingFunction(KIND_19);
@@ -178,7 +185,7 @@ public final class MappingFunction
             case KIND_10: return new RegionSelectionEvent(RegionSelectionEvent.Action.SELECT_REGION);
             case KIND_11: return new ExitEvent(ExitEvent.Action.EXIT);
             case KIND_13: {
-                AttachmentPicker.Attachment attachment = (AttachmentPicker.Attachment) o;
+                EditorPresenter.EditorItem attachment = (EditorPresenter.EditorItem) o;
                 // An attachment with text gets EDIT_IMAGE and one without gets SET_IMAGE. Label
                 // and text go into the payload either way.
                 return new ImageEvent(attachment.hasText() ? ImageEvent.Action.EDIT_IMAGE : ImageEvent.Action.SET_IMAGE,
@@ -229,7 +236,7 @@ public final class MappingFunction
             // branches.
             case KIND_7: return (Boolean) entry;
             // The enum constant is compared by identity, so only the IMAGE type passes.
-            case KIND_12: return ((AttachmentPicker.Attachment) entry).type == ContentType.IMAGE;
+            case KIND_12: return ((EditorPresenter.EditorItem) entry).type == ContentType.IMAGE;
             case KIND_14: return ((Optional) entry).isPresent();
             case KIND_25: return !(Boolean) entry;
             case KIND_27: return !(Boolean) entry;

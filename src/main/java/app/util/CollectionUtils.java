@@ -5,8 +5,18 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 public final class CollectionUtils {
+
+    /** The items, each mapped. */
+    public static <T, R> List<R> map(Collection<T> items, Function<? super T, ? extends R> mapper) {
+        List<R> mapped = new ArrayList<>();
+        for (T item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
 
     public static boolean isNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();

@@ -6,6 +6,10 @@ public final class Strings {
         return str == null || str.isEmpty();
     }
 
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
     public static boolean isNotEmpty(String str) {
         return !isEmpty(str);
     }

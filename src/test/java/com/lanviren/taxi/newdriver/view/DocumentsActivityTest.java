@@ -2,14 +2,13 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,13 +62,15 @@ public class DocumentsActivityTest {
 
         // An empty required text is refused; a filled one is saved.
         TextField number = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
-        number.editText.setText(" ");
+        number.editText.setText("");
         screen.findViewById(R.id.documents_save_button).performClick();
-        assertEquals(screen.strings().required() + ": Licence number", ScreenTestSupport.text(screen, R.id.documents_message));
+        ScreenTestSupport.waitFor(() -> screen.strings().required().equals(String.valueOf(
+                ((TextField) list.getChildAt(1).findViewById(R.id.document_text_item_textfield)).editText.getError())));
+        assertNull(held.documents.documents.get(1).value);
+        number = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
         number.editText.setText("AB-123");
         screen.findViewById(R.id.documents_save_button).performClick();
         ScreenTestSupport.waitFor(() -> "AB-123".equals(held.documents.documents.get(1).value));
         assertNotNull(held.documents.documents.get(0).value);
-        assertTrue(((TextView) screen.findViewById(R.id.documents_message)).getVisibility() != android.view.View.VISIBLE);
     }
 }

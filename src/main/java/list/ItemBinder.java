@@ -1,0 +1,6 @@
+package list;
+
+/** Fills a row's view with its item. */
+public interface ItemBinder {
+    void bind(Object item, ItemView view);
+}
