@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.somos.livre.motorista.R;
 
 import org.junit.After;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainActivityTest {
@@ -85,5 +87,17 @@ public class DriverMainActivityTest {
         status.performClick();
         assertTrue(status.isChecked());
         assertTrue(support.driver.online);
+    }
+
+    @Test
+    public void theMenuOpensTheCreditHubWithTheServersBalance() throws Exception {
+        support.driver.wallet.balance = 5000;
+        DriverMainActivity activity = openFromLauncher();
+        activity.getSideMenu().open();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(activity.getSideMenu().titles.indexOf("Credit"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DriverCreditInfoActivity.class.getName(), next.getComponent().getClassName());
+        DriverCreditInfoActivity hub = Robolectric.buildActivity(DriverCreditInfoActivity.class, next).setup().get();
+        ScreenTestSupport.waitFor(() -> "R$50.00".equals(ScreenTestSupport.text(hub, R.id.credit_info_amount)));
     }
 }
