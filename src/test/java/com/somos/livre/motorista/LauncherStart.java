@@ -3,10 +3,13 @@ package com.somos.livre.motorista;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import dispatchserver.DispatchServer;
 import java.util.List;
+import launch.LaunchSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,15 +18,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The start: resolves the MAIN/LAUNCHER activity from the manifest, starts it under Robolectric
- * (this app's host) and prints what the screen shows. Run with mvn -q test -Dtest=LauncherStart;
- * its name keeps it out of the normal suite.
+ * The start: starts the dispatch server stand-in on loopback with a demo driver and company (the
+ * app holds the demo driver's identity code), resolves the MAIN/LAUNCHER activity from the
+ * manifest, starts it under Robolectric (this app's host) and prints what the screen shows. Run with
+ * mvn -q test -Dtest=LauncherStart; its name keeps it out of the normal suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStart {
 
     @Test
     public void start() throws Exception {
+        DispatchServer server = DispatchServer.start(0);
+        server.pointAppHere();
+        server.addDriver("token-demo", "Demo", 0, "BRL");
+        server.addCompany("demo", "Demo Taxi", "demo@localhost", "+5511900000000");
+        new LaunchSession(RuntimeEnvironment.getApplication()).setAccessToken("token-demo");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -32,6 +41,7 @@ public class LauncherStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
+        settle();
         StringBuilder out = new StringBuilder("=== screen " + cls + " ===\n");
         dump(activity.getWindow().getDecorView(), out);
         // The launcher opens the first screen and closes: follow it.
@@ -41,11 +51,21 @@ public class LauncherStart {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(cls);
             activity = Robolectric.buildActivity(nextType, next).setup().get();
+            settle();
             out.append("=== screen ").append(cls).append(" ===\n");
             dump(activity.getWindow().getDecorView(), out);
             next = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
         }
         System.out.print(out);
+        server.close();
+    }
+
+    /** Runs the main looper for a second, while the stand-in's answers come in. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     static void dump(View v, StringBuilder out) {
