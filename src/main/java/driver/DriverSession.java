@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import launch.DriverApplication;
 import launch.LaunchSession;
 
 import protocol.MapNode;
@@ -34,7 +35,8 @@ import protocol.MapNode;
 /**
  * The driver's link to the dispatch server, one per app: connects and signs in with the driver's
  * token on the first request, and keeps what the server last said that the main screens share
- * (status and totals, channels, scheduled jobs). Answers come back on the main thread.
+ * (status and totals, channels, scheduled jobs). Answers come back on the main thread. While the
+ * status the server sent says online, the driver's locations go to the server.
  */
 public class DriverSession {
     /** The driver's token, kept with the launcher's choices. */
@@ -53,11 +55,14 @@ public class DriverSession {
     public DriverStatus status;
     public ChannelList channels;
     public ScheduledJobList jobs;
+    public final LocationTracking locations;
 
     public DriverSession(Context context) {
         this.preferences = context.getSharedPreferences(LaunchSession.PREFERENCES, Context.MODE_PRIVATE);
         Handler handler = new Handler(Looper.getMainLooper());
         this.main = Schedulers.from(handler::post);
+        this.locations = new LocationTracking(context, this,
+                context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
     }
 
     /** The session of the app the context belongs to. */
@@ -87,7 +92,12 @@ public class DriverSession {
                 .flatMap(answer -> answer instanceof AuthFailure
                         ? Single.<T>error(new IOException("Refused: " + answer))
                         : Single.just((T) answer))
-                .observeOn(main);
+                .observeOn(main)
+                .doOnSuccess(answer -> {
+                    if (answer instanceof DriverStatus) {
+                        locations.setOnline(((DriverStatus) answer).online);
+                    }
+                });
     }
 
     private synchronized Completable signIn() {

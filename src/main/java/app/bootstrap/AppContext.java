@@ -6,8 +6,17 @@ import app.component.AppComponent;
 import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
 import app.modules.ApplicationModule;
+import app.logging2.AndroidLogger;
+import app.logging2.CrashReportingLogger;
 
-/** The application: builds the component graph once, when the app starts. */
+import com.lanviren.core.log.TaggedLogger;
+
+import java.util.List;
+
+/**
+ * The application: attaches the log sinks (the system log, the crash reporter) to the app's
+ * loggers and builds the component graph once, when the app starts.
+ */
 public class AppContext extends Application {
     private static AppContext instance;
 
@@ -22,6 +31,7 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        TaggedLogger.sinks = List.of(new AndroidLogger(), new CrashReportingLogger());
         component = new AppComponent(new ApplicationModule(), this, new AppCoreComponent(this::api), new AppAnalytics());
     }
 

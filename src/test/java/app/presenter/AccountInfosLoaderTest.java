@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Log;
 
 import api.messages.ApiAddPaymentAccountInfo;
 import api.messages.ApiPayGateAddPaymentAccountInfo;
@@ -27,14 +28,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The card screen's gateway infos loaded through a session presenter from the dispatch stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,26 +81,17 @@ public class AccountInfosLoaderTest {
 
     @Test
     public void anInfoOfAnotherGatewayIsLoggedAndThePayGateOneIsKept() {
-        List<String> warnings = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override public void publish(LogRecord record) { warnings.add(record.getMessage()); }
-            @Override public void flush() { }
-            @Override public void close() { }
-        };
-        Logger log = Logger.getLogger("CardPresenter");
-        log.addHandler(handler);
-        try {
-            ApiAddPaymentAccountInfo stripe = new ApiAddPaymentAccountInfo();
-            stripe.paymentGateway = PaymentGatewayType.STRIPE;
-            ApiPayGateAddPaymentAccountInfo payGate = new ApiPayGateAddPaymentAccountInfo();
-            payGate.paymentGateway = PaymentGatewayType.PAY_GATE;
-            CardPresenter card = new CardPresenter(null);
-            card.onAccountInfosLoaded(Arrays.asList(stripe, payGate), new HashMap());
-            assertSame(payGate, card.info);
-            assertEquals(1, warnings.size());
-            assertEquals("Received unknown AddCardInfo: " + stripe, warnings.get(0));
-        } finally {
-            log.removeHandler(handler);
-        }
+        ApiAddPaymentAccountInfo stripe = new ApiAddPaymentAccountInfo();
+        stripe.paymentGateway = PaymentGatewayType.STRIPE;
+        ApiPayGateAddPaymentAccountInfo payGate = new ApiPayGateAddPaymentAccountInfo();
+        payGate.paymentGateway = PaymentGatewayType.PAY_GATE;
+        CardPresenter card = new CardPresenter(null);
+        card.onAccountInfosLoaded(Arrays.asList(stripe, payGate), new HashMap());
+        assertSame(payGate, card.info);
+        // the application's log sinks write it to the system log
+        List<ShadowLog.LogItem> warnings = ShadowLog.getLogsForTag("CardPresenter");
+        assertEquals(1, warnings.size());
+        assertEquals(Log.WARN, warnings.get(0).type);
+        assertEquals("Received unknown AddCardInfo: " + stripe, warnings.get(0).msg);
     }
 }

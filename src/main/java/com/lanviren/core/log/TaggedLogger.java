@@ -5,14 +5,20 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.logging.Level;
 
+import app.logbase.AbstractLogger;
+import app.loglevel.LogLevel;
+
 import debug.DebugWriter;
 import debug.MessageStringifier;
 
 /**
- * A Logger under a tag, writing through java.util.logging (on Android that is the system log).
- * Formats take "{}" placeholders, filled by the arguments in order.
+ * A Logger under a tag, writing to the log sinks the app attaches, or through java.util.logging
+ * while none is. Formats take "{}" placeholders, filled by the arguments in order.
  */
 public final class TaggedLogger implements Logger {
+    /** The sinks every logger writes to (the application attaches them); each takes the levels up to its own. */
+    public static volatile List<AbstractLogger> sinks = List.of();
+
     private final java.util.logging.Logger log;
 
     public TaggedLogger(String tag) {
@@ -34,7 +40,17 @@ public final class TaggedLogger implements Logger {
     }
 
     private void log(Level level, Throwable th, String message) {
-        log.log(level, message, th);
+        if (sinks.isEmpty()) {
+            log.log(level, message, th);
+            return;
+        }
+        LogLevel logLevel = level == Level.SEVERE ? LogLevel.ERROR : level == Level.WARNING ? LogLevel.WARNING
+                : level == Level.INFO ? LogLevel.INFO : level == Level.FINE ? LogLevel.DEBUG : LogLevel.TRACE;
+        for (AbstractLogger sink : sinks) {
+            if (logLevel.compareTo(sink.level) <= 0) {
+                sink.log(logLevel, log.getName(), null, writer -> writer.writeText(message), th);
+            }
+        }
     }
 
     @Override public boolean isDebugEnabled() { return log.isLoggable(Level.FINE); }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -99,5 +103,22 @@ public class DriverMainActivityTest {
         assertEquals(DriverCreditInfoActivity.class.getName(), next.getComponent().getClassName());
         DriverCreditInfoActivity hub = Robolectric.buildActivity(DriverCreditInfoActivity.class, next).setup().get();
         ScreenTestSupport.waitFor(() -> "R$50.00".equals(ScreenTestSupport.text(hub, R.id.credit_info_amount)));
+    }
+
+    @Test
+    public void onlineALocationFixReachesTheServer() throws Exception {
+        DriverMainActivity activity = openFromLauncher();
+        SwitchCompat status = activity.findViewById(R.id.main_status_switch);
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        status.performClick();
+        ScreenTestSupport.waitFor(status::isChecked);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-23.55);
+        fix.setLongitude(-46.63);
+        fix.setAccuracy(5f);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ScreenTestSupport.waitFor(() -> !support.driver.locations.isEmpty());
+        assertEquals(-23.55, support.driver.locations.get(0).latitude, 1e-9);
     }
 }
