@@ -111,7 +111,7 @@ public class DriverMainActivityTest {
         SwitchCompat status = activity.findViewById(R.id.main_status_switch);
         ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
         status.performClick();
-        ScreenTestSupport.waitFor(status::isChecked);
+        ScreenTestSupport.waitFor(() -> driver.DriverSession.of(activity).locations.online);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(-23.55);
         fix.setLongitude(-46.63);
