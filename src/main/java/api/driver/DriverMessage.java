@@ -16,7 +16,8 @@ import protocol.MessageUtil;
 import protocol.Reader;
 
 /**
- * A message of the driver's main screens (status, shift totals, radius, channels, scheduled jobs).
+ * A message of the driver's main screens (status, shift totals, radius, channels, scheduled jobs),
+ * and the base of the trip and profile messages.
  * Written as the other messages are: the type id under tag 1, then the fields the subclass writes;
  * a field the reader does not know is skipped.
  */
@@ -68,20 +69,26 @@ public abstract class DriverMessage implements MapNode {
         registry.factories.put(JOB, ScheduledJob::new);
     }
 
-    static void writeString(Writer writer, int tag, String value) throws IOException {
+    protected static void writeString(Writer writer, int tag, String value) throws IOException {
         if (value != null) {
             writer.writeString(tag, value);
         }
     }
 
-    static void writeList(Writer writer, int tag, boolean withTypes, List<? extends MapNode> values) throws IOException {
+    protected static void writeList(Writer writer, int tag, boolean withTypes, List<? extends MapNode> values) throws IOException {
         for (MapNode value : values) {
             writer.writeMessage(tag, withTypes, null, value);
         }
     }
 
+    protected static void writeMessage(Writer writer, int tag, boolean withTypes, MapNode value) throws IOException {
+        if (value != null) {
+            writer.writeMessage(tag, withTypes, null, value);
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    static <T> List<T> add(List<T> list, Reader reader, FieldInfo registry) throws IOException {
+    protected static <T> List<T> add(List<T> list, Reader reader, FieldInfo registry) throws IOException {
         List<T> result = list != null ? list : new ArrayList<>();
         result.add((T) reader.readMessage(registry));
         return result;
