@@ -14,9 +14,9 @@ public class DiagnosticException extends RuntimeException {
 
     public void render(DebugWriter out, Indent indent) {
         for (int i = 0; i < indent.depth * indent.step; i++) {
-            out.writeText("  ( ");
+            out.append("  ( ");
         }
-        out.appendText(String.valueOf(getMessage()));
+        out.append(String.valueOf(getMessage()));
         out.appendChar('\n');
     }
 }

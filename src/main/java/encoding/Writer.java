@@ -31,27 +31,6 @@ public class Writer {
         writeLong(tag, value);
     }
 
-    /** The message header: tag 1 and the type id. */
-    public void writeHeader(int tag, int typeId) throws IOException {
-        writeInt(tag, typeId);
-    }
-
-    public void writeTag(int tag, int typeId) throws IOException {
-        writeInt(tag, typeId);
-    }
-
-    public void writeTypeId(int tag, int typeId) throws IOException {
-        writeInt(tag, typeId);
-    }
-
-    public void writeId(int tag, int typeId) throws IOException {
-        writeInt(tag, typeId);
-    }
-
-    public void writeEnum(int tag, int code) throws IOException {
-        writeInt(tag, code);
-    }
-
     public void writeLong(int tag, long value) throws IOException {
         key(tag, VARINT);
         varint((value << 1) ^ (value >> 63));
@@ -59,10 +38,6 @@ public class Writer {
 
     public void writeBoolean(int tag, boolean value) throws IOException {
         writeLong(tag, value ? 1 : 0);
-    }
-
-    public void writeBool(int tag, boolean value) throws IOException {
-        writeBoolean(tag, value);
     }
 
     public void writeDouble(int tag, double value) throws IOException {
@@ -93,10 +68,6 @@ public class Writer {
         key(tag, MESSAGE);
         value.writeTo(this, withTypes, declared);
         key(0, END);
-    }
-
-    public void writeNested(int tag, boolean withTypes, Class<?> declared, MapNode value) throws IOException {
-        writeMessage(tag, withTypes, declared, value);
     }
 
     private void key(int tag, int wireType) {

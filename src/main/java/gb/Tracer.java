@@ -6,7 +6,7 @@ import text.TextJoiner;
 
 /** Runs a step under a trace name. */
 public final class Tracer {
-    private static final Logger log = TextJoiner.loggerForClass(Tracer.class);
+    private static final Logger log = TextJoiner.loggerFor(Tracer.class);
 
     private Tracer() {
     }

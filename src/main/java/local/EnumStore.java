@@ -6,7 +6,7 @@ import text.TextJoiner;
 
 /** Keeps enum states by their stored values. */
 public class EnumStore {
-    public static final Logger LOG = TextJoiner.loggerForClass(EnumStore.class);
+    public static final Logger LOG = TextJoiner.loggerFor(EnumStore.class);
 
     /** An enum constant as it is stored. */
     public interface Entry {

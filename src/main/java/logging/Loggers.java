@@ -11,6 +11,6 @@ public final class Loggers {
     }
 
     public static Logger create(Class<?> owner) {
-        return TextJoiner.loggerForClass(owner);
+        return TextJoiner.loggerFor(owner);
     }
 }

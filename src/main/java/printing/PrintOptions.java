@@ -23,31 +23,7 @@ public final class PrintOptions {
         return depth > maxDepth;
     }
 
-    public boolean isTruncated() {
-        return isCollapsed();
-    }
-
-    public boolean isAbbreviated() {
-        return isCollapsed();
-    }
-
-    public boolean isCompact() {
-        return isCollapsed();
-    }
-
-    public boolean isBrief() {
-        return isCollapsed();
-    }
-
-    public boolean limitReached() {
-        return isCollapsed();
-    }
-
     public FieldPresence field(int tag) {
         return FieldPresence.SHOWN;
-    }
-
-    public FieldPresence forField(int tag) {
-        return field(tag);
     }
 }

@@ -17,20 +17,4 @@ public final class MessageUtil {
             }
         }
     }
-
-    public static void readFields(MapNode message, Reader reader, FieldInfo registry) throws IOException {
-        merge(message, reader, registry);
-    }
-
-    public static void mergeFrom(MapNode message, Reader reader, FieldInfo registry) throws IOException {
-        merge(message, reader, registry);
-    }
-
-    public static void readInto(MapNode message, Reader reader, FieldInfo registry) throws IOException {
-        merge(message, reader, registry);
-    }
-
-    public static void read(MapNode message, Reader reader, FieldInfo registry) throws IOException {
-        merge(message, reader, registry);
-    }
 }

@@ -45,10 +45,6 @@ public class Reader {
         return (int) readLong();
     }
 
-    public int readEnum() throws IOException {
-        return readInt();
-    }
-
     public long readLong() throws IOException {
         expect(Writer.VARINT);
         long raw = varint();
@@ -57,10 +53,6 @@ public class Reader {
 
     public boolean readBoolean() throws IOException {
         return readLong() != 0;
-    }
-
-    public boolean readBool() throws IOException {
-        return readBoolean();
     }
 
     public double readDouble() throws IOException {

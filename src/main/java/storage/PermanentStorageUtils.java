@@ -6,7 +6,7 @@ import text.TextJoiner;
 
 /** Helpers of the permanent storage. */
 public final class PermanentStorageUtils {
-    public static final Logger logger = TextJoiner.loggerForClass(PermanentStorageUtils.class);
+    public static final Logger logger = TextJoiner.loggerFor(PermanentStorageUtils.class);
 
     private PermanentStorageUtils() {
     }

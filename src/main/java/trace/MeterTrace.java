@@ -11,7 +11,7 @@ import text.TextJoiner;
  * Debug trace of what the fare meter adds to one quanetro; present only while debug logging is on.
  */
 public final class MeterTrace {
-    public static final Logger logger = TextJoiner.loggerForClass(MeterTrace.class);
+    public static final Logger logger = TextJoiner.loggerFor(MeterTrace.class);
     public final Quanetro quanetro;
 
     public MeterTrace(Quanetro quanetro) {

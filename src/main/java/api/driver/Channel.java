@@ -31,7 +31,7 @@ public final class Channel extends DriverMessage {
     public void writeFields(Writer writer, boolean withTypes) throws IOException {
         writeString(writer, 2, id);
         writeString(writer, 3, name);
-        writer.writeBool(4, enabled);
+        writer.writeBoolean(4, enabled);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class Channel extends DriverMessage {
         switch (tag) {
             case 2: id = reader.readString(); return true;
             case 3: name = reader.readString(); return true;
-            case 4: enabled = reader.readBool(); return true;
+            case 4: enabled = reader.readBoolean(); return true;
             default: return false;
         }
     }

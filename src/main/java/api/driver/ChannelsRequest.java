@@ -28,14 +28,14 @@ public final class ChannelsRequest extends DriverMessage {
     @Override
     public void writeFields(Writer writer, boolean withTypes) throws IOException {
         writeString(writer, 2, channelId);
-        writer.writeBool(3, enabled);
+        writer.writeBoolean(3, enabled);
     }
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
         switch (tag) {
             case 2: channelId = reader.readString(); return true;
-            case 3: enabled = reader.readBool(); return true;
+            case 3: enabled = reader.readBoolean(); return true;
             default: return false;
         }
     }

@@ -37,7 +37,7 @@ public abstract class DriverMessage implements MapNode {
 
     @Override
     public final void writeTo(Writer writer, boolean withTypes, Class<?> asType) throws IOException {
-        writer.writeTag(1, getId());
+        writer.writeInt(1, getId());
         writeFields(writer, withTypes);
     }
 
@@ -53,7 +53,7 @@ public abstract class DriverMessage implements MapNode {
 
     @Override
     public void describeTo(DebugWriter writer, PrintOptions options) {
-        writer.write(toString());
+        writer.append(toString());
     }
 
     /** Adds the factories of the driver messages to a registry. */

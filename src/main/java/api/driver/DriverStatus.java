@@ -38,8 +38,8 @@ public final class DriverStatus extends DriverMessage {
 
     @Override
     public void writeFields(Writer writer, boolean withTypes) throws IOException {
-        writer.writeBool(2, online);
-        writer.writeBool(3, futureOrders);
+        writer.writeBoolean(2, online);
+        writer.writeBoolean(3, futureOrders);
         writer.writeInt(4, cooldownSeconds);
         writer.writeInt(5, rides);
         writer.writeLong(6, earned);
@@ -52,14 +52,14 @@ public final class DriverStatus extends DriverMessage {
         writer.writeInt(13, radiusStep);
         writer.writeInt(14, newScheduledJobs);
         writeString(writer, 15, error);
-        writer.writeBool(16, activeTrip);
+        writer.writeBoolean(16, activeTrip);
     }
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
         switch (tag) {
-            case 2: online = reader.readBool(); break;
-            case 3: futureOrders = reader.readBool(); break;
+            case 2: online = reader.readBoolean(); break;
+            case 3: futureOrders = reader.readBoolean(); break;
             case 4: cooldownSeconds = reader.readInt(); break;
             case 5: rides = reader.readInt(); break;
             case 6: earned = reader.readLong(); break;
@@ -72,7 +72,7 @@ public final class DriverStatus extends DriverMessage {
             case 13: radiusStep = reader.readInt(); break;
             case 14: newScheduledJobs = reader.readInt(); break;
             case 15: error = reader.readString(); break;
-            case 16: activeTrip = reader.readBool(); break;
+            case 16: activeTrip = reader.readBoolean(); break;
             default: return false;
         }
         return true;

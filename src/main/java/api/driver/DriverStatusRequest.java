@@ -30,18 +30,18 @@ public final class DriverStatusRequest extends DriverMessage {
 
     @Override
     public void writeFields(Writer writer, boolean withTypes) throws IOException {
-        if (online != null) writer.writeBool(2, online);
-        if (futureOrders != null) writer.writeBool(3, futureOrders);
+        if (online != null) writer.writeBoolean(2, online);
+        if (futureOrders != null) writer.writeBoolean(3, futureOrders);
     }
 
     @Override
     public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                online = reader.readBool();
+                online = reader.readBoolean();
                 return true;
             case 3:
-                futureOrders = reader.readBool();
+                futureOrders = reader.readBoolean();
                 return true;
             default:
                 return false;

@@ -48,7 +48,7 @@ public final class ScheduledJob extends DriverMessage {
         writeString(writer, 11, channel);
         writeString(writer, 12, message);
         writer.writeInt(13, status);
-        writer.writeBool(14, mine);
+        writer.writeBoolean(14, mine);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ScheduledJob extends DriverMessage {
             case 11: channel = reader.readString(); break;
             case 12: message = reader.readString(); break;
             case 13: status = reader.readInt(); break;
-            case 14: mine = reader.readBool(); break;
+            case 14: mine = reader.readBoolean(); break;
             default: return false;
         }
         return true;

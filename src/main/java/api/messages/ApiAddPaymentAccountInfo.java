@@ -48,7 +48,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiAddPaymentAccountInfo.class)) {
             throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x45C);
+        _dst.writeInt(1, 0x45C);
 
         writeFields(_dst, _isClientSide, _cutMessage);
     }
@@ -77,7 +77,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
 
             if (paymentGateway == null)
                 throw new MissingFieldException("ApiAddPaymentAccountInfo", "paymentGateway");
-            _dst.writeEnum(4, paymentGateway.code);
+            _dst.writeInt(4, paymentGateway.code);
 
             // clientKey is the only optional field. When it is null, field 5 is left out.
             if (clientKey != null)
@@ -104,7 +104,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     /**
@@ -126,7 +126,7 @@ public class ApiAddPaymentAccountInfo implements MapNode {
                 // Codes are mapped by hand and must match PaymentGatewayType.code, which
                 // writeFields sends. 3, 10 and any unlisted code give null, which fails
                 // isInitialized and makes a later write throw.
-                switch (_src.readEnum()) {
+                switch (_src.readInt()) {
                 case 0:
                     paymentGateway = PaymentGatewayType.PAY_GATE;
                     break;
@@ -220,19 +220,19 @@ public class ApiAddPaymentAccountInfo implements MapNode {
 
     @Override
     public void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiAddPaymentAccountInfo{");
+        _writer.append("ApiAddPaymentAccountInfo{");
         // Abbreviated output is just "ApiAddPaymentAccountInfo{..}".
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendMessage(2, "paymentGatewayId*", paymentGatewayId);
-            printer.appendString(3, "name*", name);
-            printer.appendValue(4, "paymentGateway*", paymentGateway);
-            printer.appendString(5, "clientKey", clientKey);
-            printer.appendValue(6, "sandbox*", sandbox);
-        _writer.write("}");
+            printer.printMessage(2, "paymentGatewayId*", paymentGatewayId);
+            printer.printString(3, "name*", name);
+            printer.printValue(4, "paymentGateway*", paymentGateway);
+            printer.printString(5, "clientKey", clientKey);
+            printer.printValue(6, "sandbox*", sandbox);
+        _writer.append("}");
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ApiAddPaymentAccountInfoRequest implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiAddPaymentAccountInfoRequest.class)) {
             throw new RuntimeException(TextJoiner.concat(ApiAddPaymentAccountInfoRequest.class, " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x45A);
+        _dst.writeInt(1, 0x45A);
 
         // This class itself as cut-off means no cut-off
         if (_cutMessage != null && _cutMessage.equals(ApiAddPaymentAccountInfoRequest.class))
@@ -63,7 +63,7 @@ public final class ApiAddPaymentAccountInfoRequest implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class ApiAddPaymentAccountInfoRequest implements MapNode {
 
     @Override
     public final void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiAddPaymentAccountInfoRequest{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiAddPaymentAccountInfoRequest{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendList(2, "paymentGatewayIds", paymentGatewayIds);
-        _writer.write("}");
+            printer.printList(2, "paymentGatewayIds", paymentGatewayIds);
+        _writer.append("}");
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ApiAddPaymentAccountInfoResponse implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiAddPaymentAccountInfoResponse.class)) {
             throw new RuntimeException(TextJoiner.concat(ApiAddPaymentAccountInfoResponse.class, " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x45B);
+        _dst.writeInt(1, 0x45B);
 
         // This class itself as cut-off means no cut-off
         if (_cutMessage != null && _cutMessage.equals(ApiAddPaymentAccountInfoResponse.class))
@@ -61,7 +61,7 @@ public final class ApiAddPaymentAccountInfoResponse implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class ApiAddPaymentAccountInfoResponse implements MapNode {
 
     @Override
     public final void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiAddPaymentAccountInfoResponse{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiAddPaymentAccountInfoResponse{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendList(2, "addPaymentAccountInfos", addPaymentAccountInfos);
-        _writer.write("}");
+            printer.printList(2, "addPaymentAccountInfos", addPaymentAccountInfos);
+        _writer.append("}");
     }
 
     @Override

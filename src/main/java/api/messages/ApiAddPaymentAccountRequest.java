@@ -49,7 +49,7 @@ public final class ApiAddPaymentAccountRequest implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiAddPaymentAccountRequest.class)) {
             throw new RuntimeException(TextJoiner.concat(ApiAddPaymentAccountRequest.class, " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x451);
+        _dst.writeInt(1, 0x451);
 
         // This class itself as cut-off means no cut-off
         if (_cutMessage != null && _cutMessage.equals(ApiAddPaymentAccountRequest.class))
@@ -83,7 +83,7 @@ public final class ApiAddPaymentAccountRequest implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     @Override
@@ -109,15 +109,15 @@ public final class ApiAddPaymentAccountRequest implements MapNode {
 
     @Override
     public final void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiAddPaymentAccountRequest{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiAddPaymentAccountRequest{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendMessage(2, "paymentGatewayId*", paymentGatewayId);
-            printer.appendList(3, "data", data);
-        _writer.write("}");
+            printer.printMessage(2, "paymentGatewayId*", paymentGatewayId);
+            printer.printList(3, "data", data);
+        _writer.append("}");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ApiAddPaymentAccountResponse implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiAddPaymentAccountResponse.class)) {
             throw new RuntimeException(TextJoiner.concat(ApiAddPaymentAccountResponse.class, " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x452);
+        _dst.writeInt(1, 0x452);
 
         // This class itself as cut-off means no cut-off
         if (_cutMessage != null && _cutMessage.equals(ApiAddPaymentAccountResponse.class))
@@ -58,7 +58,7 @@ public final class ApiAddPaymentAccountResponse implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class ApiAddPaymentAccountResponse implements MapNode {
 
     @Override
     public final void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiAddPaymentAccountResponse{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiAddPaymentAccountResponse{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendMessage(2, "paymentAccount*", paymentAccount);
-        _writer.write("}");
+            printer.printMessage(2, "paymentAccount*", paymentAccount);
+        _writer.append("}");
     }
 
     @Override

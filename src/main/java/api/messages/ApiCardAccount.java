@@ -44,21 +44,21 @@ public final class ApiCardAccount
         String closing;
         // Brief mode prints only the class name and "..}", skipping both the parent's fields and
         // the card fields.
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
             // The asterisk marks isDefault as required, in line with isInitialized and writeFields.
-            printer.value(6, "isDefault*", isDefault);
-            printer.text(11, "displayName", displayName);
-            printer.text(12, "formattedName", formattedName);
-            printer.value(14, "type", type);
-            printer.value(15, "cvvRequired", cvvRequired);
-            printer.text(16, "holderName", holderName);
-            printer.text(17, "expireYear", expireYear);
-            printer.text(18, "expireMonth", expireMonth);
-            printer.text(19, "card3dsUrl", card3dsUrl);
+            printer.printValue(6, "isDefault*", isDefault);
+            printer.printString(11, "displayName", displayName);
+            printer.printString(12, "formattedName", formattedName);
+            printer.printValue(14, "type", type);
+            printer.printValue(15, "cvvRequired", cvvRequired);
+            printer.printString(16, "holderName", holderName);
+            printer.printString(17, "expireYear", expireYear);
+            printer.printString(18, "expireMonth", expireMonth);
+            printer.printString(19, "card3dsUrl", card3dsUrl);
             closing = "}";
         }
         out.append(closing);
@@ -112,7 +112,7 @@ public final class ApiCardAccount
                 if (brand != null) {
                     // The enum's code is written, not its ordinal. Code 7 has no brand, so the two
                     // differ from DINERS_CLUB_INTERNATIONAL onward.
-                    writer.writeEnum(14, brand.code);
+                    writer.writeInt(14, brand.code);
                 }
 
                 // False is the default and is left off the wire. A reader that finds no field 15
@@ -151,7 +151,7 @@ public final class ApiCardAccount
         // parent writes its own header and fields.
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
-            writer.writeHeader(1, 1178);
+            writer.writeInt(1, 1178);
             writeFields(writer, wireFormat, msgType);
 
         } else {
@@ -178,7 +178,7 @@ public final class ApiCardAccount
                 this.formattedName = reader.readString();
                 return true;
             case 14:
-                int typeValue = reader.readEnum();
+                int typeValue = reader.readInt();
                 CardBrand type;
                 // Each case must match the codes in CardBrand. An unlisted code, including 7,
                 // leaves type null rather than failing the read.

@@ -35,14 +35,14 @@ public final class ApiCardPaymentOrder
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiCardPaymentOrder{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
-            printer.nested(11, "authorizationMoney", authorizationMoney);
-            printer.value(12, "authorizedAt", authorizedAt);
-            printer.text(16, "payment3dsUrl", payment3dsUrl);
+            printer.printMessage(11, "authorizationMoney", authorizationMoney);
+            printer.printValue(12, "authorizedAt", authorizedAt);
+            printer.printString(16, "payment3dsUrl", payment3dsUrl);
             closing = "}";
         }
         out.append(closing);
@@ -74,7 +74,7 @@ public final class ApiCardPaymentOrder
             if (money != null) {
                 // With wireFormat set, the nested money is written with ApiMoney as its type;
                 // otherwise the type is null.
-                writer.writeNested(11, wireFormat, wireFormat ? ApiMoney.class : null, money);
+                writer.writeMessage(11, wireFormat, wireFormat ? ApiMoney.class : null, money);
             }
 
             // Zero counts as unset and is omitted. A reader that finds no field 12 leaves 0, so
@@ -95,7 +95,7 @@ public final class ApiCardPaymentOrder
         boolean topLevel = msgType != null && msgType.equals(ApiCardPaymentOrder.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
-            writer.writeHeader(1, 1183);
+            writer.writeInt(1, 1183);
             writeFields(writer, wireFormat, msgType);
 
         } else {

@@ -47,11 +47,11 @@ public final class ApiCardTopUpRequest
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiCardTopUpRequest{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);
-            TextJoiner.printerAfter(out, ", ", out, options).text(4, "cvv", cvv);
+            TextJoiner.printerAfter(out, ", ", out, options).printString(4, "cvv", cvv);
             closing = "}";
         }
         out.append(closing);
@@ -91,7 +91,7 @@ public final class ApiCardTopUpRequest
             super.writeTo(writer, wireFormat, msgType);
         } else {
             // header carrying the message type id
-            writer.writeHeader(1, 1187);
+            writer.writeInt(1, 1187);
             writeFields(writer, wireFormat, msgType);
         }
 

@@ -50,7 +50,7 @@ public final class ApiMoney implements MapNode {
 
     @Override
     public final void mergeFrom(Reader r, FieldInfo info) throws IOException {
-        MessageUtil.readFields(this, r, info);
+        MessageUtil.merge(this, r, info);
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class ApiMoney implements MapNode {
             w.writeLong(2, amount);
             if (currency == null)
                 throw new MissingFieldException("ApiMoney", "currency");
-            w.writeEnum(3, currency.code);
+            w.writeInt(3, currency.code);
             if (formattedName != null) { /* isOptional: true */
             w.writeString(4, formattedName);
             }
             }
         } else {
             // ApiMoney extends no other message, so any other base class is an error.
-            throw new RuntimeException(TextJoiner.join(ApiMoney.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(ApiMoney.class, " does not extends ", baseClass));
         }
     }
 
@@ -87,7 +87,7 @@ public final class ApiMoney implements MapNode {
                 return true;
             }
             case 3: {
-                currency = CurrencyCode.fromNumber(r.readEnum());
+                currency = CurrencyCode.fromNumber(r.readInt());
                 return true;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class ApiMoney implements MapNode {
     @Override
     public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiMoney{");
-        if (printOptions.isTruncated()) {
+        if (printOptions.isCollapsed()) {
             w.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(w, printOptions);

@@ -154,11 +154,11 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
     @Override
     public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiPayGateAddPaymentAccountInfo{");
-        if (printOptions.isTruncated()) {
+        if (printOptions.isCollapsed()) {
             w.append("..}");
         } else {
             super.describeTo(w, printOptions);
-            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
+            FieldPrinter printer = TextJoiner.printerAfter(w, ", ", w, printOptions);
             // The asterisk marks required fields in the debug output.
             printer.printString(20, "publicKey*", publicKey);
             printer.printValue(21, "nameRequired*", nameRequired);

@@ -41,7 +41,7 @@ public final class ApiPaymentError implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiPaymentError.class)) {
             throw new RuntimeException(TextJoiner.concat(ApiPaymentError.class, " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x458);
+        _dst.writeInt(1, 0x458);
 
         // This class itself as cut-off means no cut-off
         if (_cutMessage != null && _cutMessage.equals(ApiPaymentError.class))
@@ -65,13 +65,13 @@ public final class ApiPaymentError implements MapNode {
 
             if (paymentErrorType == null)
                 throw new MissingFieldException("ApiPaymentError", "paymentErrorType");
-            _dst.writeEnum(5, paymentErrorType.code);
+            _dst.writeInt(5, paymentErrorType.code);
 
             if (paymentErrorId != null)
                 _dst.writeString(6, paymentErrorId);
 
             if (commonPaymentError != null)
-                _dst.writeEnum(7, commonPaymentError.code);
+                _dst.writeInt(7, commonPaymentError.code);
         }
     }
 
@@ -96,7 +96,7 @@ public final class ApiPaymentError implements MapNode {
             case 5:
                 // Codes other than 1 to 3 set null, which fails isInitialized and makes a later
                 // write throw.
-                switch (_src.readEnum()) {
+                switch (_src.readInt()) {
                 case 1:
                     paymentErrorType = PaymentErrorType.CARD_ERROR;
                     break;
@@ -121,7 +121,7 @@ public final class ApiPaymentError implements MapNode {
             case 7:
                 // Codes other than 1 to 4 set null. Since this field is optional, a later write
                 // just leaves field 7 out.
-                switch (_src.readEnum()) {
+                switch (_src.readInt()) {
                 case 1:
                     commonPaymentError = DeclineReason.INSUFFICIENT_FUNDS;
                     break;
@@ -163,24 +163,24 @@ public final class ApiPaymentError implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     @Override
     public final void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiPaymentError{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiPaymentError{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendString(2, "code*", code);
-            printer.appendString(3, "message*", message);
-            printer.appendString(4, "attribute", attribute);
-            printer.appendValue(5, "paymentErrorType*", paymentErrorType);
-            printer.appendString(6, "paymentErrorId", paymentErrorId);
-            printer.appendValue(7, "commonPaymentError", commonPaymentError);
-        _writer.write("}");
+            printer.printString(2, "code*", code);
+            printer.printString(3, "message*", message);
+            printer.printString(4, "attribute", attribute);
+            printer.printValue(5, "paymentErrorType*", paymentErrorType);
+            printer.printString(6, "paymentErrorId", paymentErrorId);
+            printer.printValue(7, "commonPaymentError", commonPaymentError);
+        _writer.append("}");
     }
 
     @Override

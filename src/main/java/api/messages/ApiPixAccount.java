@@ -37,16 +37,16 @@ public final class ApiPixAccount
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixAccount{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
-            printer.text(21, "dni*", dni);
-            printer.value(22, "dniType*", dniType);
-            printer.text(23, "fullName*", fullName);
-            printer.text(24, "email*", email);
-            printer.text(25, "phoneNumber*", phoneNumber);
+            printer.printString(21, "dni*", dni);
+            printer.printValue(22, "dniType*", dniType);
+            printer.printString(23, "fullName*", fullName);
+            printer.printString(24, "email*", email);
+            printer.printString(25, "phoneNumber*", phoneNumber);
             closing = "}";
         }
         out.append(closing);
@@ -80,7 +80,7 @@ public final class ApiPixAccount
             writer.writeString(21, value);
             DniType type = this.dniType;
             if (type != null) {
-                writer.writeEnum(22, type.code);
+                writer.writeInt(22, type.code);
                 value = this.fullName;
                 if (value != null) {
                     writer.writeString(23, value);
@@ -112,7 +112,7 @@ public final class ApiPixAccount
         boolean topLevel = msgType != null && msgType.equals(ApiPixAccount.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
-            writer.writeHeader(1, 1180);
+            writer.writeInt(1, 1180);
             writeFields(writer, wireFormat, msgType);
             return;
         }
@@ -131,7 +131,7 @@ public final class ApiPixAccount
                 this.dni = reader.readString();
                 return true;
             case 22:
-                int code = reader.readEnum();
+                int code = reader.readInt();
                 // Any code other than 1 or 2 sets dniType to null. That message then fails isInitialized
                 // and cannot be written.
                 if (code == 1) {

@@ -25,13 +25,13 @@ public final class ApiPixPaymentOrder
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixPaymentOrder{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);
             FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
-            printer.text(17, "qrCodeImage", qrCodeImage);
-            printer.text(18, "qrCodeData", qrCodeData);
+            printer.printString(17, "qrCodeImage", qrCodeImage);
+            printer.printString(18, "qrCodeData", qrCodeData);
             closing = "}";
         }
         out.append(closing);
@@ -78,7 +78,7 @@ public final class ApiPixPaymentOrder
         // header and fields.
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
-            writer.writeHeader(1, 1184);
+            writer.writeInt(1, 1184);
             writeFields(writer, wireFormat, msgType);
 
         } else {

@@ -39,7 +39,7 @@ public final class ApiPixTopUpRequest
         boolean topLevel = msgType != null && msgType.equals(ApiPixTopUpRequest.class);
         if ((msgType == null) || topLevel) {
             // header carrying the message type id
-            writer.writeHeader(1, 1199);
+            writer.writeInt(1, 1199);
             // Inside this branch the ternary always yields null, so the parent writes all of its
             // fields. Calling the parent directly skips this class's writeFields, which would add
             // nothing.
@@ -55,7 +55,7 @@ public final class ApiPixTopUpRequest
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiPixTopUpRequest{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
             super.describeTo(out, options);

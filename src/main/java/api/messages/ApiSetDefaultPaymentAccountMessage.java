@@ -50,10 +50,10 @@ public final class ApiSetDefaultPaymentAccountMessage
         // With no supertype to delegate to, any msgType other than null or this class throws
         // before anything is written.
         if (msgType != null && !msgType.equals(ApiSetDefaultPaymentAccountMessage.class)) {
-            throw new RuntimeException(TextJoiner.joinNames(ApiSetDefaultPaymentAccountMessage.class, " does not extends ", msgType));
+            throw new RuntimeException(TextJoiner.concat(ApiSetDefaultPaymentAccountMessage.class, " does not extends ", msgType));
         }
         // header carrying the message type id
-        writer.writeHeader(1, 1109);
+        writer.writeInt(1, 1109);
         // Past the check, a non-null msgType can only be this class, so msgType always ends up
         // null and the field is always written.
         boolean topLevel = msgType != null && msgType.equals(ApiSetDefaultPaymentAccountMessage.class);
@@ -68,7 +68,7 @@ public final class ApiSetDefaultPaymentAccountMessage
                 throw new MissingFieldException("ApiSetDefaultPaymentAccountMessage", "paymentAccountId");
             }
 
-            writer.writeNested(2, wireFormat, wireFormat ? Attributes.class : null, accountId);
+            writer.writeMessage(2, wireFormat, wireFormat ? Attributes.class : null, accountId);
         }
 
     }
@@ -77,10 +77,10 @@ public final class ApiSetDefaultPaymentAccountMessage
     public final void describeTo(DebugWriter out, PrintOptions options) {
         out.append("ApiSetDefaultPaymentAccountMessage{");
         String closing;
-        if (options.isBrief()) {
+        if (options.isCollapsed()) {
             closing = "..}";
         } else {
-            new FieldPrinter(out, options).nested(2, "paymentAccountId*", paymentAccountId);
+            new FieldPrinter(out, options).printMessage(2, "paymentAccountId*", paymentAccountId);
             closing = "}";
         }
         out.append(closing);
@@ -104,7 +104,7 @@ public final class ApiSetDefaultPaymentAccountMessage
 
     public final void mergeFrom(Reader reader, FieldInfo descriptor) throws IOException {
         // Reading is delegated to MessageUtil.readInto, with this message as the target.
-        MessageUtil.readInto(this, reader, descriptor);
+        MessageUtil.merge(this, reader, descriptor);
     }
 
 }

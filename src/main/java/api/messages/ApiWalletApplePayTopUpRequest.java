@@ -87,11 +87,11 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
     @Override
     public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletApplePayTopUpRequest{");
-        if (printOptions.isTruncated()) {
+        if (printOptions.isCollapsed()) {
             w.append("..}");
         } else {
             super.describeTo(w, printOptions);
-            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
+            FieldPrinter printer = TextJoiner.printerAfter(w, ", ", w, printOptions);
             printer.printMessage(6, "applePayTokenData", applePayTokenData);
             w.append("}");
         }

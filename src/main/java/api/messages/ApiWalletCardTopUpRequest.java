@@ -86,11 +86,11 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
     @Override
     public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletCardTopUpRequest{");
-        if (printOptions.isTruncated()) {
+        if (printOptions.isCollapsed()) {
             w.append("..}");
         } else {
             super.describeTo(w, printOptions);
-            FieldPrinter printer = TextJoiner.appendPrinter(w, ", ", w, printOptions);
+            FieldPrinter printer = TextJoiner.printerAfter(w, ", ", w, printOptions);
             // The card security code is masked so it never ends up in logs
             printer.printString(5, "cvv", cvv != null ? "***" : null);
             w.append("}");

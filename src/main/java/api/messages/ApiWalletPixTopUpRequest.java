@@ -65,7 +65,7 @@ public final class ApiWalletPixTopUpRequest extends ApiWalletTopUpRequest {
     @Override
     public final void describeTo(DebugWriter w, PrintOptions printOptions) {
         w.append("ApiWalletPixTopUpRequest{");
-        if (printOptions.isTruncated()) {
+        if (printOptions.isCollapsed()) {
             w.append("..}");
         } else {
             super.describeTo(w, printOptions);

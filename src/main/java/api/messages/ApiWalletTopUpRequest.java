@@ -39,7 +39,7 @@ public class ApiWalletTopUpRequest implements MapNode {
         if (_cutMessage != null && !_cutMessage.equals(ApiWalletTopUpRequest.class)) {
             throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", _cutMessage));
         }
-        _dst.writeHeader(1, 0x45E);
+        _dst.writeInt(1, 0x45E);
 
         writeFields(_dst, _isClientSide, _cutMessage);
     }
@@ -85,7 +85,7 @@ public class ApiWalletTopUpRequest implements MapNode {
 
     @Override
     public final void mergeFrom(Reader _src, FieldInfo _parent) throws IOException {
-        MessageUtil.mergeFrom(this, _src, _parent);
+        MessageUtil.merge(this, _src, _parent);
     }
 
     /**
@@ -115,16 +115,16 @@ public class ApiWalletTopUpRequest implements MapNode {
 
     @Override
     public void describeTo(DebugWriter _writer, PrintOptions _options) {
-        _writer.write("ApiWalletTopUpRequest{");
-        if (_options.isAbbreviated()) {
-            _writer.write("..}");
+        _writer.append("ApiWalletTopUpRequest{");
+        if (_options.isCollapsed()) {
+            _writer.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(_writer, _options);
-            printer.appendMessage(2, "walletId*", walletId);
-            printer.appendMessage(3, "paymentAccountId*", paymentAccountId);
-            printer.appendMessage(4, "money*", money);
-        _writer.write("}");
+            printer.printMessage(2, "walletId*", walletId);
+            printer.printMessage(3, "paymentAccountId*", paymentAccountId);
+            printer.printMessage(4, "money*", money);
+        _writer.append("}");
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ApplePayAccount extends PaymentAccount {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayAccount{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }

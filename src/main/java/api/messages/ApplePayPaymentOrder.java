@@ -63,12 +63,12 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayPaymentOrder{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }
         super.describeTo(debugWriter, printOptions);
-        TextJoiner.appendAndCreatePrinter(debugWriter, ", ", debugWriter, printOptions).printMessage(19, "applePayTokenData", this.applePayTokenData);
+        TextJoiner.printerAfter(debugWriter, ", ", debugWriter, printOptions).printMessage(19, "applePayTokenData", this.applePayTokenData);
         debugWriter.append("}");
     }
 

@@ -47,7 +47,7 @@ public final class ApplePayTokenData implements MapNode {
 
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
-        MessageUtil.read(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class ApplePayTokenData implements MapNode {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayTokenData{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }

@@ -49,7 +49,7 @@ public final class ApplePayTopUpRequest extends TopUpRequest {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiApplePayTopUpRequest{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }

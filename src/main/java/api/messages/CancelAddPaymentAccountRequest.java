@@ -57,7 +57,7 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
 
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
-        MessageUtil.read(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class CancelAddPaymentAccountRequest implements MapNode {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiCancelAddPaymentAccountRequest{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
         } else {
             new FieldPrinter(debugWriter, printOptions).printMessage(2, "paymentAccountId*", this.paymentAccountId);

@@ -33,13 +33,13 @@ public final class CurrencyPaymentGatewaysEntry implements MapNode {
     @Override
     public final void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(CurrencyPaymentGatewaysEntry.class)) {
-            throw new RuntimeException(TextJoiner.join(CurrencyPaymentGatewaysEntry.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(CurrencyPaymentGatewaysEntry.class, " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 1122);
+        writer.writeInt(1, 1122);
         if (currency == null) {
             throw new MissingFieldException("ApiCurrencyPaymentGatewaysEntry", "currency");
         }
-        writer.writeEnum(2, currency.code);
+        writer.writeInt(2, currency.code);
         if (paymentGateways != null) {
             for (PaymentGateway gateway : paymentGateways) {
                 writer.writeMessage(3, useSchema, useSchema ? PaymentGateway.class : null, gateway);
@@ -61,7 +61,7 @@ public final class CurrencyPaymentGatewaysEntry implements MapNode {
     public final boolean readField(Reader reader, FieldInfo info, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                currency = CurrencyCode.fromNumber(reader.readEnum());
+                currency = CurrencyCode.fromNumber(reader.readInt());
                 return true;
             case 3:
                 if (paymentGateways == null) {

@@ -43,9 +43,9 @@ public final class DeletePaymentAccountRequest implements MapNode {
     @Override
     public final void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(DeletePaymentAccountRequest.class)) {
-            throw new RuntimeException(TextJoiner.join(DeletePaymentAccountRequest.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(DeletePaymentAccountRequest.class, " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 0x46A);
+        writer.writeInt(1, 0x46A);
         if (paymentAccountId == null) {
             throw new MissingFieldException("DeletePaymentAccountRequest", "paymentAccountId");
         }

@@ -31,10 +31,10 @@ public final class DeletePaymentAccountResponse implements MapNode {
         // Only this exact class is accepted as base class. Any other class throws before anything
         // is written.
         if (baseClass != null && !baseClass.equals(DeletePaymentAccountResponse.class)) {
-            throw new RuntimeException(TextJoiner.join(DeletePaymentAccountResponse.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(DeletePaymentAccountResponse.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1131);
+        writer.writeInt(1, 1131);
 
         // After the check above, baseClass is either null or this class, so it always ends up null
         // and the field block always runs.
@@ -70,7 +70,7 @@ public final class DeletePaymentAccountResponse implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class DeletePaymentAccountResponse implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiDeletePaymentAccountResponse{");
+        writer.append("ApiDeletePaymentAccountResponse{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
@@ -92,17 +92,17 @@ public final class DeletePaymentAccountResponse implements MapNode {
         if (!entry.isHidden()) {
             // The asterisk marks a required field.
             writer.builder.append("result*");
-            writer.write("=");
+            writer.append("=");
 
             if (entry.isCollapsed()) {
-                writer.write("{..}");
+                writer.append("{..}");
 
             } else {
-                writer.writeValue(result);
+                writer.appendValue(result);
             }
         }
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

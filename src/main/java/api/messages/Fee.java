@@ -34,10 +34,10 @@ public final class Fee implements MapNode {
         // Only this exact class is accepted as base class. Any other class throws before the
         // header is written.
         if (baseClass != null && !baseClass.equals(Fee.class)) {
-            throw new RuntimeException(TextJoiner.join(Fee.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(Fee.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1120);
+        writer.writeInt(1, 1120);
 
         if (baseClass == null || baseClass.equals(Fee.class)) {
             baseClass = null;
@@ -90,7 +90,7 @@ public final class Fee implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -98,10 +98,10 @@ public final class Fee implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiFee{");
+        writer.append("ApiFee{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
@@ -110,10 +110,10 @@ public final class Fee implements MapNode {
 
         // The asterisk marks type as the required field.
         printer.printValue(2, "type*", this.type);
-        printer.printMessageList(3, "values", this.values);
+        printer.printList(3, "values", this.values);
         printer.printString(4, "name", this.name);
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

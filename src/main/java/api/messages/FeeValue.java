@@ -29,10 +29,10 @@ public final class FeeValue implements MapNode {
         Class baseClass
     ) throws IOException {
         if (baseClass != null && !baseClass.equals(FeeValue.class)) {
-            throw new RuntimeException(TextJoiner.join(FeeValue.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(FeeValue.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1121);
+        writer.writeInt(1, 1121);
 
         if (baseClass == null || baseClass.equals(FeeValue.class)) {
             baseClass = null;
@@ -79,7 +79,7 @@ public final class FeeValue implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class FeeValue implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiFeeValue{");
+        writer.append("ApiFeeValue{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
@@ -101,7 +101,7 @@ public final class FeeValue implements MapNode {
         printer.printValue(3, "percent", this.percent);
         printer.printValue(4, "paymentMethodType", this.paymentMethodType);
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

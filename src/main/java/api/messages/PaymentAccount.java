@@ -73,7 +73,7 @@ public class PaymentAccount implements MapNode
 	}
 	@Override
 	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
-		MessageUtil.readFields(this, r, f);
+		MessageUtil.merge(this, r, f);
 	}
 	public final static class PaymentAccountFactory implements MapNode.MessageFactory
 	{
@@ -88,10 +88,10 @@ public class PaymentAccount implements MapNode
 		// Only a null rootClass or PaymentAccount itself is accepted. Any other class throws
 		// before anything is written.
 		if(rootClass != null && !rootClass.equals(PaymentAccount.class)) {
-			throw new RuntimeException(TextJoiner.join(getClass(), " does not extends ", rootClass));
+			throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", rootClass));
 		}
 		// The type id 1111 goes out as field 1, ahead of the message fields.
-		writer.writeId(1, 1111);
+		writer.writeInt(1, 1111);
 		writeFields(writer, fillTypeErasures, rootClass);
 	}
 	@Override
@@ -141,7 +141,7 @@ public class PaymentAccount implements MapNode
 			if(this.status == null) {
 				throw new MissingFieldException("ApiPaymentAccount", "status");
 			}
-			writer.writeEnum(4, this.status.code);
+			writer.writeInt(4, this.status.code);
 			if(this.paymentGatewayId == null) {
 				throw new MissingFieldException("ApiPaymentAccount", "paymentGatewayId");
 			}
@@ -170,7 +170,7 @@ public class PaymentAccount implements MapNode
 			if(this.paymentType == null) {
 				throw new MissingFieldException("ApiPaymentAccount", "paymentType");
 			}
-			writer.writeEnum(20, this.paymentType.code);
+			writer.writeInt(20, this.paymentType.code);
 		}
 	}
 	@Override

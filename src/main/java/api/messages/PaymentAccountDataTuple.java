@@ -47,7 +47,7 @@ public final class PaymentAccountDataTuple implements MapNode
 	}
 	@Override
 	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
-		MessageUtil.readFields(this, r, f);
+		MessageUtil.merge(this, r, f);
 	}
 	public final static class PaymentAccountDataTupleFactory implements MapNode.MessageFactory
 	{
@@ -60,9 +60,9 @@ public final class PaymentAccountDataTuple implements MapNode
 	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(PaymentAccountDataTuple.class)) {
-			throw new RuntimeException(TextJoiner.join(PaymentAccountDataTuple.class, " does not extends ", rootClass));
+			throw new RuntimeException(TextJoiner.concat(PaymentAccountDataTuple.class, " does not extends ", rootClass));
 		}
-		writer.writeId(1, 1107);
+		writer.writeInt(1, 1107);
 		// Matching rootClass becomes null so both fields are written. writeTo has already thrown
 		// for any other non-null class.
 		if(rootClass == PaymentAccountDataTuple.class) {
@@ -74,7 +74,7 @@ public final class PaymentAccountDataTuple implements MapNode
 			}
 			// The enum's code is written. The read switch below maps codes 1 to 19 back, and the
 			// two must agree for a round trip.
-			writer.writeEnum(2, this.dataType.code);
+			writer.writeInt(2, this.dataType.code);
 			if(this.value == null) {
 				throw new MissingFieldException("ApiPaymentAccountDataTuple", "value");
 			}

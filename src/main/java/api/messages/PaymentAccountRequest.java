@@ -25,9 +25,9 @@ public final class PaymentAccountRequest implements MapNode {
     @Override
     public final void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(PaymentAccountRequest.class)) {
-            throw new RuntimeException(TextJoiner.join(PaymentAccountRequest.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(PaymentAccountRequest.class, " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 1113);
+        writer.writeInt(1, 1113);
     }
 
     @Override

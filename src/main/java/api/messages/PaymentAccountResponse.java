@@ -25,9 +25,9 @@ public final class PaymentAccountResponse implements MapNode {
     @Override
     public final void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(PaymentAccountResponse.class)) {
-            throw new RuntimeException(TextJoiner.join(PaymentAccountResponse.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(PaymentAccountResponse.class, " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 11889);
+        writer.writeInt(1, 11889);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class PaymentGateway implements MapNode {
 
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
-        MessageUtil.read(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class PaymentGateway implements MapNode {
                     if (paymentType2 == null) {
                         throw new MissingFieldException("ApiPaymentGateway", "paymentType");
                     } else {
-                        writer.writeEnum(6, paymentType2.code);
+                        writer.writeInt(6, paymentType2.code);
                     }
                 }
             }
@@ -96,7 +96,7 @@ public final class PaymentGateway implements MapNode {
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentGateway{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }

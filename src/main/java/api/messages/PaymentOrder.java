@@ -76,7 +76,7 @@ public class PaymentOrder implements MapNode {
 
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo) throws IOException {
-        MessageUtil.read(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PaymentOrder implements MapNode {
                     if (paymentOrderStatus2 == null) {
                         throw new MissingFieldException("ApiPaymentOrder", "paymentOrderStatus");
                     } else {
-                        writer.writeEnum(3, paymentOrderStatus2.code);
+                        writer.writeInt(3, paymentOrderStatus2.code);
                         Attributes attributes3 = this.authorProfileId;
                         if (attributes3 == null) {
                             throw new MissingFieldException("ApiPaymentOrder", "authorProfileId");
@@ -227,7 +227,7 @@ public class PaymentOrder implements MapNode {
                                 if (paymentMethodType == null) {
                                     throw new MissingFieldException("ApiPaymentOrder", "methodType");
                                 } else {
-                                    writer.writeEnum(6, paymentMethodType.code);
+                                    writer.writeInt(6, paymentMethodType.code);
                                     Long l = this.requestedAt;
                                     if (l == null) {
                                         throw new MissingFieldException("ApiPaymentOrder", "requestedAt");
@@ -277,7 +277,7 @@ public class PaymentOrder implements MapNode {
     @Override
     public void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         debugWriter.append("ApiPaymentOrder{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             debugWriter.append("..}");
             return;
         }

@@ -49,9 +49,9 @@ public class TopUpRequest implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(TopUpRequest.class)) {
-            throw new RuntimeException(TextJoiner.join(getClass(), " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(getClass(), " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 1117);
+        writer.writeInt(1, 1117);
         writeFields(writer, useSchema, baseClass);
     }
 

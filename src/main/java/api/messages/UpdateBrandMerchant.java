@@ -38,10 +38,10 @@ public final class UpdateBrandMerchant implements MapNode {
         // Only this exact class is accepted as base class. Any other class throws before the
         // header is written.
         if (baseClass != null && !baseClass.equals(UpdateBrandMerchant.class)) {
-            throw new RuntimeException(TextJoiner.join(UpdateBrandMerchant.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(UpdateBrandMerchant.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1185);
+        writer.writeInt(1, 1185);
 
         if (baseClass == null || baseClass.equals(UpdateBrandMerchant.class)) {
             baseClass = null;
@@ -121,7 +121,7 @@ public final class UpdateBrandMerchant implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -129,10 +129,10 @@ public final class UpdateBrandMerchant implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiUpdateBrandMerchant{");
+        writer.append("ApiUpdateBrandMerchant{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
@@ -141,11 +141,11 @@ public final class UpdateBrandMerchant implements MapNode {
 
         printer.printMessage(2, "merchantId*", this.merchantId);
         printer.printString(3, "merchantName*", this.merchantName);
-        printer.printEnumList(5, "availableTopUpMethods", this.availableTopUpMethods);
-        printer.printMessageList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
+        printer.printList(5, "availableTopUpMethods", this.availableTopUpMethods);
+        printer.printList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
         printer.printMessage(7, "walletSettings", this.walletSettings);
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

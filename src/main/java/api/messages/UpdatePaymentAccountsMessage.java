@@ -32,10 +32,10 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
         // Only this exact class is accepted as base class. Any other class throws before the
         // header is written.
         if (baseClass != null && !baseClass.equals(UpdatePaymentAccountsMessage.class)) {
-            throw new RuntimeException(TextJoiner.join(UpdatePaymentAccountsMessage.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(UpdatePaymentAccountsMessage.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1110);
+        writer.writeInt(1, 1110);
 
         if (baseClass == null || baseClass.equals(UpdatePaymentAccountsMessage.class)) {
             baseClass = null;
@@ -73,7 +73,7 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -81,17 +81,17 @@ public final class UpdatePaymentAccountsMessage implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiUpdatePaymentAccountsMessage{");
+        writer.append("ApiUpdatePaymentAccountsMessage{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
 
-        new FieldPrinter(writer, options).printMessageList(2, "paymentAccounts", this.paymentAccounts);
+        new FieldPrinter(writer, options).printList(2, "paymentAccounts", this.paymentAccounts);
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

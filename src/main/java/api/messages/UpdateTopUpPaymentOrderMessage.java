@@ -30,10 +30,10 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
         // Only this exact class is accepted as base class. Any other class throws before the
         // header is written.
         if (baseClass != null && !baseClass.equals(UpdateTopUpPaymentOrderMessage.class)) {
-            throw new RuntimeException(TextJoiner.join(UpdateTopUpPaymentOrderMessage.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(UpdateTopUpPaymentOrderMessage.class, " does not extends ", baseClass));
         }
 
-        writer.writeHeader(1, 1140);
+        writer.writeInt(1, 1140);
 
         if (baseClass == null || baseClass.equals(UpdateTopUpPaymentOrderMessage.class)) {
             baseClass = null;
@@ -66,7 +66,7 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
         Reader reader,
         FieldInfo info
     ) throws IOException {
-        MessageUtil.readInto(this, reader, info);
+        MessageUtil.merge(this, reader, info);
     }
 
     @Override
@@ -74,17 +74,17 @@ public final class UpdateTopUpPaymentOrderMessage implements MapNode {
         DebugWriter writer,
         PrintOptions options
     ) {
-        writer.write("ApiUpdateTopUpPaymentOrderMessage{");
+        writer.append("ApiUpdateTopUpPaymentOrderMessage{");
 
-        if (options.isTruncated()) {
-            writer.write("..}");
+        if (options.isCollapsed()) {
+            writer.append("..}");
 
             return;
         }
 
         new FieldPrinter(writer, options).printMessage(2, "paymentOrder*", this.paymentOrder);
 
-        writer.write("}");
+        writer.append("}");
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class WalletSettings implements MapNode
 	}
 	@Override
 	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
-		MessageUtil.readFields(this, r, f);
+		MessageUtil.merge(this, r, f);
 	}
 	public final static class WalletSettingsFactory implements MapNode.MessageFactory
 	{
@@ -61,9 +61,9 @@ public final class WalletSettings implements MapNode
 	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(WalletSettings.class)) {
-			throw new RuntimeException(TextJoiner.join(WalletSettings.class, " does not extends ", rootClass));
+			throw new RuntimeException(TextJoiner.concat(WalletSettings.class, " does not extends ", rootClass));
 		}
-		writer.writeId(1, 1224);
+		writer.writeInt(1, 1224);
 		// Matching rootClass becomes null so the fields below are written. writeTo has already
 		// thrown for any other non-null class.
 		if(rootClass == WalletSettings.class) {

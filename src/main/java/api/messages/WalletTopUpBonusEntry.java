@@ -38,7 +38,7 @@ public final class WalletTopUpBonusEntry implements MapNode
 	}
 	@Override
 	public final void mergeFrom(Reader r, FieldInfo f) throws IOException{
-		MessageUtil.readFields(this, r, f);
+		MessageUtil.merge(this, r, f);
 	}
 	public final static class WalletTopUpBonusEntryFactory implements MapNode.MessageFactory
 	{
@@ -51,9 +51,9 @@ public final class WalletTopUpBonusEntry implements MapNode
 	public final void writeTo(Writer writer, boolean fillTypeErasures, Class<?> rootClass) throws IOException
 	{
 		if(rootClass != null && !rootClass.equals(WalletTopUpBonusEntry.class)) {
-			throw new RuntimeException(TextJoiner.join(WalletTopUpBonusEntry.class, " does not extends ", rootClass));
+			throw new RuntimeException(TextJoiner.concat(WalletTopUpBonusEntry.class, " does not extends ", rootClass));
 		}
-		writer.writeId(1, 1225);
+		writer.writeInt(1, 1225);
 		if(rootClass == WalletTopUpBonusEntry.class) {
 			rootClass = null;
 		}

@@ -28,16 +28,16 @@ public final class AccountInfo implements MapNode
 
   @Override public final void mergeFrom(Reader reader, FieldInfo info) throws IOException
   {
-    MessageUtil.mergeFrom(this, reader, info);
+    MessageUtil.merge(this, reader, info);
   }
 
   @Override public final void describeTo(DebugWriter out, PrintOptions options)
   {
-    out.appendText("AccountInfo{");
+    out.append("AccountInfo{");
     // Compact mode prints only the name and "..}".
-    if (options.isCompact())
+    if (options.isCollapsed())
     {
-      out.appendText("..}");
+      out.append("..}");
     }
     else
     {
@@ -47,8 +47,8 @@ public final class AccountInfo implements MapNode
       printer.printString(4, "phone", phone);
       printer.printString(5, "email", email);
       printer.printString(6, "unverifiedEmail", unverifiedEmail);
-      printer.printBool(7, "passwordAuthEnabled", passwordAuthEnabled);
-      out.appendText("}");
+      printer.printValue(7, "passwordAuthEnabled", passwordAuthEnabled);
+      out.append("}");
     }
   }
 
@@ -80,7 +80,7 @@ public final class AccountInfo implements MapNode
         unverifiedEmail = reader.readString();
         break;
       case 7:
-        passwordAuthEnabled = reader.readBool();
+        passwordAuthEnabled = reader.readBoolean();
         break;
     }
     return true;
@@ -92,7 +92,7 @@ public final class AccountInfo implements MapNode
     if ((asType != null) && (!asType.equals(AccountInfo.class)))
       throw new RuntimeException(TextJoiner.concat(AccountInfo.class, " does not extends ", asType));
     // 170 is this message's id and matches getId.
-    writer.writeTag(1, 170);
+    writer.writeInt(1, 170);
     Class remaining = null;
     boolean sameClass = asType != null && asType.equals(AccountInfo.class);
     if (!sameClass)
@@ -112,7 +112,7 @@ public final class AccountInfo implements MapNode
       writer.writeString(6, unverifiedEmail);
     // False is never written, so a false value and an absent field read back the same.
     if (passwordAuthEnabled)
-      writer.writeBool(7, passwordAuthEnabled);
+      writer.writeBoolean(7, passwordAuthEnabled);
   }
 
   public String fullName;

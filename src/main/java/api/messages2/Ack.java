@@ -28,7 +28,7 @@ public final class Ack implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(Ack.class)) {
-            throw new RuntimeException(TextJoiner.join(Ack.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(Ack.class, " does not extends ", baseClass));
         }
         // The header value 3 must match getId().
         writer.writeInt(1, 3);
@@ -55,7 +55,7 @@ public final class Ack implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

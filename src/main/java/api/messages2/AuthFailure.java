@@ -44,7 +44,7 @@ public final class AuthFailure implements MapNode {
         if (this.type == null) {
             throw new MissingFieldException("AuthFailure", "type");
         }
-        writer.writeEnum(2, this.type.ordinal());
+        writer.writeInt(2, this.type.ordinal());
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class AuthFailure implements MapNode {
         if (field != 2) {
             return false;
         }
-        int ordinal = reader.readEnum();
+        int ordinal = reader.readInt();
         this.type = ordinal >= 0 && ordinal < AuthFailureType.values().length ? AuthFailureType.values()[ordinal] : null;
         return true;
     }

@@ -30,9 +30,9 @@ public final class AuthenticateRequest implements MapNode {
    @Override
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType != null && !baseType.equals(AuthenticateRequest.class))
-         throw new RuntimeException(TextJoiner.join(AuthenticateRequest.class, " does not extends ", baseType));
+         throw new RuntimeException(TextJoiner.concat(AuthenticateRequest.class, " does not extends ", baseType));
       // The tag value must equal getId().
-      _writer.writeTag(1, 140);
+      _writer.writeInt(1, 140);
       if (baseType != null && baseType.equals(AuthenticateRequest.class)) baseType = null;
       if (baseType == null) {
          // A null token throws after the tag has already been written.
@@ -73,18 +73,18 @@ public final class AuthenticateRequest implements MapNode {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("AuthenticateRequest{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("AuthenticateRequest{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
       // Prepare
       FieldPrinter _printer = new FieldPrinter(_writer, _opts);
 
       // Print Fields
-      _printer.addString(1, "token*", this.token);
+      _printer.printString(1, "token*", this.token);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override

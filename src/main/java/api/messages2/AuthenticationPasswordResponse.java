@@ -56,7 +56,7 @@ implements MapNode {
             if (result == null) {
                 throw new MissingFieldException("AuthenticationPasswordResponse", "result");
             }
-            output.writeEnum(2, result.code);
+            output.writeInt(2, result.code);
             // Zero counts as unset for the numeric fields. A zero is never written and an absent
             // field parses as zero, so the two can't be told apart.
             if (codeLength != 0) {
@@ -81,7 +81,7 @@ implements MapNode {
                     // next write. For example, codes 1, 7, 2 read back as FIREBASE_SMS, null,
                     // SERVER_SMS and write out as only 1 and 2.
                     if (entry != null) {
-                        output.writeEnum(9, entry.code);
+                        output.writeInt(9, entry.code);
                     }
                 }
             }
@@ -184,7 +184,7 @@ implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("AuthenticationPasswordResponse{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printValue(2, "result*", result);
             fields.printValue(4, "codeLength", codeLength);
@@ -192,7 +192,7 @@ implements MapNode {
             fields.printValue(6, "sentAt", sentAt);
             fields.printValue(7, "retryAt", retryAt);
             fields.printValue(8, "callAt", callAt);
-            fields.printValueList(9, "nextVerificationTypes", nextVerificationTypes);
+            fields.printList(9, "nextVerificationTypes", nextVerificationTypes);
             target.append("}");
         } else {
             target.append("..}");

@@ -99,7 +99,7 @@ implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("AutocompleteHint{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printString(2, "placeId*", placeId);
             fields.printString(3, "displayName*", displayName);

@@ -29,7 +29,7 @@ public final class AutocompleteRequest implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(AutocompleteRequest.class)) throw new RuntimeException(AutocompleteRequest.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(AutocompleteRequest.class) ? null : clazz;
         if(clazz == null) {
             // A null input throws MissingFieldException after the header is written, whether or

@@ -55,7 +55,7 @@ public final class AutocompleteResponse extends ResponseBase {
         // Any other requested class is handed to ResponseBase.writeTo, which writes the message as
         // that type.
         if(clazz == null || clazz.equals(AutocompleteResponse.class)) {
-            out.writeHeader(1, TYPE_TAG);
+            out.writeInt(1, TYPE_TAG);
             writeFields(out, checkRequired, clazz);
         } else {
             super.writeTo(out, checkRequired, clazz);

@@ -34,9 +34,9 @@ public final class Circle extends LocationRequest {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("Circle{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("Circle{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
 
@@ -44,14 +44,14 @@ public final class Circle extends LocationRequest {
       super.describeTo(_writer, _opts);
 
       // Prepare
-      FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);
+      FieldPrinter _printer = TextJoiner.printerAfter(_writer, ", ", _writer, _opts);
 
       // Print Fields
-      _printer.addValue(2, "latitude*", this.latitude);
-      _printer.addValue(3, "longitude*", this.longitude);
-      _printer.addValue(4, "radius*", this.radius);
+      _printer.printValue(2, "latitude*", this.latitude);
+      _printer.printValue(3, "longitude*", this.longitude);
+      _printer.printValue(4, "radius*", this.radius);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class Circle extends LocationRequest {
       // Writes tag 28 and then all fields. Any other requested base type is delegated to
       // LocationRequest.writeTo.
       if (baseType == null || baseType.equals(Circle.class)) {
-         _writer.writeTag(1, 28);
+         _writer.writeInt(1, 28);
          writeFields(_writer, _isRequest, baseType);
       } else {
          super.writeTo(_writer, _isRequest, baseType);

@@ -37,10 +37,10 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
             throws IOException {
         Class target;
         if (cls != null && !cls.equals(ClientAppFeedbackConfigMessage.class))
-            throw new RuntimeException(TextJoiner.join(ClientAppFeedbackConfigMessage.class, " does not extends ", cls));
+            throw new RuntimeException(TextJoiner.concat(ClientAppFeedbackConfigMessage.class, " does not extends ", cls));
         // The type id is written before the required check, so a missing flag throws after the
         // writer already holds it.
-        writer.writeTypeId(1, 1210);
+        writer.writeInt(1, 1210);
         // After the check above, target is always null, so the field block below always runs.
         if (cls != null && cls.equals(ClientAppFeedbackConfigMessage.class)) {
             target = null;
@@ -99,7 +99,7 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
-        MessageUtil.readFields(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class ClientAppFeedbackConfigMessage implements MapNode {
         FieldPrinter fieldPrinter;
         String str;
         debugWriter.append("ClientAppFeedbackConfigMessage{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             str = "..}";
         } else {
             fieldPrinter = new FieldPrinter(debugWriter, printOptions);
             fieldPrinter.printValue(1, "isEnabled*", this.enabled);
-            fieldPrinter.printValueList(2, "topics", this.topics);
+            fieldPrinter.printList(2, "topics", this.topics);
             str = "}";
         }
         debugWriter.append(str);

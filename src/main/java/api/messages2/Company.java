@@ -38,7 +38,7 @@ public final class Company implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(Company.class)) {
-            throw new RuntimeException(TextJoiner.join(Company.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(Company.class, " does not extends ", baseClass));
         }
         // The header value 214 matches getId() and the registry key.
         writer.writeInt(1, 214);
@@ -97,7 +97,7 @@ public final class Company implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DeleteProfileRequest implements MapNode {
         // A non-null class must be exactly this one. Asking to write it as any other type throws
         // before anything is written.
         if(clazz != null && !clazz.equals(DeleteProfileRequest.class)) throw new RuntimeException(DeleteProfileRequest.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         if(clazz != null) clazz.equals(DeleteProfileRequest.class);
     }
     

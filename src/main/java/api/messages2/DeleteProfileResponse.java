@@ -25,7 +25,7 @@ public final class DeleteProfileResponse implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(DeleteProfileResponse.class)) throw new RuntimeException(DeleteProfileResponse.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(DeleteProfileResponse.class) ? null : clazz;
         if(clazz == null) {
             // Checked regardless of checkRequired. False is still written, unlike the primitive

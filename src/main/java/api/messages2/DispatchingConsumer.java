@@ -143,7 +143,7 @@ public final class DispatchingConsumer implements Consumer
                     // nested ones can print as "Duplicate of".
                     if (queue.limit != 0 || queue.hasMark())
                     {
-                      out.appendText(queue.hasNext()
+                      out.append(queue.hasNext()
                         ? "Suppressed: "
                         : queue.hasMark()
                           ? "Caused by: "
@@ -156,7 +156,7 @@ public final class DispatchingConsumer implements Consumer
                         out.builder.append(duplicateName);
                         out.builder.append("' at ");
                         out.builder.append(duplicateAt);
-                        out.appendText(".\n");
+                        out.append(".\n");
                         // A repeat is printed once as a back-reference and its chain is not
                         // followed further. This also stops cycles in cause chains.
                         break entry;
@@ -172,9 +172,9 @@ public final class DispatchingConsumer implements Consumer
                     if (message != null)
                     {
                       out.builder.append(' ');
-                      out.appendText(message);
+                      out.append(message);
                     }
-                    out.appendText("\n");
+                    out.append("\n");
                     Throwable[] suppressed = cause.getSuppressed();
                     List<Throwable> children = Collections.emptyList();
                     if ((suppressed != null) && (suppressed.length > 0))
@@ -192,7 +192,7 @@ public final class DispatchingConsumer implements Consumer
                           ThrowableFormatter.indent(queue.limit + 1, out);
                           String simpleName = suppressedItem.getClass().getSimpleName();
                           out.builder.append(simpleName);
-                          out.appendText(":\n");
+                          out.append(":\n");
                           DiagnosticException diagnostic = (DiagnosticException) suppressedItem;
                           int depth = queue.limit + 1;
                           diagnostic.render(out, new Indent(depth, 1));

@@ -34,11 +34,11 @@ public final class FeeMessage implements MapNode {
     public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         Class target;
         if (cls != null && !cls.equals(FeeMessage.class)) {
-            throw new RuntimeException(TextJoiner.join(FeeMessage.class, " does not extends ", cls));
+            throw new RuntimeException(TextJoiner.concat(FeeMessage.class, " does not extends ", cls));
         }
         // The type id goes out before the required type is checked, so a missing type throws after
         // the writer holds it.
-        writer.writeTypeId(1, 906);
+        writer.writeInt(1, 906);
         // Past the check above, target is always null, so the fields are always written.
         if (cls != null && cls.equals(FeeMessage.class)) {
             target = null;
@@ -102,7 +102,7 @@ public final class FeeMessage implements MapNode {
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
-        MessageUtil.readFields(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
@@ -110,13 +110,13 @@ public final class FeeMessage implements MapNode {
         FieldPrinter fieldPrinter;
         String str;
         debugWriter.append("Fee{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             str = "..}";
         } else {
             fieldPrinter = new FieldPrinter(debugWriter, printOptions);
             // A star marks the one field isInitialized requires.
             fieldPrinter.printValue(1, "type*", this.type);
-            fieldPrinter.printMessageList(2, "values", this.values);
+            fieldPrinter.printList(2, "values", this.values);
             fieldPrinter.printString(3, "name", this.name);
             str = "}";
         }

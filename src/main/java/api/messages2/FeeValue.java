@@ -30,7 +30,7 @@ public final class FeeValue implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(FeeValue.class)) {
-            throw new RuntimeException(TextJoiner.join(FeeValue.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(FeeValue.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 908);
         if (baseClass != null && baseClass.equals(FeeValue.class)) {
@@ -50,7 +50,7 @@ public final class FeeValue implements MapNode {
             if (this.paymentMethodType != null) {
                 // The enum goes out as its code field, not its ordinal. The reader maps it back
                 // with PaymentMethod.fromCode.
-                writer.writeEnum(3, this.paymentMethodType.code);
+                writer.writeInt(3, this.paymentMethodType.code);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class FeeValue implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

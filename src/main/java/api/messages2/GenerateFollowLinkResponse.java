@@ -30,7 +30,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(GenerateFollowLinkResponse.class))
       throw new RuntimeException(TextJoiner.concat(GenerateFollowLinkResponse.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 1076);
+    writer.writeInt(1, 1076);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || superclass.equals(GenerateFollowLinkResponse.class) ? null : superclass) != null)
       return;
@@ -60,7 +60,7 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
@@ -83,7 +83,7 @@ implements MapNode
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("GenerateFollowLinkResponse{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
       fp.printString(2, "link*", this.link);

@@ -56,8 +56,8 @@ public final class GeoFix implements MapNode, Cloneable {
             writer.writeLong(8, time);
         }
         writer.writeLong(9, elapsedTime);
-        writer.writeBool(10, ignored);
-        writer.writeBool(11, mocked);
+        writer.writeBoolean(10, ignored);
+        writer.writeBoolean(11, mocked);
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class GeoFix implements MapNode, Cloneable {
                 elapsedTime = reader.readLong();
                 return true;
             case 10:
-                ignored = reader.readBool();
+                ignored = reader.readBoolean();
                 return true;
             case 11:
-                mocked = reader.readBool();
+                mocked = reader.readBoolean();
                 return true;
             default:
                 return false;

@@ -33,9 +33,9 @@ public final class GeocodeRequest implements MapNode {
     public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         Class target;
         if (cls != null && !cls.equals(GeocodeRequest.class)) {
-            throw new RuntimeException(TextJoiner.join(GeocodeRequest.class, " does not extends ", cls));
+            throw new RuntimeException(TextJoiner.concat(GeocodeRequest.class, " does not extends ", cls));
         }
-        writer.writeTypeId(1, 665);
+        writer.writeInt(1, 665);
         // Past the check above, target is always null, so point and locale are always considered.
         if (cls != null && cls.equals(GeocodeRequest.class)) {
             target = null;
@@ -71,14 +71,14 @@ public final class GeocodeRequest implements MapNode {
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
-        MessageUtil.readFields(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         String str;
         debugWriter.append("GeocodeRequest{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);

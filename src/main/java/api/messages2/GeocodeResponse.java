@@ -28,18 +28,18 @@ public final class GeocodeResponse extends ResponseBase
   @Override
   public final void describeTo(DebugWriter out, PrintOptions options)
   {
-    out.appendText("GeocodeResponse{");
-    if (options.isCompact())
+    out.append("GeocodeResponse{");
+    if (options.isCollapsed())
     {
-      out.appendText("..}");
+      out.append("..}");
     }
     else
     {
       // Base-class fields print before the address.
       super.describeTo(out, options);
-      FieldPrinter printer = TextJoiner.printFields(out, ", ", out, options);
+      FieldPrinter printer = TextJoiner.printerAfter(out, ", ", out, options);
       printer.printObject(2, "address", address);
-      out.appendText("}");
+      out.append("}");
     }
   }
 
@@ -88,7 +88,7 @@ public final class GeocodeResponse extends ResponseBase
     }
     else
     {
-      writer.writeTag(1, 666);
+      writer.writeInt(1, 666);
       writeFields(writer, typed, asType);
     }
   }

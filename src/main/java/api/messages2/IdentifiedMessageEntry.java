@@ -31,7 +31,7 @@ public final class IdentifiedMessageEntry implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(IdentifiedMessageEntry.class)) {
-            throw new RuntimeException(TextJoiner.join(IdentifiedMessageEntry.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(IdentifiedMessageEntry.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 684);
         if (baseClass != null && baseClass.equals(IdentifiedMessageEntry.class)) {
@@ -69,7 +69,7 @@ public final class IdentifiedMessageEntry implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

@@ -38,7 +38,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(InitializeResponse.class))
       throw new RuntimeException(TextJoiner.concat(InitializeResponse.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 11);
+    writer.writeInt(1, 11);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || superclass.equals(InitializeResponse.class) ? null : superclass) != null)
       return;
@@ -146,14 +146,14 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("InitializeResponse{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
       fp.printValue(2, "status*", this.status);

@@ -44,7 +44,7 @@ public final class Item implements MapNode {
         if (id != null) {
             writer.writeString(2, id);
         }
-        writer.writeBool(3, selected);
+        writer.writeBoolean(3, selected);
         if (fix != null) {
             writer.writeMessage(4, writeClassId, GeoFix.class, fix);
         }
@@ -78,7 +78,7 @@ public final class Item implements MapNode {
                 id = reader.readString();
                 return true;
             case 3:
-                selected = reader.readBool();
+                selected = reader.readBoolean();
                 return true;
             case 4:
                 fix = (GeoFix) reader.readMessage(registry);

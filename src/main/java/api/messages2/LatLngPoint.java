@@ -80,7 +80,7 @@ public final class LatLngPoint implements MapNode {
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("Point{");
         // Once the print limit is reached, the fields are skipped and only "..}" closes the text.
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             // The asterisk marks the required fields.
             fields.printValue(2, "latitude*", latitude);

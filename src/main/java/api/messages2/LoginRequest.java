@@ -44,10 +44,10 @@ public final class LoginRequest implements MapNode {
       // This class has no message base class, so only null or its own class is accepted as
       // baseType. Any other type throws before anything is written.
       if (baseType != null && !baseType.equals(LoginRequest.class))
-         throw new RuntimeException(TextJoiner.join(LoginRequest.class, " does not extends ", baseType));
+         throw new RuntimeException(TextJoiner.concat(LoginRequest.class, " does not extends ", baseType));
       // The type tag must equal getId(). It is written before the required-field checks, so a
       // MissingFieldException leaves the tag already in the writer.
-      _writer.writeTag(1, 146);
+      _writer.writeInt(1, 146);
       // Treats this class the same as null so that the field block below runs in both cases.
       if (baseType != null && baseType.equals(LoginRequest.class)) baseType = null;
       if (baseType == null) {
@@ -59,7 +59,7 @@ public final class LoginRequest implements MapNode {
          if (sessionId != null) _writer.writeMessage(4, _isRequest, _isRequest ? Attributes.class : null, sessionId);
          // Field numbers are 1-4, 10 and 20, with gaps. readField must use the same numbers.
          if (resendAllData == null) throw new MissingFieldException("LoginRequest", "resendAllData");
-         _writer.writeBool(10, resendAllData);
+         _writer.writeBoolean(10, resendAllData);
          if (userLocation != null) _writer.writeMessage(20, _isRequest, _isRequest ? GeoFix.class : null, userLocation);
       }
    }
@@ -91,7 +91,7 @@ public final class LoginRequest implements MapNode {
             sessionId = (Attributes) _reader.readMessage(_info);
             break;
          case 10:
-            resendAllData = _reader.readBool();
+            resendAllData = _reader.readBoolean();
             break;
          case 20:
             userLocation = (GeoFix) _reader.readMessage(_info);
@@ -111,24 +111,24 @@ public final class LoginRequest implements MapNode {
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
       // A label ending in * marks a required field.
-      _writer.write("LoginRequest{");
+      _writer.append("LoginRequest{");
       // Compact mode prints only the type name and "..}".
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
       // Prepare
       FieldPrinter _printer = new FieldPrinter(_writer, _opts);
 
       // Print Fields
-      _printer.addMessage(1, "authPermitId*", this.authPermitId);
-      _printer.addMessage(2, "companyId", this.companyId);
-      _printer.addMessage(3, "profileId", this.profileId);
-      _printer.addMessage(4, "sessionId", this.sessionId);
-      _printer.addValue(10, "resendAllData*", this.resendAllData);
-      _printer.addMessage(20, "userLocation", this.userLocation);
+      _printer.printMessage(1, "authPermitId*", this.authPermitId);
+      _printer.printMessage(2, "companyId", this.companyId);
+      _printer.printMessage(3, "profileId", this.profileId);
+      _printer.printMessage(4, "sessionId", this.sessionId);
+      _printer.printValue(10, "resendAllData*", this.resendAllData);
+      _printer.printMessage(20, "userLocation", this.userLocation);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override

@@ -30,8 +30,8 @@ public final class LogoutInvocation implements MapNode {
    @Override
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType != null && !baseType.equals(LogoutInvocation.class))
-         throw new RuntimeException(TextJoiner.join(LogoutInvocation.class, " does not extends ", baseType));
-      _writer.writeTag(1, 133);
+         throw new RuntimeException(TextJoiner.concat(LogoutInvocation.class, " does not extends ", baseType));
+      _writer.writeInt(1, 133);
       if (baseType != null && baseType.equals(LogoutInvocation.class)) baseType = null;
       if (baseType == null) {
          if (logoutType == null) throw new MissingFieldException("LogoutInvocation", "logoutType");
@@ -73,26 +73,26 @@ public final class LogoutInvocation implements MapNode {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("LogoutInvocation{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("LogoutInvocation{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
       // Prepare
       FieldPresence _presence;
 
       // Print Fields
-      _presence = _opts.forField(2);
+      _presence = _opts.field(2);
       // An empty presence skips the field entirely. A truncated one prints "{..}" instead of the
       // value.
       if (!_presence.isEmpty()) {
-         _writer.buffer.append("logoutType*");
-         _writer.write("=");
-         if (_presence.isTruncated()) _writer.write("{..}");
-         else _writer.writeValue(this.logoutType);
+         _writer.builder.append("logoutType*");
+         _writer.append("=");
+         if (_presence.isTruncated()) _writer.append("{..}");
+         else _writer.appendValue(this.logoutType);
       }
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override

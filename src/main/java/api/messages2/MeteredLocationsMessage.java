@@ -73,9 +73,9 @@ public final class MeteredLocationsMessage implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("MeteredLocationsMessage{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
-            fields.printMessageList(2, "locations", locations);
+            fields.printList(2, "locations", locations);
             target.append("}");
         } else {
             target.append("..}");

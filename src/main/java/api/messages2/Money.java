@@ -73,7 +73,7 @@ public class Money implements MapNode {
             if (currency == null) {
                 throw new MissingFieldException("Money", "currency");
             }
-            output.writeEnum(3, currency.code);
+            output.writeInt(3, currency.code);
             // formattedName is left out when null.
             if (formattedName != null) {
                 output.writeString(4, formattedName);
@@ -102,7 +102,7 @@ public class Money implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("Money{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printValue(2, "amount*", amount);
             fields.printValue(3, "currency*", currency);

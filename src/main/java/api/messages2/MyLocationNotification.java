@@ -69,7 +69,7 @@ public final class MyLocationNotification implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("MyLocationNotification{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printMessage(2, "location*", location);
             target.append("}");

@@ -25,7 +25,7 @@ public final class NearbyPlace implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(NearbyPlace.class)) throw new RuntimeException(NearbyPlace.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(NearbyPlace.class) ? null : clazz;
         if(clazz == null) {
             // Required fields are checked at write time even when checkRequired is false. A

@@ -30,7 +30,7 @@ public final class NearbyPlaceDetailsRequest implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(NearbyPlaceDetailsRequest.class)) throw new RuntimeException(NearbyPlaceDetailsRequest.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(NearbyPlaceDetailsRequest.class) ? null : clazz;
         if(clazz == null) {
             // placeId is required. If it is null, MissingFieldException is thrown after the header

@@ -53,14 +53,14 @@ public final class PageRecord implements MapNode {
             throw new RuntimeException(TextJoiner.concat(PageRecord.class, " does not extends ", baseClass));
         }
         writer.writeInt(1, 145);
-        writer.writeBool(2, completed);
+        writer.writeBoolean(2, completed);
         if (entryId != null) {
             writer.writeString(3, entryId);
         }
         if (pattern != null) {
             writer.writeString(4, pattern);
         }
-        if (type != null) writer.writeEnum(5, type.code);
+        if (type != null) writer.writeInt(5, type.code);
         if (name != null) writer.writeString(6, name);
         if (money != null) writer.writeMessage(7, writeClassId, writeClassId ? Money.class : null, money);
         if (time != null) writer.writeLong(8, time);
@@ -90,7 +90,7 @@ public final class PageRecord implements MapNode {
     public boolean readField(Reader reader, FieldInfo registry, int field) throws IOException {
         switch (field) {
             case 2:
-                completed = reader.readBool();
+                completed = reader.readBoolean();
                 return true;
             case 3:
                 entryId = reader.readString();
@@ -99,7 +99,7 @@ public final class PageRecord implements MapNode {
                 pattern = reader.readString();
                 return true;
             case 5:
-                type = TransactionType.fromCode(reader.readEnum());
+                type = TransactionType.fromCode(reader.readInt());
                 return true;
             case 6:
                 name = reader.readString();

@@ -52,9 +52,9 @@ public final class PaymentMessage implements MapNode {
     public final void writeTo(Writer writer, boolean writeClass, Class type) throws IOException {
         Class clazz = null;
         if (type != null && !type.equals(PaymentMessage.class)) {
-            throw new RuntimeException(TextJoiner.join(PaymentMessage.class, " does not extends ", type));
+            throw new RuntimeException(TextJoiner.concat(PaymentMessage.class, " does not extends ", type));
         }
-        writer.writeTypeId(1, 161);
+        writer.writeInt(1, 161);
         // This leaves clazz null both when type is null and when it is this class, so past the
         // check the fields are always written.
         if (type == null || !type.equals(PaymentMessage.class)) {
@@ -265,14 +265,14 @@ public final class PaymentMessage implements MapNode {
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
-        MessageUtil.readFields(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
     public final void describeTo(DebugWriter debugWriter, PrintOptions printOptions) {
         String str;
         debugWriter.append("Payment{");
-        if (printOptions.isAbbreviated()) {
+        if (printOptions.isCollapsed()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(debugWriter, printOptions);
@@ -287,7 +287,7 @@ public final class PaymentMessage implements MapNode {
             // Primitive timestamps print even when they are 0.
             fieldPrinter.printValue(12, "completedAt", this.completedAt);
             fieldPrinter.printMessage(13, "payerProfileId*", this.payerProfileId);
-            fieldPrinter.printMessageList(15, "errors", this.errors);
+            fieldPrinter.printList(15, "errors", this.errors);
             fieldPrinter.printMessage(17, "authorizationMoney", this.authorizationMoney);
             fieldPrinter.printValue(18, "authorizedAt", this.authorizedAt);
             fieldPrinter.printString(19, "payment3dsUrl", this.payment3dsUrl);

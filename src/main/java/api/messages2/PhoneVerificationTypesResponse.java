@@ -30,7 +30,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(PhoneVerificationTypesResponse.class))
       throw new RuntimeException(TextJoiner.concat(PhoneVerificationTypesResponse.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 1004);
+    writer.writeInt(1, 1004);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || !superclass.equals(PhoneVerificationTypesResponse.class) ? superclass : null) == null)
     {
@@ -93,17 +93,17 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("PhoneVerificationTypesResponse{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
-      fp.printValues(2, "phoneVerificationTypes", this.phoneVerificationTypes);
+      fp.printList(2, "phoneVerificationTypes", this.phoneVerificationTypes);
       dw.append("}");
     }
     else

@@ -29,10 +29,10 @@ public final class PlaceDetailsRequest implements MapNode {
    @Override
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType != null && !baseType.equals(PlaceDetailsRequest.class))
-         throw new RuntimeException(TextJoiner.join(PlaceDetailsRequest.class, " does not extends ", baseType));
+         throw new RuntimeException(TextJoiner.concat(PlaceDetailsRequest.class, " does not extends ", baseType));
       // Fields are numbered from 2 and there is no field 1. readField cases 2-4 must stay in step
       // with writeTo.
-      _writer.writeTag(1, 672);
+      _writer.writeInt(1, 672);
       if (baseType != null && baseType.equals(PlaceDetailsRequest.class)) baseType = null;
       if (baseType == null) {
          // The tag is already written when this throws on a null placeId.
@@ -80,20 +80,20 @@ public final class PlaceDetailsRequest implements MapNode {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("PlaceDetailsRequest{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("PlaceDetailsRequest{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
       // Prepare
       FieldPrinter _printer = new FieldPrinter(_writer, _opts);
 
       // Print Fields
-      _printer.addString(2, "placeId*", this.placeId);
-      _printer.addString(3, "locale", this.locale);
-      _printer.addString(4, "sessionToken", this.sessionToken);
+      _printer.printString(2, "placeId*", this.placeId);
+      _printer.printString(3, "locale", this.locale);
+      _printer.printString(4, "sessionToken", this.sessionToken);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override

@@ -21,9 +21,9 @@ public final class PlaceDetailsResponse extends ResponseBase {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("PlaceDetailsResponse{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("PlaceDetailsResponse{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
 
@@ -31,12 +31,12 @@ public final class PlaceDetailsResponse extends ResponseBase {
       super.describeTo(_writer, _opts);
 
       // Prepare
-      FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);
+      FieldPrinter _printer = TextJoiner.printerAfter(_writer, ", ", _writer, _opts);
 
       // Print Fields
-      _printer.addMessage(2, "address", this.address);
+      _printer.printMessage(2, "address", this.address);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class PlaceDetailsResponse extends ResponseBase {
    @Override
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType == null || baseType.equals(PlaceDetailsResponse.class)) {
-         _writer.writeTag(1, 673);
+         _writer.writeInt(1, 673);
          writeFields(_writer, _isRequest, baseType);
       } else {
          super.writeTo(_writer, _isRequest, baseType);

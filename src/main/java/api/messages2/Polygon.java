@@ -81,11 +81,11 @@ extends LocationRequest {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("Polygon{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             // Superclass fields are printed inside the same braces, followed by the points.
             super.describeTo(target, options);
-            FieldPrinter fields = TextJoiner.separatedPrinter(target, ", ", target, options);
-            fields.printMessageList(2, "points", points);
+            FieldPrinter fields = TextJoiner.printerAfter(target, ", ", target, options);
+            fields.printList(2, "points", points);
             target.append("}");
         } else {
             target.append("..}");

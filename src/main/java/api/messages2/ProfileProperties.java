@@ -43,7 +43,7 @@ public class ProfileProperties implements MapNode {
     public void writeTo(Writer out, boolean chackRequired, Class<?> clazz) throws IOException {
         // The message names the runtime class, which may be a subclass.
         if(clazz != null && !clazz.equals(ProfileProperties.class)) throw new RuntimeException(getClass() + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         writeFields(out, chackRequired, clazz);
     }
     

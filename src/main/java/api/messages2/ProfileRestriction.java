@@ -26,7 +26,7 @@ public final class ProfileRestriction implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(ProfileRestriction.class)) throw new RuntimeException(ProfileRestriction.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(ProfileRestriction.class) ? null : clazz;
         if(clazz == null) {
             // Each required field is checked just before it is written, so a null till throws

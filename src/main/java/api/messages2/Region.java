@@ -83,10 +83,10 @@ implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("Region{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printMessage(2, "includeArea*", includeArea);
-            fields.printMessageList(3, "excludeAreas", excludeAreas);
+            fields.printList(3, "excludeAreas", excludeAreas);
             target.append("}");
         } else {
             target.append("..}");

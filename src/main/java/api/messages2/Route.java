@@ -29,7 +29,7 @@ public final class Route implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(Route.class)) throw new RuntimeException(Route.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         // Once the requested class matches, it is cleared so that the fields below are written.
         clazz = clazz != null && clazz.equals(Route.class) ? null : clazz;
         if(clazz == null) {

@@ -25,7 +25,7 @@ public final class RouteLeg implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(RouteLeg.class)) throw new RuntimeException(RouteLeg.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(RouteLeg.class) ? null : clazz;
         if(clazz == null) {
             if(route != null) out.writeString(2, route);

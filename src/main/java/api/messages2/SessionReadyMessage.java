@@ -25,9 +25,9 @@ public final class SessionReadyMessage implements MapNode {
     public final void writeTo(Writer writer, boolean writeClass, Class cls) throws IOException {
         // Only null or this exact class is accepted as the target type.
         if (cls != null && !cls.equals(SessionReadyMessage.class)) {
-            throw new RuntimeException(TextJoiner.join(SessionReadyMessage.class, " does not extends ", cls));
+            throw new RuntimeException(TextJoiner.concat(SessionReadyMessage.class, " does not extends ", cls));
         }
-        writer.writeTypeId(1, 135);
+        writer.writeInt(1, 135);
         if (cls != null) {
             cls.equals(SessionReadyMessage.class);
         }
@@ -46,7 +46,7 @@ public final class SessionReadyMessage implements MapNode {
     @Override
     public final void mergeFrom(Reader reader, FieldInfo fieldInfo)
             throws IOException {
-        MessageUtil.readFields(this, reader, fieldInfo);
+        MessageUtil.merge(this, reader, fieldInfo);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SessionReadyMessage implements MapNode {
         debugWriter.append("SessionReadyMessage{");
         // With or without abbreviation the output has no fields: either SessionReadyMessage{..} or
         // SessionReadyMessage{}.
-        debugWriter.append(printOptions.isAbbreviated() ? "..}" : "}");
+        debugWriter.append(printOptions.isCollapsed() ? "..}" : "}");
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class StopPoint implements MapNode
 
   @Override public final void mergeFrom(Reader reader, FieldInfo info) throws IOException
   {
-    MessageUtil.mergeFrom(this, reader, info);
+    MessageUtil.merge(this, reader, info);
   }
 
   @Override public final void describeTo(DebugWriter out, PrintOptions options)
   {
-    out.appendText("StopPoint{");
-    if (options.isCompact())
+    out.append("StopPoint{");
+    if (options.isCollapsed())
     {
-      out.appendText("..}");
+      out.append("..}");
     }
     else
     {
@@ -49,7 +49,7 @@ public final class StopPoint implements MapNode
       // The asterisk marks the required field.
       printer.printObject(4, "point*", point);
       printer.printList(5, "type", type);
-      out.appendText("}");
+      out.append("}");
     }
   }
 
@@ -87,7 +87,7 @@ public final class StopPoint implements MapNode
         }
         // This local shadows the list field and holds only the decoded value.
         DeliveryType type = null;
-        tag = reader.readEnum();
+        tag = reader.readInt();
         switch (tag)
         {
           case 1:
@@ -109,7 +109,7 @@ public final class StopPoint implements MapNode
   {
     if ((asType != null) && (!asType.equals(StopPoint.class)))
       throw new RuntimeException(TextJoiner.concat(StopPoint.class, " does not extends ", asType));
-    writer.writeTag(1, 786);
+    writer.writeInt(1, 786);
     Class remaining = null;
     boolean sameClass = asType != null && asType.equals(StopPoint.class);
     if (!sameClass)
@@ -128,7 +128,7 @@ public final class StopPoint implements MapNode
       for (DeliveryType item : (ArrayList<DeliveryType>) type)
       {
         if (item != null)
-          writer.writeEnum(5, item.code);
+          writer.writeInt(5, item.code);
       }
   }
 

@@ -32,7 +32,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(StringEntryCollection.class))
       throw new RuntimeException(TextJoiner.concat(StringEntryCollection.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 166);
+    writer.writeInt(1, 166);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || !superclass.equals(StringEntryCollection.class) ? superclass : null) == null)
     {
@@ -61,7 +61,7 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
@@ -86,10 +86,10 @@ implements MapNode
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("StringEntryCollection{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
-      fp.printMessages(2, "entries", this.entries);
+      fp.printList(2, "entries", this.entries);
       dw.append("}");
     }
     else

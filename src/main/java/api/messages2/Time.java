@@ -31,7 +31,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(Time.class))
       throw new RuntimeException(TextJoiner.concat(Time.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 50);
+    writer.writeInt(1, 50);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || superclass.equals(Time.class) ? null : superclass) != null)
       return;
@@ -84,14 +84,14 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("Time{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
       fp.printValue(2, "timestamp*", this.timestamp);

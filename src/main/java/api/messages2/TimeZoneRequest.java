@@ -26,8 +26,8 @@ public final class TimeZoneRequest implements MapNode {
    @Override
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType != null && !baseType.equals(TimeZoneRequest.class))
-         throw new RuntimeException(TextJoiner.join(TimeZoneRequest.class, " does not extends ", baseType));
-      _writer.writeTag(1, 667);
+         throw new RuntimeException(TextJoiner.concat(TimeZoneRequest.class, " does not extends ", baseType));
+      _writer.writeInt(1, 667);
       if (baseType != null && baseType.equals(TimeZoneRequest.class)) baseType = null;
       if (baseType == null) {
          if (point == null) throw new MissingFieldException("TimeZoneRequest", "point");
@@ -74,19 +74,19 @@ public final class TimeZoneRequest implements MapNode {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("TimeZoneRequest{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("TimeZoneRequest{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
       // Prepare
       FieldPrinter _printer = new FieldPrinter(_writer, _opts);
 
       // Print Fields
-      _printer.addMessage(2, "point*", this.point);
-      _printer.addValue(3, "timestamp*", this.timestamp);
+      _printer.printMessage(2, "point*", this.point);
+      _printer.printValue(3, "timestamp*", this.timestamp);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override

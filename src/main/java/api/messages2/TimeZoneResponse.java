@@ -23,9 +23,9 @@ public final class TimeZoneResponse extends ResponseBase {
 
    @Override
    public final void describeTo(DebugWriter _writer, PrintOptions _opts) {
-      _writer.write("TimeZoneResponse{");
-      if (_opts.isCompact()) {
-         _writer.write("..}");
+      _writer.append("TimeZoneResponse{");
+      if (_opts.isCollapsed()) {
+         _writer.append("..}");
          return;
       }
 
@@ -33,13 +33,13 @@ public final class TimeZoneResponse extends ResponseBase {
       super.describeTo(_writer, _opts);
 
       // Prepare
-      FieldPrinter _printer = TextJoiner.startFields(_writer, ", ", _writer, _opts);
+      FieldPrinter _printer = TextJoiner.printerAfter(_writer, ", ", _writer, _opts);
 
       // Print Fields
-      _printer.addString(2, "timeZoneId", this.timeZoneId);
-      _printer.addValue(3, "timezoneOffset", this.timezoneOffset);
+      _printer.printString(2, "timeZoneId", this.timeZoneId);
+      _printer.printValue(3, "timezoneOffset", this.timezoneOffset);
 
-      _writer.write("}");
+      _writer.append("}");
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class TimeZoneResponse extends ResponseBase {
    public final void writeTo(Writer _writer, boolean _isRequest, Class baseType) throws IOException {
       if (baseType == null || baseType.equals(TimeZoneResponse.class)) {
          // The tag value must equal getId().
-         _writer.writeTag(1, 668);
+         _writer.writeInt(1, 668);
          writeFields(_writer, _isRequest, baseType);
       } else {
          super.writeTo(_writer, _isRequest, baseType);

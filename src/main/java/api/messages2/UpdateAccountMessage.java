@@ -65,7 +65,7 @@ public final class UpdateAccountMessage implements MapNode {
     @Override
     public void describeTo(DebugWriter target, PrintOptions options) {
         target.append("UpdateAccountMessage{");
-        if (!options.limitReached()) {
+        if (!options.isCollapsed()) {
             FieldPrinter fields = new FieldPrinter(target, options);
             fields.printMessage(2, "account*", account);
             target.append("}");

@@ -25,7 +25,7 @@ public final class UpdateAccountRequest implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(UpdateAccountRequest.class)) throw new RuntimeException(UpdateAccountRequest.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         // Clearing the matched class lets the fields below be written.
         clazz = clazz != null && clazz.equals(UpdateAccountRequest.class) ? null : clazz;
         if(clazz == null) {

@@ -24,7 +24,7 @@ public final class UpdateAccountResponse implements MapNode {
     @Override
     public void writeTo(Writer out, boolean checkRequired, Class<?> clazz) throws IOException {
         if(clazz != null && !clazz.equals(UpdateAccountResponse.class)) throw new RuntimeException(UpdateAccountResponse.class + " does not extends " + clazz);
-        out.writeHeader(1, TYPE_TAG);
+        out.writeInt(1, TYPE_TAG);
         clazz = clazz != null && clazz.equals(UpdateAccountResponse.class) ? null : clazz;
         if(clazz == null) {
             // Thrown regardless of checkRequired, after the header has been written.

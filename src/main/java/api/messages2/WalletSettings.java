@@ -42,7 +42,7 @@ public final class WalletSettings implements MapNode {
         // Only null or this exact class is accepted. Any other base class throws before anything
         // is written.
         if (baseClass != null && !baseClass.equals(WalletSettings.class)) {
-            throw new RuntimeException(TextJoiner.join(WalletSettings.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(WalletSettings.class, " does not extends ", baseClass));
         }
         // The type header goes in field 1 with the same value getId() returns. The two must change
         // together with the registry key.
@@ -97,7 +97,7 @@ public final class WalletSettings implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
     @Override
     public void writeTo(Writer writer, boolean writeClassId, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(WalletTopUpBonusEntry.class)) {
-            throw new RuntimeException(TextJoiner.join(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
         }
         // The header value 976 must match getId() and the registry key.
         writer.writeInt(1, 976);
@@ -70,7 +70,7 @@ public final class WalletTopUpBonusEntry implements MapNode {
 
     @Override
     public void mergeFrom(Reader reader, FieldInfo registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        MessageUtil.merge(this, reader, registry);
     }
 
     @Override

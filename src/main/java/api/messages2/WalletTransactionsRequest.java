@@ -31,7 +31,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(WalletTransactionsRequest.class))
       throw new RuntimeException(TextJoiner.concat(WalletTransactionsRequest.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 962);
+    writer.writeInt(1, 962);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || superclass.equals(WalletTransactionsRequest.class) ? null : superclass) != null)
       return;
@@ -65,7 +65,7 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
@@ -92,7 +92,7 @@ implements MapNode
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("WalletTransactionsRequest{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
       fp.printMessage(2, "walletId*", this.walletId);

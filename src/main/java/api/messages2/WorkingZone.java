@@ -36,7 +36,7 @@ implements MapNode
     if (superclass != null && !superclass.equals(WorkingZone.class))
       throw new RuntimeException(TextJoiner.concat(WorkingZone.class, " does not extends ", superclass));
 
-    writer.writeTypeId(1, 783);
+    writer.writeInt(1, 783);
     // Fields are written only when this exact class is being serialized
     if ((superclass == null || superclass.equals(WorkingZone.class) ? null : superclass) != null)
       return;
@@ -88,22 +88,22 @@ implements MapNode
   public final void mergeFrom(Reader reader, FieldInfo field)
   throws IOException
   {
-    MessageUtil.readFields(this, reader, field);
+    MessageUtil.merge(this, reader, field);
   }
 
   @Override
   public final void describeTo(DebugWriter dw, PrintOptions options)
   {
     dw.append("WorkingZone{");
-    if (!options.isTruncated())
+    if (!options.isCollapsed())
     {
       FieldPrinter fp = new FieldPrinter(dw, options);
       fp.printMessage(1, "workingZoneId*", this.workingZoneId);
-      fp.printMessages(2, "obsoleteCircles", this.obsoleteCircles);
-      fp.printMessages(3, "obsoletePolygons", this.obsoletePolygons);
+      fp.printList(2, "obsoleteCircles", this.obsoleteCircles);
+      fp.printList(3, "obsoletePolygons", this.obsoletePolygons);
       fp.printMessage(4, "region*", this.region);
       fp.printMessage(5, "name", this.name);
-      fp.printMessages(6, "stopPoints", this.stopPoints);
+      fp.printList(6, "stopPoints", this.stopPoints);
       dw.append("}");
     }
     else

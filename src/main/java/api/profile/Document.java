@@ -28,7 +28,7 @@ public final class Document extends ProfileMessage {
         writeString(writer, 2, id);
         writer.writeInt(3, type);
         writeString(writer, 4, title);
-        writer.writeBool(5, required);
+        writer.writeBoolean(5, required);
         writeString(writer, 6, value);
     }
 
@@ -38,7 +38,7 @@ public final class Document extends ProfileMessage {
             case 2: id = reader.readString(); return true;
             case 3: type = reader.readInt(); return true;
             case 4: title = reader.readString(); return true;
-            case 5: required = reader.readBool(); return true;
+            case 5: required = reader.readBoolean(); return true;
             case 6: value = reader.readString(); return true;
             default: return false;
         }

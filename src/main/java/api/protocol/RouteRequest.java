@@ -62,13 +62,13 @@ public class RouteRequest implements MapNode {
                 orderId = (Attributes) reader.readMessage(registry);
                 return true;
             case 3:
-                status = OrderStatus.values()[reader.readEnum()];
+                status = OrderStatus.values()[reader.readInt()];
                 return true;
             case 4:
                 location = (DeviceResponse) reader.readMessage(registry);
                 return true;
             case 5:
-                mode = RouteMode.values()[reader.readEnum()];
+                mode = RouteMode.values()[reader.readInt()];
                 return true;
             case 6:
                 details = reader.readString();
@@ -89,11 +89,11 @@ public class RouteRequest implements MapNode {
         writer.writeInt(1, getId());
         writer.writeMessage(2, withTypes, null, orderId);
         if (status != null) {
-            writer.writeEnum(3, status.ordinal());
+            writer.writeInt(3, status.ordinal());
         }
         writer.writeMessage(4, withTypes, null, location);
         if (mode != null) {
-            writer.writeEnum(5, mode.ordinal());
+            writer.writeInt(5, mode.ordinal());
         }
         if (details != null) {
             writer.writeString(6, details);

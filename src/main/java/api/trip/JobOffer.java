@@ -40,7 +40,7 @@ public final class JobOffer extends TripMessage {
         writeString(writer, 8, channel);
         writeString(writer, 9, message);
         writer.writeInt(10, etaMinutes);
-        writer.writeBool(11, outsideRadius);
+        writer.writeBoolean(11, outsideRadius);
         writer.writeLong(12, sentAt);
         writer.writeLong(13, timeoutMs);
     }
@@ -57,7 +57,7 @@ public final class JobOffer extends TripMessage {
             case 8: channel = reader.readString(); break;
             case 9: message = reader.readString(); break;
             case 10: etaMinutes = reader.readInt(); break;
-            case 11: outsideRadius = reader.readBool(); break;
+            case 11: outsideRadius = reader.readBoolean(); break;
             case 12: sentAt = reader.readLong(); break;
             case 13: timeoutMs = reader.readLong(); break;
             default: return false;

@@ -31,7 +31,7 @@ public final class OfferReply extends TripMessage {
     @Override
     public void writeFields(Writer writer, boolean withTypes) throws IOException {
         writer.writeLong(2, id);
-        writer.writeBool(3, accept);
+        writer.writeBoolean(3, accept);
         writer.writeLong(4, bid);
     }
 
@@ -39,7 +39,7 @@ public final class OfferReply extends TripMessage {
     public boolean readField(Reader reader, FieldInfo registry, int tag) throws IOException {
         switch (tag) {
             case 2: id = reader.readLong(); break;
-            case 3: accept = reader.readBool(); break;
+            case 3: accept = reader.readBoolean(); break;
             case 4: bid = reader.readLong(); break;
             default: return false;
         }

@@ -8,5 +8,5 @@ public final class LogHolder {
     /**
      * One logger shared by all users of this class, created at class load.
      */
-    public static final Logger LOG = TextJoiner.loggerForClass(LogHolder.class);
+    public static final Logger LOG = TextJoiner.loggerFor(LogHolder.class);
 }

@@ -48,7 +48,7 @@ public final class TrimMemoryManager {
     static {
         // INSTANCE is declared above this block, so it is already set when it is passed to the
         // logger here.
-        Logger createdLogger = TextJoiner.createLogger(INSTANCE);
+        Logger createdLogger = TextJoiner.loggerFor(INSTANCE);
         Checks.checkExpression(createdLogger, "create(this)");
         logger = createdLogger;
         // Keys are the ComponentCallbacks2 trim memory level values.

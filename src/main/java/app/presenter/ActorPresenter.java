@@ -26,7 +26,7 @@ public class ActorPresenter<TActor extends SessionPresenter<?>> {
     public boolean loaded;
     public final List<Attributes> sourceIds;
     public final TActor actor;
-    public final Logger logger = TextJoiner.createLogger(this);
+    public final Logger logger = TextJoiner.loggerFor(this);
     public boolean loading = false;
     public boolean failed = false;
     public boolean sent = false;

@@ -49,7 +49,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String codeSentToEmail(String email) {
-    return TextJoiner.concatThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    return TextJoiner.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String smsAlreadySent(String time) {
-    return TextJoiner.concatThree("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
+    return TextJoiner.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
         time,
         " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
   }
@@ -149,7 +149,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String authErrorOccurred(String error, String details) {
-    return TextJoiner.concatThree(error,
+    return TextJoiner.concat(error,
         " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ",
         details);
   }
@@ -161,7 +161,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String contactFromUser(String name, String detail) {
-    return TextJoiner.concatFour("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
+    return TextJoiner.concat("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
         name, " ", detail);
   }
 
@@ -171,7 +171,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String callAlreadyMade(String time) {
-    return TextJoiner.concatThree("The call has already been made at ", time, ". Please check your call history.");
+    return TextJoiner.concat("The call has already been made at ", time, ". Please check your call history.");
   }
 
   /**
@@ -181,7 +181,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String conflictingProfiles(String profileType, String company) {
-    return TextJoiner.concat5("Both your accounts have ", profileType, " profiles in the ", company,
+    return TextJoiner.concat("Both your accounts have ", profileType, " profiles in the ", company,
         " company. You can't merge two accounts with conflicting profiles.");
   }
 
@@ -191,7 +191,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String cancellationFeeWarning(String fee) {
-    return TextJoiner.concatThree("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
+    return TextJoiner.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
         fee,
         " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
   }
@@ -202,7 +202,7 @@ public final class AppStrings2 implements StringResources {
    */
   @Override
   public String reconnectingIn(String seconds) {
-    return TextJoiner.concatThree("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
+    return TextJoiner.concat("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
         seconds, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
   }
 

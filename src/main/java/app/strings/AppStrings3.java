@@ -34,7 +34,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override public final String codeSentToEmail(String email) {
-        return TextJoiner.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return TextJoiner.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override public final String entranceLabel(String entrance) {
@@ -70,7 +70,7 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override public final String smsAlreadySent(String time) {
-        return TextJoiner.concat3("Sms code has already been sent at ", time,
+        return TextJoiner.concat("Sms code has already been sent at ", time,
                 ". Please check your device for sms with verification code.");
     }
 
@@ -105,7 +105,7 @@ public final class AppStrings3 implements StringResources {
      * separators.
      */
     @Override public final String authErrorOccurred(String error, String details) {
-        return TextJoiner.concat3(error, " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: ", details);
+        return TextJoiner.concat(error, " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: ", details);
     }
 
     /**
@@ -113,11 +113,11 @@ public final class AppStrings3 implements StringResources {
      * words with no values.
      */
     @Override public final String contactFromUser(String user, String detail) {
-        return TextJoiner.concat4("Contact from user ", user, " ", detail);
+        return TextJoiner.concat("Contact from user ", user, " ", detail);
     }
 
     @Override public final String callAlreadyMade(String time) {
-        return TextJoiner.concat3("The call has already been made at ", time, ". Please check your call history.");
+        return TextJoiner.concat("The call has already been made at ", time, ". Please check your call history.");
     }
 
     /**
@@ -125,16 +125,16 @@ public final class AppStrings3 implements StringResources {
      * arguments swaps them in the sentence.
      */
     @Override public final String conflictingProfiles(String profileType, String company) {
-        return TextJoiner.join("Both your accounts have ", profileType, " profiles in the ", company,
+        return TextJoiner.concat("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override public final String cancellationFeeWarning(String fee) {
-        return TextJoiner.concat3("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
+        return TextJoiner.concat("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     @Override public final String reconnectingIn(String seconds) {
-        return TextJoiner.concat3("Trying to reconnect in ", seconds, " sec\u2026");
+        return TextJoiner.concat("Trying to reconnect in ", seconds, " sec\u2026");
     }
 
     @Override public final String payment() {

@@ -16,7 +16,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String authErrorOccurred(String obj, String str) {
-        return TextJoiner.concat3(obj, " opstod under godkendelse: ", str);
+        return TextJoiner.concat(obj, " opstod under godkendelse: ", str);
     }
 
     /**
@@ -25,12 +25,12 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String callAlreadyMade(String obj) {
-        return TextJoiner.concat3("Opkaldet er allerede foretaget kl. ", obj, ". Tjek din opkaldshistorik.");
+        return TextJoiner.concat("Opkaldet er allerede foretaget kl. ", obj, ". Tjek din opkaldshistorik.");
     }
 
     @Override
     public final String callUsAt(String obj) {
-        return TextJoiner.concat3("Ring til os på ", obj, "?");
+        return TextJoiner.concat("Ring til os på ", obj, "?");
     }
 
     /**
@@ -39,7 +39,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String cancellationFeeWarning(String obj) {
-        return TextJoiner.concat3("Du vil blive opkrævet et afbestillingsgebyr på ", obj, ". Vil du stadig annullere ordren?");
+        return TextJoiner.concat("Du vil blive opkrævet et afbestillingsgebyr på ", obj, ". Vil du stadig annullere ordren?");
     }
 
     /**
@@ -57,14 +57,14 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String codeSentToEmail(String obj) {
-        return TextJoiner.concat3("Vi sendte dig en kode kl. ", obj, ". Kontroller din e-mail for bekræftelseskode.");
+        return TextJoiner.concat("Vi sendte dig en kode kl. ", obj, ". Kontroller din e-mail for bekræftelseskode.");
     }
 
     @Override
     public final String reconnectingIn(String obj) {
         // The seconds unit " sec" is written into this text and is independent of seconds()
         // ("sek") and secondsShort() ("s"). Changing those units does not change this message.
-        return TextJoiner.concat3("Prøver at oprette forbindelse om ", obj, " sec");
+        return TextJoiner.concat("Prøver at oprette forbindelse om ", obj, " sec");
     }
 
     /**
@@ -126,7 +126,7 @@ public final class DanishStrings implements StringResources {
         // Five pieces in reading order: fixed text, str, fixed text, str2, fixed text. str follows
         // "Begge dine konti har", and str2 follows "i firmaet". Swapping the arguments at a call
         // site swaps them in the sentence.
-        return TextJoiner.concat5("Begge dine konti har ", str, " profiler i firmaet ", str2, ". Du kan ikke flette to konti med modstridende profiler.");
+        return TextJoiner.concat("Begge dine konti har ", str, " profiler i firmaet ", str2, ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class DanishStrings implements StringResources {
      */
     @Override
     public final String smsAlreadySent(String obj) {
-        return TextJoiner.concat3("SMS-kode er allerede sendt kl. ", obj, ". Check venligst din enhed for SMS med verifikationskode.");
+        return TextJoiner.concat("SMS-kode er allerede sendt kl. ", obj, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class DanishStrings implements StringResources {
     public final String contactFromUser(String obj, String obj2) {
         // Pieces in order: fixed text, obj, one space, obj2. A single space is all that separates
         // the two arguments.
-        return TextJoiner.concat4("Kontakt fra bruger ", obj, " ", obj2);
+        return TextJoiner.concat("Kontakt fra bruger ", obj, " ", obj2);
     }
 
     @Override

@@ -372,7 +372,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String contactFromUser(String name, String phone) {
-        return TextJoiner.join("Kontakt von ", name, " ", phone);
+        return TextJoiner.concat("Kontakt von ", name, " ", phone);
     }
 
     /**
@@ -380,7 +380,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String callAlreadyMade(String time) {
-        return TextJoiner.join("Der Anruf wurde bereits um ", time, " get\u00e4tigt. Bitte pr\u00fcfen Sie Ihre Anrufliste.");
+        return TextJoiner.concat("Der Anruf wurde bereits um ", time, " get\u00e4tigt. Bitte pr\u00fcfen Sie Ihre Anrufliste.");
     }
 
     /**
@@ -389,7 +389,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String authErrorOccurred(String provider, String error) {
-        return TextJoiner.join(provider, " aufgetreten w\u00e4hrend der Authentifizierung: ", error);
+        return TextJoiner.concat(provider, " aufgetreten w\u00e4hrend der Authentifizierung: ", error);
     }
 
     /**
@@ -486,7 +486,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String smsAlreadySent(String time) {
-        return TextJoiner.join("SMS Kode ist bereits gesendet um ", time, ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.");
+        return TextJoiner.concat("SMS Kode ist bereits gesendet um ", time, ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.");
     }
 
     @Override
@@ -925,7 +925,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String cancellationFeeWarning(String fee) {
-        return TextJoiner.join("Es werden Annulierungskosten von ", fee, " angerechnet. M\u00f6chten Sie immer noch annulieren?");
+        return TextJoiner.concat("Es werden Annulierungskosten von ", fee, " angerechnet. M\u00f6chten Sie immer noch annulieren?");
     }
 
     @Override
@@ -1192,7 +1192,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String conflictingProfiles(String profileType, String company) {
-        return TextJoiner.join("Ihre beiden Konten haben ", profileType, " Profile in der Firma ", company,
+        return TextJoiner.concat("Ihre beiden Konten haben ", profileType, " Profile in der Firma ", company,
                 ". Sie k\u00f6nnen zwei Konten mit in Konflikt stehenden Profilen nicht zusammenf\u00fchren.");
     }
 
@@ -1261,7 +1261,7 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String reconnectingIn(String time) {
-        return TextJoiner.join("Versuche Verbindung wieder herzustellen in ", time, " sek\u2026");
+        return TextJoiner.concat("Versuche Verbindung wieder herzustellen in ", time, " sek\u2026");
     }
 
     @Override
@@ -1428,7 +1428,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String codeSentToEmail(String time) {
-        return TextJoiner.join("Wir haben Ihnen um ", time,
+        return TextJoiner.concat("Wir haben Ihnen um ", time,
                 " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab.");
     }
 
@@ -1590,7 +1590,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override
     public final String cancelledTooOften(String time) {
-        return TextJoiner.join("Sie stornieren zu oft :(\nSie k\u00f6nnen ab ", time, " erneut bestellen");
+        return TextJoiner.concat("Sie stornieren zu oft :(\nSie k\u00f6nnen ab ", time, " erneut bestellen");
     }
 
     @Override

@@ -12,7 +12,7 @@ import text.TextJoiner;
 public final class LocaleStrings implements StringResources {
     @Override // app.strings.StringResources
     public String paidWith(String str) {
-        return TextJoiner.concat3("\u1260 ", str, " \u12e8\u1270\u12a8\u1348\u1208");
+        return TextJoiner.concat("\u1260 ", str, " \u12e8\u1270\u12a8\u1348\u1208");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class LocaleStrings implements StringResources {
     public String codeSentToEmail(String email) {
         // The address sits between two fixed parts. The second part starts with ". ", so the first
         // sentence ends right after the address and a second sentence follows.
-        return TextJoiner.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return TextJoiner.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override // app.strings.StringResources
@@ -98,7 +98,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String callUsAt(String str) {
-        return TextJoiner.concat3("\u1260", str, " \u12ed\u12f0\u12cd\u1209\u120d\u1295");
+        return TextJoiner.concat("\u1260", str, " \u12ed\u12f0\u12cd\u1209\u120d\u1295");
     }
 
     /**
@@ -107,7 +107,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String smsAlreadySent(String str) {
-        return TextJoiner.concat3("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", str, " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
+        return TextJoiner.concat("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", str, " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
 
     /**
@@ -141,7 +141,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String authErrorOccurred(String companyName, String code) {
-        return TextJoiner.concat3(companyName, " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ", code);
+        return TextJoiner.concat(companyName, " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ", code);
     }
 
     /**
@@ -151,14 +151,14 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String contactFromUser(String str, String str2) {
-        return TextJoiner.concat4("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", str, " ", str2);
+        return TextJoiner.concat("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", str, " ", str2);
     }
 
     @Override // app.strings.StringResources
     public String callAlreadyMade(String str) {
         // The time text is inserted between the fixed parts. The suffix starts with ". ", closing
         // the sentence right after the argument.
-        return TextJoiner.concat3("The call has already been made at ", str, ". Please check your call history.");
+        return TextJoiner.concat("The call has already been made at ", str, ". Please check your call history.");
     }
 
     /**
@@ -167,7 +167,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String conflictingProfiles(String numberOfProfiles, String accountOwner) {
-        return TextJoiner.join5("Both your accounts have ", numberOfProfiles, " profiles in the ", accountOwner, " company. You can't merge two accounts with conflicting profiles.");
+        return TextJoiner.concat("Both your accounts have ", numberOfProfiles, " profiles in the ", accountOwner, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     /**
@@ -177,7 +177,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String cancellationFeeWarning(String str) {
-        return TextJoiner.concat3("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", str, " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
+        return TextJoiner.concat("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", str, " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
     }
 
     /**
@@ -186,7 +186,7 @@ public final class LocaleStrings implements StringResources {
      */
     @Override // app.strings.StringResources
     public String reconnectingIn(String str) {
-        return TextJoiner.concat3("\u1260", str, " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
+        return TextJoiner.concat("\u1260", str, " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
     }
 
     @Override // app.strings.StringResources

@@ -37,7 +37,7 @@ public final class LocaleStrings2 implements StringResources {
         // The arguments are in reading order. The lead-in ends with "at " and the closing text
         // starts with ". ", so the email sits between them with spacing and punctuation already
         // supplied.
-        return TextJoiner.join3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return TextJoiner.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class LocaleStrings2 implements StringResources {
 
     @Override
     public String smsAlreadySent(String phone) {
-        return TextJoiner.join3("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", phone,
+        return TextJoiner.concat("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", phone,
                 " \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.");
     }
 
@@ -118,7 +118,7 @@ public final class LocaleStrings2 implements StringResources {
         // Four pieces in order: lead text, error, separator literal, details. Swapping error and
         // details swaps where they appear in the message, and the separator literal is the only
         // thing between them.
-        return TextJoiner.join4("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", error,
+        return TextJoiner.concat("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", error,
                 " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ", details);
     }
 
@@ -126,14 +126,14 @@ public final class LocaleStrings2 implements StringResources {
     public String contactFromUser(String first, String second) {
         // The middle " " argument is the only separator between first and second. Removing it
         // makes the two values run together.
-        return TextJoiner.join4("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", first, " ", second);
+        return TextJoiner.concat("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", first, " ", second);
     }
 
     @Override
     public String callAlreadyMade(String time) {
         // The time goes mid-sentence. The closing literal starts with ". " so the sentence ends
         // right after the time.
-        return TextJoiner.join3("The call has already been made at ", time, ". Please check your call history.");
+        return TextJoiner.concat("The call has already been made at ", time, ". Please check your call history.");
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class LocaleStrings2 implements StringResources {
         // value already contain the spaces ("have " … " profiles in the " … " company."). Passing
         // the two values in the wrong order puts the company where the profile type should be, and
         // the compiler cannot catch it because both are Strings.
-        return TextJoiner.concat5("Both your accounts have ", profileType, " profiles in the ", company,
+        return TextJoiner.concat("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -150,7 +150,7 @@ public final class LocaleStrings2 implements StringResources {
     public String cancellationFeeWarning(String fee) {
         // The fee goes between two literals. The first ends with a space and the second starts
         // with one, so the fee needs no padding.
-        return TextJoiner.join3("\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca ",
+        return TextJoiner.concat("\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca ",
                 fee,
                 " \u0d85\u0dba \u0d9a\u0dd9\u0dbb\u0dda. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?");
     }

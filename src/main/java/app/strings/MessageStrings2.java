@@ -34,20 +34,20 @@ public final class MessageStrings2 implements StringResources {
       // Singular form. The count follows the word for "digit", so count "1" gives "הזינו את הספרה
       // האחרונה 1 של מספר הטלפון שמתקשר אליכם:". The trailing colon is part of the literal.
       case "one":
-        return TextJoiner.concat3("הזינו את הספרה האחרונה ", count,
+        return TextJoiner.concat("הזינו את הספרה האחרונה ", count,
             " של מספר הטלפון שמתקשר אליכם:");
       // "two", "many" and the default branch return identical text. They are kept as separate
       // branches so that one form can be reworded without affecting the others.
       case "two":
-        return TextJoiner.concat3("הזינו את ", count,
+        return TextJoiner.concat("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
       case "many":
-        return TextJoiner.concat3("הזינו את ", count,
+        return TextJoiner.concat("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
       // Handles "other", the null mapped to "other" above, and any category not listed, such as
       // "zero" or "few".
       default:
-        return TextJoiner.concat3("הזינו את ", count,
+        return TextJoiner.concat("הזינו את ", count,
             " הספרות האחרונות של מספר הטלפון שמתקשר אליכם:");
     }
   }
@@ -56,7 +56,7 @@ public final class MessageStrings2 implements StringResources {
   public String codeSentToEmail(String time) {
     // time sits between two fixed fragments. The second fragment starts with the period that ends
     // the first sentence, so time should not carry its own full stop.
-    return TextJoiner.concat3("שלחנו לכם קוד בשעה ", time,
+    return TextJoiner.concat("שלחנו לכם קוד בשעה ", time,
         ". בדקו את הדוא״ל שלכם כדי למצוא את קוד האימות.");
   }
 
@@ -109,7 +109,7 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String smsAlreadySent(String time) {
-    return TextJoiner.concat3("קוד SMS כבר נשלח בשעה ", time,
+    return TextJoiner.concat("קוד SMS כבר נשלח בשעה ", time,
         ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות.");
   }
 
@@ -162,7 +162,7 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String authErrorOccurred(String error, String details) {
-    return TextJoiner.concat3(error, " התרחש/ה במהלך האימות: ", details);
+    return TextJoiner.concat(error, " התרחש/ה במהלך האימות: ", details);
   }
 
   /**
@@ -171,12 +171,12 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String contactFromUser(String firstName, String lastName) {
-    return TextJoiner.concat4("פניה ממשתמש ", firstName, " ", lastName);
+    return TextJoiner.concat("פניה ממשתמש ", firstName, " ", lastName);
   }
 
   @Override
   public String callAlreadyMade(String time) {
-    return TextJoiner.concat3("השיחה כבר בוצעה בשעה ", time,
+    return TextJoiner.concat("השיחה כבר בוצעה בשעה ", time,
         " . נא לעיין בהיסטוריית השיחות שלכם.");
   }
 
@@ -187,7 +187,7 @@ public final class MessageStrings2 implements StringResources {
    */
   @Override
   public String conflictingProfiles(String profileType, String company) {
-    return TextJoiner.join("לשני החשבונות שלכם יש פרופילי ", profileType, " בחברה ", company,
+    return TextJoiner.concat("לשני החשבונות שלכם יש פרופילי ", profileType, " בחברה ", company,
         ". לא ניתן למזג שני חשבונות עם פרופילים מתנגשים.");
   }
 
@@ -195,7 +195,7 @@ public final class MessageStrings2 implements StringResources {
   public String cancellationFeeWarning(String amount) {
     // amount is shown as passed, so the currency sign and number format come from the caller's
     // string. The question after it is part of the same literal.
-    return TextJoiner.concat3("תחויבו בדמי ביטול בסך ", amount,
+    return TextJoiner.concat("תחויבו בדמי ביטול בסך ", amount,
         ". האם אתם עדיין רוצים לבטל את ההזמנה?");
   }
 
@@ -203,7 +203,7 @@ public final class MessageStrings2 implements StringResources {
   public String reconnectingIn(String seconds) {
     // seconds precedes the word "שניות", which is always plural here. No singular form exists for
     // a count of one.
-    return TextJoiner.concat3("יתבצע ניסיון להתחבר מחדש בעוד ", seconds, " שניות…");
+    return TextJoiner.concat("יתבצע ניסיון להתחבר מחדש בעוד ", seconds, " שניות…");
   }
 
   @Override

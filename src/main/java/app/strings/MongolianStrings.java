@@ -194,7 +194,7 @@ public final class MongolianStrings implements StringResources {
      */
     @Override
     public String conflictingProfiles(String profileType, String company) {
-        return TextJoiner.join("Both your accounts have ", profileType, " profiles in the ", company,
+        return TextJoiner.concat("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 

@@ -55,7 +55,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String codeSentToEmail(String email) {
-        return TextJoiner.join3("Poslali smo vam kôd u ", email, ". Proverite imejl i pogledajte kôd za verifikaciju.");
+        return TextJoiner.concat("Poslali smo vam kôd u ", email, ". Proverite imejl i pogledajte kôd za verifikaciju.");
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String smsAlreadySent(String destination) {
-        return TextJoiner.join3("SMS kod je već poslat u ", destination,
+        return TextJoiner.concat("SMS kod je već poslat u ", destination,
                 ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.");
     }
 
@@ -156,7 +156,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String authErrorOccurred(String error, String subject) {
-        return TextJoiner.join3(error, " dogodilo se prilikom provere ", subject);
+        return TextJoiner.concat(error, " dogodilo se prilikom provere ", subject);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String contactFromUser(String service, String username) {
-        return TextJoiner.join4("Kontaktirajte nas preko korisnika ", service, " ", username);
+        return TextJoiner.concat("Kontaktirajte nas preko korisnika ", service, " ", username);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String callAlreadyMade(String destination) {
-        return TextJoiner.join3("Poziv je vec\u0301 upuc\u0301en u ", destination, ". Proverite istoriju poziva.");
+        return TextJoiner.concat("Poziv je vec\u0301 upuc\u0301en u ", destination, ". Proverite istoriju poziva.");
     }
 
     /**
@@ -185,7 +185,7 @@ public final class SerbianStrings implements StringResources {
      */
     @Override
     public String conflictingProfiles(String role, String company) {
-        return TextJoiner.join5("Oba vaša naloga imaju profile ", role, " u kompaniji ", company,
+        return TextJoiner.concat("Oba vaša naloga imaju profile ", role, " u kompaniji ", company,
                 ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.");
     }
 
@@ -193,13 +193,13 @@ public final class SerbianStrings implements StringResources {
     public String cancellationFeeWarning(String amount) {
         // amount is placed directly before the period and the question, so it should already carry
         // its currency formatting.
-        return TextJoiner.join3("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
+        return TextJoiner.concat("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
                 ". Da li želite da nastavite?");
     }
 
     @Override
     public String reconnectingIn(String time) {
-        return TextJoiner.join3("Ponovno povezivanje za ", time, "\u2026");
+        return TextJoiner.concat("Ponovno povezivanje za ", time, "\u2026");
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SwedishStrings implements StringResources {
         // The time goes between two fixed parts and is followed directly by a period. For "14:05"
         // the text reads "…kl. 14:05. Leta efter…", so the caller passes the bare time with no
         // punctuation.
-        return TextJoiner.concat3("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
+        return TextJoiner.concat("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SwedishStrings implements StringResources {
     public final String paidFromWalletWithCard(String cardName) {
         // The card name is followed directly by "-kort", giving a compound such as "Visa-kort".
         // Callers pass the name without a trailing space.
-        return TextJoiner.concat3("Betalat från plånbok med ", cardName, "-kort");
+        return TextJoiner.concat("Betalat från plånbok med ", cardName, "-kort");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SwedishStrings implements StringResources {
 
     @Override
     public final String smsAlreadySent(String time) {
-        return TextJoiner.concat3("sms kod har redan blivit sänd ", time, ". Var vänlig och kolla din");
+        return TextJoiner.concat("sms kod har redan blivit sänd ", time, ". Var vänlig och kolla din");
     }
 
     @Override
@@ -109,31 +109,31 @@ public final class SwedishStrings implements StringResources {
     public final String authErrorOccurred(String error, String details) {
         // The caller's error text opens the sentence and the details close it. Neither is changed,
         // so capitalising the first word is left to the caller.
-        return TextJoiner.concat3(error, " uppkom under autentiseringen: ", details);
+        return TextJoiner.concat(error, " uppkom under autentiseringen: ", details);
     }
 
     @Override
     public final String contactFromUser(String name, String phone) {
         // Name and phone are joined by a single space between them.
-        return TextJoiner.concat4("Kontakt från användare", name, " ", phone);
+        return TextJoiner.concat("Kontakt från användare", name, " ", phone);
     }
 
     @Override
     public final String callAlreadyMade(String time) {
-        return TextJoiner.concat3("Samtalet gjordes redan kl. ", time, ". Kontrollera din samtalshistorik.");
+        return TextJoiner.concat("Samtalet gjordes redan kl. ", time, ". Kontrollera din samtalshistorik.");
     }
 
     @Override
     public final String conflictingProfiles(String role, String company) {
         // Role and company are spliced into one sentence from five pieces. Each piece carries its
         // own surrounding spaces, so the arguments are passed bare.
-        return TextJoiner.join("Båda dina konton har ", role, " profiler i företaget ", company,
+        return TextJoiner.concat("Båda dina konton har ", role, " profiler i företaget ", company,
                 ". Du kan inte slå ihop två konton med profiler i konflikt.");
     }
 
     @Override
     public final String cancellationFeeWarning(String amount) {
-        return TextJoiner.concat3("Du kommer få betala en annulleringsavgift på", amount,
+        return TextJoiner.concat("Du kommer få betala en annulleringsavgift på", amount,
                 ". Vill du fortfarande annullera beställningen?");
     }
 
@@ -141,7 +141,7 @@ public final class SwedishStrings implements StringResources {
     public final String reconnectingIn(String seconds) {
         // The trailing "…" here is the single ellipsis character. writeMessage and sending use
         // three separate dots instead.
-        return TextJoiner.concat3("Försöker återansluta om ", seconds, " sek…");
+        return TextJoiner.concat("Försöker återansluta om ", seconds, " sek…");
     }
 
     /**

@@ -146,7 +146,7 @@ public final class ChineseStrings implements TextResources {
     /**
      * Full-width parentheses match the surrounding Chinese text. For example, "X" gives "其他（X）".
      */
-    @Override public String otherLabel(String v) { return TextJoiner.concat3("其他（", v, "）"); }
+    @Override public String otherLabel(String v) { return TextJoiner.concat("其他（", v, "）"); }
     @Override public String paidByCompany() { return "該訂單將由公司付款"; }
     @Override public String clientShouldPay() { return "乘客應支付"; }
     @Override public String paymentDetails() { return "付款細節"; }
@@ -205,9 +205,9 @@ public final class ChineseStrings implements TextResources {
      * The value sits inside full-width parentheses with no spaces. For example, "18:30" gives
      * "今天（18:30）". tomorrowWithDate and otherLabel follow the same pattern.
      */
-    @Override public String todayWithDate(String v) { return TextJoiner.concat3("今天（", v, "）"); }
+    @Override public String todayWithDate(String v) { return TextJoiner.concat("今天（", v, "）"); }
     @Override public String tomorrow() { return "明天"; }
-    @Override public String tomorrowWithDate(String v) { return TextJoiner.concat3("明天（", v, "）"); }
+    @Override public String tomorrowWithDate(String v) { return TextJoiner.concat("明天（", v, "）"); }
     @Override public String tooFarFromPickup() { return "您距離上車地址太遠。"; }
     @Override public String topUpAtOfficeOnly() { return "目前，您只能前往我們的營業地點儲值。請與公司管理員聯繫以獲得更多資訊。"; }
     @Override public String addCreditPrompt() { return "增加儲值"; }
@@ -237,30 +237,30 @@ public final class ChineseStrings implements TextResources {
     @Override public String newOfTotal(String from, String to) {
         // For example, "A" and "B" give "A / B 新". The spaces around the slash and before 新 are
         // part of the fixed pieces.
-        return TextJoiner.concat4(from, " / ", to, " 新");
+        return TextJoiner.concat(from, " / ", to, " 新");
     }
 
     @Override public String nextSince(String date) {
-        return TextJoiner.concat3("下一（自", date, "以來）");
+        return TextJoiner.concat("下一（自", date, "以來）");
     }
 
     @Override public String pickupTimeChange(String time) {
-        return TextJoiner.concat3("時間更改。在", time, "載客。");
+        return TextJoiner.concat("時間更改。在", time, "載客。");
     }
 
     @Override public String cancellationFeeCharged(String amount) {
         // The spaces on both sides of the amount are in the literals, so the amount is passed
         // without padding.
-        return TextJoiner.concat3("您已被收取了 ", amount, " 的取消費");
+        return TextJoiner.concat("您已被收取了 ", amount, " 的取消費");
     }
 
     @Override public String freeOrdersLeft(String count) {
         // Chinese has no plural forms, so this one text serves any count, including zero and one.
-        return TextJoiner.concat3("剩下", count, "個免費訂單");
+        return TextJoiner.concat("剩下", count, "個免費訂單");
     }
 
     @Override public String customerNotFoundFee(String amount) {
-        return TextJoiner.concat3("顧客找不到您。您已被收取", amount, "的取消費。");
+        return TextJoiner.concat("顧客找不到您。您已被收取", amount, "的取消費。");
     }
 
     @Override public String extrasCount(String amount) {
@@ -270,7 +270,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String couponApplied(String coupon) {
         // The spaces around the coupon code are in the literals. The code is shown as given, with
         // no quoting.
-        return TextJoiner.concat3("已套用 ", coupon, " 優惠券");
+        return TextJoiner.concat("已套用 ", coupon, " 優惠券");
     }
 
     @Override public String deviceTimeZone(String tz) {
@@ -280,20 +280,20 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String orderCancelledCharged(String price) {
         // The price lands in the middle of a two-sentence notice. Only that one value varies.
-        return TextJoiner.concat3("您已取消訂單。系統會向客戶收取 ", price, " 的訂單取消費，並直接加進您的帳戶。");
+        return TextJoiner.concat("您已取消訂單。系統會向客戶收取 ", price, " 的訂單取消費，並直接加進您的帳戶。");
     }
 
     @Override public String driversFoundByPlate(String count, String plate) {
         // No space or punctuation separates the count or the plate from the text, since Chinese
         // runs words together. driversFoundByPhone uses the same layout.
-        return TextJoiner.concat4("我們找到了", count, "名司機擁有車牌號", plate);
+        return TextJoiner.concat("我們找到了", count, "名司機擁有車牌號", plate);
     }
 
     @Override public String routeSummary(String fromName, String fromBalance, String toName, String toBalance) {
         // The sender part is built first and then joined with the recipient part, so the text
         // reads as one sentence. For example, "A", "10", "B" and "5" give "由A, 10發送給B, 5". The
         // separators are ASCII ", " rather than full-width commas.
-        return TextJoiner.concat4(TextJoiner.concat5("由", fromName, ", ", fromBalance, "發送給"),
+        return TextJoiner.concat(TextJoiner.concat("由", fromName, ", ", fromBalance, "發送給"),
                 toName, ", ", toBalance);
     }
 
@@ -308,7 +308,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String customerNotified(String name) {
         // The name is placed directly after 已通知客戶 and before the closing instruction, with no
         // spaces.
-        return TextJoiner.concat3("已通知客戶", name, "。檢查下車地址並開始行程。");
+        return TextJoiner.concat("已通知客戶", name, "。檢查下車地址並開始行程。");
     }
 
     @Override public String minimumAmount(String min) {
@@ -321,18 +321,18 @@ public final class ChineseStrings implements TextResources {
 
     @Override public String passengerCountRange(String min, String max) {
         // The pieces are passed in reading order. For example, "1" and "4" give "從1至4的乘客數".
-        return TextJoiner.concat5("從", min, "至", max, "的乘客數");
+        return TextJoiner.concat("從", min, "至", max, "的乘客數");
     }
 
     @Override public String locationDataNotice(String version) {
         // The version gets a line of its own because of the \n before it. The sentence after it
         // starts with a space.
-        return TextJoiner.concat3("應用程式\n", version,
+        return TextJoiner.concat("應用程式\n", version,
                 " 會收集位置資料，以便在應用程式關閉或未使用時接收訂單並追蹤您的路徑。");
     }
 
     @Override public String ordersIncluded(String count) {
-        return TextJoiner.concat3("包括", count, "個訂單");
+        return TextJoiner.concat("包括", count, "個訂單");
     }
 
     @Override public String correctTimeZone(String tz) {
@@ -341,7 +341,7 @@ public final class ChineseStrings implements TextResources {
     }
 
     @Override public String driversFoundByPhone(String count, String phone) {
-        return TextJoiner.concat4("我們找到了", count, "名司機擁有電話號碼", phone);
+        return TextJoiner.concat("我們找到了", count, "名司機擁有電話號碼", phone);
     }
 
     @Override public String payoutUnderReview() {
@@ -357,7 +357,7 @@ public final class ChineseStrings implements TextResources {
     @Override public String clientCanceledTrip(String minCancelTip) {
         // This uses ASCII parentheses with spaces around them, unlike the full-width ones in
         // todayWithDate and otherLabel.
-        return TextJoiner.concat3("顧客已取消訂單。取消費用 (", minCancelTip, ") 將匯至您的帳號。");
+        return TextJoiner.concat("顧客已取消訂單。取消費用 (", minCancelTip, ") 將匯至您的帳號。");
     }
     @Override public String daysCount(String count) {
         return TextJoiner.concat(count, "天");

@@ -53,7 +53,7 @@ public final class DriverStrings3 implements TextResources {
   public final String newOfTotal(String current, String total) {
     // Example: current "3" and total "10" give "3 / 10 " followed by the suffix. The spaces around
     // the slash and before the suffix live in the literals, so callers pass bare numbers.
-    return TextJoiner.concat4(current, " / ", total, " \u65b0\u7684\u8ba2\u5355");
+    return TextJoiner.concat(current, " / ", total, " \u65b0\u7684\u8ba2\u5355");
   }
 
   @Override
@@ -73,7 +73,7 @@ public final class DriverStrings3 implements TextResources {
   public final String nextSince(String value) {
     // The closing literal here is the same single character used by tomorrowWithDate, todayWithDate and
     // otherLabel. Keep the four bracketed forms consistent.
-    return TextJoiner.concat3("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
+    return TextJoiner.concat("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
   }
 
   /**
@@ -86,12 +86,12 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String pickupTimeChange(String time) {
-    return TextJoiner.concat3("\u65f6\u95f4\u66f4\u6539\u3002 \u5728", time, "\u8f7d\u5ba2\u3002");
+    return TextJoiner.concat("\u65f6\u95f4\u66f4\u6539\u3002 \u5728", time, "\u8f7d\u5ba2\u3002");
   }
 
   @Override
   public final String tomorrowWithDate(String date) {
-    return TextJoiner.concat3("\u660e\u5929\uff08", date, "\uff09");
+    return TextJoiner.concat("\u660e\u5929\uff08", date, "\uff09");
   }
 
   @Override
@@ -101,12 +101,12 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String cancellationFeeCharged(String amount) {
-    return TextJoiner.concat3("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
+    return TextJoiner.concat("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
   }
 
   @Override
   public final String freeOrdersLeft(String count) {
-    return TextJoiner.concat3("\u5269\u4e0b", count, "\u4e2a\u514d\u8d39\u8ba2\u5355");
+    return TextJoiner.concat("\u5269\u4e0b", count, "\u4e2a\u514d\u8d39\u8ba2\u5355");
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String customerNotFoundFee(String amount) {
-    return TextJoiner.concat3("\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
+    return TextJoiner.concat("\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
   }
 
   @Override
@@ -336,7 +336,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String couponApplied(String coupon) {
-    return TextJoiner.concat3("\u5df2\u5e94\u7528", coupon, "\u4f18\u60e0\u5238");
+    return TextJoiner.concat("\u5df2\u5e94\u7528", coupon, "\u4f18\u60e0\u5238");
   }
 
   @Override
@@ -414,7 +414,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String otherLabel(String value) {
-    return TextJoiner.concat3("\u5176\u4ed6\uff08", value, "\uff09");
+    return TextJoiner.concat("\u5176\u4ed6\uff08", value, "\uff09");
   }
 
   @Override
@@ -508,7 +508,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String orderCancelledCharged(String amount) {
-    return TextJoiner.concat3("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
+    return TextJoiner.concat("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
   }
 
   @Override
@@ -528,7 +528,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String driversFoundByPlate(String count, String plate) {
-    return TextJoiner.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u8f66\u724c\u53f7", plate);
+    return TextJoiner.concat("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u8f66\u724c\u53f7", plate);
   }
 
   @Override
@@ -547,7 +547,7 @@ public final class DriverStrings3 implements TextResources {
     // halves. That result becomes join4's first piece, followed by toDate, a separator and toTime.
     // Both halves use the same separator literal, so the two dates read alike. Argument order must
     // stay fromDate, fromTime, toDate, toTime.
-    return TextJoiner.join4(TextJoiner.concat5("\u4ece", fromDate, "\uff0c", fromTime, "\u5230"), toDate, "\uff0c", toTime);
+    return TextJoiner.concat(TextJoiner.concat("\u4ece", fromDate, "\uff0c", fromTime, "\u5230"), toDate, "\uff0c", toTime);
   }
 
   @Override
@@ -617,7 +617,7 @@ public final class DriverStrings3 implements TextResources {
 
   @Override
   public final String todayWithDate(String date) {
-    return TextJoiner.concat3("\u4eca\u5929\uff08", date, "\uff09");
+    return TextJoiner.concat("\u4eca\u5929\uff08", date, "\uff09");
   }
 
   @Override
@@ -724,7 +724,7 @@ public final class DriverStrings3 implements TextResources {
   public final String passengerCountRange(String min, String max) {
     // min is always placed before max. Nothing here checks their order, so swapped arguments show
     // a reversed range.
-    return TextJoiner.join5("\u4ece", min, "\u81f3", max, "\u7684\u4e58\u5ba2\u6570\u91cf");
+    return TextJoiner.concat("\u4ece", min, "\u81f3", max, "\u7684\u4e58\u5ba2\u6570\u91cf");
   }
 
   @Override
@@ -738,7 +738,7 @@ public final class DriverStrings3 implements TextResources {
    */
   @Override
   public final String customerNotified(String value) {
-    return TextJoiner.concat3("\u5df2\u901a\u77e5\u5ba2\u6237", value, "\u3002\u68c0\u67e5\u4e0b\u8f66\u5730\u70b9\u5e76\u5f00\u59cb\u884c\u7a0b\u3002");
+    return TextJoiner.concat("\u5df2\u901a\u77e5\u5ba2\u6237", value, "\u3002\u68c0\u67e5\u4e0b\u8f66\u5730\u70b9\u5e76\u5f00\u59cb\u884c\u7a0b\u3002");
   }
 
   @Override
@@ -801,7 +801,7 @@ public final class DriverStrings3 implements TextResources {
   public final String driversFoundByPhone(String count, String phone) {
     // Count sits mid-sentence and the phone number is last, with no trailing literal.
     // driversFoundByPlate uses the same layout with the plate.
-    return TextJoiner.concat4("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u7535\u8bdd\u53f7\u7801", phone);
+    return TextJoiner.concat("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u7535\u8bdd\u53f7\u7801", phone);
   }
 
   @Override
@@ -866,7 +866,7 @@ public final class DriverStrings3 implements TextResources {
   public final String clientCanceledTrip(String amount) {
     // The literals end with " (" and resume with ") ", so the amount appears in brackets with
     // spaces outside them. Pass the amount without brackets.
-    return TextJoiner.concat3("\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355\u3002 \u8ba2\u5355\u53d6\u6d88\u8d39 (", amount, ") \u4f1a\u76f4\u63a5\u52a0\u5230\u60a8\u7684\u8d26\u6237");
+    return TextJoiner.concat("\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355\u3002 \u8ba2\u5355\u53d6\u6d88\u8d39 (", amount, ") \u4f1a\u76f4\u63a5\u52a0\u5230\u60a8\u7684\u8d26\u6237");
   }
 
   @Override
@@ -1129,6 +1129,6 @@ public final class DriverStrings3 implements TextResources {
   public final String locationDataNotice(String appName) {
     // The literal puts a newline before the app name, so the name starts a new line. A space then
     // follows the name because the closing literal begins with one. Pass the bare name.
-    return TextJoiner.concat3("\u5e94\u7528\u7a0b\u5e8f \n", appName, " \u6536\u96c6\u4f4d\u7f6e\u6570\u636e\uff0c\u4ee5\u4fbf\u5373\u4f7f\u5e94\u7528\u5173\u95ed\u6216\u672a\u4f7f\u7528\uff0c\u4e5f\u53ef\u4ee5\u63a5\u6536\u8ba2\u5355\u548c\u8ddf\u8e2a\u60a8\u7684\u8def\u5f84\u3002");
+    return TextJoiner.concat("\u5e94\u7528\u7a0b\u5e8f \n", appName, " \u6536\u96c6\u4f4d\u7f6e\u6570\u636e\uff0c\u4ee5\u4fbf\u5373\u4f7f\u5e94\u7528\u5173\u95ed\u6216\u672a\u4f7f\u7528\uff0c\u4e5f\u53ef\u4ee5\u63a5\u6536\u8ba2\u5355\u548c\u8ddf\u8e2a\u60a8\u7684\u8def\u5f84\u3002");
   }
 }

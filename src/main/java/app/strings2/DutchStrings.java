@@ -21,19 +21,19 @@ public final class DutchStrings implements TextResources {
      * marking the second value as new, so swapping the arguments mislabels them. For example,
      * "12,00" and "15,00" give "12,00 / 15,00 nieuw".
      */
-    @Override public final String newOfTotal(String oldValue, String newValue) { return TextJoiner.joinFour(oldValue, " / ", newValue, " nieuw"); }
+    @Override public final String newOfTotal(String oldValue, String newValue) { return TextJoiner.concat(oldValue, " / ", newValue, " nieuw"); }
     
-    @Override public final String nextSince(String since) { return TextJoiner.joinThree("Volgende (sinds ", since, ")"); }
+    @Override public final String nextSince(String since) { return TextJoiner.concat("Volgende (sinds ", since, ")"); }
     
     @Override public final String pickupTimeChange(String duration) { return TextJoiner.concat("Tijd wijziging. Ophalen over ", duration); }
     
-    @Override public final String tomorrowWithDate(String date) { return TextJoiner.joinThree("Morgen (", date, ")"); }
+    @Override public final String tomorrowWithDate(String date) { return TextJoiner.concat("Morgen (", date, ")"); }
     
     /**
      * Here the literal supplies the closing period after the fee. customerNotFoundFee instead
      * ends directly on the fee with no punctuation of its own.
      */
-    @Override public final String cancellationFeeCharged(String fee) { return TextJoiner.joinThree("U bent belast met annuleringskosten van ", fee, "."); }
+    @Override public final String cancellationFeeCharged(String fee) { return TextJoiner.concat("U bent belast met annuleringskosten van ", fee, "."); }
     
     /**
      * The count leads the text and the words after it never change with it, so "1" and "0" get the
@@ -51,24 +51,24 @@ public final class DutchStrings implements TextResources {
     
     @Override public final String extrasCount(String count) { return TextJoiner.concat(count, " extra's"); }
     
-    @Override public final String couponApplied(String amount) { return TextJoiner.joinThree("Coupon van ", amount, " toegepast"); }
+    @Override public final String couponApplied(String amount) { return TextJoiner.concat("Coupon van ", amount, " toegepast"); }
     
     @Override public final String deviceTimeZone(String timezone) { return TextJoiner.concat("Uw toestel tijdzone\n", timezone); }
     
-    @Override public final String otherLabel(String count) { return TextJoiner.joinThree("Anderen (", count, ")"); }
+    @Override public final String otherLabel(String count) { return TextJoiner.concat("Anderen (", count, ")"); }
     
     /**
      * The fee sits between two fixed sentences, and the first of them already ends with a period
      * and a space. The value passed in therefore starts the second sentence.
      */
-    @Override public final String orderCancelledCharged(String fee) { return TextJoiner.joinThree("U heeft de bestelling geannuleerd. ", fee, " wordt in rekening gebracht bij de klant. Het geld wordt op uw rekening gestort."); }
+    @Override public final String orderCancelledCharged(String fee) { return TextJoiner.concat("U heeft de bestelling geannuleerd. ", fee, " wordt in rekening gebracht bij de klant. Het geld wordt op uw rekening gestort."); }
     
     /**
      * The count comes before the plate, so "3" and "AB-12-CD" give "We hebben 3 chauffeurs
      * gevonden met nummerplaat AB-12-CD". driversFoundByPhone uses the same order with a phone
      * number in place of the plate.
      */
-    @Override public final String driversFoundByPlate(String count, String plate) { return TextJoiner.joinFour("We hebben ", count, " chauffeurs gevonden met nummerplaat ", plate); }
+    @Override public final String driversFoundByPlate(String count, String plate) { return TextJoiner.concat("We hebben ", count, " chauffeurs gevonden met nummerplaat ", plate); }
     
     /**
      * Built in two stages: the five-piece join yields the "Van from, fromDetail naar " prefix,
@@ -77,14 +77,14 @@ public final class DutchStrings implements TextResources {
      * " naar " keeps the prefix apart from the destination, and the ", " pieces sit between each
      * place and its detail.
      */
-    @Override public final String routeSummary(String from, String fromDetail, String to, String toDetail) { return TextJoiner.concatFour(TextJoiner.joinFive("Van ", from, ", ", fromDetail, " naar "), to, ", ", toDetail); }
+    @Override public final String routeSummary(String from, String fromDetail, String to, String toDetail) { return TextJoiner.concat(TextJoiner.concat("Van ", from, ", ", fromDetail, " naar "), to, ", ", toDetail); }
     
     /**
      * The literal ends with a space, so the value follows directly after "in".
      */
     @Override public final String enterAmountIn(String value) { return TextJoiner.concat("Vul het bedrag in ", value); }
     
-    @Override public final String todayWithDate(String date) { return TextJoiner.joinThree("Vandaag (", date, ")"); }
+    @Override public final String todayWithDate(String date) { return TextJoiner.concat("Vandaag (", date, ")"); }
     
     @Override public final String tipsCount(String amount) { return TextJoiner.concat(amount, " tips"); }
     
@@ -92,26 +92,26 @@ public final class DutchStrings implements TextResources {
      * Minimum first, maximum second. "1" and "4" give "Aantal passagiers van 1 tot 4", and
      * reversing the arguments reverses the range as shown.
      */
-    @Override public final String passengerCountRange(String min, String max) { return TextJoiner.joinFour("Aantal passagiers van ", min, " tot ", max); }
+    @Override public final String passengerCountRange(String min, String max) { return TextJoiner.concat("Aantal passagiers van ", min, " tot ", max); }
     
     /**
      * The ï in "geïnformeerd" is not ASCII, so this file must be compiled with the encoding it is
      * saved in, or the text comes out garbled. The same holds for clientNotifiedArrived and for
      * the ellipsis character in payoutUnderReview and sending.
      */
-    @Override public final String customerNotified(String customer) { return TextJoiner.joinThree("De klant ", customer, " is geïnformeerd. Controleer het bezorgadres en begin de rit."); }
+    @Override public final String customerNotified(String customer) { return TextJoiner.concat("De klant ", customer, " is geïnformeerd. Controleer het bezorgadres en begin de rit."); }
     
     @Override public final String ordersIncluded(String count) { return TextJoiner.concat(count, " bestelling inclusief"); }
     
     @Override public final String correctTimeZone(String timezone) { return TextJoiner.concat("Uw correcte tijdzone\n", timezone); }
     
-    @Override public final String driversFoundByPhone(String count, String phone) { return TextJoiner.joinFour("We hebben ", count, " chauffeurs gevonden met telefoonnummer ", phone); }
+    @Override public final String driversFoundByPhone(String count, String phone) { return TextJoiner.concat("We hebben ", count, " chauffeurs gevonden met telefoonnummer ", phone); }
     
     /**
      * The literals supply the parentheses around the fee, so callers pass the bare amount. An
      * amount that already carries brackets would show them twice.
      */
-    @Override public final String clientCanceledTrip(String fee) { return TextJoiner.joinThree("Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (", fee, ") worden op je rekening gestort."); }
+    @Override public final String clientCanceledTrip(String fee) { return TextJoiner.concat("Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (", fee, ") worden op je rekening gestort."); }
     
     /**
      * The trailing space separates the label from the amount. The amount is appended as given.
@@ -126,7 +126,7 @@ public final class DutchStrings implements TextResources {
      * The app name sits on its own line after "Toepassing" and is followed by the rest of the
      * consent sentence. Only the name varies; the description of location use is fixed text.
      */
-    @Override public final String locationDataNotice(String appName) { return TextJoiner.joinThree("Toepassing\n", appName, " verzamelt locatiegegevens om het ontvangen van bestellingen en het volgen van je route mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is."); }
+    @Override public final String locationDataNotice(String appName) { return TextJoiner.concat("Toepassing\n", appName, " verzamelt locatiegegevens om het ontvangen van bestellingen en het volgen van je route mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is."); }
     
     @Override public final String enterCarModel() { return "Voer het model van je voertuig in"; }
     

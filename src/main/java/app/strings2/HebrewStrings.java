@@ -21,22 +21,22 @@ public final class HebrewStrings implements TextResources {
      * a and b are kept apart only by the literal " / ". The leading space of the last literal
      * keeps b apart from the trailing word.
      */
-    @Override public String newOfTotal(String a, String b)          { return TextJoiner.joinFour(a, " / ", b, " חדשות"); }
-    @Override public String nextSince(String t)                       { return TextJoiner.joinThree("הבא (מאז ", t, ")"); }
+    @Override public String newOfTotal(String a, String b)          { return TextJoiner.concat(a, " / ", b, " חדשות"); }
+    @Override public String nextSince(String t)                       { return TextJoiner.concat("הבא (מאז ", t, ")"); }
     /**
      * The period is its own literal, so the sentence ends directly after t with no space.
      */
-    @Override public String pickupTimeChange(String t)                    { return TextJoiner.joinThree("שינוי זמן. האיסוף בעוד ", t, "."); }
-    @Override public String tomorrowWithDate(String t)                           { return TextJoiner.joinThree("מחר (", t, ")"); }
-    @Override public String cancellationFeeCharged(String t)                 { return TextJoiner.joinThree("חויבתם בדמי ביטול בסך ", t, "."); }
-    @Override public String freeOrdersLeft(String t)                   { return TextJoiner.joinThree("נותרו עוד ", t, " הזמנות בחינם"); }
+    @Override public String pickupTimeChange(String t)                    { return TextJoiner.concat("שינוי זמן. האיסוף בעוד ", t, "."); }
+    @Override public String tomorrowWithDate(String t)                           { return TextJoiner.concat("מחר (", t, ")"); }
+    @Override public String cancellationFeeCharged(String t)                 { return TextJoiner.concat("חויבתם בדמי ביטול בסך ", t, "."); }
+    @Override public String freeOrdersLeft(String t)                   { return TextJoiner.concat("נותרו עוד ", t, " הזמנות בחינם"); }
     /**
      * Slash forms such as "הלקוח/ה" give both grammatical genders in one string. No method here
      * takes a gender, so the same wording serves every customer and driver. The prefix ends with a
      * space before t, and the closing period follows t with no space, the same layout as
      * cancellationFeeCharged.
      */
-    @Override public String customerNotFoundFee(String t)                { return TextJoiner.joinThree("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
+    @Override public String customerNotFoundFee(String t)                { return TextJoiner.concat("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", t, "."); }
     @Override public String plateNumberLabel(String t)                     { return TextJoiner.concat("מספר לוחית: ", t); }
     /**
      * The value is passed before the fixed text here, unlike plateNumberLabel and
@@ -46,41 +46,41 @@ public final class HebrewStrings implements TextResources {
     @Override public String extrasCount(String t)                           { return TextJoiner.concat(t, " תוספות"); }
     @Override public String couponApplied(String t)                    { return TextJoiner.concat("הוחל קופון ", t); }
     @Override public String deviceTimeZone(String t)                      { return TextJoiner.concat("אזור הזמן של מכשירכם\n", t); }
-    @Override public String otherLabel(String t)                           { return TextJoiner.joinThree("אחרים (", t, ")"); }
+    @Override public String otherLabel(String t)                           { return TextJoiner.concat("אחרים (", t, ")"); }
     /**
      * The third literal continues the sentence after the amount and opens with ". ". The amount
      * therefore ends one sentence, and a second fixed sentence follows it.
      */
-    @Override public String orderCancelledCharged(String t)                      { return TextJoiner.joinThree("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", t, ". הכספים האלה יעברו לחשבונכם."); }
+    @Override public String orderCancelledCharged(String t)                      { return TextJoiner.concat("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", t, ". הכספים האלה יעברו לחשבונכם."); }
     /**
      * c sits between two fixed parts and p ends the string. Swapping the arguments at a call site
      * puts the plate where the count belongs. driversFoundByPhone has the same shape.
      */
-    @Override public String driversFoundByPlate(String c, String p)           { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר לוחית ", p); }
+    @Override public String driversFoundByPlate(String c, String p)           { return TextJoiner.concat("מצאנו ", c, " נהגים עם מספר לוחית ", p); }
     @Override public String routeSummary(String f1, String f2, String t1, String t2) {
         // The five-part join builds the origin half and ends with the destination prefix "ל-". The
         // concat then adds the destination half. With f1 "A", f2 "B", t1 "C" and t2 "D" the result
         // reads "מ-A, B ל-C, D". Both halves use the same ", " separator, so a change to it has to
         // be made in the joinFive call and in the concat call.
-        return TextJoiner.concat(TextJoiner.joinFive("מ-", f1, ", ", f2, " ל-"), t1, ", ", t2);
+        return TextJoiner.concat(TextJoiner.concat("מ-", f1, ", ", f2, " ל-"), t1, ", ", t2);
     }
     @Override public String enterAmountIn(String t)                      { return TextJoiner.concat("הזינו סכום ב-", t); }
-    @Override public String todayWithDate(String t)                              { return TextJoiner.joinThree("היום (", t, ")"); }
+    @Override public String todayWithDate(String t)                              { return TextJoiner.concat("היום (", t, ")"); }
     @Override public String tipsCount(String t)                             { return TextJoiner.concat(t, " טיפים"); }
-    @Override public String passengerCountRange(String f, String t)         { return TextJoiner.joinFour("מספר נוסעים מ-", f, " עד ", t); }
+    @Override public String passengerCountRange(String f, String t)         { return TextJoiner.concat("מספר נוסעים מ-", f, " עד ", t); }
     /**
      * t is embedded mid-sentence, with a trailing space in the first literal and a leading space
      * in the last. An empty t leaves two spaces side by side.
      */
-    @Override public String customerNotified(String t)                 { return TextJoiner.joinThree("הלקוח/ה ", t, " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה."); }
+    @Override public String customerNotified(String t)                 { return TextJoiner.concat("הלקוח/ה ", t, " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה."); }
     @Override public String ordersIncluded(String t)                    { return TextJoiner.concat(t, " הזמנות כלולות"); }
     @Override public String correctTimeZone(String t)                  { return TextJoiner.concat("אזור הזמן הנכון שלכם\n", t); }
-    @Override public String driversFoundByPhone(String c, String p)         { return TextJoiner.joinFour("מצאנו ", c, " נהגים עם מספר טלפון ", p); }
+    @Override public String driversFoundByPhone(String c, String p)         { return TextJoiner.concat("מצאנו ", c, " נהגים עם מספר טלפון ", p); }
     /**
      * amount sits inside the sentence. The third literal opens with a space so the amount and the
      * following words stay apart.
      */
-    @Override public String clientCanceledTrip(String amount)     { return TextJoiner.joinThree("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", amount, " יועברו לחשבונכם."); }
+    @Override public String clientCanceledTrip(String amount)     { return TextJoiner.concat("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", amount, " יועברו לחשבונכם."); }
     @Override public String minimumAmount(String t)                    { return TextJoiner.concat("סכום מינימלי ", t); }
     @Override public String daysCount(String t)                             { return TextJoiner.concat(t, " ימים"); }
     @Override public String perOrder(String t)                          { return TextJoiner.concat(t, " להזמנה"); }
@@ -88,7 +88,7 @@ public final class HebrewStrings implements TextResources {
      * The first literal ends in a line break, so the app name opens the second line. The
      * explanatory sentence continues on that same line after the name.
      */
-    @Override public String locationDataNotice(String app)                  { return TextJoiner.joinThree("אפליקציה\n", app, " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש."); }
+    @Override public String locationDataNotice(String app)                  { return TextJoiner.concat("אפליקציה\n", app, " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש."); }
 
     @Override public String enterMaxPassengers()                                  { return "הזינו את מספר מושבי הנוסעים המרבי שיש לכם"; }
     @Override public String locationDetectionError()                               { return "מצטערים, אך יש כמה בעיות באיתור מיקומכם"; }

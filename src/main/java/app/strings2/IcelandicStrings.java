@@ -18,31 +18,31 @@ public final class IcelandicStrings implements TextResources {
     public final String newOfTotal(String c, String p) {
         // The arguments keep their order around the slash. For example, c = "3" and p = "5" give
         // "3 / 5 nýtt".
-        return TextJoiner.join4(c, " / ", p, " nýtt");
+        return TextJoiner.concat(c, " / ", p, " nýtt");
     }
 
     @Override
     public final String nextSince(String mgr) {
         // mgr is wrapped in the parentheses that the fixed text opens and closes, so the caller
         // passes it without brackets.
-        return TextJoiner.join3("Næst (síðan ", mgr, ")");
+        return TextJoiner.concat("Næst (síðan ", mgr, ")");
     }
 
     @Override
     public final String pickupTimeChange(String d) {
-        return TextJoiner.join3("Tímavakt. kemur eftir ", d, ".");
+        return TextJoiner.concat("Tímavakt. kemur eftir ", d, ".");
     }
 
     @Override
     public final String tomorrowWithDate(String mgr) {
         // This uses the same leading word as tomorrow(), with mgr in parentheses after it.
         // Changing the wording in one place does not change the other.
-        return TextJoiner.join3("Á Morgun (", mgr, ")");
+        return TextJoiner.concat("Á Morgun (", mgr, ")");
     }
 
     @Override
     public final String cancellationFeeCharged(String fee) {
-        return TextJoiner.join3("Þú hefur verið rukkaður um afbókunar greiðslu ", fee, ".");
+        return TextJoiner.concat("Þú hefur verið rukkaður um afbókunar greiðslu ", fee, ".");
     }
 
     @Override
@@ -85,21 +85,21 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String otherLabel(String mgr) {
-        return TextJoiner.join3("Aðrir (", mgr, ")");
+        return TextJoiner.concat("Aðrir (", mgr, ")");
     }
 
     @Override
     public final String orderCancelledCharged(String fee) {
         // The fee sits inside the text, between the first sentence and a fixed trailing sentence.
         // The caller must pass it already formatted, currency included if any.
-        return TextJoiner.join3("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", fee, ". Þessi upphæð fer á reikninginn þinn.");
+        return TextJoiner.concat("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", fee, ". Þessi upphæð fer á reikninginn þinn.");
     }
 
     @Override
     public final String driversFoundByPlate(String s, String n) {
         // This returns exactly the same text as driversFoundByPhone. Both must be edited if the
         // wording changes.
-        return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
+        return TextJoiner.concat("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class IcelandicStrings implements TextResources {
         // join5 builds only the first half, up to " til ". The other two values are then appended
         // with "+", so a null endCity or end turns into "null". For example, ("A", "B", "C", "D")
         // gives "Frá A, B til C, D".
-        return TextJoiner.join5("Frá ", city, ", ", start, " til ") + endCity + ", " + end;
+        return TextJoiner.concat("Frá ", city, ", ", start, " til ") + endCity + ", " + end;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class IcelandicStrings implements TextResources {
     @Override
     public final String todayWithDate(String mgr) {
         // This uses the same wording as today(), with mgr in parentheses after it.
-        return TextJoiner.join3("Í dag (", mgr, ")");
+        return TextJoiner.concat("Í dag (", mgr, ")");
     }
 
     @Override
@@ -132,13 +132,13 @@ public final class IcelandicStrings implements TextResources {
     public final String passengerCountRange(String l, String h) {
         // The lower bound l comes before the upper bound h. For example, "1" and "4" give "Fjöldi
         // faþega frá 1 til 4".
-        return TextJoiner.join4("Fjöldi faþega frá ", l, " til ", h);
+        return TextJoiner.concat("Fjöldi faþega frá ", l, " til ", h);
     }
 
     @Override
     public final String customerNotified(String name) {
         // The name goes between the opening phrase and a fixed two-sentence tail.
-        return TextJoiner.join3("Nafn viðskipta manns ", name, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.");
+        return TextJoiner.concat("Nafn viðskipta manns ", name, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.");
     }
 
     @Override
@@ -155,14 +155,14 @@ public final class IcelandicStrings implements TextResources {
     @Override
     public final String driversFoundByPhone(String s, String n) {
         // The text is identical to driversFoundByPlate.
-        return TextJoiner.join4("Við fundum ", s, " bílstjórar með bílnúmer ", n);
+        return TextJoiner.concat("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
     @Override
     public final String clientCanceledTrip(String fee) {
         // The fee is shown inside parentheses in the middle of the sentence, so the caller passes
         // it without brackets.
-        return TextJoiner.join3("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", fee, ") verður bætt við reikning þinn.");
+        return TextJoiner.concat("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", fee, ") verður bætt við reikning þinn.");
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class IcelandicStrings implements TextResources {
     public final String locationDataNotice(String brandName) {
         // The "\n" puts brandName at the start of a new line. The fixed text after it begins with
         // a space, so brandName should carry no trailing space.
-        return TextJoiner.join3("Forritið\n", brandName, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.");
+        return TextJoiner.concat("Forritið\n", brandName, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.");
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String newOfTotal(String s, String s1) {
-        return TextJoiner.concatFour(s, " / ", s1, " jauns");
+        return TextJoiner.concat(s, " / ", s1, " jauns");
     }
 
     /**
@@ -27,12 +27,12 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String nextSince(String s) {
-        return TextJoiner.concatThree("N\u0101kam\u0101 (\u0441 ", s, ")");
+        return TextJoiner.concat("N\u0101kam\u0101 (\u0441 ", s, ")");
     }
 
     @Override
     public final String pickupTimeChange(String s) {
-        return TextJoiner.concatThree("Laika mai\u0146a. Iesnieg\u0161ana ", s, ".");
+        return TextJoiner.concat("Laika mai\u0146a. Iesnieg\u0161ana ", s, ".");
     }
 
     /**
@@ -41,7 +41,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String tomorrowWithDate(String s) {
-        return TextJoiner.concatThree("R\u012btdien (", s, ")");
+        return TextJoiner.concat("R\u012btdien (", s, ")");
     }
 
     /**
@@ -49,7 +49,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String cancellationFeeCharged(String s) {
-        return TextJoiner.concatThree("J\u016bs maks\u0101jat ", s, " par pas\u016bt\u012bjuma atcel\u0161anu");
+        return TextJoiner.concat("J\u016bs maks\u0101jat ", s, " par pas\u016bt\u012bjuma atcel\u0161anu");
     }
 
     /**
@@ -58,7 +58,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String freeOrdersLeft(String s) {
-        return TextJoiner.concatThree("Atlicis ", s, " bezmaksas pas\u016bt\u012bjumu");
+        return TextJoiner.concat("Atlicis ", s, " bezmaksas pas\u016bt\u012bjumu");
     }
 
     /**
@@ -67,7 +67,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String customerNotFoundFee(String s) {
-        return TextJoiner.concatThree("Klientam neizdev\u0101s atrast J\u016bs. No J\u016bms tiks iek\u0101s\u0113ta maksa ", s, ".");
+        return TextJoiner.concat("Klientam neizdev\u0101s atrast J\u016bs. No J\u016bms tiks iek\u0101s\u0113ta maksa ", s, ".");
     }
 
     /**
@@ -100,7 +100,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String otherLabel(String s) {
-        return TextJoiner.concatThree("Citi (", s, ")");
+        return TextJoiner.concat("Citi (", s, ")");
     }
 
     /**
@@ -109,7 +109,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String orderCancelledCharged(String s) {
-        return TextJoiner.concatThree("J\u016bs atc\u0113l\u0101t pas\u016bt\u012bjumu. No klienta tiek iekas\u0113ta maksa ", s,
+        return TextJoiner.concat("J\u016bs atc\u0113l\u0101t pas\u016bt\u012bjumu. No klienta tiek iekas\u0113ta maksa ", s,
                 " apm\u0113r\u0101. \u0160\u012b nauda non\u0101k j\u016bsu kont\u0101.");
     }
 
@@ -120,7 +120,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String driversFoundByPlate(String s, String s1) {
-        return TextJoiner.concatFour("Atrasti ", s, " autovad\u012bt\u0101ji ar transportl\u012bdzek\u013ca numuru ", s1);
+        return TextJoiner.concat("Atrasti ", s, " autovad\u012bt\u0101ji ar transportl\u012bdzek\u013ca numuru ", s1);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String todayWithDate(String s) {
-        return TextJoiner.concatThree("\u0160odien (", s, ")");
+        return TextJoiner.concat("\u0160odien (", s, ")");
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String passengerCountRange(String s, String s1) {
-        return TextJoiner.concatFour("Pasa\u017eieru skaits no ", s, " l\u012bdz ", s1);
+        return TextJoiner.concat("Pasa\u017eieru skaits no ", s, " l\u012bdz ", s1);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String customerNotified(String s) {
-        return TextJoiner.concatThree("Klients ", s,
+        return TextJoiner.concat("Klients ", s,
                 " ir sa\u0146\u0113mis pazi\u0146ojumu. P\u0101rbaudiet galam\u0113r\u0137i un s\u0101ciet savu ce\u013cojumu.");
     }
 
@@ -180,7 +180,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String driversFoundByPhone(String s, String s1) {
-        return TextJoiner.concatFour("Atrasti ", s, " autovad\u012bt\u0101ji ar t\u0101lru\u0146a numuru ", s1);
+        return TextJoiner.concat("Atrasti ", s, " autovad\u012bt\u0101ji ar t\u0101lru\u0146a numuru ", s1);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String clientCanceledTrip(String s) {
-        return TextJoiner.concatThree("Klients atc\u0113la pas\u016bt\u012bjumu :( Atcel\u0161anas maksa (", s,
+        return TextJoiner.concat("Klients atc\u0113la pas\u016bt\u012bjumu :( Atcel\u0161anas maksa (", s,
                 ") tiks ieskait\u012bta j\u016bsu kont\u0101.");
     }
 
@@ -215,7 +215,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String locationDataNotice(String s) {
-        return TextJoiner.concatThree("Lietotne \n", s,
+        return TextJoiner.concat("Lietotne \n", s,
                 " iev\u0101c atra\u0161an\u0101s vietas datus, lai iesp\u0113jotu pas\u016bt\u012bjumu sa\u0146em\u0161anu un j\u016bsu mar\u0161ruta izseko\u0161anu ar\u012b tad, kad lietotne ir izsl\u0113gta vai netiek izmantota.");
     }
 

@@ -18,46 +18,46 @@ public final class LithuanianStrings implements TextResources {
      * the arguments swaps the numbers on screen.
      */
     @Override
-    public String newOfTotal(String count, String total){ return TextJoiner.concatFour(count, " / ", total, " nauj."); }
+    public String newOfTotal(String count, String total){ return TextJoiner.concat(count, " / ", total, " nauj."); }
     /**
      * The closing bracket is the third piece, so the date always ends up inside "(nuo …)".
      */
     @Override
-    public String nextSince(String date){ return TextJoiner.concatThree("Būsimi (nuo ", date, ")"); }
+    public String nextSince(String date){ return TextJoiner.concat("Būsimi (nuo ", date, ")"); }
     @Override
-    public String pickupTimeChange(String time){ return TextJoiner.concatThree("Laikas pakeistas. Paimti atvykite ", time, "."); }
+    public String pickupTimeChange(String time){ return TextJoiner.concat("Laikas pakeistas. Paimti atvykite ", time, "."); }
     /**
      * The same "Word (value)" shape is used by todayWithDate and otherLabel; otherLabel with "4"
      * gives "Kiti (4)".
      */
     @Override
-    public String tomorrowWithDate(String date){ return TextJoiner.concatThree("Rytoj (", date, ")"); }
+    public String tomorrowWithDate(String date){ return TextJoiner.concat("Rytoj (", date, ")"); }
     /**
      * The fee goes directly before "dydžio", so "2,50" reads "Turėsite sumokėti 2,50 dydžio
      * atšaukimo mokestį."; customerNotFoundFee ends with the same clause.
      */
     @Override
-    public String cancellationFeeCharged(String fee){ return TextJoiner.concatThree("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
+    public String cancellationFeeCharged(String fee){ return TextJoiner.concat("Turėsite sumokėti ", fee, " dydžio atšaukimo mokestį."); }
     @Override
     public String freeOrdersLeft(String count){ return TextJoiner.concat("Liko nemokamų užsakymų: ", count); }
     @Override
-    public String customerNotFoundFee(String fee){ return TextJoiner.concatThree("Klientui jūsų rasti nepavyko, todėl turėsite sumokėti ", fee,
+    public String customerNotFoundFee(String fee){ return TextJoiner.concat("Klientui jūsų rasti nepavyko, todėl turėsite sumokėti ", fee,
             " dydžio atšaukimo mokestį."); }
     @Override
     public String plateNumberLabel(String number){ return TextJoiner.concat("Registracijos numeris: ", number); }
     @Override
     public String extrasCount(String extras){ return TextJoiner.concat("Priedai: ", extras); }
     @Override
-    public String couponApplied(String coupon){ return TextJoiner.concatThree("Pritaikytas ", coupon, " kuponas"); }
+    public String couponApplied(String coupon){ return TextJoiner.concat("Pritaikytas ", coupon, " kuponas"); }
     @Override
     public String deviceTimeZone(String timeZone){ return TextJoiner.concat("Jūsų įrenginyje nustatyta laiko juosta\n", timeZone); }
     /**
      * The count goes inside the brackets; others holds the bare word with no count.
      */
     @Override
-    public String otherLabel(String count){ return TextJoiner.concatThree("Kiti (", count, ")"); }
+    public String otherLabel(String count){ return TextJoiner.concat("Kiti (", count, ")"); }
     @Override
-    public String orderCancelledCharged(String fee){ return TextJoiner.concatThree("Atšaukėte užsakymą. Klientui reikės mokėti ", fee,
+    public String orderCancelledCharged(String fee){ return TextJoiner.concat("Atšaukėte užsakymą. Klientui reikės mokėti ", fee,
             ". Šie pinigai patenka į jūsų sąskaitą."); }
     /**
      * The abbreviation "vairuot." is fixed text and stays the same for every count. The plate ends
@@ -65,7 +65,7 @@ public final class LithuanianStrings implements TextResources {
      * priemonės reg. nr. ABC123".
      */
     @Override
-    public String driversFoundByPlate(String count, String plate){ return TextJoiner.concatFour("Radome ", count, " vairuot., kurių transporto priemonės reg. nr. ", plate); }
+    public String driversFoundByPlate(String count, String plate){ return TextJoiner.concat("Radome ", count, " vairuot., kurių transporto priemonės reg. nr. ", plate); }
     @Override
     public String routeSummary(String sender, String senderPhone, String recipient, String recipientPhone){
         // This is built in two steps: the first five pieces go into a builder, then TextJoiner
@@ -77,7 +77,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String enterAmountIn(String amount){ return TextJoiner.concat("Sumą įveskite ", amount); }
     @Override
-    public String todayWithDate(String date){ return TextJoiner.concatThree("Šiandien (", date, ")"); }
+    public String todayWithDate(String date){ return TextJoiner.concat("Šiandien (", date, ")"); }
     @Override
     public String tipsCount(String amount){ return TextJoiner.concat("Arbatpinigiai: ", amount); }
     /**
@@ -85,9 +85,9 @@ public final class LithuanianStrings implements TextResources {
      * Nothing here checks that min is not above max.
      */
     @Override
-    public String passengerCountRange(String min, String max){ return TextJoiner.concatFour("Keleivių skaičius nuo ", min, " iki ", max); }
+    public String passengerCountRange(String min, String max){ return TextJoiner.concat("Keleivių skaičius nuo ", min, " iki ", max); }
     @Override
-    public String customerNotified(String client){ return TextJoiner.concatThree("Klientui ", client,
+    public String customerNotified(String client){ return TextJoiner.concat("Klientui ", client,
             " pranešta. Peržvelkite paskirties vietos duomenis ir pradėkite kelionę."); }
     @Override
     public String ordersIncluded(String count){ return TextJoiner.concat("Įtraukta užsakymų: ", count); }
@@ -98,15 +98,15 @@ public final class LithuanianStrings implements TextResources {
      * period.
      */
     @Override
-    public String driversFoundByPhone(String count, String phone){ return TextJoiner.concatFour("Radome ", count, " vairuot., kurių telefono numeris ", phone); }
+    public String driversFoundByPhone(String count, String phone){ return TextJoiner.concat("Radome ", count, " vairuot., kurių telefono numeris ", phone); }
     @Override
-    public String clientCanceledTrip(String fee){ return TextJoiner.concatThree("Klientas atšaukė kelionę :( ", fee,
+    public String clientCanceledTrip(String fee){ return TextJoiner.concat("Klientas atšaukė kelionę :( ", fee,
             " dydžio atšaukimo mokestis bus pervestas į jūsų sąskaitą."); }
     /**
      * The amount sits between two words: "10" gives "Mažiausia 10 suma".
      */
     @Override
-    public String minimumAmount(String amount){ return TextJoiner.concatThree("Mažiausia ", amount, " suma"); }
+    public String minimumAmount(String amount){ return TextJoiner.concat("Mažiausia ", amount, " suma"); }
     /**
      * The days value is the first argument and " d." the second; the space before "d." belongs to
      * the literal.
@@ -119,7 +119,7 @@ public final class LithuanianStrings implements TextResources {
     @Override
     public String perOrder(String cost){ return TextJoiner.concat(cost, " už kiekvieną užsakymą"); }
     @Override
-    public String locationDataNotice(String appName){ return TextJoiner.concatThree("Programa \n", appName,
+    public String locationDataNotice(String appName){ return TextJoiner.concat("Programa \n", appName,
             " renka vietos duomenis, kad galėtų priimti užsakymus ir sekti jūsų maršrutą net tada, kai ji uždaryta arba nenaudojama."); }
     @Override
     public String enterCarModel(){ return "Įveskite savo transporto priemonės modelį"; }

@@ -54,7 +54,7 @@ public final class PolishStrings implements TextResources {
      * then it is handed to TextJoiner with end, ", " and finish. With trip "A", start "10:00", end
      * "B" and finish "11:00", the pieces in order are "Od A, 10:00 do ", "B", ", " and "11:00".
      */
-    @Override public String routeSummary(String trip, String start, String end, String finish) { return TextJoiner.join(TextJoiner.concat("Od ", trip, ", ", start, " do "), end, ", ", finish); }
+    @Override public String routeSummary(String trip, String start, String end, String finish) { return TextJoiner.concat(TextJoiner.concat("Od ", trip, ", ", start, " do "), end, ", ", finish); }
     @Override public String enterAmountIn(String today) { return TextJoiner.concat("Wprowadź kwotę w ", today); }
     @Override public String todayWithDate(String date) { return TextJoiner.concat("Dzisiaj (", date, ")"); }
     @Override public String tipsCount(String amount) { return TextJoiner.concat(amount, " napiwki"); }

@@ -24,12 +24,12 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String newOfTotal(String str, String str2) {
-        return TextJoiner.joinTexts(str, " / ", str2, " noi");
+        return TextJoiner.concat(str, " / ", str2, " noi");
     }
 
     @Override
     public String nextSince(String str) {
-        return TextJoiner.joinText("Următor (since ", str, ")");
+        return TextJoiner.concat("Următor (since ", str, ")");
     }
 
     /**
@@ -37,12 +37,12 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String pickupTimeChange(String str) {
-        return TextJoiner.joinText("Schimbare oră. Preluare în ", str, ".");
+        return TextJoiner.concat("Schimbare oră. Preluare în ", str, ".");
     }
 
     @Override
     public String tomorrowWithDate(String str) {
-        return TextJoiner.joinText("Mâine (", str, ")");
+        return TextJoiner.concat("Mâine (", str, ")");
     }
 
     /**
@@ -51,7 +51,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String cancellationFeeCharged(String str) {
-        return TextJoiner.joinText("Vi s-a perceput o taxă de anulare de ", str, ".");
+        return TextJoiner.concat("Vi s-a perceput o taxă de anulare de ", str, ".");
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String customerNotFoundFee(String str) {
-        return TextJoiner.joinText("Clientul nu v-a putut găsi. Vi s-a perceput o taxă de anulare de ", str, ".");
+        return TextJoiner.concat("Clientul nu v-a putut găsi. Vi s-a perceput o taxă de anulare de ", str, ".");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String couponApplied(String str) {
-        return TextJoiner.joinText("Cupon de ", str, " aplicat");
+        return TextJoiner.concat("Cupon de ", str, " aplicat");
     }
 
     /**
@@ -95,7 +95,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String otherLabel(String str) {
-        return TextJoiner.joinText("Altele (", str, ")");
+        return TextJoiner.concat("Altele (", str, ")");
     }
 
     /**
@@ -104,7 +104,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String orderCancelledCharged(String str) {
-        return TextJoiner.joinText("Ați anulat comanda. Clientul este taxat ", str, ". Acești bani merg în contul dvs.");
+        return TextJoiner.concat("Ați anulat comanda. Clientul este taxat ", str, ". Acești bani merg în contul dvs.");
     }
 
     /**
@@ -113,7 +113,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String driversFoundByPlate(String str, String str2) {
-        return TextJoiner.joinTexts("Am găsit ", str, " șoferi cu numărul de înmatriculare ", str2);
+        return TextJoiner.concat("Am găsit ", str, " șoferi cu numărul de înmatriculare ", str2);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String routeSummary(String str, String str2, String str3, String str4) {
-        return TextJoiner.join(TextJoiner.joinFrom("De la ", str, ", ", str2, " către "), str3, ", ", str4);
+        return TextJoiner.concat(TextJoiner.concat("De la ", str, ", ", str2, " către "), str3, ", ", str4);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class RomanianStrings implements TextResources {
 
     @Override
     public String todayWithDate(String str) {
-        return TextJoiner.joinText("Astăzi (", str, ")");
+        return TextJoiner.concat("Astăzi (", str, ")");
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String passengerCountRange(String str, String str2) {
-        return TextJoiner.joinTexts("Număr de pasageri de la ", str, " la ", str2);
+        return TextJoiner.concat("Număr de pasageri de la ", str, " la ", str2);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String customerNotified(String str) {
-        return TextJoiner.joinText("Clientul ", str, " a fost notificat. Verificați locația de destinație și începeți cursa.");
+        return TextJoiner.concat("Clientul ", str, " a fost notificat. Verificați locația de destinație și începeți cursa.");
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String driversFoundByPhone(String str, String str2) {
-        return TextJoiner.joinTexts("Am găsit ", str, " șoferi cu numărul de telefon ", str2);
+        return TextJoiner.concat("Am găsit ", str, " șoferi cu numărul de telefon ", str2);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String clientCanceledTrip(String str) {
-        return TextJoiner.joinText("Clientul a anulat cursa :( ", str, " taxa de anulare va merge în contul dvs.");
+        return TextJoiner.concat("Clientul a anulat cursa :( ", str, " taxa de anulare va merge în contul dvs.");
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class RomanianStrings implements TextResources {
      */
     @Override
     public String locationDataNotice(String str) {
-        return TextJoiner.joinText("Aplicația\n", str, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
+        return TextJoiner.concat("Aplicația\n", str, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
     }
 
     @Override

@@ -32,7 +32,7 @@ final public class SlovakStrings implements TextResources {
      * by a comma. s2 follows " pre ", and s3 comes after a second comma. Reordering the arguments
      * at a call site moves values silently, since all four are Strings.
      */
-    @Override public String routeSummary(String s, String s1, String s2, String s3) { return TextJoiner.join(TextJoiner.concat("Od ", s, ", ", s1, " pre "), s2, ", ", s3); }
+    @Override public String routeSummary(String s, String s1, String s2, String s3) { return TextJoiner.concat(TextJoiner.concat("Od ", s, ", ", s1, " pre "), s2, ", ", s3); }
     /**
      * The argument follows the fixed prefix with one space. minimumAmount and
      * plateNumberLabel follow the same prefix layout.

@@ -19,56 +19,56 @@ public final class TurkishDriverTexts implements TextResources {
      * arguments should come without leading or trailing blanks. The two values keep the order str,
      * then str1.
      */
-    @Override public final String newOfTotal(final String str, final String str1) { return TextJoiner.concat4(str, " / ", str1, " yeni"); }
-    @Override public final String nextSince(final String str) { return TextJoiner.concat3("Sıradaki (", str, " den beri)"); }
+    @Override public final String newOfTotal(final String str, final String str1) { return TextJoiner.concat(str, " / ", str1, " yeni"); }
+    @Override public final String nextSince(final String str) { return TextJoiner.concat("Sıradaki (", str, " den beri)"); }
     @Override public final String pickupTimeChange(final String str) { return TextJoiner.concat("Alınış saati değişti. Yeni alım saati ", str); }
     /**
      * The parentheses and the space after "Yarın" sit in the literals. The argument should be the
      * bare value; todayWithDate and otherLabel follow the same pattern.
      */
-    @Override public final String tomorrowWithDate(final String str) { return TextJoiner.concat3("Yarın (", str, ")"); }
+    @Override public final String tomorrowWithDate(final String str) { return TextJoiner.concat("Yarın (", str, ")"); }
     @Override public final String cancellationFeeCharged(final String str) { return TextJoiner.concat(str, " tutarında bir iptal ödemeniz var"); }
     @Override public final String freeOrdersLeft(final String str) { return TextJoiner.concat(str, " ücretsiz talep kaldı"); }
-    @Override public final String customerNotFoundFee(final String str) { return TextJoiner.concat3("Müşteri sizi bulamadı. ", str, " tutarında bir iptal ücreti aldınız.}"); }
+    @Override public final String customerNotFoundFee(final String str) { return TextJoiner.concat("Müşteri sizi bulamadı. ", str, " tutarında bir iptal ücreti aldınız.}"); }
     @Override public final String plateNumberLabel(final String str) { return TextJoiner.concat("Plaka ", str); }
     @Override public final String extrasCount(final String str) { return TextJoiner.concat(str, " ekstra"); }
     @Override public final String couponApplied(final String str) { return TextJoiner.concat(str, " kuponu uygulandı"); }
     @Override public final String deviceTimeZone(final String str) { return TextJoiner.concat("Cihazınızın saat dilimi\n", str); }
-    @Override public final String otherLabel(final String str) { return TextJoiner.concat3("Diğerleri (", str, ")"); }
+    @Override public final String otherLabel(final String str) { return TextJoiner.concat("Diğerleri (", str, ")"); }
     /**
      * The amount sits mid-sentence, between "Müşteriden" and "tahsil edildi". It must already be a
      * complete display amount, since no currency sign is added here.
      */
-    @Override public final String orderCancelledCharged(final String str) { return TextJoiner.concat3("Siparişi iptal ettiniz. Müşteriden ", str, " tahsil edildi. Bu para hesabınıza gidecektir."); }
+    @Override public final String orderCancelledCharged(final String str) { return TextJoiner.concat("Siparişi iptal ettiniz. Müşteriden ", str, " tahsil edildi. Bu para hesabınıza gidecektir."); }
     /**
      * str1 is passed ahead of str because Turkish word order puts the plate before the driver
      * count. Swapping the parameters at the call site would put the count where the plate belongs.
      */
-    @Override public final String driversFoundByPlate(final String str, final String str1) { return TextJoiner.concat4(str1, " plaka numarasına sahip ", str, " sürücü bulduk"); }
+    @Override public final String driversFoundByPlate(final String str, final String str1) { return TextJoiner.concat(str1, " plaka numarasına sahip ", str, " sürücü bulduk"); }
     /**
      * Built in two steps. The first step joins "Kimden", str, str1 and the trailing " kime ". The
      * second appends str2, ", " and str3. So the first pair of arguments precedes "kime" and the
      * second pair follows it, and the four must be given in that order. The two joiners come from
      * different packages, which is why the second one is fully qualified.
      */
-    @Override public final String routeSummary(final String str, final String str1, final String str2, final String str3) { return TextJoiner.appendAll(TextJoiner.join("Kimden ", str, ", ", str1, " kime "), str2, ", ", str3); }
+    @Override public final String routeSummary(final String str, final String str1, final String str2, final String str3) { return TextJoiner.concat(TextJoiner.concat("Kimden ", str, ", ", str1, " kime "), str2, ", ", str3); }
     @Override public final String enterAmountIn(final String str) { return TextJoiner.concat("Tutarı girin ", str); }
-    @Override public final String todayWithDate(final String str) { return TextJoiner.concat3("Bugün (", str, ")"); }
+    @Override public final String todayWithDate(final String str) { return TextJoiner.concat("Bugün (", str, ")"); }
     @Override public final String tipsCount(final String str) { return TextJoiner.concat(str, " bahşiş"); }
     /**
      * The two values are placed around " ile " in the order given, and "arasında" follows the
      * second one.
      */
-    @Override public final String passengerCountRange(final String str, final String str1) { return TextJoiner.concat4(str, " ile ", str1, " arasında yolcu sayısı"); }
-    @Override public final String customerNotified(final String str) { return TextJoiner.concat3("Müşteri ", str, " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla."); }
+    @Override public final String passengerCountRange(final String str, final String str1) { return TextJoiner.concat(str, " ile ", str1, " arasında yolcu sayısı"); }
+    @Override public final String customerNotified(final String str) { return TextJoiner.concat("Müşteri ", str, " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla."); }
     @Override public final String ordersIncluded(final String str) { return TextJoiner.concat("talepler dahil ", str); }
     @Override public final String correctTimeZone(final String str) { return TextJoiner.concat("Saat diliminiz\n", str); }
     /**
      * The phone value comes before "bulunan sürücüler" and str1 is appended after it, at the end
      * of the sentence.
      */
-    @Override public final String driversFoundByPhone(final String str, final String str1) { return TextJoiner.concat4("Telefon numarasına göre ", str, " bulunan sürücüler ", str1); }
-    @Override public final String clientCanceledTrip(final String str) { return TextJoiner.concat3("Müşteri yolculuğu iptal etti. ", str, " iptal ücreti hesabınıza gidiyor."); }
+    @Override public final String driversFoundByPhone(final String str, final String str1) { return TextJoiner.concat("Telefon numarasına göre ", str, " bulunan sürücüler ", str1); }
+    @Override public final String clientCanceledTrip(final String str) { return TextJoiner.concat("Müşteri yolculuğu iptal etti. ", str, " iptal ücreti hesabınıza gidiyor."); }
     @Override public final String minimumAmount(final String str) { return TextJoiner.concat("Minimum tutar ", str); }
     @Override public final String daysCount(final String str) { return TextJoiner.concat(str, " gün"); }
     @Override public final String perOrder(final String str) { return TextJoiner.concat("her talepte ", str); }
@@ -76,7 +76,7 @@ public final class TurkishDriverTexts implements TextResources {
      * "Ödeme" ends at the line break, so the argument begins the second line. The long explanation
      * about location data follows it directly, separated by one space from the literal.
      */
-    @Override public final String locationDataNotice(final String str) { return TextJoiner.concat3("Ödeme\n", str, " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar."); }
+    @Override public final String locationDataNotice(final String str) { return TextJoiner.concat("Ödeme\n", str, " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar."); }
     /**
      * From here on, methods take no input and return fixed text. Several return identical Turkish
      * text under different names. They stay separate so each can change on its own, and editing

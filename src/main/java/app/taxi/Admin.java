@@ -23,11 +23,11 @@ public final class Admin extends Account {
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("Admin{");
       String end;
-      if (options.isTruncated()) {
+      if (options.isCollapsed()) {
          end = "..}";
       } else {
          super.describeTo(out, options);
-         TextJoiner.appendPrinter(out, ", ", out, options).printMessage(1, "adminId", this.adminId);
+         TextJoiner.printerAfter(out, ", ", out, options).printMessage(1, "adminId", this.adminId);
          end = "}";
       }
 

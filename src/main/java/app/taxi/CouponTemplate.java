@@ -124,14 +124,14 @@ public final class CouponTemplate implements MapNode {
 
    @Override
    public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
-      MessageUtil.readFields(this, reader, info);
+      MessageUtil.merge(this, reader, info);
    }
 
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("CouponTemplate{");
       String end;
-      if (options.isTruncated()) {
+      if (options.isCollapsed()) {
          end = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(out, options);

@@ -45,10 +45,10 @@ implements MapNode
 		// This class has no supertype message to write as, so any selector other than null or this
 		// class is rejected before anything is written.
 		if( selector!=null && !selector.equals(DispatcherActionHandled.class) ) {
-			throw new RuntimeException(TextJoiner.join(DispatcherActionHandled.class," does not extends ",selector));
+			throw new RuntimeException(TextJoiner.concat(DispatcherActionHandled.class," does not extends ",selector));
 		}
 		// The tag id 517 must equal getId.
-		w.writeTag(1,517);
+		w.writeInt(1,517);
 		if( selector==null || selector.equals(DispatcherActionHandled.class) ) {
 			selector = null;
 		}
@@ -99,15 +99,15 @@ implements MapNode
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("DispatcherActionHandled{");
+		w.append("DispatcherActionHandled{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			FieldPrinter p = new FieldPrinter(w,options);
 			// The asterisk marks a required field.
 			p.printMessage(1,"orderId*",orderId);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

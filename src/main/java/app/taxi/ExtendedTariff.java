@@ -97,7 +97,7 @@ extends RouteSegment
 		// Tag 277 is written here only for a null selector or this class. Any other selector hands
 		// the whole write to RouteSegment.writeTo.
 		if( selector==null || selector.equals(ExtendedTariff.class) ) {
-			w.writeTag(1,277);
+			w.writeInt(1,277);
 			writeFields(w,embedded,selector);
 		}
 		else {
@@ -236,9 +236,9 @@ extends RouteSegment
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("ExtendedTariff{");
+		w.append("ExtendedTariff{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			// Inherited fields are printed before this class's own fields.
@@ -254,7 +254,7 @@ extends RouteSegment
 			p.printMessage(509,"estimation",estimation);
 			p.printMessage(510,"merchantId",merchantId);
 			p.printValue(511,"pinned",pinned);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

@@ -48,7 +48,7 @@ public final class FavoriteAddress implements MapNode {
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("FavoriteAddress{");
-      out.append(options.isTruncated() ? "..}" : "}");
+      out.append(options.isCollapsed() ? "..}" : "}");
    }
 
    @Override

@@ -41,7 +41,7 @@ extends CompanyUserBase
 		// Tag 229 is written here only for a null selector or this class. Other selectors go to
 		// CompanyUserBase.writeTo.
 		if( selector==null || selector.equals(ObsoleteCompanyManagerUser.class) ) {
-			w.writeTag(1,229);
+			w.writeInt(1,229);
 			writeFields(w,embedded,selector);
 		}
 		else {
@@ -98,15 +98,15 @@ extends CompanyUserBase
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("ObsoleteCompanyManagerUser{");
+		w.append("ObsoleteCompanyManagerUser{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			super.describeTo(w,options);
 			FieldPrinter p = TextJoiner.printerAfter(w,", ",w,options);
 			p.printMessage(2,"companyManagerId",companyManagerId);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

@@ -48,7 +48,7 @@ public final class Order implements MapNode {
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("Order{");
-      out.append(options.isTruncated() ? "..}" : "}");
+      out.append(options.isCollapsed() ? "..}" : "}");
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class OrderFee implements MapNode {
          if (type == null) {
             if (this.orderSource != null) {
                // The enum is written as its value number, which readField maps back for 1 to 6.
-               writer.writeEnum(2, this.orderSource.value);
+               writer.writeInt(2, this.orderSource.value);
             }
 
             // fixedCost is checked before tripPercent. Either missing field throws after field 2
@@ -114,14 +114,14 @@ public final class OrderFee implements MapNode {
 
    @Override
    public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
-      MessageUtil.readFields(this, reader, info);
+      MessageUtil.merge(this, reader, info);
    }
 
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("OrderFee{");
       String end;
-      if (options.isTruncated()) {
+      if (options.isCollapsed()) {
          end = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(out, options);

@@ -48,7 +48,7 @@ public final class Passenger implements MapNode {
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("Passenger{");
-      out.append(options.isTruncated() ? "..}" : "}");
+      out.append(options.isCollapsed() ? "..}" : "}");
    }
 
    @Override

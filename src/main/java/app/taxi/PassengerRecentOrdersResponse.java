@@ -45,9 +45,9 @@ implements MapNode
 		// This class has no supertype to write as. Only null or this class is accepted, and the
 		// check runs before the tag is written.
 		if( selector!=null && !selector.equals(PassengerRecentOrdersResponse.class) ) {
-			throw new RuntimeException(TextJoiner.join(PassengerRecentOrdersResponse.class," does not extends ",selector));
+			throw new RuntimeException(TextJoiner.concat(PassengerRecentOrdersResponse.class," does not extends ",selector));
 		}
-		w.writeTag(1,283);
+		w.writeInt(1,283);
 		if( selector==null || selector.equals(PassengerRecentOrdersResponse.class) ) {
 			selector = null;
 		}
@@ -106,14 +106,14 @@ implements MapNode
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("PassengerRecentOrdersResponse{");
+		w.append("PassengerRecentOrdersResponse{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			FieldPrinter p = new FieldPrinter(w,options);
 			p.printList(2,"orders",orders);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

@@ -43,9 +43,9 @@ public final class PaymentOrderRequest implements MapNode {
     @Override
     public final void writeTo(Writer writer, boolean useSchema, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(PaymentOrderRequest.class)) {
-            throw new RuntimeException(TextJoiner.join(PaymentOrderRequest.class, " does not extends ", baseClass));
+            throw new RuntimeException(TextJoiner.concat(PaymentOrderRequest.class, " does not extends ", baseClass));
         }
-        writer.writeHeader(1, 0x465);
+        writer.writeInt(1, 0x465);
         if (paymentOrderId == null) {
             throw new MissingFieldException("PaymentOrderRequest", "paymentOrderId");
         }

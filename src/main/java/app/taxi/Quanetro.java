@@ -105,9 +105,9 @@ implements MapNode
 	throws IOException
 	{
 		if( selector!=null && !selector.equals(Quanetro.class) ) {
-			throw new RuntimeException(TextJoiner.join(Quanetro.class," does not extends ",selector));
+			throw new RuntimeException(TextJoiner.concat(Quanetro.class," does not extends ",selector));
 		}
-		w.writeTag(1,266);
+		w.writeInt(1,266);
 		if( selector==null || selector.equals(Quanetro.class) ) {
 			selector = null;
 		}
@@ -248,9 +248,9 @@ implements MapNode
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("Quanetro{");
+		w.append("Quanetro{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			FieldPrinter p = new FieldPrinter(w,options);
@@ -262,7 +262,7 @@ implements MapNode
 			p.printValue(7,"suspendedUntil",suspendedUntil);
 			p.printMessage(8,"lastLocation",lastLocation);
 			p.printList(9,"quanetroLegs",quanetroLegs);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

@@ -87,7 +87,7 @@ public final class QuanetroLeg implements MapNode {
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("QuanetroLeg{");
-      if (options.isTruncated()) {
+      if (options.isCollapsed()) {
          out.append("..}");
          return;
       }

@@ -61,10 +61,10 @@ implements MapNode
 	{
 		// This class has no supertype to write as, so only null or this class is accepted.
 		if( selector!=null && !selector.equals(RoutePointsRequest.class) ) {
-			throw new RuntimeException(TextJoiner.join(RoutePointsRequest.class," does not extends ",selector));
+			throw new RuntimeException(TextJoiner.concat(RoutePointsRequest.class," does not extends ",selector));
 		}
 		// 290 must equal getId.
-		w.writeTag(1,290);
+		w.writeInt(1,290);
 		if( selector==null || selector.equals(RoutePointsRequest.class) ) {
 			selector = null;
 		}
@@ -122,15 +122,15 @@ implements MapNode
 	@Override
 	public final void describeTo(DebugWriter w, PrintOptions options)
 	{
-		w.write("RoutePointsRequest{");
+		w.append("RoutePointsRequest{");
 		if( options.isCollapsed() ) {
-			w.write("..}");
+			w.append("..}");
 		}
 		else {
 			FieldPrinter p = new FieldPrinter(w,options);
 			p.printMessage(1,"orderId*",orderId);
 			p.printValue(2,"lastKnownPointTimestamp",lastKnownPointTimestamp);
-			w.write("}");
+			w.append("}");
 		}
 	}
 

@@ -56,14 +56,14 @@ public final class UpdateTopUpPaymentMessage implements MapNode {
 
    @Override
    public final void mergeFrom(Reader reader, FieldInfo info) throws IOException {
-      MessageUtil.readFields(this, reader, info);
+      MessageUtil.merge(this, reader, info);
    }
 
    @Override
    public final void describeTo(DebugWriter out, PrintOptions options) {
       out.append("UpdateTopUpPaymentMessage{");
       String end;
-      if (options.isTruncated()) {
+      if (options.isCollapsed()) {
          end = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(out, options);

@@ -14,7 +14,7 @@ import api.messages2.Size;
 import text.TextJoiner;
 
 public final class GeoUtils {
-    public static final Logger logger = TextJoiner.createLogger(GeoUtils.class);
+    public static final Logger logger = TextJoiner.loggerFor(GeoUtils.class);
 
     /**
      * Box whose center is the midpoint of the extremes and whose size spans them; e.g. (10,20) and

@@ -19,13 +19,13 @@ public final class LogPrintStream extends PrintStream {
      */
     @Override // java.io.PrintStream
     public final void print(String str) {
-        this.sink.output.append(str);
-        this.sink.writeText("\n");
+        this.sink.builder.append(str);
+        this.sink.append("\n");
     }
 
     @Override // java.io.PrintStream
     public final void println(String str) {
-        this.sink.output.append(str);
-        this.sink.writeText("\n");
+        this.sink.builder.append(str);
+        this.sink.append("\n");
     }
 }

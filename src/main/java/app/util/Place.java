@@ -17,7 +17,7 @@ public final class Place implements Comparable<Place> {
      */
     public final String displayName() {
         String str = this.title;
-        return str == null ? this.subtitle : this.subtitle != null ? TextJoiner.join(str, this.separator, this.subtitle) : str;
+        return str == null ? this.subtitle : this.subtitle != null ? TextJoiner.concat(str, this.separator, this.subtitle) : str;
     }
 
     @Override // java.lang.Object

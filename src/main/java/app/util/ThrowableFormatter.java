@@ -58,7 +58,7 @@ public final class ThrowableFormatter {
      */
     public static void indent(int i, DebugWriter debugWriter) {
         for (int i2 = 0; i2 < i; i2++) {
-            debugWriter.writeText("  ( ");
+            debugWriter.append("  ( ");
         }
     }
 }

@@ -16,7 +16,7 @@ import mappers.FallbackMapper;
  * fallback.
  */
 public final class FallbackGeocodeSource implements CombinedGeocodeSource {
-   public final Logger logger = TextJoiner.getLogger(this);
+   public final Logger logger = TextJoiner.loggerFor(this);
    public final GeocodeSource primary;
    public final GeocodeSource fallback;
    public boolean primaryEnabled;

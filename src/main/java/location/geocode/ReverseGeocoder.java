@@ -37,7 +37,7 @@ import ui.UiHandler;
  * replayed by retryTask.
  */
 public final class ReverseGeocoder {
-   public final Logger logger = TextJoiner.getLogger(this);
+   public final Logger logger = TextJoiner.loggerFor(this);
    public final UiHandler handler;
    public final Clock clock;
    /**

@@ -122,7 +122,7 @@ public class ApiTypeRegistryTest {
     @Test
     public void unknownIdIsRefused() throws IOException {
         Writer writer = new Writer();
-        writer.writeHeader(1, 4242);
+        writer.writeInt(1, 4242);
         try {
             read(writer.toByteArray());
             fail();

@@ -17,7 +17,7 @@ public class CrashReportingLoggerTest {
         CrashReportingLogger logger = new CrashReportingLogger();
         assertEquals(LogLevel.INFO, logger.level);
 
-        logger.log(LogLevel.WARNING, "Net", null, writer -> writer.writeText("timeout"), null);
+        logger.log(LogLevel.WARNING, "Net", null, writer -> writer.append("timeout"), null);
         assertTrue(reporter.logs.get(reporter.logs.size() - 1).endsWith(" W/Net: timeout"));
 
         IllegalStateException cause = new IllegalStateException("broken");
