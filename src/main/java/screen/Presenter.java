@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import ui.bind.BoundView;
 import ui.bind.ViewBinder;
@@ -67,6 +68,12 @@ public abstract class Presenter implements ViewOwner {
 
         public ActionStreamBuilder<T> bind(ViewBinder<?, ?>.ButtonElement element, Enum<?> type) {
             streams.add(element.clicks.map(click -> combiner.apply(type, click)));
+            return this;
+        }
+
+        /** A tapped item becomes the action of the type, with the value the mapper takes from it. */
+        public ActionStreamBuilder<T> bindItems(Observable<?> items, Enum<?> type, Function<Object, Object> mapper) {
+            streams.add(items.map(item -> combiner.apply(type, mapper.apply(item))));
             return this;
         }
 

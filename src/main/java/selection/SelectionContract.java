@@ -4,11 +4,12 @@ import app.view.AdapterHolderView;
 import app.view.TextView2;
 
 import adapter.ItemList;
-import adapter.ItemView;
 
-import view.ContractView;
+import list.ItemView;
 
-public interface SelectionContract extends ContractView {
+import view.ScreenView;
+
+public interface SelectionContract extends ScreenView {
 
     interface SelectionOption extends ItemView {
         TextView2 getTitle();

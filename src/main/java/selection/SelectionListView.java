@@ -2,20 +2,20 @@ package selection;
 
 import mapping.ItemMappers;
 
-import model.BoundModel;
-import model.ModelOwner;
+import screen.BaseView;
 
-import view.ViewModel;
+import ui.bind.ViewBinder;
+import ui.bind.ViewOwner;
 
-public final class SelectionListView extends ViewModel<SelectionContract> {
+public final class SelectionListView extends BaseView<SelectionContract> {
     /**
      * Binds the minute values to option rows through OPTION_BINDER.
      */
-    public BoundModel<SelectionContract, SelectionContract>.ListBinding<Integer, SelectionContract.SelectionOption> timeOptions;
+    public ViewBinder<SelectionContract, SelectionContract>.ListElement<Integer, SelectionContract.SelectionOption, Object> timeOptions;
 
-    public SelectionListView(ModelOwner<SelectionContract> owner) {
+    public SelectionListView(ViewOwner<SelectionContract> owner) {
         super(owner);
         ItemMappers optionBinder = ItemMappers.OPTION_BINDER;
-        this.timeOptions = new ListBinding<>(optionBinder);
+        this.timeOptions = new ListElement<>(optionBinder);
     }
 }

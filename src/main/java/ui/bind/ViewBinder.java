@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewTypeAdapter;
 
+import adapter.ItemList;
+
 import app.list.ListRow;
+import app.view.AdapterHolderView;
 import app.view.BasicView;
 import app.view.ListView;
 import app.view.ObservableValueView;
@@ -156,6 +159,8 @@ public class ViewBinder<V, C> implements BoundView {
      */
     public class ListElement<I, CELL, T> extends Element {
         public final PublishSubject<I> clicks = PublishSubject.create();
+        /** The items tapped in a list held by an adapter, as Optionals (an item may be null). */
+        public final PublishSubject<Optional<I>> selections = PublishSubject.create();
         public ItemBinder binder;
         public List<I> items = new ArrayList<>();
 
@@ -182,6 +187,8 @@ public class ViewBinder<V, C> implements BoundView {
                     rows.add(new Row(item));
                 }
                 ((ListView) view).showItems(rows, false);
+            } else if (view instanceof AdapterHolderView) {
+                ((AdapterHolderView) view).setAdapter(new ItemList<>(items, binder, item -> selections.onNext(Optional.ofNullable(item))));
             }
         }
 
