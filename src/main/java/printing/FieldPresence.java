@@ -18,15 +18,7 @@ public enum FieldPresence {
         return hidden;
     }
 
-    public boolean isEmpty() {
-        return hidden;
-    }
-
     public boolean isCollapsed() {
-        return collapsed;
-    }
-
-    public boolean isTruncated() {
         return collapsed;
     }
 }

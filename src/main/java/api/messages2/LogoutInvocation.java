@@ -85,10 +85,10 @@ public final class LogoutInvocation implements MapNode {
       _presence = _opts.field(2);
       // An empty presence skips the field entirely. A truncated one prints "{..}" instead of the
       // value.
-      if (!_presence.isEmpty()) {
+      if (!_presence.isHidden()) {
          _writer.builder.append("logoutType*");
          _writer.append("=");
-         if (_presence.isTruncated()) _writer.append("{..}");
+         if (_presence.isCollapsed()) _writer.append("{..}");
          else _writer.appendValue(this.logoutType);
       }
 
