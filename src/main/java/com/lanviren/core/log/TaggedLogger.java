@@ -48,7 +48,7 @@ public final class TaggedLogger implements Logger {
                 : level == Level.INFO ? LogLevel.INFO : level == Level.FINE ? LogLevel.DEBUG : LogLevel.TRACE;
         for (AbstractLogger sink : sinks) {
             if (logLevel.compareTo(sink.level) <= 0) {
-                sink.log(logLevel, log.getName(), null, writer -> writer.writeText(message), th);
+                sink.log(logLevel, log.getName(), null, writer -> writer.append(message), th);
             }
         }
     }
