@@ -10,6 +10,10 @@ public final class ChoiceDialog {
         SECONDARY
     }
 
+    /** Who is told the option chosen. */
+    public interface Callback {
+    }
+
     public static final class Option {
         public final String text;
         public final Style style;

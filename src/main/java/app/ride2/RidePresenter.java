@@ -2,16 +2,19 @@ package app.ride2;
 
 import app.dialogs.ChoiceDialog;
 import app.events.ProfileEvent;
-import app.images.ImageSource;
-import app.images.PickedImage;
-import app.mvp.ScreenModel;
 import app.orders.OrderStore;
 import app.presenter2.ImagePickerView;
 import app.screens.ScreenPresenter;
 import app.state.ProfileState;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import images.ImageValue;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import ui.bind.BoundView;
 
 import ui.contract.Event;
 import ui.contract.ScreenDependencies;
@@ -21,7 +24,7 @@ public final class RidePresenter extends ScreenPresenter implements ImagePickerV
         // The fare view starts hidden and is shown only by a state of ordinal 3 carrying true.
         super(dependencies, view);
         ((RideViewModel) viewModel).navigationButton.setIcon(icons.get("ARROW_LEFT"));
-        ((RideViewModel) viewModel).actionButton.setText(getLabels().getActionLabel());
+        ((RideViewModel) viewModel).actionButton.setText(strings().save());
         ((RideViewModel) viewModel).fareView.setVisible(false);
     }
 
@@ -39,7 +42,7 @@ public final class RidePresenter extends ScreenPresenter implements ImagePickerV
                 ((RideViewModel) viewModel).pickupInput.setText((String) it.payload);
                 break;
             case 2:
-                ((RideViewModel) viewModel).ratingBar.setImage((ImageSource) it.payload);
+                ((RideViewModel) viewModel).ratingBar.setImage((ImageValue) it.payload);
                 break;
             case 3:
                 // A null payload throws on unboxing. Showing reads the current order's fare, then
@@ -66,26 +69,26 @@ public final class RidePresenter extends ScreenPresenter implements ImagePickerV
     }
 
     @Override
-    public final void onImagePicked(PickedImage image) {
+    public final void onImagePicked(ImageValue image) {
         dispatch(new ProfileEvent(ProfileEvent.Type.SET_IMAGE, image));
     }
 
     @Override
-    public final ScreenModel createViewModel() {
+    public final BoundView createViewModel() {
         return new RideViewModel(this);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ProfileEvent> events() {
+    public final Observable<ProfileEvent> events() {
         // Merges the base events with one mapped stream per control: dropoff text to
         // LICENSE_CHANGED, pickup text to NAME_CHANGED, rating clicks to EDIT_IMAGE, action clicks
         // to SAVE and navigation clicks to EXIT.
-        return io.reactivex.rxjava3.core.n_2.t(new o[] {
+        return Observable.mergeArray(new ObservableSource[] {
                 super.events(),
-                io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(((RideViewModel) viewModel).dropoffInput.textChanges, RideFunctions.licenseChanged)),
-                io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(((RideViewModel) viewModel).pickupInput.textChanges, RideFunctions.nameChanged)),
-                io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(((RideViewModel) viewModel).ratingBar.clicks, RideFunctions.editImage)),
-                io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(((RideViewModel) viewModel).actionButton.clicks, RideFunctions.saveImage)),
-                io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(((RideViewModel) viewModel).navigationButton.clicks, RideFunctions.exitApp))});
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((RideViewModel) viewModel).dropoffInput.textChanges, RideFunctions.licenseChanged)),
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((RideViewModel) viewModel).pickupInput.textChanges, RideFunctions.nameChanged)),
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((RideViewModel) viewModel).ratingBar.clicks, RideFunctions.editImage)),
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((RideViewModel) viewModel).actionButton.clicks, RideFunctions.saveImage)),
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((RideViewModel) viewModel).navigationButton.clicks, RideFunctions.exitApp))});
     }
 }

@@ -2,8 +2,9 @@ package app.ride2;
 
 import app.accessors.ViewAccessors;
 import app.mvp.BindingModel;
-import app.mvp.ModelOwner;
 import app.screens.ScreenViewModel;
+
+import ui.bind.ViewOwner;
 
 public final class RideViewModel extends ScreenViewModel<RideContract> {
     public BindingModel<RideContract, RideContract>.InputBinding pickupInput;
@@ -15,7 +16,7 @@ public final class RideViewModel extends ScreenViewModel<RideContract> {
      * RidePresenter maps dropoffInput text to license changes and pickupInput text to name
      * changes, despite the field names.
      */
-    public RideViewModel(ModelOwner<RideContract> view) {
+    public RideViewModel(ViewOwner<RideContract> view) {
         super(view);
         pickupInput = new InputBinding(ViewAccessors.PICKUP_VIEW);
         dropoffInput = new InputBinding(ViewAccessors.DROPOFF_VIEW);
