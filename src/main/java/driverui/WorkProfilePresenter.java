@@ -7,12 +7,16 @@ import android.graphics.Bitmap;
 import api.profile.WorkProfile;
 import api.profile.WorkProfileRequest;
 
+import app.dialogs.ChoiceDialog;
+import app.events.ProfileEvent;
+import app.orders.OrderStore;
 import app.ride2.RideContract;
+import app.ride2.RidePresenter;
+import app.ride2.RideViewModel;
+import app.state.ProfileState;
 import app.strings.StringResources;
 import app.strings2.TextResources;
-import app.view.RunnableView;
-import app.view.StringEditView;
-import app.view.TextView2;
+import app.view.ValueListView;
 
 import core.screen.ScreenCallback;
 
@@ -28,51 +32,58 @@ import profile.ImagePick;
 
 import screen.ScreenActivity;
 
+import ui.bind.BoundView;
+import ui.contract.ScreenDependencies;
+
 /**
  * The work-profile screen (licence number, the name passengers see, the avatar): shows what the
  * server holds and sends it again when an input is left or an avatar is picked. An empty licence
- * number is refused with its error under the field; an empty name with a message.
+ * number is refused with its error under the field; an empty name with a message. The screen's
+ * views are driven through the first commit's RidePresenter: this presenter gives it the states to
+ * show (ProfileState) and takes what the driver does from its events (ProfileEvent); it is also its
+ * data source, whose "current order" fare text is the licence error.
  */
-public class WorkProfilePresenter implements ScreenCallback<RideContract>, ScreenActivity.ResultListener {
+public class WorkProfilePresenter implements ScreenCallback<RideContract>, ScreenActivity.ResultListener,
+        ChoiceDialog.Callback, OrderStore, OrderStore.CurrentOrder {
     public final DriverSession session;
     public final StringResources strings;
     public final TextResources texts;
     public final CompositeDisposable requests = new CompositeDisposable();
+    public final RidePresenter screen;
     public WorkProfile profile = new WorkProfile();
     public RideContract view;
-    public StringEditView license;
-    public StringEditView name;
-    public TextView2 licenseError;
-    public RunnableView avatar;
+    public ValueListView<String> license;
+    public ValueListView<String> name;
     public boolean loaded;
 
     public WorkProfilePresenter(DriverSession session, StringResources strings, TextResources texts) {
         this.session = session;
         this.strings = strings;
         this.texts = texts;
+        this.screen = new RidePresenter(new ScreenDependencies(null, null, null, null, null), this);
+        screen.dataSource = this;
     }
 
     @Override
     public void attach(RideContract view) {
         this.view = view;
-        // the screen builds a new wrapper on each call: one each is kept
-        license = view.pickupView();
-        licenseError = view.fareView();
-        name = view.dropoffView();
-        avatar = view.ratingView();
+        ((BoundView) screen.viewModel).attach(view);
+        // the screen builds a new wrapper on each call: the bindings keep one each
+        RideViewModel model = (RideViewModel) screen.viewModel;
+        license = model.dropoffInput.input;
+        name = model.pickupInput.input;
         license.setHint(texts.driverLicense());
         name.setHint(strings.name());
-        license.setValueListener(value -> profile.license = value);
-        name.setValueListener(value -> profile.name = value);
         license.setBooleanListener(this::focusChanged);
         name.setBooleanListener(this::focusChanged);
-        avatar.setOnTap(() -> ImagePick.choose((Activity) view, strings));
+        requests.add(screen.events().subscribe(this::onAction));
         requests.add(session.<WorkProfile>request(new WorkProfileRequest()).subscribe(this::show, error -> { }));
     }
 
     @Override
     public void detach() {
         requests.clear();
+        ((BoundView) screen.viewModel).detach();
         view = null;
     }
 
@@ -89,12 +100,45 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
         }
     }
 
+    /** What the driver did, as RidePresenter sends it. */
+    void onAction(Object event) {
+        ProfileEvent it = (ProfileEvent) event;
+        if (view == null) {
+            return;
+        }
+        switch (it.type) {
+            case LICENSE_CHANGED:
+                profile.license = (String) it.payload;
+                break;
+            case NAME_CHANGED:
+                profile.name = (String) it.payload;
+                break;
+            case EDIT_IMAGE:
+                ImagePick.choose((Activity) view, strings);
+                break;
+            case SET_IMAGE:
+                ImageValue image = (ImageValue) it.payload;
+                profile.avatar = image.data;
+                screen.handleEvent(new ProfileState(ProfileState.Type.AVATAR, image));
+                save();
+                break;
+            case SAVE:
+                save();
+                break;
+            case EXIT:
+                ((Activity) view).finish();
+                break;
+            default:
+                break;
+        }
+    }
+
     public void save() {
         if (view == null || !loaded) {
             return;
         }
         String missing = missingField(profile);
-        licenseError.setValue("license".equals(missing) ? texts.enterLicenseNumber() : null);
+        screen.handleEvent(new ProfileState(ProfileState.Type.LICENSE_ERROR, "license".equals(missing)));
         if ("name".equals(missing)) {
             ActivityHelper.showToast((Activity) view, strings.enterName());
         }
@@ -116,10 +160,22 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
         profile.license = answer.license;
         profile.name = answer.name;
         profile.avatar = answer.avatar;
-        license.setValue(answer.license);
-        name.setValue(answer.name);
-        avatar.setValue(answer.avatar != null ? new ImageValue(answer.avatar) : null);
-        licenseError.setValue("license".equals(answer.error) ? texts.enterLicenseNumber() : null);
+        screen.handleEvent(new ProfileState(ProfileState.Type.LICENSE, answer.license));
+        screen.handleEvent(new ProfileState(ProfileState.Type.NAME, answer.name));
+        screen.handleEvent(new ProfileState(ProfileState.Type.AVATAR, answer.avatar != null ? new ImageValue(answer.avatar) : null));
+        screen.handleEvent(new ProfileState(ProfileState.Type.LICENSE_ERROR, "license".equals(answer.error)));
+    }
+
+    /** The screen's data source: its current order is this presenter. */
+    @Override
+    public OrderStore.CurrentOrder getCurrentOrder() {
+        return this;
+    }
+
+    /** The text of the screen's fare label: the licence error. */
+    @Override
+    public String getFareText() {
+        return texts.enterLicenseNumber();
     }
 
     @Override
@@ -129,10 +185,7 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
         }
         Bitmap bitmap = ImagePick.result((Activity) view, requestCode, resultCode, data);
         if (bitmap != null) {
-            ImageValue image = ImageValue.of(bitmap);
-            profile.avatar = image.data;
-            avatar.setValue(image);
-            save();
+            screen.onImagePicked(ImageValue.of(bitmap));
         }
     }
 }

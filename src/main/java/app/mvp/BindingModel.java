@@ -27,6 +27,7 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
     public class InputBinding extends Element {
         public final PublishSubject<Optional<String>> textChanges = PublishSubject.create();
         public String text;
+        public boolean textSet;
         public boolean focus;
         public Object boundTo;
         public ValueListView<String> input;
@@ -38,6 +39,7 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
 
         public void setText(String text) {
             this.text = text;
+            this.textSet = true;
             apply();
         }
 
@@ -67,7 +69,7 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
             if (input == null) {
                 return;
             }
-            if (text != null) {
+            if (textSet) {
                 showing = true;
                 input.setValue(text);
                 showing = false;

@@ -1,10 +1,13 @@
 package app.orders;
 
-/** Where a screen reads the order going on. */
+/**
+ * The data source of a screen presenter: the current order, whose fare text its label shows (on the
+ * work-profile screen that label is the error under the licence field).
+ */
 public interface OrderStore {
     CurrentOrder getCurrentOrder();
 
-    /** The order going on, as a screen shows it. */
+    /** The current order, as the screen shows it. */
     interface CurrentOrder {
         String getFareText();
     }

@@ -6,10 +6,15 @@ import ui.contract.Event;
 public class ProfileState extends Event {
     /** The order matters: RidePresenter tells them apart by ordinal. */
     public enum Type {
+        /** The licence number (String). */
         LICENSE,
+        /** The name (String). */
         NAME,
-        IMAGE,
-        FARE_VISIBLE,
+        /** The avatar (images.ImageValue). */
+        AVATAR,
+        /** Whether the licence error shows (Boolean). */
+        LICENSE_ERROR,
+        /** Whether the inputs take input (Boolean). */
         ENABLED
     }
 
