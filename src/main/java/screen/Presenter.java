@@ -6,6 +6,7 @@ import app.strings.StringResources;
 import icons.Icons;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +68,24 @@ public abstract class Presenter implements ViewOwner {
 
         public ActionStreamBuilder<T> bind(ViewBinder<?, ?>.ButtonElement element, Enum<?> type) {
             streams.add(element.clicks.map(click -> combiner.apply(type, click)));
+            return this;
+        }
+
+        /** Each value typed in the input, through the mapper, becomes the action of the type. */
+        public ActionStreamBuilder<T> bindChange(ViewBinder<?, ?>.InputElement element, Enum<?> type, Function<Object, Object> mapper) {
+            streams.add(element.changes.map(value -> combiner.apply(type, mapper.apply(value))));
+            return this;
+        }
+
+        /** Each image picked, through the mapper, becomes the action of the type. */
+        public ActionStreamBuilder<T> bindImage(Observable<?> images, Enum<?> type, Function<Object, Object> mapper) {
+            streams.add(images.map(image -> combiner.apply(type, mapper.apply(image))));
+            return this;
+        }
+
+        /** Each turn of the switch becomes the action of the type, with the switch's new value. */
+        public ActionStreamBuilder<T> bindSwitch(ViewBinder<?, ?>.SwitchElement element, Enum<?> type) {
+            streams.add(element.changes.map(value -> combiner.apply(type, value)));
             return this;
         }
 

@@ -127,6 +127,12 @@ public final class MappingFunction
     public static final MappingFunction KIND_FUNC27 = new MappingFunction(KIND_27);
     public static final MappingFunction KIND_FUNC28 = new MappingFunction(KIND_28);
     public static final MappingFunction KIND_FUNC29 = new MappingFunction(KIND_29);
+    /** The profile screen's inputs: each left (its focus lost) is that input completed. */
+    public static final MappingFunction EMERGENCY_NUMBER_STATE = KIND_FUNC25;
+    public static final MappingFunction EMERGENCY_NUMBER_STATE_ACTION = KIND_FUNC26;
+    public static final MappingFunction NAME_STATE = KIND_FUNC27;
+    public static final MappingFunction NAME_STATE_ACTION = KIND_FUNC28;
+    public static final MappingFunction NATIONAL_NUMBER_STATE = KIND_FUNC29;
     /** Passes a payment-account info answer that holds at least one account's info. */
     public static final MappingFunction ACCOUNT_FILTER = new MappingFunction(KIND_ACCOUNT_FILTER);
 

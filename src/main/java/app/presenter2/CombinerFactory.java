@@ -22,6 +22,8 @@ import forms.FormField;
 import forms.FormList;
 import json.JsonData;
 import json.JsonDataException;
+import mc.ProfileAction;
+import oi.LicenseEvent;
 import api.messages2.LatLngPoint;
 import api.messages2.Marker;
 import paging.Page;
@@ -77,6 +79,8 @@ public final class CombinerFactory implements BiFunction {
     public static final CombinerFactory JSON_PAIR_LONG;
     public static final CombinerFactory JSON_PAIR_STRING;
     public static final CombinerFactory COMPARE_V1;
+    public static final CombinerFactory PROFILE_ACTIONS;
+    public static final CombinerFactory PROFILE_LICENSE;
     // Selects which combination apply performs.
     public final int kind;
 
@@ -114,6 +118,8 @@ public final class CombinerFactory implements BiFunction {
         FORM_PAIR_TYPE = new CombinerFactory(25);
         COMPARE_TRACK_POINT = new CombinerFactory(27);
         COMPARE_V1 = new CombinerFactory(30);
+        PROFILE_ACTIONS = new CombinerFactory(31);
+        PROFILE_LICENSE = new CombinerFactory(32);
     }
 
     public CombinerFactory(int ordinal) {
@@ -125,6 +131,10 @@ public final class CombinerFactory implements BiFunction {
         // Arguments are cast only here, so passing the wrong types for this kind throws
         // ClassCastException.
         switch (this.kind) {
+            case 31:
+                return new ProfileAction((ProfileAction.Type) first, second);
+            case 32:
+                return new LicenseEvent((LicenseEvent.Type) first, second);
             case 0:
                 return new StateChangedEvent((StateChangedEvent.Type) first, second);
             case 1:

@@ -12,6 +12,7 @@ import app.list.ListRow;
 import app.view.BasicView;
 import app.view.ListView;
 import app.view.ObservableValueView;
+import app.view.ValueListView;
 import app.view.RunnableTextView;
 import app.view.ValueView;
 
@@ -146,6 +147,111 @@ public class ViewBinder<V, C> implements BoundView {
             Object view = target();
             if (view instanceof ObservableValueView) {
                 ((ObservableValueView<T>) view).setValueListener(value -> changes.onNext(Optional.ofNullable(value)));
+            }
+        }
+    }
+
+    /**
+     * A text input (or a text shown): the text given is shown (not sent back as typed), what the
+     * driver types comes out of changes, and textChanges tells whether the driver is in the field
+     * (false when it is left). The screen's view is taken once per screen.
+     */
+    public class InputElement extends Element {
+        public final PublishSubject<String> changes = PublishSubject.create();
+        public final PublishSubject<Boolean> textChanges = PublishSubject.create();
+        public String value;
+        public boolean valueSet;
+        public Object boundTo;
+        public Object input;
+        public boolean showing;
+
+        public InputElement(Function<Object, Object> selector) {
+            super(selector);
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+            this.valueSet = true;
+            apply();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object target() {
+            if (contract != boundTo) {
+                boundTo = contract;
+                input = super.target();
+                if (input instanceof ValueListView) {
+                    ((ValueListView<String>) input).setValueListener(text -> {
+                        if (!showing) changes.onNext(text);
+                    });
+                    ((ValueListView<String>) input).setBooleanListener(textChanges::onNext);
+                }
+            }
+            return input;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void apply() {
+            super.apply();
+            if (valueSet && input instanceof ValueView) {
+                showing = true;
+                ((ValueView<String>) input).setValue(value);
+                showing = false;
+            }
+        }
+    }
+
+    /** A switch: its value, text and link text, and what the driver turns it to. */
+    public class SwitchElement extends Element {
+        public final PublishSubject<Object> changes = PublishSubject.create();
+        public Object value;
+        public String text;
+        public String linkText;
+
+        public SwitchElement(Function<Object, Object> selector) {
+            super(selector);
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+            apply();
+        }
+
+        public void setText(String text) {
+            this.text = text;
+            apply();
+        }
+
+        public void setLinkText(String linkText) {
+            this.linkText = linkText;
+            apply();
+        }
+    }
+
+    /** An image: the picture shown, and the pictures the driver picks (as an Optional of each). */
+    public class ImageElement extends Element {
+        public final PublishSubject<Optional<Object>> images = PublishSubject.create();
+        public Object image;
+
+        public ImageElement(Function<Object, Object> selector) {
+            super(selector);
+        }
+
+        @SuppressWarnings("unchecked")
+        public void setImage(Object image) {
+            this.image = image;
+            apply();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void apply() {
+            super.apply();
+            Object view = target();
+            if (view instanceof ValueView && image != null) {
+                ((ValueView<Object>) view).setValue(image);
             }
         }
     }
