@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import mc.ProfileAction;
 
-
 import state.StateHolder;
 
 import ui.bind.BoundView;
