@@ -6,13 +6,13 @@ import app.strings.StringResources;
 import icons.Icons;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 import ui.bind.BoundView;
 import ui.bind.ViewBinder;
@@ -71,9 +71,21 @@ public abstract class Presenter implements ViewOwner {
             return this;
         }
 
-        /** A tapped item becomes the action of the type, with the value the mapper takes from it. */
+        /** Each value of the stream (a tapped item, a picked image), through the mapper, becomes the action of the type. */
         public ActionStreamBuilder<T> bindItems(Observable<?> items, Enum<?> type, Function<Object, Object> mapper) {
             streams.add(items.map(item -> combiner.apply(type, mapper.apply(item))));
+            return this;
+        }
+
+        /** Each value typed in the input, through the mapper, becomes the action of the type. */
+        public ActionStreamBuilder<T> bindChange(ViewBinder<?, ?>.InputElement element, Enum<?> type, Function<Object, Object> mapper) {
+            streams.add(element.changes.map(value -> combiner.apply(type, mapper.apply(value))));
+            return this;
+        }
+
+        /** Each turn of the switch becomes the action of the type, with the switch's new value. */
+        public ActionStreamBuilder<T> bindSwitch(ViewBinder<?, ?>.SwitchElement element, Enum<?> type) {
+            streams.add(element.changes.map(value -> combiner.apply(type, value)));
             return this;
         }
 

@@ -43,7 +43,7 @@ public final class SelectionScreen extends Presenter {
         Presenter.ActionStreamBuilder<ListEvent> builder = new Presenter.ActionStreamBuilder<>(ScreenIds.WAIT_TIME_EVENTS);
         builder.bind(((SelectionListView) this.view).navigationAction, ListEvent.Kind.EXIT);
         // A tapped row is sent as ITEM_SELECTED, with its value taken through OPTION_VALUE.
-        builder.bindItems(((SelectionListView) this.view).timeOptions.selections, ListEvent.Kind.ITEM_SELECTED, ItemMappers.OPTION_VALUE);
+        builder.bindItems(((SelectionListView) this.view).timeOptions.selections, ListEvent.Kind.ITEM_SELECTED, ItemMappers.OPTION_VALUE::apply);
         return builder.build();
     }
 
