@@ -11,7 +11,6 @@ import api.trip.TripState;
 import app.strings2.TextResources;
 
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import helpers.ActivityHelper;
 
@@ -81,9 +80,8 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
         session.offer = offer;
         Activity activity = (Activity) view;
         disposables.add(session.answer(accept, bid).subscribe(state -> {
-            if (accept && state.error == null && state.status == TripState.ON_THE_WAY) {
-                activity.startActivity(new Intent(activity, DriverOnTheWayActivity.class));
-            } else if (accept) {
+            // An accepted job opens the trip through the trip screen's controller (TripSession.answer).
+            if (accept && (state.error != null || state.status != TripState.ON_THE_WAY)) {
                 ActivityHelper.showToast(activity, texts.anotherDriverTookOrder());
             }
             activity.finish();

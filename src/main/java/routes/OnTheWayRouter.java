@@ -1,13 +1,10 @@
 package routes;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 
 import driver.DriverOnTheWayView;
 
-/** Where the trip screen goes: the payment screen in its place, or back when the job ends. */
+/** Where the trip screen goes: the payment screen (opened by the trip screen's controller) in its place, or back when the job ends. */
 public final class OnTheWayRouter implements DriverOnTheWayView.Router {
     public final Activity activity;
     public final DriverOnTheWayView view;
@@ -19,9 +16,9 @@ public final class OnTheWayRouter implements DriverOnTheWayView.Router {
         this.host = host;
     }
 
+    /** The trip screen's controller opened the payment (TripSession.advance); this screen closes. */
     @Override
     public void openPayment() {
-        host.startActivity(new Intent(host, DriverPaymentActivity.class));
         activity.finish();
     }
 

@@ -16,16 +16,35 @@ import api.trip.TripRatingRequest;
 import api.trip.TripState;
 import api.trip.TripStatusRequest;
 
+import api.messages2.Attributes;
+
+import app.base.Wrapper;
+import app.bootstrap.AppContext;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionManager;
+import app.connection.TimeSyncer;
+import app.orders.OrderEvents;
+import app.orders.ScheduledOrder;
+import app.presenter2.Presenter;
+import app.results.ResultPresenter;
+import app.statuses.TripStatuses;
+import app.taxi.OrderStatus;
+import app.taxi.RideData;
+import app.taxi.TripSnapshot;
+import app.trips.EventConsumer;
+import app.trips.TripController;
+import app.tripview.TripScreen;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 
 import driver.DriverSession;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -38,7 +57,9 @@ import protocol.MapNode;
 /**
  * The driver's current job, from the offer the server pushes to its payment and rating, and the
  * recent jobs, over the driver's session with the dispatch server. An offer that comes in opens
- * the offer screen; what each request is answered with is kept for the screens of the trip.
+ * the offer screen; what each request is answered with is kept for the screens of the trip. The
+ * trip screen's controller follows the job and opens its pages: the trip when the offer is
+ * accepted, the payment when the job reaches it.
  */
 public final class TripSession implements ConnectionCallbacks {
     /** How many recent jobs the list asks for. */
@@ -62,6 +83,9 @@ public final class TripSession implements ConnectionCallbacks {
     public TripState opened;
     /** What the amount screen is open for, and what to do with the amount typed. */
     public AmountRequest amount;
+    /** The trip screen (its presenters from the app's component graph) and the controller of its pages. */
+    public final TripScreen screen = new TripScreen();
+    public final TripController pages = new TripController(screen);
 
     /** An amount the driver types: its start value (cents) and where it goes. */
     public static final class AmountRequest {
@@ -80,6 +104,15 @@ public final class TripSession implements ConnectionCallbacks {
         this.context = context;
         this.driver = driver;
         driver.connection.addCallback(this);
+        ((AppContext) context).getComponent().inject(screen);
+        // The main page is the screen under the trip's; on the way and payment open their screens.
+        screen.dataState = new Wrapper<>(Proxy.newProxyInstance(OrderEvents.class.getClassLoader(), new Class<?>[]{OrderEvents.class}, (proxy, method, args) -> {
+            if (method.getName().equals("showOnTheWay") || method.getName().equals("showPayment")) {
+                open(method.getName().equals("showOnTheWay") ? DriverOnTheWayActivity.class : DriverPaymentActivity.class);
+            }
+            return null;
+        }));
+        new EventConsumer(pages, 3).accept(Boolean.TRUE);
     }
 
     /** The trip session of the app the context belongs to. */
@@ -106,7 +139,11 @@ public final class TripSession implements ConnectionCallbacks {
     public void showOffer(JobOffer offer) {
         this.offer = offer;
         this.offerReceivedAt = System.currentTimeMillis();
-        Intent intent = new Intent(context, DriverInstantOfferActivity.class);
+        open(DriverInstantOfferActivity.class);
+    }
+
+    private void open(Class<? extends Activity> screen) {
+        Intent intent = new Intent(context, screen);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -126,6 +163,7 @@ public final class TripSession implements ConnectionCallbacks {
             if (state.error == null && state.status == TripState.ON_THE_WAY) {
                 trip = state;
                 meter.reset();
+                follow(state);
             }
         });
     }
@@ -159,8 +197,36 @@ public final class TripSession implements ConnectionCallbacks {
         return answer.doOnSuccess(state -> {
             if (state.error == null) {
                 trip = state;
+                follow(state);
             }
         });
+    }
+
+    /**
+     * Tells the trip screen's controller where the job stands when its page changes: paying opens
+     * the payment; a job paid or cancelled ends the page with a result, back to the main page.
+     */
+    private void follow(TripState state) {
+        OrderStatus status = state.status == TripState.ON_THE_WAY ? OrderStatus.ACCEPTED
+                : state.status == TripState.PAYMENT ? OrderStatus.PAYMENT
+                : state.status == TripState.FINISHED ? OrderStatus.FINISHED_PAID
+                : state.status == TripState.CANCELLED ? OrderStatus.CANCELLED_BY_DRIVER : null;
+        if (status == null) {
+            return;
+        }
+        TripSnapshot snapshot = new TripSnapshot();
+        snapshot.trip = new app.taxi.TripInfo();
+        snapshot.trip.rideData = new RideData();
+        snapshot.trip.rideId = Attributes.from(String.valueOf(state.id));
+        snapshot.trip.status = status;
+        ScheduledOrder order = new ScheduledOrder(new TimeSyncer(), snapshot);
+        boolean ends = !TripStatuses.isActive(status) && pages.activeTrips.containsKey(order.getKey());
+        pages.onTripUpdated(order);
+        Presenter page = screen.getActivePresenter();
+        if (ends && page != null) {
+            ((ResultPresenter) page).resultType = 1;
+            page.close();
+        }
     }
 
     public Single<RecentTrips> loadRecent() {
