@@ -140,6 +140,16 @@ public class TripScreensTest {
     }
 
     @Test
+    public void aCancelledJobEndsTheTripPageSoTheNextAcceptedOneOpensItsTrip() throws Exception {
+        acceptedJob(TripState.ON_THE_WAY);
+        session.advance(TripState.CANCELLED).subscribe();
+        ScreenTestSupport.waitFor(() -> session.trip.status == TripState.CANCELLED);
+        assertEquals(1, session.pages.state);
+        acceptedJob(TripState.ON_THE_WAY);
+        assertEquals(2, session.pages.state);
+    }
+
+    @Test
     public void anEnteredTripCostIsPaidByCash() throws Exception {
         DispatchServer.Order order = acceptedJob(TripState.PAYMENT);
         DriverPaymentActivity payment = Robolectric.buildActivity(DriverPaymentActivity.class).setup().get();
