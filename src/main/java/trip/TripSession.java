@@ -203,8 +203,10 @@ public final class TripSession implements ConnectionCallbacks {
     }
 
     /**
-     * Tells the trip screen's controller where the job stands when its page changes: paying opens
-     * the payment; a job paid or cancelled ends the page with a result, back to the main page.
+     * Tells the trip screen's controller where the job stands when its page changes: accepted opens
+     * the trip, paying opens the payment; a job paid or cancelled ends the page with a result, back
+     * to the main page. Arrived and on board are not told: they stay on the trip's screen (its fare
+     * meter), while the controller takes an on-board trip to the payment page.
      */
     private void follow(TripState state) {
         OrderStatus status = state.status == TripState.ON_THE_WAY ? OrderStatus.ACCEPTED
