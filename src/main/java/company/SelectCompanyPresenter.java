@@ -8,10 +8,11 @@ import adapters.ItemListAdapter;
 
 import api.messages2.Company;
 
+import driver.DriverSession;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import launch.BaseLauncherActivity;
-import launch.DriverSession;
 import launch.LaunchSession;
 
 /**

@@ -1,7 +1,6 @@
 package driver;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,7 +10,10 @@ import api.driver.ScheduledJob;
 import api.driver.ScheduledJobList;
 
 import api.messages2.AuthFailure;
+import api.messages2.Company;
+import api.messages2.SessionReadyMessage;
 
+import app.connection.ConnectionManager;
 import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
 
@@ -33,61 +35,64 @@ import launch.LaunchSession;
 import protocol.MapNode;
 
 /**
- * The driver's link to the dispatch server, one per app: connects and signs in with the driver's
- * token on the first request, and keeps what the server last said that the main screens share
- * (status and totals, channels, scheduled jobs). Answers come back on the main thread. While the
- * status the server sent says online, the driver's locations go to the server.
+ * The app's client of the dispatch server, one per app (the application makes it): the launcher's
+ * screens identify the driver on it, and the main screens' requests connect and sign in with the
+ * driver's token on the first one. It keeps what the server last said that the main screens share
+ * (status and totals, channels, scheduled jobs); answers come back on the main thread. What the
+ * server sends unasked (the companies the driver can sign in with) goes into the launcher's
+ * session; ready tells whether the driver is logged in on the link. While the status the server
+ * sent says online, the driver's locations go to the server.
  */
-public class DriverSession {
-    /** The driver's token, kept with the launcher's choices. */
-    public static final String TOKEN = LaunchSession.ACCESS_TOKEN;
+public class DriverSession extends ApiClient {
+    /** The app's version, as the manifest's versionCode says. */
     public static final int APP_VERSION = 1;
     public static final long TIMEOUT_SECONDS = 15;
 
     private static final Map<Context, DriverSession> SESSIONS = new WeakHashMap<>();
 
-    public final SharedPreferences preferences;
-    public final SocketConnectionManager connection = new SocketConnectionManager();
-    public final ApiClient client = new ApiClient(connection);
+    public final LaunchSession session;
     public final Scheduler main;
-    private Completable ready;
+    private Completable signedIn;
+    /** True from the server's session-ready message until the link closes. */
+    public volatile boolean ready;
 
     public DriverStatus status;
     public ChannelList channels;
     public ScheduledJobList jobs;
     public final LocationTracking locations;
 
-    public DriverSession(Context context) {
-        this.preferences = context.getSharedPreferences(LaunchSession.PREFERENCES, Context.MODE_PRIVATE);
+    public DriverSession(Context context, ConnectionManager connection, LaunchSession session) {
+        super(connection);
+        this.session = session;
         Handler handler = new Handler(Looper.getMainLooper());
         this.main = Schedulers.from(handler::post);
         this.locations = new LocationTracking(context, this,
                 context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
     }
 
-    /** The session of the app the context belongs to. */
+    /** The session of the app the context belongs to: the application's. */
     public static synchronized DriverSession of(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app instanceof DriverApplication) {
+            return ((DriverApplication) app).api;
+        }
         DriverSession session = SESSIONS.get(app);
         if (session == null) {
-            session = new DriverSession(app);
+            session = new DriverSession(app, new SocketConnectionManager(), new LaunchSession(app));
             SESSIONS.put(app, session);
         }
         return session;
     }
 
-    public String getToken() {
-        return preferences.getString(TOKEN, null);
-    }
-
-    public void setToken(String token) {
-        preferences.edit().putString(TOKEN, token).apply();
+    /** Identifies the app and logs the driver in with their identity code. */
+    public Completable identify(String token) {
+        return identify(initialized != null ? initialized.installationId : null, APP_VERSION, token);
     }
 
     /** Sends a request once signed in; the answer comes on the main thread, a refusal as an error. */
     @SuppressWarnings("unchecked")
     public <T extends MapNode> Single<T> request(MapNode request) {
-        return signIn().andThen(client.<MapNode>sendRequest(request))
+        return signIn().andThen(this.<MapNode>sendRequest(request))
                 .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .flatMap(answer -> answer instanceof AuthFailure
                         ? Single.<T>error(new IOException("Refused: " + answer))
@@ -101,18 +106,18 @@ public class DriverSession {
     }
 
     private synchronized Completable signIn() {
-        if (ready == null) {
-            client.connect(new ConnectionState());
-            ready = client.identify(null, APP_VERSION, getToken())
+        if (signedIn == null) {
+            connect(new ConnectionState());
+            signedIn = identify(session.getAccessToken())
                     .doOnError(error -> reset())
                     .cache();
         }
-        return ready;
+        return signedIn;
     }
 
     /** Drops the link; the next request connects again. */
     public synchronized void reset() {
-        ready = null;
+        signedIn = null;
         connection.reset();
     }
 
@@ -126,5 +131,29 @@ public class DriverSession {
             }
         }
         return null;
+    }
+
+    @Override
+    public boolean onMessage(MapNode message) {
+        if (message instanceof Company) {
+            Company company = (Company) message;
+            main.scheduleDirect(() -> {
+                session.companies.removeIf(known -> known.companyId != null && company.companyId != null
+                        && known.companyId.value.equals(company.companyId.value));
+                session.companies.add(company);
+            });
+            return true;
+        }
+        if (message instanceof SessionReadyMessage) {
+            ready = true;
+            return true;
+        }
+        return super.onMessage(message);
+    }
+
+    @Override
+    public void close() {
+        ready = false;
+        super.close();
     }
 }

@@ -43,7 +43,7 @@ public final class LocationTracking implements RouteSink.Listener {
         MainThreadHandler handler = new MainThreadHandler();
         tracker = new WarmUpLocationTracker(new AndroidLocationSource(context), clock, SystemClock::elapsedRealtime);
         route = new BatchingDispatcher(new FilteringRouteSink(new RouteBuilder(handler)), handler);
-        sender = new LocationSender(session.client);
+        sender = new LocationSender(session);
         tracker.setListener(fix -> {
             route.addLocation(fix);
             route.flush();

@@ -8,10 +8,11 @@ import app.strings.StringResources;
 
 import core.screen.ScreenCallback;
 
+import driver.DriverSession;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import launch.BaseLauncherActivity;
-import launch.DriverSession;
 import launch.LaunchSession;
 
 /**

@@ -15,6 +15,8 @@ import base.BaseActivity;
 
 import config.UpdateType;
 
+import driver.DriverSession;
+
 
 /**
  * The app's entry: opens the first screen the session's state calls for and closes itself. The

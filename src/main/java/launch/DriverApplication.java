@@ -9,6 +9,8 @@ import app.connection.TimeSyncer;
 import base.BaseActivity;
 import base.ScreenFactory;
 
+import driver.DriverSession;
+
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
@@ -56,7 +58,9 @@ import turnon.TurnOnPresenter;
 public class DriverApplication extends AppContext implements ScreenFactory {
     public LaunchSession session;
     public final TimeSyncer timeSyncer = new TimeSyncer();
+    /** The app's one client of the dispatch server. */
     public DriverSession api;
+    private ge.ConnectionState link;
     /** Asks the store whether a newer version of the app is out. */
     public final app.update.UpdateHost updates = new app.update.UpdateHost();
 
@@ -64,15 +68,16 @@ public class DriverApplication extends AppContext implements ScreenFactory {
     public void onCreate() {
         super.onCreate();
         this.session = new LaunchSession(this);
+        this.api = new DriverSession(this, new SocketConnectionManager(), session);
         // offers the server pushes open the offer screen
         TripSession.of(this);
     }
 
-    /** The client of the dispatch server, connected to the address the settings give on first use. */
+    /** The client of the dispatch server, connected to the address the settings give unless it is. */
     public synchronized DriverSession api() {
-        if (api == null) {
-            api = new DriverSession(new SocketConnectionManager(), session);
-            api.connect(new ge.ConnectionState());
+        if (link == null || !link.connected) {
+            link = new ge.ConnectionState();
+            api.connect(link);
         }
         return api;
     }

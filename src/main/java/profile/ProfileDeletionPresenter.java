@@ -82,7 +82,7 @@ public class ProfileDeletionPresenter implements EventHandler<ProfileDeletionCon
             refused(response.reason);
             return;
         }
-        session.setToken(null);
+        session.session.setAccessToken(null);
         session.reset();
         if (view != null) {
             Activity activity = (Activity) view;

@@ -31,7 +31,7 @@ final class ScreenTestSupport {
         server.pointAppHere();
         driver = server.addDriver("token-ana", "Ana", 0, "BRL");
         Context app = RuntimeEnvironment.getApplication();
-        DriverSession.of(app).setToken("token-ana");
+        DriverSession.of(app).session.setAccessToken("token-ana");
         LaunchSession session = new LaunchSession(app);
         session.setCompanyId("company");
         session.setProfileId("profile");
