@@ -7,14 +7,14 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import api.messages2.EntityId;
+import api.messages2.Attributes;
 
 import app.taxi.Driver;
 import app.taxi.QueuedMessage;
-import app.taxi.Company;
+import api.messages2.Company;
 
 import app.account.AccountPresenter;
-import app.analytics.Analytics;
+import app.base.Analytics;
 import app.analytics.EventParams;
 import app.cardviews.FormView;
 import app.controls.ToggleControl;
@@ -105,9 +105,9 @@ public final class ActionRunnable implements Action {
                     // being null throws here.
                     Driver driver = (Driver) session.driver;
                     Logger logger = updater.logger;
-                    EntityId driverId = driver.id;
+                    Attributes driverId = driver.id;
                     String driverName = driver.fullName;
-                    EntityId companyId = session.companyId;
+                    Attributes companyId = session.companyId;
                     String companyName = ((Company) session.company).name;
                     logger.warn("Very big response time for changing order status:\n" + statusRequest + "\ndriverId = " + driverId + "\ndriverFullName = " + driverName + "\ncompanyId = " + companyId + "\ncompanyName = " + companyName);
                     return;

@@ -32,6 +32,7 @@ import fd.CardInputError;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -77,6 +78,16 @@ public class CardPresenter implements AddCreditCardView.Presenter {
 
         public AccountInfosLoader(CardPresenter outer, List<Attributes> gatewayIds, SessionPresenter<?> session) {
             super(gatewayIds, session);
+            this.outer = outer;
+        }
+    }
+
+    /** A card submission in flight (request) for its screen (outer). */
+    public static final class Submission {
+        public final CardPresenter outer;
+        public Disposable request;
+
+        public Submission(CardPresenter outer) {
             this.outer = outer;
         }
     }

@@ -33,6 +33,11 @@ public abstract class ScreenPresenter extends Presenter {
         return createViewModel();
     }
 
+    /** Shows the screen's data again once a request it waited on is done; a screen that keeps no
+     *  loaded data has nothing to redo. */
+    public void refresh() {
+    }
+
     /** Sends an event of the presenter's own among the screen's events. */
     public void dispatch(Object event) {
         dispatched.onNext(event);

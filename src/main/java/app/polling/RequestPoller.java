@@ -1,0 +1,6 @@
+package app.polling;
+
+/** Polls a request again and again. */
+public abstract class RequestPoller {
+    public abstract void restart();
+}

@@ -1,0 +1,6 @@
+package app.polling;
+
+/** Polls for updates again and again. */
+public abstract class UpdatePoller {
+    public abstract void restart();
+}

@@ -1,0 +1,6 @@
+package app.views;
+
+/** The account screen. */
+public interface AccountView {
+    enum Property { SHOW_PROGRESS }
+}

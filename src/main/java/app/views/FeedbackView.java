@@ -1,0 +1,6 @@
+package app.views;
+
+/** The feedback screen. */
+public interface FeedbackView {
+    enum Property { SHOW_PROGRESS }
+}
