@@ -13,8 +13,6 @@ import api.messages2.Item;
 
 import app.orders.ScheduledOrder;
 
-import stops.TripFactory;
-
 /**
  * Stop map for one order, built without resources or settings.
  */
@@ -43,8 +41,9 @@ public final class StopRouteMap extends MapController {
                 }
             }
         }
-        // An extra REAL_DROPOFF marker appears only when the item has a location.
-        Item stop = TripFactory.createItem(order.getStart(), order.getEnd());
+        // An extra REAL_DROPOFF marker appears only when the last stop has a location (where the
+        // drop-off really was).
+        Item stop = order.getLastStop();
         if (stop != null && stop.location != null) {
             Marker mark = new Marker("REAL_DROPOFF_LOCATION", stop.location);
             addOverlay(mark);
