@@ -1,6 +1,6 @@
 package selection;
 
-import db.DataLoader;
+import app.data.DataStore;
 
 import app.orders.Settings2;
 import app.orders.OrderEvents;
@@ -22,9 +22,9 @@ import navigation.ScreenIds;
 
 import presenter.ListPresenter;
 
-import ui.contract.ScreenContract;
 import ui.contract.ScreenDependencies;
-import screen.UserAction;
+import screen.Presenter;
+import ui.contract.ViewIntent;
 
 import service.ServiceCall;
 import service.ServiceHandler;
@@ -39,7 +39,7 @@ public final class WaitTimePresenter extends ListPresenter<SelectionContract> {
     public Long timeoutMillis;
     public WaitingService source;
 
-    public WaitTimePresenter(DataLoader<Settings2, OrderEvents> loader) {
+    public WaitTimePresenter(DataStore<Settings2, OrderEvents> loader) {
         super(loader);
         screenId = ScreenIds.WAIT_TIME;
         A0Options();
@@ -62,13 +62,13 @@ public final class WaitTimePresenter extends ListPresenter<SelectionContract> {
     }
 
     @Override
-    public final ScreenContract<SelectionContract, ListState, ListEvent> createPresenter(ScreenDependencies screenDependencies) {
+    public final Presenter createPresenter(ScreenDependencies screenDependencies) {
         return new SelectionScreen(screenDependencies);
     }
 
     @Override
-    public final void onEvent(UserAction userAction) {
-        UserAction listEvent = (ListEvent) userAction;
+    public final void onEvent(ViewIntent userAction) {
+        ViewIntent listEvent = (ListEvent) userAction;
         int ordinal = ((ListEvent.Kind) listEvent.type).ordinal();
 
         // Ordinal 0 closes the screen, 1 is a selection, and any other event is ignored.

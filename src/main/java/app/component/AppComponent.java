@@ -83,6 +83,7 @@ public final class AppComponent implements AppInjector {
 
   /** The runner of a screen's actions (the wallet sheet's buttons). */
   public final Provider<app.action.ActionRunner> activityProvider = app.action.ActionRunner::new;
+  public final Provider<service.WaitingService> waitingService = service.WaitingService::new;
 
   public AppComponent(
       ApplicationModule applicationModule,
