@@ -6,17 +6,20 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for the outside waiting service: asked to let the driver wait without a time limit. No
- * such service is linked, so it grants the request at once.
+ * The driver's waiting for a passenger: its time limit (null while there is none). The wait-time
+ * list sets it; a request runs its call and tells through its handler whether it went through.
  */
 public class WaitingService {
+    public Long limitMillis;
+
     /** Runs the call for its owner; the handler tells from the answer whether it went through. */
     public Single<Boolean> request(Object owner, Callable<Object> call, Function<Object, Boolean> handler) {
         return Single.fromCallable(call).map(handler);
     }
 
-    /** Asks to wait without a time limit. */
+    /** Drops the time limit; answers whether the wait is now without one. */
     public Object waitWithoutLimit() {
-        return Boolean.TRUE;
+        limitMillis = null;
+        return limitMillis == null;
     }
 }
