@@ -1,18 +1,16 @@
 package identity;
 
+import static dispatchserver.LoopbackServer.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.connection.SocketConnectionManager;
 import app.strings.LocaleTexts;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -20,15 +18,14 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.somos.livre.motorista.R;
 
-import dispatchserver.DispatchServer;
+import dispatchserver.LoopbackServer;
 
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import launch.DriverApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,30 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCodeTest {
-    private DispatchServer server;
+    @Rule
+    public final LoopbackServer loopback = new LoopbackServer();
     private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = DispatchServer.start(0);
-        server.pointAppHere();
-        server.addDriver("4821", "Ana", 0, "BRL");
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (app.api != null) app.api.connection.reset();
-        server.close();
-        System.clearProperty(SocketConnectionManager.HOST_KEY);
-        System.clearProperty(SocketConnectionManager.PORT_KEY);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        loopback.server.addDriver("4821", "Ana", 0, "BRL");
     }
 
     @Test
@@ -70,24 +50,24 @@ public class IdentityCodeTest {
         TextView message = screen.findViewById(R.id.identity_code_message);
         code.setText("1111");
         screen.findViewById(R.id.identity_code_button).performClick();
-        await(() -> message.getVisibility() == View.VISIBLE);
+        waitFor(() -> message.getVisibility() == View.VISIBLE);
         assertEquals(LocaleTexts.strings(Locale.getDefault()).wrongVerificationCode(), message.getText().toString());
 
         code.setText("4821");
         screen.findViewById(R.id.identity_code_button).performClick();
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(SelectCompanyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("4821", app.session.getAccessToken());
     }
 
     @Test
     public void theCompaniesToChooseFromComeFromTheServer() throws Exception {
-        server.addCompany("c1", "Taxi Um", "um@taxi.example", "+551100000001");
-        server.addCompany("c2", "Taxi Dois", "dois@taxi.example", "+551100000002");
+        loopback.server.addCompany("c1", "Taxi Um", "um@taxi.example", "+551100000001");
+        loopback.server.addCompany("c2", "Taxi Dois", "dois@taxi.example", "+551100000002");
         app.session.setAccessToken("4821");
         Activity screen = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
-        await(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 2);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
     }
 
@@ -95,6 +75,6 @@ public class IdentityCodeTest {
     public void theLaunchersSessionLogsInWithTheKeptCode() throws Exception {
         app.session.setAccessToken("4821");
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        await(() -> app.api != null && app.api.ready);
+        waitFor(() -> app.api != null && app.api.ready);
     }
 }

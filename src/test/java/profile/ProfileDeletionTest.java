@@ -1,5 +1,6 @@
 package profile;
 
+import static dispatchserver.LoopbackServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import app.connection.SocketConnectionManager;
 
 import base.BaseActivity;
 
@@ -17,14 +17,13 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.somos.livre.motorista.R;
 
-import dispatchserver.DispatchServer;
+import dispatchserver.LoopbackServer;
 
-import java.util.function.BooleanSupplier;
 
 import launch.DriverApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,32 +34,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDeletionTest {
-    private DispatchServer server;
+    @Rule
+    public final LoopbackServer loopback = new LoopbackServer();
     private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = DispatchServer.start(0);
-        server.pointAppHere();
-        server.addDriver("4821", "Ana", 0, "BRL");
+        loopback.server.addDriver("4821", "Ana", 0, "BRL");
         app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (app.api != null) app.api.connection.reset();
-        server.close();
-        System.clearProperty(SocketConnectionManager.HOST_KEY);
-        System.clearProperty(SocketConnectionManager.PORT_KEY);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -73,15 +55,15 @@ public class ProfileDeletionTest {
         screen.findViewById(R.id.profile_deletion_confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.strings().wrongVerificationCode(), ShadowToast.getTextOfLatestToast());
-        assertTrue(server.drivers.containsKey("4821"));
+        assertTrue(loopback.server.drivers.containsKey("4821"));
 
         typed.setText(String.valueOf(code));
         screen.findViewById(R.id.profile_deletion_confirm_button).performClick();
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(ProfileDeletionPresenter.LAUNCHER, shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
         BaseActivity<?, ?, ?> launcher = Robolectric.buildActivity(DriverLauncherActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals(SelectCompanyActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(!server.drivers.containsKey("4821"));
+        assertTrue(!loopback.server.drivers.containsKey("4821"));
         assertNull(app.session.getAccessToken());
     }
 }

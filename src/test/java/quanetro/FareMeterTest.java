@@ -1,5 +1,6 @@
 package quanetro;
 
+import static app.route.RouteBuildingTest.fix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,35 +14,12 @@ import app.connection.TimeSyncer;
 import app.orders.ScheduledOrder;
 import app.orders.Settings2;
 import app.route.RouteBuilder;
+import app.route.RouteBuildingTest.PostedTasks;
 import app.taxi.Quanetro;
 import app.taxi.TripInfo;
 import app.taxi.TripSnapshot;
-import ui.UiHandler;
 
 public class FareMeterTest {
-
-    static final class PostedTasks implements UiHandler {
-        final List<Runnable> posted = new ArrayList<>();
-
-        @Override
-        public boolean postDelayed(Runnable runnable, long delayMillis) {
-            return posted.add(runnable);
-        }
-
-        @Override
-        public void removeCallbacks(Runnable runnable) {
-            posted.remove(runnable);
-        }
-    }
-
-    static GeoFix fix(long time, double latitude) {
-        GeoFix fix = new GeoFix();
-        fix.time = time;
-        fix.latitude = latitude;
-        fix.longitude = 13.4;
-        fix.accuracy = 5.0f;
-        return fix;
-    }
 
     @Test
     public void meterSplitsMovingAndIdleSkipsSuspendedFixesAndTicksWhileWaiting() {
@@ -61,11 +39,11 @@ public class FareMeterTest {
         RouteBuilder route = new RouteBuilder(handler);
         route.addListener(presenter);
 
-        route.addLocation(fix(1000L, 52.50000));
-        route.addLocation(fix(2000L, 52.50010));
-        route.addLocation(fix(3000L, 52.50020));
-        route.addLocation(fix(4000L, 52.50021));
-        route.addLocation(fix(5000L, 52.50021));
+        route.addLocation(fix(1000L, 52.50000, false));
+        route.addLocation(fix(2000L, 52.50010, false));
+        route.addLocation(fix(3000L, 52.50020, false));
+        route.addLocation(fix(4000L, 52.50021, false));
+        route.addLocation(fix(5000L, 52.50021, false));
         route.flush();
 
         // 0.5 s from the suspension's end, then 1 s moving at 11 m/s, then 2 s slow or standing

@@ -14,8 +14,8 @@ import ui.UiHandler;
 
 public class RouteBuildingTest {
 
-    static final class PostedTasks implements UiHandler {
-        final List<Runnable> posted = new ArrayList<>();
+    public static final class PostedTasks implements UiHandler {
+        public final List<Runnable> posted = new ArrayList<>();
 
         @Override
         public boolean postDelayed(Runnable runnable, long delayMillis) {
@@ -51,7 +51,7 @@ public class RouteBuildingTest {
         }
     }
 
-    static GeoFix fix(long time, double latitude, boolean ignored) {
+    public static GeoFix fix(long time, double latitude, boolean ignored) {
         GeoFix fix = new GeoFix();
         fix.time = time;
         fix.latitude = latitude;

@@ -18,8 +18,7 @@ import com.somos.livre.motorista.R;
 
 import dispatchserver.ProfileDesk;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsActivityTest {
-    private ScreenTestSupport support;
-
-    @Before
-    public void start() throws Exception {
-        support = new ScreenTestSupport();
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     @Test
     public void theHubOpensTheDocumentsWhereAPhotoIsUploadedAndTextsAreSaved() throws Exception {

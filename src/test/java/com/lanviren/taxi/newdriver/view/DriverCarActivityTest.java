@@ -21,8 +21,7 @@ import driverui.CarPresenter;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +33,8 @@ import profile.ImagePick;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverCarActivityTest {
-    private ScreenTestSupport support;
-
-    @Before
-    public void start() throws Exception {
-        support = new ScreenTestSupport();
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     static void type(Activity screen, int id, String text) {
         EditText edit = screen.findViewById(id);

@@ -16,8 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.somos.livre.motorista.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainActivityTest {
-    private ScreenTestSupport support;
-
-    @Before
-    public void start() throws Exception {
-        support = new ScreenTestSupport();
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     private DriverMainActivity openFromLauncher() {
         DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();

@@ -12,8 +12,7 @@ import android.widget.EditText;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.somos.livre.motorista.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import profile.ProfileHubPresenter;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverProfileActivityTest {
-    private ScreenTestSupport support;
-
-    @Before
-    public void start() throws Exception {
-        support = new ScreenTestSupport();
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     @Test
     public void mainMenuOpensTheHubAndTheHubOpensEachScreen() {

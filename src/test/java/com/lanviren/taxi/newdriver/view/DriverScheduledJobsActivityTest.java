@@ -21,8 +21,7 @@ import com.somos.livre.motorista.R;
 
 import dispatchserver.DispatchServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverScheduledJobsActivityTest {
-    private ScreenTestSupport support;
-
-    @Before
-    public void start() throws Exception {
-        support = new ScreenTestSupport();
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     private static void slide(SlideToActionView slider) {
         long now = SystemClock.uptimeMillis();

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.somos.livre.motorista.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +23,13 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverSelectChannelsActivityTest {
-    private ScreenTestSupport support;
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
 
     @Before
     public void start() throws Exception {
-        support = new ScreenTestSupport();
         support.server.addChannel("airport", "Airport");
         support.server.addChannel("downtown", "Downtown");
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
     }
 
     @Test

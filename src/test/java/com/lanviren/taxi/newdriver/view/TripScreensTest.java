@@ -26,8 +26,8 @@ import dispatchserver.DispatchServer;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,24 +38,19 @@ import trip.TripSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripScreensTest {
-    private ScreenTestSupport support;
+    @Rule
+    public final ScreenTestSupport support = new ScreenTestSupport();
     private Application app;
     private TripSession session;
 
     @Before
     public void start() throws Exception {
-        support = new ScreenTestSupport();
         app = RuntimeEnvironment.getApplication();
         session = TripSession.of(app);
         // signed in, so that the server can push offers
         boolean[] ready = new boolean[1];
         session.loadRecent().subscribe(answer -> ready[0] = true);
         ScreenTestSupport.waitFor(() -> ready[0]);
-    }
-
-    @After
-    public void stop() throws Exception {
-        support.close();
     }
 
     private Intent nextScreen(Class<?> screen) throws InterruptedException {
