@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import api.messages2.GeoFix;
 import app.connection.TimeSyncer;
 import app.orders.ScheduledOrder;
 import app.orders.Settings2;
