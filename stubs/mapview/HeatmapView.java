@@ -3,28 +3,14 @@ package mapview;
 
 import java.util.List;
 
-public class HeatmapView {
-    private final List<HeatmapView> owner;
+public class HeatmapView extends MapItemView {
     public HeatmapSource source;
-    public boolean visible = true;
-    public boolean removed;
 
     public HeatmapView(List<HeatmapView> owner) {
-        this.owner = owner;
+        super(owner);
     }
 
     public void setSource(HeatmapSource source) {
         this.source = source;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public void remove() {
-        removed = true;
-        if (owner != null) {
-            owner.remove(this);
-        }
     }
 }

@@ -4,8 +4,7 @@ package mapview;
 import java.util.List;
 
 /** Setters keep the values; commit marks them shown; remove takes the view off its map. */
-public class MarkerView {
-    private final List<MarkerView> owner;
+public class MarkerView extends MapItemView {
     public MapStyle style;
     public Object position;
     public int priority;
@@ -15,15 +14,13 @@ public class MarkerView {
     public boolean flat;
     public Object tag;
     public Object markerOwner;
-    public boolean visible = true;
     public boolean iconApplied;
     public boolean anchorApplied;
     public int commits;
     public int refreshes;
-    public boolean removed;
 
     public MarkerView(List<MarkerView> owner) {
-        this.owner = owner;
+        super(owner);
     }
 
     public void setStyle(MapStyle style) {
@@ -70,22 +67,11 @@ public class MarkerView {
         this.markerOwner = markerOwner;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
     public void commit() {
         commits++;
     }
 
     public void refresh() {
         refreshes++;
-    }
-
-    public void remove() {
-        removed = true;
-        if (owner != null) {
-            owner.remove(this);
-        }
     }
 }

@@ -3,16 +3,13 @@ package mapview;
 
 import java.util.List;
 
-public class PolylineView {
-    private final List<PolylineView> owner;
+public class PolylineView extends MapItemView {
     public String tag;
     public PolylineSource source;
-    public boolean visible = true;
     public int refreshes;
-    public boolean removed;
 
     public PolylineView(List<PolylineView> owner) {
-        this.owner = owner;
+        super(owner);
     }
 
     public void setTag(String tag) {
@@ -23,18 +20,7 @@ public class PolylineView {
         this.source = source;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
     public void refresh() {
         refreshes++;
-    }
-
-    public void remove() {
-        removed = true;
-        if (owner != null) {
-            owner.remove(this);
-        }
     }
 }

@@ -3,8 +3,8 @@ package mainscreen;
 import widget.ExpandableWidget;
 
 /**
- * Runs after a main-screen panel moved: kind 0 after it expanded (it is drawn above its
- * neighbours), 1 after it collapsed.
+ * Runs after a main-screen panel (the channels, the totals) moved: kind 0 after it expanded (it is
+ * drawn above its neighbours), 1 after it collapsed.
  */
 public final class ChannelsPanelTask implements Runnable {
     public final ExpandableWidget<?> panel;

@@ -1,15 +1,15 @@
 package mainscreen;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import base.BaseActivity;
 
 import events.UiEvent;
 
+import handlers.ScreenCallbacks;
+
 /** Follows the main screen's life: each time it is shown again, its presenter hears RESUMED. */
-public final class MainScreenCallback implements Application.ActivityLifecycleCallbacks {
+public final class MainScreenCallback extends ScreenCallbacks {
     public final BaseActivity<?, ?, ?> screen;
     public final int kind;
 
@@ -19,36 +19,12 @@ public final class MainScreenCallback implements Application.ActivityLifecycleCa
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
-        if (activity == screen) {
-            screen.dispatchEvent(UiEvent.RESUMED);
-        }
+    protected boolean mine(Activity activity) {
+        return activity == screen;
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (activity == screen) {
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-        }
+    protected void resumed() {
+        screen.dispatchEvent(UiEvent.RESUMED);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import api.messages2.PaymentMethod;
 import api.trip.TripState;
 
-import app.adapter.SectionAdapter;
 import app.strings.StringResources;
 import app.strings2.TextResources;
 
@@ -22,6 +21,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import recentorder.RecentOrderPresenter;
 
 import trip.TripSession;
 
@@ -42,28 +42,6 @@ public final class PaymentPresenter implements StateHolder.ViewState<PaymentView
         this.session = session;
         this.strings = strings;
         this.texts = texts;
-    }
-
-    /** The rows of the details list. */
-    public static final class Details implements SectionAdapter {
-        public final List<Fee> fees;
-
-        public Details(List<Fee> fees) {
-            this.fees = fees;
-        }
-
-        @Override
-        public int getCount() {
-            return fees.size();
-        }
-
-        @Override
-        public void bind(int position, Object holder) {
-            PaymentView.PaymentItemView row = (PaymentView.PaymentItemView) holder;
-            Fee fee = fees.get(position);
-            row.name().setValue(fee.name);
-            row.value().setValue(fee.value);
-        }
     }
 
     @Override
@@ -101,7 +79,7 @@ public final class PaymentPresenter implements StateHolder.ViewState<PaymentView
         fees.add(new Fee(texts.trip(), TripSession.money(trip.tripCost, trip.currency)));
         fees.add(new Fee(strings.extras(), TripSession.money(trip.extras, trip.currency)));
         fees.add(new Fee(texts.total(), TripSession.money(trip.total, trip.currency)));
-        view.getDetailsList().setAdapter(new Details(fees));
+        view.getDetailsList().setAdapter(new RecentOrderPresenter.Fees(fees));
     }
 
     /** Opens the amount screen at the value; the amount typed goes to the action. */

@@ -40,9 +40,6 @@ public interface PaymentView {
     void showMessage(String text);
 
     /** A row of the details list: a name and its value. */
-    interface PaymentItemView {
-        TextView2 name();
-
-        TextView2 value();
+    interface PaymentItemView extends fees.FeeRow {
     }
 }

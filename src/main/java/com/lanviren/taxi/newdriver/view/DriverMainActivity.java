@@ -45,7 +45,6 @@ import mainscreen.PostTask;
 import mainscreen.RadiusControlsTask;
 import mainscreen.StatusCheckedListener;
 import mainscreen.StatusLabelClickListener;
-import mainscreen.TotalInfoPanelTask;
 
 import app.map.MapItem;
 
@@ -258,7 +257,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
                 // too.
                 if (DriverMainActivity.this.isPortrait()) {
                     super.collapse();
-                    DriverMainActivity.postIfPortrait(DriverMainActivity.this, view, new TotalInfoPanelTask(this, 1));
+                    DriverMainActivity.postIfPortrait(DriverMainActivity.this, view, new ChannelsPanelTask(this, 1));
                 }
             }
 
@@ -266,7 +265,7 @@ public class DriverMainActivity extends SideMenuActivity<Settings2, OrderEvents,
             public final void expand() {
                 if (DriverMainActivity.this.isPortrait()) {
                     super.expand();
-                    DriverMainActivity.postIfPortrait(DriverMainActivity.this, view, new TotalInfoPanelTask(this, 0));
+                    DriverMainActivity.postIfPortrait(DriverMainActivity.this, view, new ChannelsPanelTask(this, 0));
                 }
             }
 
