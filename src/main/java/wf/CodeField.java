@@ -1,8 +1,9 @@
 package wf;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
+
+import l7.TextWatcherAdapter;
 
 import java.util.function.Consumer;
 
@@ -18,15 +19,7 @@ public class CodeField extends BoundView<EditText> {
 
     public CodeField(EditText view) {
         super(view);
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        view.addTextChangedListener(new TextWatcherAdapter(0) {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!filling && onChange != null) onChange.accept(s.toString());

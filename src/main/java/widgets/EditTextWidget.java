@@ -3,9 +3,10 @@ package widgets;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import l7.TextWatcherAdapter;
 
 /**
  * An EditText behind the text contract: the value is its text, and the listener runs after each
@@ -26,15 +27,7 @@ public class EditTextWidget extends TextWidget<EditText> implements forms.Amount
     }
 
     private void watch() {
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        view.addTextChangedListener(new TextWatcherAdapter(0) {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!settingValue && listener != null) listener.run();

@@ -1,8 +1,9 @@
 package widgets;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
+
+import l7.TextWatcherAdapter;
 
 import app.view.StringInputView;
 
@@ -20,15 +21,7 @@ public class TextFieldWidget extends BoundView<View> implements StringInputView 
 
     public TextFieldWidget(View parent, int id) {
         super(parent, id);
-        ((TextField) view).editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        ((TextField) view).editText.addTextChangedListener(new TextWatcherAdapter(0) {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!setting && valueListener != null) {

@@ -2,8 +2,9 @@ package widgets;
 
 import android.app.Activity;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
+
+import l7.TextWatcherAdapter;
 
 import app.view.ValueListView;
 
@@ -28,15 +29,7 @@ public abstract class TypedField<T> extends BoundView<EditText> implements Value
     }
 
     private void listen() {
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        view.addTextChangedListener(new TextWatcherAdapter(0) {
             @Override
             public void afterTextChanged(Editable s) {
                 notifyChanged();

@@ -234,28 +234,15 @@ public class ViewBinder<V, C> implements BoundView {
     }
 
     /** An image: the picture shown, and the pictures the driver picks (as an Optional of each). */
-    public class ImageElement extends Element {
+    public class ImageElement extends TextElement {
         public final PublishSubject<Optional<Object>> images = PublishSubject.create();
-        public Object image;
 
         public ImageElement(Function<Object, Object> selector) {
             super(selector);
         }
 
-        @SuppressWarnings("unchecked")
         public void setImage(Object image) {
-            this.image = image;
-            apply();
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void apply() {
-            super.apply();
-            Object view = target();
-            if (view instanceof ValueView && image != null) {
-                ((ValueView<Object>) view).setValue(image);
-            }
+            setContent(image);
         }
     }
 
