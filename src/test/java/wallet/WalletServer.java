@@ -1,13 +1,10 @@
 package wallet;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
 
 import dispatchserver.DispatchServer;
+import dispatchserver.LoopbackServer;
 
 import ge.ConnectionState;
 
@@ -33,13 +30,7 @@ final class WalletServer implements AutoCloseable {
 
     /** Runs the main looper until the condition holds (answers come from the connection thread). */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not reached");
+        LoopbackServer.waitFor(condition);
     }
 
     @Override

@@ -14,7 +14,7 @@ import ui.UiHandler;
 
 public class RouteBuildingTest {
 
-    public static final class PostedTasks implements UiHandler {
+    public static class PostedTasks implements UiHandler {
         public final List<Runnable> posted = new ArrayList<>();
 
         @Override

@@ -9,25 +9,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import ui.UiHandler;
+import app.route.RouteBuildingTest.PostedTasks;
 
 public class ForegroundMonitorTest {
 
-    static final class Ticks implements UiHandler {
-        final List<Runnable> pending = new ArrayList<>();
-
-        public boolean postDelayed(Runnable runnable, long delayMillis) {
-            pending.add(runnable);
-            return true;
-        }
-
-        public void removeCallbacks(Runnable runnable) {
-            pending.remove(runnable);
-        }
-
+    static final class Ticks extends PostedTasks {
         void tick() {
-            List<Runnable> due = new ArrayList<>(pending);
-            pending.clear();
+            List<Runnable> due = new ArrayList<>(posted);
+            posted.clear();
             due.forEach(Runnable::run);
         }
     }
@@ -47,7 +36,7 @@ public class ForegroundMonitorTest {
         tracking[0] = false;
         handler.tick();
         assertFalse(monitor.running);
-        assertTrue(handler.pending.isEmpty());
+        assertTrue(handler.posted.isEmpty());
         assertEquals(Boolean.FALSE, states.get(states.size() - 1));
     }
 }
