@@ -23,16 +23,21 @@ import app.bootstrap.AppContext;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionManager;
 import app.connection.TimeSyncer;
+import app.data.DataStore;
+import app.orders.ActiveOrder;
 import app.orders.OrderEvents;
 import app.orders.ScheduledOrder;
+import app.orders.Settings2;
 import app.presenter2.Presenter;
 import app.results.ResultPresenter;
 import app.statuses.TripStatuses;
+import app.taxi.OrderSnapshot;
 import app.taxi.OrderStatus;
 import app.taxi.RideData;
 import app.taxi.TripSnapshot;
 import app.trips.EventConsumer;
 import app.trips.TripController;
+import app.trips.TripScheduler;
 import app.tripview.TripScreen;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
@@ -46,6 +51,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -57,7 +63,8 @@ import protocol.MapNode;
 /**
  * The driver's current job, from the offer the server pushes to its payment and rating, and the
  * recent jobs, over the driver's session with the dispatch server. An offer that comes in opens
- * the offer screen; what each request is answered with is kept for the screens of the trip. The
+ * the offer screen when the trip scheduler shows it (one at a time, the one ending first); what
+ * each request is answered with is kept for the screens of the trip. The
  * trip screen's controller follows the job and opens its pages: the trip when the offer is
  * accepted, the payment when the job reaches it.
  */
@@ -86,6 +93,11 @@ public final class TripSession implements ConnectionCallbacks {
     /** The trip screen (its presenters from the app's component graph) and the controller of its pages. */
     public final TripScreen screen = new TripScreen();
     public final TripController pages = new TripController(screen);
+    /** The offers waiting for the offer screen, as orders of the trip scheduler, and the one it shows. */
+    public final TripScreen offers = new TripScreen();
+    public final TripScheduler scheduler;
+    public final Map<ActiveOrder, JobOffer> queued = new HashMap<>();
+    public ActiveOrder shown;
 
     /** An amount the driver types: its start value (cents) and where it goes. */
     public static final class AmountRequest {
@@ -113,6 +125,12 @@ public final class TripSession implements ConnectionCallbacks {
             return null;
         }));
         new EventConsumer(pages, 3).accept(Boolean.TRUE);
+        Settings2 settings = new Settings2();
+        settings.clock = System::currentTimeMillis;
+        offers.dataSource = new DataStore<>(settings);
+        offers.resumed = true;
+        scheduler = new TripScheduler(offers);
+        scheduler.subscribeAll();
     }
 
     /** The trip session of the app the context belongs to. */
@@ -126,7 +144,7 @@ public final class TripSession implements ConnectionCallbacks {
         return session;
     }
 
-    /** An offer pushed by the server opens the offer screen. */
+    /** An offer pushed by the server goes to the trip scheduler. */
     @Override
     public boolean isValid(MapNode message) {
         if (message instanceof JobOffer) {
@@ -136,10 +154,27 @@ public final class TripSession implements ConnectionCallbacks {
         return false;
     }
 
+    /** The offer becomes an order of the scheduler, ordered by when it ends. */
     public void showOffer(JobOffer offer) {
-        this.offer = offer;
-        this.offerReceivedAt = System.currentTimeMillis();
-        open(DriverInstantOfferActivity.class);
+        OrderSnapshot snapshot = new OrderSnapshot();
+        snapshot.id = Attributes.from(String.valueOf(offer.id));
+        snapshot.createdAt = System.currentTimeMillis();
+        snapshot.arrivalTime = snapshot.createdAt + offer.timeoutMs;
+        ActiveOrder order = new ActiveOrder(new TimeSyncer());
+        order.update(snapshot);
+        queued.put(order, offer);
+        offers.getData().activeOrdersAdded.onNext(order);
+        openShown();
+    }
+
+    /** Opens the offer screen for the order the scheduler shows, when no offer is on screen. */
+    private void openShown() {
+        scheduler.findActiveTrip().filter(order -> offer == null && queued.containsKey(order)).ifPresent(order -> {
+            shown = order;
+            offer = queued.remove(order);
+            offerReceivedAt = order.getArrivalTime() - offer.timeoutMs;
+            open(DriverInstantOfferActivity.class);
+        });
     }
 
     private void open(Class<? extends Activity> screen) {
@@ -159,6 +194,15 @@ public final class TripSession implements ConnectionCallbacks {
     public Single<TripState> answer(boolean accept, long bid) {
         JobOffer answered = offer;
         offer = null;
+        // The answered offer leaves the scheduler; closing its screen shows the next one.
+        if (shown != null) {
+            ActiveOrder done = shown;
+            shown = null;
+            done.completed = true;
+            offers.getData().activeOrdersChanged.onNext(done);
+            done.driver.close();
+            openShown();
+        }
         return driver.<TripState>request(new OfferReply(answered.id, accept, bid)).doOnSuccess(state -> {
             if (state.error == null && state.status == TripState.ON_THE_WAY) {
                 trip = state;

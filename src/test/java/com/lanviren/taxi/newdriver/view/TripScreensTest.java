@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,17 @@ public class TripScreensTest {
         nextScreen(DriverOnTheWayActivity.class);
         assertEquals(TripState.ON_THE_WAY, support.server.orders.get(session.trip.id).tripStatus);
         assertTrue(offer.isFinishing());
+    }
+
+    @Test
+    public void aSecondOfferOpensOnlyAfterTheFirstIsAnswered() throws Exception {
+        DriverInstantOfferActivity first = offer(60_000);
+        support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
+        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 2);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        first.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        DriverInstantOfferActivity second = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+        assertEquals("25.00 BRL", ScreenTestSupport.text(second, R.id.driver_instant_offer_cost));
     }
 
     @Test
