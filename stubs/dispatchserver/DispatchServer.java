@@ -203,7 +203,7 @@ public final class DispatchServer implements Closeable {
     /** The card charges that reached the gateway, in order. */
     public final List<api.messages.TopUpRequest> gatewayCharges = new CopyOnWriteArrayList<>();
     private final WalletDesk walletDesk = new WalletDesk(this);
-    public final ProfileDesk profileDesk = new ProfileDesk(this);
+    public final ProfileDesk profileDesk = new ProfileDesk();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
     /** Order statuses after which an order is over. */

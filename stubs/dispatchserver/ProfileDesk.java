@@ -1,17 +1,14 @@
 /*
  * Stand-in for the dispatch server's profile side (part of the dispatch stand-in, see
  * DispatchServer). It keeps each driver's account, car, work profile and documents in memory, saves what
- * the app sends when every required field is there, answers with what it holds, and deletes a
- * driver's profile unless the driver has a trip under way.
+ * the app sends when every required field is there and answers with what it holds (DispatchServer
+ * itself answers the deletion of a profile).
  */
 package dispatchserver;
 
 import api.messages2.AccountInfo;
 import api.messages2.AccountMessage;
-import api.messages2.ActiveOrdersStatus;
 import api.messages2.ContentType;
-import api.messages2.DeleteProfileRequest;
-import api.messages2.DeleteProfileResponse;
 import api.messages2.UpdateAccountMessage;
 import api.messages2.UpdateAccountRequest;
 import api.profile.CarDetails;
@@ -21,7 +18,6 @@ import api.profile.DocumentList;
 import api.profile.DocumentsRequest;
 import api.profile.WorkProfile;
 import api.profile.WorkProfileRequest;
-import api.trip.TripState;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,12 +33,7 @@ public final class ProfileDesk {
         public final AccountInfo account = new AccountInfo();
     }
 
-    private final DispatchServer server;
     final Map<DispatchServer.Driver, Profile> profiles = new ConcurrentHashMap<>();
-
-    ProfileDesk(DispatchServer server) {
-        this.server = server;
-    }
 
     public Profile profile(DispatchServer.Driver driver) {
         return profiles.computeIfAbsent(driver, d -> {
@@ -80,8 +71,6 @@ public final class ProfileDesk {
             return account(profile(driver), null);
         } else if (message instanceof UpdateAccountRequest) {
             return account(profile(driver), (UpdateAccountRequest) message);
-        } else if (message instanceof DeleteProfileRequest) {
-            return delete(driver);
         }
         return null;
     }
@@ -203,22 +192,6 @@ public final class ProfileDesk {
             answer.account = copy;
             return answer;
         }
-    }
-
-    /** Deletes the driver (the token no longer signs in) unless a trip of the driver is under way. */
-    DeleteProfileResponse delete(DispatchServer.Driver driver) {
-        DeleteProfileResponse response = new DeleteProfileResponse();
-        for (DispatchServer.Order order : server.orders.values()) {
-            if (order.driver == driver && order.tripStatus >= TripState.ON_THE_WAY && order.tripStatus <= TripState.PAYMENT) {
-                response.success = false;
-                response.reason = ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
-                return response;
-            }
-        }
-        server.drivers.remove(driver.token, driver);
-        profiles.remove(driver);
-        response.success = true;
-        return response;
     }
 
     static boolean blank(String value) {
