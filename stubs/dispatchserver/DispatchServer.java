@@ -830,9 +830,9 @@ public final class DispatchServer implements Closeable {
                     if (job.driver != driver || job.status != ScheduledJob.ACCEPTED) {
                         return "not accepted by you";
                     }
-                    job.status = ScheduledJob.STARTED;
                     Order order = addOrder(driver, STARTED);
                     order.cost = job.cost;
+                    job.status = ScheduledJob.STARTED;
                     return null;
                 case ScheduledJobsRequest.CANCEL:
                     if (job.driver != driver) {
