@@ -13,6 +13,8 @@ import api.messages2.SessionReadyMessage;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionManager;
 
+import app.update.MultiCallback;
+
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -64,11 +66,7 @@ public class ApiClient implements ConnectionCallbacks {
     /** Sends a request; the Single gives the server's answer. */
     public <T extends MapNode> Single<T> sendRequest(MapNode request) {
         return Single.<T>create(emitter -> connection.send(new Request<>(emitter), request))
-                .doOnError(throwable -> {
-                    if (!(throwable == SILENT_FAILURE || throwable == SILENT_CANCELLATION)) {
-                        log.warnThrowable(throwable, "Error on sendRequest. Message = " + request);
-                    }
-                });
+                .doOnError(new MultiCallback(this, request, 0));
     }
 
     public <T extends MapNode> Maybe<T> sendMaybe(MapNode request) {
