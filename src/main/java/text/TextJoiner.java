@@ -1,5 +1,7 @@
 package text;
 
+import app.util.ClassNames;
+
 import com.lanviren.core.log.Logger;
 import com.lanviren.core.log.TaggedLogger;
 
@@ -43,7 +45,7 @@ public final class TextJoiner {
 
     /** A logger named after the owner (a Class names itself). */
     public static Logger loggerFor(Object owner) {
-        return new TaggedLogger(owner instanceof Class ? ((Class<?>) owner).getSimpleName() : owner.getClass().getSimpleName());
+        return new TaggedLogger(ClassNames.simpleNameOf(owner instanceof Class ? (Class<?>) owner : owner.getClass()));
     }
 
     /**
