@@ -81,10 +81,9 @@ public abstract class DriverMessage implements MapNode {
         }
     }
 
+    /** A null value writes nothing (Writer.writeMessage leaves it out). */
     protected static void writeMessage(Writer writer, int tag, boolean withTypes, MapNode value) throws IOException {
-        if (value != null) {
-            writer.writeMessage(tag, withTypes, null, value);
-        }
+        writer.writeMessage(tag, withTypes, null, value);
     }
 
     @SuppressWarnings("unchecked")
