@@ -218,7 +218,7 @@ public final class EditorPresenter extends Presenter {
         @Override
         public final boolean isSameItem(ListItem other) {
             if (other instanceof EditorItem) {
-                return Strings.equal(this.label, ((EditorItem)other).label);
+                return Strings.areEqual(this.label, ((EditorItem)other).label);
             }
             return false;
         }
@@ -230,8 +230,8 @@ public final class EditorPresenter extends Presenter {
         @Override
         public final boolean isSameContent(ListItem other) {
             if (other instanceof EditorItem) {
-                return Strings.equal(this.text, ((EditorItem)other).text) &&
-                        Strings.equal(this.value, ((EditorItem)other).value) &&
+                return Strings.areEqual(this.text, ((EditorItem)other).text) &&
+                        Strings.areEqual(this.value, ((EditorItem)other).value) &&
                         this.forced == ((EditorItem)other).forced;
             }
             return false;
@@ -255,7 +255,7 @@ public final class EditorPresenter extends Presenter {
             // Missing means a required page with a blank default and no value, or a value set to
             // the empty string, which counts as missing even when a default exists.
             this.readOnly = ! entry.page.optional && ((Strings.isBlank(entry.page.defaultValue) && this.value == null) ||
-                    Strings.equal(entry.value, ""));
+                    Strings.areEqual(entry.value, ""));
             this.forced = entry.locked;
             String entryValue = entry.value;
             PageRecord rec = entry.page;

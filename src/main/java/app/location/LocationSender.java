@@ -33,7 +33,7 @@ public final class LocationSender {
      * queued, and so are null or empty lists.
      */
     public final void sendLocations(final List<GeoFix> locations) {
-        if(trackingRequests != null && !trackingRequests.isEmpty() && CollectionUtils.hasItems(locations)) {
+        if(trackingRequests != null && !trackingRequests.isEmpty() && CollectionUtils.isNotEmpty(locations)) {
             // Copied so later changes to the caller's list do not affect what is sent or queued.
             ArrayList<GeoFix> toSend = new ArrayList(locations);
             if(!toSend.isEmpty()) {

@@ -25,7 +25,7 @@ public final class CardFieldsBuilder {
         this.crypto = writer;
         // This check runs before any field is encrypted, so a missing required name fails before
         // any fields are built. An empty name counts as missing here.
-        if (apiPayGateAddPaymentAccountInfo.nameRequired && Strings.isNullOrEmpty(str4)) {
+        if (apiPayGateAddPaymentAccountInfo.nameRequired && Strings.isEmpty(str4)) {
             throw new RuntimeException("cardHolderName is required, but not specified;");
         }
         this.cipher = cardCipher;
@@ -47,7 +47,7 @@ public final class CardFieldsBuilder {
 
     // Encrypts the value with the gateway's public key and adds it, skipping missing values.
     public final void addField(CardDataField cardDataField, String str) {
-        String value = Strings.nullIfEmpty(str);
+        String value = Strings.emptyToNull(str);
         if (value != null) {
             String encrypted = this.cipher.encrypt(value.trim(), this.card.publicKey);
             this.fields.add(new PaymentAccountDataTuple(cardDataField, encrypted));

@@ -22,10 +22,6 @@ public final class CollectionUtils {
         return collection != null && !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection<?> collection) {
-        return isNotEmpty(collection);
-    }
-
     public static <T> Collection<T> safeList(Collection<T> collection) {
         return collection != null ? collection : Collections.emptyList();
     }

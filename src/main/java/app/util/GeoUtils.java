@@ -304,7 +304,7 @@ public final class GeoUtils {
 
     public static boolean sameMarker(Marker a, Marker b) {
         // Both markers must be non-null; their positions and titles may be null.
-        return sameLatLng(a.position, b.position) && Strings.equal(a.title, b.title);
+        return sameLatLng(a.position, b.position) && Strings.areEqual(a.title, b.title);
     }
 
     public static boolean sameLatLng(LatLngPoint a, LatLngPoint b) {

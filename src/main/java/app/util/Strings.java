@@ -18,10 +18,6 @@ public final class Strings {
         return a == null ? b == null : a.equals(b);
     }
 
-    public static boolean equal(String a, String b) {
-        return areEqual(a, b);
-    }
-
     public static String trimToNull(String str) {
         if (str == null) {
             return null;
@@ -30,16 +26,8 @@ public final class Strings {
         return trimmed.isEmpty() ? null : trimmed;
     }
 
-    public static boolean isNullOrEmpty(String str) {
-        return isEmpty(str);
-    }
-
     /** Null for an empty string, else the string itself. */
-    public static String nullIfEmpty(String str) {
-        return isEmpty(str) ? null : str;
-    }
-
     public static String emptyToNull(String str) {
-        return nullIfEmpty(str);
+        return isEmpty(str) ? null : str;
     }
 }
