@@ -142,10 +142,10 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
 
     public void showStatus(DriverStatus status) {
         session.status = status;
-        cooldown = Cooldown.of(status.cooldownSeconds, SystemClock.elapsedRealtime());
+        long now = SystemClock.elapsedRealtime();
+        cooldown = Cooldown.of(status.cooldownSeconds, now);
         if (status.error != null) {
-            view.showToast(cooldown.isActive(SystemClock.elapsedRealtime())
-                    ? strings.retryIn(cooldown.format(SystemClock.elapsedRealtime())) : status.error);
+            view.showToast(cooldown.isActive(now) ? strings.retryIn(cooldown.format(now)) : status.error);
         }
         view.getStatusSwitch().setValue(status.online);
         view.getFutureOrdersToggle().setValue(status.futureOrders);
