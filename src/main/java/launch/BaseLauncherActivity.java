@@ -31,8 +31,7 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
         super.onCreate(savedInstanceState);
         connect();
         checkForUpdate();
-        startActivity(new Intent().setClassName(this, firstScreen()));
-        finish();
+        next(this);
     }
 
     public static final String SCREENS = "com.lanviren.taxi.";
@@ -72,10 +71,6 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     }
 
     /** The class name of the first screen. */
-    public String firstScreen() {
-        return firstScreen(this);
-    }
-
     public static String firstScreen(Context context) {
         LaunchSession session = context.getApplicationContext() instanceof DriverApplication
                 ? ((DriverApplication) context.getApplicationContext()).session : new LaunchSession(context);
