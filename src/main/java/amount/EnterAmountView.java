@@ -3,13 +3,13 @@ package amount;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
-import widgets.EditField;
+import widgets.EditTextWidget;
 
 /** A screen to type an amount: the field, its currency, and the keyboard's done that applies it. */
 public interface EnterAmountView {
     TextView2 getCurrencyView();
 
-    EditField getAmountField();
+    EditTextWidget getAmountField();
 
     RunnableTextView getAmountInput();
 }

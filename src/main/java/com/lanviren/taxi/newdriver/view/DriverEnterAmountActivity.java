@@ -19,7 +19,7 @@ import screens.BaseScreenActivity;
 import app.view.RunnableTextView;
 import app.view.TextView2;
 
-import widgets.EditField;
+import widgets.EditTextWidget;
 import widgets.TextWidget;
 
 /**
@@ -28,7 +28,7 @@ import widgets.TextWidget;
  */
 public class DriverEnterAmountActivity extends BaseScreenActivity<Settings2, OrderEvents, Screen.Presenter<?>>
         implements EnterAmountView {
-    public EditField amountField;
+    public EditTextWidget amountField;
     public AmountField amountInput;
     public TextWidget currencyView;
 
@@ -38,7 +38,7 @@ public class DriverEnterAmountActivity extends BaseScreenActivity<Settings2, Ord
     }
 
     @Override
-    public final EditField getAmountField() {
+    public final EditTextWidget getAmountField() {
         return this.amountField;
     }
 
@@ -49,7 +49,7 @@ public class DriverEnterAmountActivity extends BaseScreenActivity<Settings2, Ord
         EditText editText = (EditText) findViewById(R.id.driver_amount_edit);
         // amountField and amountInput wrap the same EditText: one carries the text, the other
         // turns the keyboard's done or enter into the action.
-        this.amountField = new EditField(editText);
+        this.amountField = new EditTextWidget(editText);
         this.amountInput = new AmountField(editText);
         this.currencyView = new TextWidget<>(this, R.id.drover_amount_currency);
     }
