@@ -19,7 +19,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.security.SecureRandom;
 
-import launch.LaunchSession;
 
 /**
  * Deletion of the driver's profile: the screen shows a code, and only when that code is typed back
@@ -86,7 +85,7 @@ public class ProfileDeletionPresenter implements EventHandler<ProfileDeletionCon
         session.reset();
         if (view != null) {
             Activity activity = (Activity) view;
-            new LaunchSession(activity).clear();
+            session.session.clear();
             activity.startActivity(new Intent().setClassName(activity, LAUNCHER)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             activity.finish();
