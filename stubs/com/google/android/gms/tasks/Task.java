@@ -15,7 +15,6 @@ public class Task<TResult> {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
-    private boolean canceled;
     private TResult result;
     private Exception exception;
 
@@ -28,15 +27,14 @@ public class Task<TResult> {
         }
     }
 
+    /** Nothing here cancels a task. */
     public boolean isCanceled() {
-        synchronized (lock) {
-            return canceled;
-        }
+        return false;
     }
 
     public boolean isSuccessful() {
         synchronized (lock) {
-            return complete && !canceled && exception == null;
+            return complete && exception == null;
         }
     }
 
@@ -44,9 +42,6 @@ public class Task<TResult> {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
-            }
-            if (canceled) {
-                throw new IllegalStateException("Task is already canceled");
             }
             if (exception != null) {
                 throw new RuntimeException(exception);
@@ -81,14 +76,6 @@ public class Task<TResult> {
         });
     }
 
-    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-        return whenDone(() -> {
-            if (canceled) {
-                listener.onCanceled();
-            }
-        });
-    }
-
     private Task<TResult> whenDone(Runnable action) {
         synchronized (lock) {
             if (!complete) {
@@ -109,7 +96,7 @@ public class Task<TResult> {
         }
     }
 
-    boolean finish(TResult result, Exception exception, boolean canceled) {
+    boolean finish(TResult result, Exception exception) {
         List<Runnable> toRun;
         synchronized (lock) {
             if (complete) {
@@ -118,7 +105,6 @@ public class Task<TResult> {
             complete = true;
             this.result = result;
             this.exception = exception;
-            this.canceled = canceled;
             toRun = new ArrayList<>(pending);
             pending.clear();
         }

@@ -10,22 +10,14 @@ public class TaskCompletionSource<TResult> {
     }
 
     public void setResult(TResult result) {
-        if (!task.finish(result, null, false)) {
+        if (!task.finish(result, null)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetResult(TResult result) {
-        return task.finish(result, null, false);
     }
 
     public void setException(Exception e) {
-        if (!task.finish(null, e, false)) {
+        if (!task.finish(null, e)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.finish(null, e, false);
     }
 }
