@@ -32,18 +32,7 @@ public class Fragment {
     public void onDestroy() {
     }
 
-    public final FragmentActivity getActivity() {
-        return host;
-    }
-
     public Context getContext() {
-        return host;
-    }
-
-    public final Context requireContext() {
-        if (host == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
         return host;
     }
 

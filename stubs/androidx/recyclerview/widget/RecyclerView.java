@@ -17,7 +17,6 @@ import java.util.List;
  * the adapter reports changes. Item decorations give each item's offsets as margins.
  */
 public class RecyclerView extends LinearLayout {
-    public static final int HORIZONTAL = LinearLayout.HORIZONTAL;
     public static final int VERTICAL = LinearLayout.VERTICAL;
     public static final int NO_POSITION = -1;
     public static final int SCROLL_STATE_IDLE = 0;
@@ -88,10 +87,6 @@ public class RecyclerView extends LinearLayout {
             setOrientation(((LinearLayoutManager) layout).getOrientation());
         }
         rebuild();
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -190,15 +185,6 @@ public class RecyclerView extends LinearLayout {
         for (int i = 0; i < count; i++) {
             bind(holders.get(i), i);
         }
-    }
-
-    public int getChildAdapterPosition(View child) {
-        for (ViewHolder holder : holders) {
-            if (holder.itemView == child) {
-                return holder.position;
-            }
-        }
-        return NO_POSITION;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

@@ -44,16 +44,8 @@ public class TabLayout extends LinearLayout {
         selected = null;
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
     public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-    }
-
-    public int getSelectedTabPosition() {
-        return selected != null ? selected.position : -1;
     }
 
     public void selectTab(Tab tab) {
@@ -113,10 +105,6 @@ public class TabLayout extends LinearLayout {
         public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
-        }
-
-        public CharSequence getText() {
-            return view.getText();
         }
 
         public int getPosition() {

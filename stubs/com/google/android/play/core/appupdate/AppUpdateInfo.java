@@ -12,10 +12,6 @@ public class AppUpdateInfo {
         return UpdateAvailability.UPDATE_NOT_AVAILABLE;
     }
 
-    public int availableVersionCode() {
-        return 0;
-    }
-
     public boolean isUpdateTypeAllowed(int appUpdateType) {
         return false;
     }
