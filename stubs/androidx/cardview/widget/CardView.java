@@ -7,16 +7,8 @@ import android.widget.FrameLayout;
 
 /** A FrameLayout whose card colour is its background colour. */
 public class CardView extends FrameLayout {
-    public CardView(Context context) {
-        super(context);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setCardBackgroundColor(int color) {

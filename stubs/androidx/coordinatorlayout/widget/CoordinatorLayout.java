@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 /** Lays its children out as a FrameLayout does (gravity and margins); no behaviours. */
 public class CoordinatorLayout extends FrameLayout {
-    public CoordinatorLayout(Context context) {
-        super(context);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
