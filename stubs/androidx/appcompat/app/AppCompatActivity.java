@@ -1,10 +1,9 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (appcompat AAR, not served as a jar).
 package androidx.appcompat.app;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
-/** The action bar is the window's own one, or the Toolbar given to setSupportActionBar. */
+/** The action bar is the window's own one, or the Toolbar given to its delegate's setSupportActionBar. */
 public class AppCompatActivity extends FragmentActivity {
     private AppCompatDelegate delegate;
     private ActionBar supportActionBar;
@@ -14,10 +13,6 @@ public class AppCompatActivity extends FragmentActivity {
             delegate = new AppCompatDelegate(this);
         }
         return delegate;
-    }
-
-    public void setSupportActionBar(Toolbar toolbar) {
-        getDelegate().setSupportActionBar(toolbar);
     }
 
     public ActionBar getSupportActionBar() {

@@ -9,7 +9,6 @@ import android.os.Bundle;
  * as the real one does when the device cannot scan.
  */
 public class CardIOActivity extends Activity {
-    public static final String EXTRA_SCAN_RESULT = "io.card.payment.scanResult";
     public static final int RESULT_SCAN_NOT_AVAILABLE = RESULT_FIRST_USER + 2;
 
     @Override

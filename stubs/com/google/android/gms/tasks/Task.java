@@ -21,12 +21,6 @@ public class Task<TResult> {
     Task() {
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     /** Nothing here cancels a task. */
     public boolean isCanceled() {
         return false;
