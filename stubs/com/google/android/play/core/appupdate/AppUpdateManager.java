@@ -2,7 +2,7 @@
 package com.google.android.play.core.appupdate;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /** Answers as on a device without the store: no update is available. */
 public class AppUpdateManager {
@@ -10,8 +10,6 @@ public class AppUpdateManager {
     }
 
     public Task<AppUpdateInfo> getAppUpdateInfo() {
-        TaskCompletionSource<AppUpdateInfo> source = new TaskCompletionSource<>();
-        source.setResult(new AppUpdateInfo());
-        return source.getTask();
+        return Tasks.forResult(new AppUpdateInfo());
     }
 }
