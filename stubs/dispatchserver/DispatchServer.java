@@ -206,8 +206,6 @@ public final class DispatchServer implements Closeable {
     public final ProfileDesk profileDesk = new ProfileDesk();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
-    /** Order statuses after which an order is over. */
-    public static final Set<String> FINAL_STATUSES = Set.of("COMPLETED", "FINISHED", "CANCELLED", "CANCELED");
     /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
     public final List<Company> companies = new CopyOnWriteArrayList<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
@@ -908,7 +906,7 @@ public final class DispatchServer implements Closeable {
                 return response;
             }
             for (Order order : orders.values()) {
-                if (order.driver == driver && !FINAL_STATUSES.contains(order.status)) {
+                if (order.driver == driver && UNDER_WAY.contains(order.status)) {
                     response.success = Boolean.FALSE;
                     response.reason = ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
                     return response;

@@ -40,7 +40,8 @@ public class ProfileDeletionTest {
 
     @Before
     public void start() throws Exception {
-        loopback.server.addDriver("4821", "Ana", 0, "BRL");
+        // a finished job does not keep the profile from being deleted
+        loopback.server.addOrder(loopback.server.addDriver("4821", "Ana", 0, "BRL"), "completed");
         app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
     }
