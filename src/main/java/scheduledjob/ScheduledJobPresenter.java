@@ -24,6 +24,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import trip.TripSession;
+
 /**
  * One scheduled job as the server last sent it: an open job can be accepted or put off, the
  * driver's own one started or given back, and its passenger called or messaged. What the
@@ -124,7 +126,7 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
         view.date().setValue(day(job.pickupTime, System.currentTimeMillis(), texts) + " "
                 + DateFormat.getTimeInstance(DateFormat.SHORT).format(job.pickupTime));
         view.localTimeHint().setValue(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT));
-        view.cost().setValue(money(job.cost, job.currency));
+        view.cost().setValue(TripSession.money(job.cost, job.currency));
         view.costType().setValue(job.costType != null ? job.costType : "");
         view.channelInfo().setValue(job.channel != null ? job.channel : "");
         view.passengerName().setValue(job.passengerName != null ? job.passengerName : "");
@@ -172,10 +174,6 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
     }
 
     /** Cents as the screens show them: "12.50 BRL". */
-    public static String money(long cents, String currency) {
-        return String.format(Locale.US, "%.2f %s", cents / 100.0, currency);
-    }
-
     /** "Today", "Tomorrow" or the date of a time. */
     public static String day(long time, long now, TextResources texts) {
         Calendar day = Calendar.getInstance();

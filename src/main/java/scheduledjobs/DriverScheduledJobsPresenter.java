@@ -23,6 +23,8 @@ import java.util.Locale;
 
 import scheduledjob.ScheduledJobPresenter;
 
+import trip.TripSession;
+
 /**
  * The scheduled jobs the server sent, in two tabs: the open ones and the driver's own. Each tab
  * lists them by pickup time with a header before each day; the switch says whether they come
@@ -136,7 +138,7 @@ public class DriverScheduledJobsPresenter implements DriverScheduledJobsView.Pre
         row.time().setValue(DateFormat.getTimeInstance(DateFormat.SHORT).format(job.pickupTime));
         row.pickup().setValue(job.pickup);
         row.dropoff().setValue(job.dropoff);
-        row.cost().setValue(ScheduledJobPresenter.money(job.cost, job.currency));
+        row.cost().setValue(TripSession.money(job.cost, job.currency));
         row.row().setOnAction(() -> view.openJob(job.id));
     }
 }

@@ -53,7 +53,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
@@ -281,7 +280,7 @@ public final class TripSession implements ConnectionCallbacks {
 
     /** An amount in cents with its currency, as the screens show it. */
     public static String money(long cents, String currency) {
-        return String.format(Locale.US, "%d.%02d %s", cents / 100, Math.abs(cents % 100), currency == null ? "" : currency).trim();
+        return (java.math.BigDecimal.valueOf(cents, 2).toPlainString() + " " + (currency == null ? "" : currency)).trim();
     }
 
     /** Cents from what the driver typed ("12", "12.5", "12,50"); -1 when it is no amount. */
