@@ -153,16 +153,32 @@ public final class TripSession implements ConnectionCallbacks {
         return false;
     }
 
-    /** The offer becomes an order of the scheduler, ordered by when it ends. */
+    /**
+     * The offer becomes an order of the scheduler, ordered by when it ends, and is kept among the
+     * session's orders under way. An offer sent again updates its order, which moves to the end.
+     */
     public void showOffer(JobOffer offer) {
         OrderSnapshot snapshot = new OrderSnapshot();
         snapshot.id = Attributes.from(String.valueOf(offer.id));
         snapshot.createdAt = System.currentTimeMillis();
         snapshot.arrivalTime = snapshot.createdAt + offer.timeoutMs;
-        ActiveOrder order = new ActiveOrder(new TimeSyncer());
-        order.update(snapshot);
-        queued.put(order, offer);
-        offers.getData().activeOrdersAdded.onNext(order);
+        snapshot.rideData = new RideData();
+        snapshot.rideData.lastUpdate = snapshot.createdAt;
+        Settings2 orders = offers.getData();
+        ActiveOrder order = orders.activeOrders.stream().filter(kept -> kept.getId().equals(snapshot.id)).findFirst().orElse(null);
+        if (order == null) {
+            order = new ActiveOrder(new TimeSyncer());
+            order.update(snapshot);
+            orders.activeOrders.add(order);
+            queued.put(order, offer);
+            orders.activeOrdersAdded.onNext(order);
+        } else {
+            order.update(snapshot);
+            if (order != shown) {
+                queued.put(order, offer);
+            }
+            orders.activeOrdersChanged.onNext(order);
+        }
         openShown();
     }
 
@@ -198,6 +214,7 @@ public final class TripSession implements ConnectionCallbacks {
             ActiveOrder done = shown;
             shown = null;
             done.completed = true;
+            offers.getData().activeOrders.remove(done);
             offers.getData().activeOrdersChanged.onNext(done);
             done.driver.close();
             openShown();

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.collections.TripList;
+import app.presenter2.CombinerFactory;
+import app.ride.RideComparator;
+import app.ride.SortedRideList;
 
 import app.taxi.RouteSegment;
 import app.taxi.StatusInfo;
@@ -40,7 +42,8 @@ public class Settings2 extends app.ui.ScreenModel implements QuanetroPresenter.Q
     public final PublishSubject<Boolean> trackingEvents = PublishSubject.create();
     public final RouteLog routeLog = new RouteLog();
 
-    public final TripList activeOrders = new TripList();
+    /** The orders under way, in the order of their last update; one that changes moves. */
+    public final SortedRideList<ActiveOrder> activeOrders = new SortedRideList<>(new RideComparator(CombinerFactory.COMPARE_START_ASC));
     public final List<ScheduledOrder> scheduledOrders = new ArrayList<>();
     public final PublishSubject<ActiveOrder> activeOrdersAdded = PublishSubject.create();
     public final PublishSubject<ActiveOrder> activeOrdersChanged = PublishSubject.create();

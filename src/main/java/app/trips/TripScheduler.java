@@ -2,7 +2,6 @@ package app.trips;
 
 import com.lanviren.core.log.Logger;
 
-import app.collections.TripList;
 import app.flow.FlagCallback;
 import logging.Loggers;
 import app.nav.Screen;
@@ -14,6 +13,7 @@ import app.presenter2.DataPresenter;
 import app.presenter2.LogErrorConsumer;
 import app.presenter2.Presenter;
 import app.presenter2.PresenterCallback;
+import app.ride.SortedRideList;
 import app.session.ActiveTripPresenter;
 import app.statuses.TripStatuses;
 import app.util.Clock;
@@ -145,7 +145,7 @@ public final class TripScheduler {
         // after seeding.
         if (!this.initialized) {
             Settings2 session = this.host.getData();
-            TripList activeOrders = session.activeOrders;
+            SortedRideList activeOrders = session.activeOrders;
             List<ScheduledOrder> scheduledTrips = session.getScheduledOrders();
             Iterator iterator = activeOrders.iterator();
             while (iterator.hasNext()) {

@@ -14,6 +14,7 @@ import app.nav.Screen;
 import app.orders.ActiveOrder;
 import app.orders.Settings2;
 import app.taxi.OrderSnapshot;
+import app.taxi.RideData;
 import app.tripview.TripScreen;
 
 public class TripSchedulerTest {
@@ -22,6 +23,7 @@ public class TripSchedulerTest {
         OrderSnapshot snapshot = new OrderSnapshot();
         snapshot.id = new Attributes(id);
         snapshot.arrivalTime = arrivalTime;
+        snapshot.rideData = new RideData();
         ActiveOrder order = new ActiveOrder(new TimeSyncer());
         order.update(snapshot);
         return order;

@@ -18,7 +18,9 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.messages2.Attributes;
 import api.messages2.PaymentMethod;
+import api.trip.JobOffer;
 import api.trip.TripState;
 
 import com.somos.livre.motorista.R;
@@ -94,15 +96,28 @@ public class TripScreensTest {
         assertTrue(offer.isFinishing());
     }
 
+    /** Offers wait while one is on screen; one sent again moves behind the others, in the session's orders too. */
     @Test
-    public void aSecondOfferOpensOnlyAfterTheFirstIsAnswered() throws Exception {
+    public void aWaitingOfferOpensOnlyAfterTheFirstIsAnsweredAndOneSentAgainGoesBehind() throws Exception {
         DriverInstantOfferActivity first = offer(60_000);
-        support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
-        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 2);
+        DispatchServer.Order second = support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
+        support.server.offerJob(support.driver, "Rua E, 5", "Rua F, 6", 3100, "Rui", "City", 60_000);
+        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 3);
         assertNull(shadowOf(app).getNextStartedActivity());
+        Thread.sleep(5);
+        JobOffer again = new JobOffer();
+        again.id = second.id;
+        again.cost = 2500;
+        again.currency = "BRL";
+        again.timeoutMs = 60_000;
+        support.server.push(support.driver, again);
+        Attributes secondId = Attributes.from(String.valueOf(second.id));
+        ScreenTestSupport.waitFor(() -> session.offers.getData().activeOrders.get(2).getId().equals(secondId));
+        assertEquals(3, session.offers.getData().activeOrders.size());
         first.findViewById(R.id.driver_instant_offer_accept_button).performClick();
-        DriverInstantOfferActivity second = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
-        assertEquals("25.00 BRL", ScreenTestSupport.text(second, R.id.driver_instant_offer_cost));
+        DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+        assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
+        assertEquals(2, session.offers.getData().activeOrders.size());
     }
 
     @Test
