@@ -2,11 +2,14 @@ package launch;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.PowerManager;
 import android.widget.Toast;
 
 import app.strings.LocaleTexts;
@@ -20,9 +23,9 @@ import driver.DriverSession;
 
 /**
  * The app's entry: opens the first screen the session's state calls for and closes itself. The
- * account comes first (company, profile when there are several, finished registration), then what driving needs (the
- * location permission, location services on, the device clock in sync with the server), then the
- * main screen. The screens that fix a step start the launcher again to go on.
+ * account comes first (identity code, company, profile when there are several, finished registration), then what driving needs (the
+ * location permission, location services on, the device clock in sync with the server, no background
+ * restriction unless the driver skipped that for good), then the main screen. The screens that fix a step start the launcher again to go on.
  */
 public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActivity<TActor, TEvents, TPresenter> {
 
@@ -35,12 +38,14 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     }
 
     public static final String SCREENS = "com.lanviren.taxi.";
+    public static final String IDENTITY_CODE = SCREENS + "android.presentation.view.IdentityCodeActivity";
     public static final String SELECT_COMPANY = SCREENS + "newdriver.view.SelectCompanyActivity";
     public static final String SELECT_PROFILE = SCREENS + "newdriver.view.SelectProfileActivity";
     public static final String REGISTRATION_COMPLETED = SCREENS + "newdriver.view.DriverRegistrationCompletedActivity";
     public static final String TURN_ON = SCREENS + "newdriver.view.TurnOnActivity";
     public static final String TURN_ON_LOCATION_SERVICES = SCREENS + "driver.view.DriverTurnOnLocationServicesActivity";
     public static final String SYNC_TIME = SCREENS + "driver.view.DriverSyncTimeActivity";
+    public static final String BACKGROUND_RESTRICTIONS = SCREENS + "newdriver.view.DriverBackgroundRestrictionsActivity";
     public static final String MAIN = SCREENS + "newdriver.view.DriverMainActivity";
 
     /**
@@ -74,6 +79,9 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
     public static String firstScreen(Context context) {
         LaunchSession session = context.getApplicationContext() instanceof DriverApplication
                 ? ((DriverApplication) context.getApplicationContext()).session : new LaunchSession(context);
+        if (session.getAccessToken() == null) {
+            return IDENTITY_CODE;
+        }
         if (session.getCompanyId() == null) {
             return SELECT_COMPANY;
         }
@@ -96,6 +104,9 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
         if (!session.isTimeInSync()) {
             return SYNC_TIME;
         }
+        if (!session.isRestrictionsSkipped() && isRestricted(context)) {
+            return BACKGROUND_RESTRICTIONS;
+        }
         return MAIN;
     }
 
@@ -103,6 +114,14 @@ public class BaseLauncherActivity<TActor, TEvents, TPresenter> extends BaseActiv
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    /** Whether battery optimisation or a background restriction keeps the app from running in the background. */
+    public static boolean isRestricted(Context context) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return (power != null && !power.isIgnoringBatteryOptimizations(context.getPackageName()))
+                || (Build.VERSION.SDK_INT >= 28 && manager != null && manager.isBackgroundRestricted());
     }
 
     /** Goes on from a screen that fixed one step: the launcher opens the next one. */

@@ -85,8 +85,9 @@ public final class LaunchSession {
         preferences.edit().putLong(TIME_OFFSET_MS, offsetMs).apply();
     }
 
+    /** False until the offset has been measured (the sync screen measures it). */
     public boolean isTimeInSync() {
-        return Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
+        return preferences.contains(TIME_OFFSET_MS) && Math.abs(getTimeOffsetMs()) <= MAX_TIME_OFFSET_MS;
     }
 
     /** The identity code the dispatch server accepted for this driver, or null. */

@@ -17,6 +17,7 @@ import holders.ItemViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import launch.BaseLauncherActivity;
 import launch.LaunchSession;
 
 import presentation.Screen;
@@ -24,7 +25,7 @@ import presentation.Screen;
 /**
  * Lists what keeps the app from running in the background (battery optimisation, a background
  * restriction). OK opens the battery settings; skip remembers that the driver does not want to be
- * asked again and closes.
+ * asked again and closes (opened by the launcher, it goes on to the launcher's next step).
  */
 public final class BackgroundRestrictionsPresenter implements Screen.Presenter<BackgroundRestrictionsView>,
         ListItem<BackgroundRestrictionsView.Item, ItemViewHolder> {
@@ -70,7 +71,13 @@ public final class BackgroundRestrictionsPresenter implements Screen.Presenter<B
 
     public void skipForGood() {
         session.setRestrictionsSkipped(true);
-        ((Activity) view).finish();
+        Activity activity = (Activity) view;
+        if (activity.isTaskRoot()) {
+            // opened by the launcher's route, which closed: go on to the next step
+            BaseLauncherActivity.next(activity);
+            return;
+        }
+        activity.finish();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package launch;
 
+import static dispatchserver.LoopbackServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.messages2.Attributes;
 import api.messages2.Company;
 
+import app.strings.LocaleTexts;
+
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
@@ -22,6 +33,13 @@ import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 import com.somos.livre.motorista.R;
 
+import dispatchserver.DispatchServer;
+import dispatchserver.LoopbackServer;
+
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +48,33 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRoutesTest {
+    @Rule
+    public final LoopbackServer loopback = new LoopbackServer();
     private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
+    private DispatchServer.Driver ana;
+
+    @Before
+    public void start() {
+        ana = loopback.server.addDriver("4821", "Ana", 0, "BRL");
+        loopback.server.addCompany("c1", "Taxi Um", "um@taxi.example", "+551100000001");
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private Activity launch() {
+        return Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+    }
 
     private static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** Signed in with every step done but the clock (never measured) and the restrictions (battery optimisation on). */
     private void readyToDrive() {
+        app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.setProfileId("p1");
         app.session.setRegistrationCompleted(true);
@@ -45,18 +82,55 @@ public class LauncherRoutesTest {
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
+    private void clockAndBackgroundRight() {
+        app.session.setTimeOffsetMs(0);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+    }
+
     @Test
-    public void aNewDriverChoosesTheCompanyFirst() {
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        assertEquals(SelectCompanyActivity.class.getName(), next(launcher));
+    public void aNewInstallAsksForTheIdentityCodeFirstAndSendsNoEmptyOne() throws Exception {
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        assertTrue(screen instanceof IdentityCodeActivity);
+        EditText code = screen.findViewById(R.id.identity_code_field);
+        code.setText("  ");
+        assertFalse(screen.findViewById(R.id.identity_code_button).isEnabled());
+        code.setText("4821");
+        screen.findViewById(R.id.identity_code_button).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(SelectCompanyActivity.class.getName(), next(screen));
     }
 
     @Test
     public void aDriverReadyToDriveLandsOnTheMainScreen() {
         readyToDrive();
-        assertEquals(BaseLauncherActivity.MAIN, next(Robolectric.buildActivity(DriverLauncherActivity.class).setup().get()));
+        clockAndBackgroundRight();
+        assertEquals(BaseLauncherActivity.MAIN, next(launch()));
         app.session.setTimeOffsetMs(5 * 60_000L);
-        assertEquals(BaseLauncherActivity.SYNC_TIME, next(Robolectric.buildActivity(DriverLauncherActivity.class).setup().get()));
+        assertEquals(BaseLauncherActivity.SYNC_TIME, next(launch()));
+    }
+
+    @Test
+    public void aNewInstallWithTheClockTenMinutesAheadIsAskedToSetIt() throws Exception {
+        readyToDrive();
+        loopback.server.clockSkewMs = 10 * 60_000L;
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        assertTrue(screen instanceof DriverSyncTimeActivity);
+        TextView message = screen.findViewById(R.id.sync_time_message);
+        waitFor(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals(LocaleTexts.texts(Locale.getDefault()).wrongTimeOrZone(), message.getText().toString());
+        assertFalse(app.session.isTimeInSync());
+    }
+
+    @Test
+    public void whileRestrictedTheRestrictionsAreShownUntilSkippedForGood() throws Exception {
+        readyToDrive();
+        app.session.setTimeOffsetMs(0);
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        assertTrue(screen instanceof DriverBackgroundRestrictionsActivity);
+        screen.findViewById(R.id.button_skip_forevermore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BaseLauncherActivity.MAIN, next(screen));
+        assertEquals(BaseLauncherActivity.MAIN, next(launch()));
     }
 
     @Test
@@ -71,6 +145,7 @@ public class LauncherRoutesTest {
         app.session.companies.add(second);
         app.session.profiles.put("p1", "Dia");
         app.session.profiles.put("p2", "Noite");
+        app.session.setAccessToken("4821");
         Activity screen = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
@@ -82,6 +157,7 @@ public class LauncherRoutesTest {
 
     @Test
     public void choosingAProfileKeepsItAndGoesOnToTheRegistration() {
+        app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.profiles.put("p6", "Dia");
         app.session.profiles.put("p7", "Noite");
@@ -95,6 +171,7 @@ public class LauncherRoutesTest {
 
     @Test
     public void finishingTheRegistrationGoesOnAndSwitchingAccountStartsOver() {
+        app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.setProfileId("p1");
         Activity screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class).setup().get();
@@ -107,11 +184,12 @@ public class LauncherRoutesTest {
         screen.findViewById(R.id.register_completed_switch_account_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, app.session.getCompanyId());
-        assertEquals(SelectCompanyActivity.class.getName(), next(screen));
+        assertEquals(BaseLauncherActivity.IDENTITY_CODE, next(screen));
     }
 
     @Test
     public void theLocationPermissionIsAskedForAndOnceGivenTheLauncherGoesOn() {
+        app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.setProfileId("p1");
         app.session.setRegistrationCompleted(true);

@@ -13,8 +13,8 @@ import android.widget.EditText;
 import base.BaseActivity;
 
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.somos.livre.motorista.R;
 
 import dispatchserver.LoopbackServer;
@@ -63,7 +63,7 @@ public class ProfileDeletionTest {
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(ProfileDeletionPresenter.LAUNCHER, shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
         BaseActivity<?, ?, ?> launcher = Robolectric.buildActivity(DriverLauncherActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        assertEquals(SelectCompanyActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(IdentityCodeActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!loopback.server.drivers.containsKey("4821"));
         assertNull(app.session.getAccessToken());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,10 +40,12 @@ public class SyncTimeTest {
 
     @Before
     public void start() throws Exception {
+        app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.setProfileId("p1");
         app.session.setRegistrationCompleted(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
     }
 
     @Test

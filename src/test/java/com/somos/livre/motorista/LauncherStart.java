@@ -7,9 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import dispatchserver.DispatchServer;
 import java.util.List;
-import launch.LaunchSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,21 +18,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The start: starts the dispatch server stand-in on loopback with a demo driver and company (the
- * app holds the demo driver's identity code), resolves the MAIN/LAUNCHER activity from the
- * manifest, starts it under Robolectric (this app's host) and prints what the screen shows. Run with
- * mvn -q test -Dtest=LauncherStart; its name keeps it out of the normal suite.
+ * The start: starts the dispatch server stand-in on loopback with a demo driver and company,
+ * resolves the MAIN/LAUNCHER activity from the manifest, starts it under Robolectric (this app's
+ * host) and prints what each screen shows, as a new install goes: the demo driver's identity code
+ * is typed on the identity code screen. Run with mvn -q test -Dtest=LauncherStart; its name keeps
+ * it out of the normal suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStart {
+    /** The demo driver's identity code (the code field takes digits only). */
+    static final String DEMO_CODE = "4821";
 
     @Test
     public void start() throws Exception {
         DispatchServer server = DispatchServer.start(0);
         server.pointAppHere();
-        server.addDriver("token-demo", "Demo", 0, "BRL");
+        server.addDriver(DEMO_CODE, "Demo", 0, "BRL");
         server.addCompany("demo", "Demo Taxi", "demo@localhost", "+5511900000000");
-        new LaunchSession(RuntimeEnvironment.getApplication()).setAccessToken("token-demo");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -54,6 +56,12 @@ public class LauncherStart {
             settle();
             out.append("=== screen ").append(cls).append(" ===\n");
             dump(activity.getWindow().getDecorView(), out);
+            if (activity instanceof IdentityCodeActivity) {
+                ((TextView) activity.findViewById(R.id.identity_code_field)).setText(DEMO_CODE);
+                activity.findViewById(R.id.identity_code_button).performClick();
+                settle();
+                out.append("(typed the identity code ").append(DEMO_CODE).append(")\n");
+            }
             next = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
         }
         System.out.print(out);

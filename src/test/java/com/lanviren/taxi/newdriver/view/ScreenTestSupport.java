@@ -32,6 +32,8 @@ final class ScreenTestSupport extends LoopbackServer {
         session.setCompanyId("company");
         session.setProfileId("profile");
         session.setRegistrationCompleted(true);
+        session.setTimeOffsetMs(0);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
