@@ -37,6 +37,8 @@ import api.driver.ScheduledJobList;
 import api.driver.ScheduledJobsRequest;
 import api.driver.WorkingRadiusRequest;
 
+import api.profile.DriverProfile;
+
 import api.trip.JobOffer;
 import api.trip.OfferReply;
 import api.trip.PayTripRequest;
@@ -88,6 +90,8 @@ public final class DispatchServer implements Closeable {
         public long statusChangedAt;
         public long onlineMillis;
         public int radius;
+        /** The driver's profiles in the company: id to name, sent once the driver is authenticated. */
+        public final Map<String, String> profiles = new LinkedHashMap<>();
         /** Channel id to whether the driver takes its orders; every channel of the server, on at first. */
         public final Map<String, Boolean> channels = new LinkedHashMap<>();
 
@@ -261,6 +265,10 @@ public final class DispatchServer implements Closeable {
         company.phone = phone;
         companies.add(company);
         return company;
+    }
+
+    public void addProfile(Driver driver, String id, String name) {
+        driver.profiles.put(id, name);
     }
 
     long nextId() {
@@ -936,7 +944,7 @@ public final class DispatchServer implements Closeable {
             return response;
         }
 
-        /** A driver's token gives a permit for this installation, after the companies are sent; anything else fails. */
+        /** A driver's token gives a permit for this installation, after the companies and the driver's profiles are sent; anything else fails. */
         MapNode authenticate(AuthenticateRequest request) {
             Driver found = drivers.get(request.token);
             if (found == null) {
@@ -950,6 +958,13 @@ public final class DispatchServer implements Closeable {
             for (Company company : companies) {
                 try {
                     reply(0, company);
+                } catch (IOException gone) {
+                    break;
+                }
+            }
+            for (Map.Entry<String, String> profile : found.profiles.entrySet()) {
+                try {
+                    reply(0, new DriverProfile(profile.getKey(), profile.getValue()));
                 } catch (IOException gone) {
                     break;
                 }

@@ -17,7 +17,8 @@ import launch.LaunchSession;
 
 /**
  * Lists the companies the dispatch server sends once the driver is identified (by the code kept in
- * the session); the one chosen is kept in the session and the launcher goes on to the next step.
+ * the session), and those that arrive while it is shown; the one chosen is kept in the session and
+ * the launcher goes on to the next step.
  */
 public final class SelectCompanyPresenter implements SelectCompanyView.Callback, ItemListAdapter<SelectCompanyView.CompanyItem> {
     public final LaunchSession session;
@@ -25,6 +26,8 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
     public final Handler main = new Handler(Looper.getMainLooper());
     public SelectCompanyView view;
     public Disposable request;
+    /** Follows the companies the server sends while the list is shown. */
+    public Disposable arrivals;
 
     public SelectCompanyPresenter(LaunchSession session, DriverSession api) {
         this.session = session;
@@ -35,6 +38,9 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
     public void attach(SelectCompanyView view) {
         this.view = view;
         view.reloadCompanies();
+        if (api != null) {
+            arrivals = api.companies.subscribe(company -> view.reloadCompanies());
+        }
         String token = session.getAccessToken();
         if (session.companies.isEmpty() && token != null && api != null) {
             view.getProgress().setVisible(true);
@@ -52,6 +58,7 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
     @Override
     public void detach() {
         if (request != null) request.dispose();
+        if (arrivals != null) arrivals.dispose();
         this.view = null;
     }
 

@@ -13,6 +13,8 @@ import api.messages2.AuthFailure;
 import api.messages2.Company;
 import api.messages2.SessionReadyMessage;
 
+import api.profile.DriverProfile;
+
 import app.connection.ConnectionManager;
 import app.connection.SocketConnectionManager;
 import app.network.ApiClient;
@@ -23,6 +25,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.IOException;
 import java.util.Map;
@@ -39,8 +42,8 @@ import protocol.MapNode;
  * screens identify the driver on it, and the main screens' requests connect and sign in with the
  * driver's token on the first one. It keeps what the server last said that the main screens share
  * (status and totals, channels, scheduled jobs); answers come back on the main thread. What the
- * server sends unasked (the companies the driver can sign in with) goes into the launcher's
- * session; ready tells whether the driver is logged in on the link. While the status the server
+ * server sends unasked (the companies and profiles the driver can sign in with) goes into the
+ * launcher's session; ready tells whether the driver is logged in on the link. While the status the server
  * sent says online, the driver's locations go to the server.
  */
 public class DriverSession extends ApiClient {
@@ -55,6 +58,9 @@ public class DriverSession extends ApiClient {
     private Completable signedIn;
     /** True from the server's session-ready message until the link closes. */
     public volatile boolean ready;
+
+    /** Each company the server sends, once the launcher's session keeps it (on the main thread). */
+    public final PublishSubject<Company> companies = PublishSubject.create();
 
     public DriverStatus status;
     public ChannelList channels;
@@ -141,7 +147,13 @@ public class DriverSession extends ApiClient {
                 session.companies.removeIf(known -> known.companyId != null && company.companyId != null
                         && known.companyId.value.equals(company.companyId.value));
                 session.companies.add(company);
+                companies.onNext(company);
             });
+            return true;
+        }
+        if (message instanceof DriverProfile) {
+            DriverProfile profile = (DriverProfile) message;
+            main.scheduleDirect(() -> session.profiles.put(profile.id, profile.name));
             return true;
         }
         if (message instanceof SessionReadyMessage) {

@@ -18,9 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.messages2.Attributes;
-import api.messages2.Company;
-
 import app.strings.LocaleTexts;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -134,20 +131,25 @@ public class LauncherRoutesTest {
     }
 
     @Test
-    public void choosingACompanyKeepsItAndGoesOnToTheProfiles() {
-        Company first = new Company();
-        first.companyId = new Attributes("c1");
-        first.name = "Taxi Um";
-        Company second = new Company();
-        second.companyId = new Attributes("c2");
-        second.name = "Taxi Dois";
-        app.session.companies.add(first);
-        app.session.companies.add(second);
-        app.session.profiles.put("p1", "Dia");
-        app.session.profiles.put("p2", "Noite");
+    public void companiesThatArriveWhileTheListIsShownAreListed() throws Exception {
+        app.session.setAccessToken("4821");
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        RecyclerView list = screen.findViewById(R.id.select_company_companies);
+        waitFor(() -> list.getChildCount() == 1 && app.api.ready);
+        loopback.server.push(ana, loopback.server.addCompany("c2", "Taxi Dois", "dois@taxi.example", "+551100000002"));
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
+    }
+
+    @Test
+    public void choosingACompanyKeepsItAndGoesOnToTheProfilesTheServerSent() throws Exception {
+        loopback.server.addCompany("c2", "Taxi Dois", "dois@taxi.example", "+551100000002");
+        loopback.server.addProfile(ana, "p1", "Dia");
+        loopback.server.addProfile(ana, "p2", "Noite");
         app.session.setAccessToken("4821");
         Activity screen = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
+        waitFor(() -> list.getChildCount() == 2 && app.session.profiles.size() == 2);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

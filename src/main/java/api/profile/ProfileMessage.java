@@ -18,6 +18,8 @@ public abstract class ProfileMessage extends DriverMessage {
     public static final int DOCUMENTS_REQUEST = 3205;
     public static final int DOCUMENTS = 3206;
     public static final int DOCUMENT = 3207;
+    /** One of the driver's profiles, sent once the driver is authenticated. */
+    public static final int PROFILE = 3010;
 
     /** Adds the factories of the profile messages to a registry. */
     public static void register(FieldInfo registry) {
@@ -28,5 +30,6 @@ public abstract class ProfileMessage extends DriverMessage {
         registry.factories.put(DOCUMENTS_REQUEST, DocumentsRequest::new);
         registry.factories.put(DOCUMENTS, DocumentList::new);
         registry.factories.put(DOCUMENT, Document::new);
+        registry.factories.put(PROFILE, DriverProfile::new);
     }
 }
