@@ -349,6 +349,19 @@ public final class DispatchServer implements Closeable {
         }
     }
 
+    /** Closes the links the driver is signed in on, as a network that drops them does. */
+    public void drop(Driver driver) {
+        List<Connection> open;
+        synchronized (connections) {
+            open = new ArrayList<>(connections);
+        }
+        for (Connection connection : open) {
+            if (connection.driver == driver) {
+                connection.close();
+            }
+        }
+    }
+
     /** The job as the app sees it. */
     public static TripState state(Order order, String error) {
         TripState state = new TripState();

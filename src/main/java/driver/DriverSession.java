@@ -163,9 +163,11 @@ public class DriverSession extends ApiClient {
         return super.onMessage(message);
     }
 
+    /** The link is gone: the next request connects and signs in again. */
     @Override
-    public void close() {
+    public synchronized void close() {
         ready = false;
+        signedIn = null;
         super.close();
     }
 }

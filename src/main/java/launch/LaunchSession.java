@@ -108,8 +108,13 @@ public final class LaunchSession {
         preferences.edit().putBoolean(RESTRICTIONS_SKIPPED, skipped).apply();
     }
 
-    /** Signs out: the company, profile and registration are chosen again on the next start. */
+    /**
+     * Signs out: the identity code, company, profile and registration are asked for again on the next
+     * start, and the earlier driver's companies and profiles are forgotten.
+     */
     public void clear() {
+        companies.clear();
+        profiles.clear();
         preferences.edit().remove(COMPANY_ID).remove(PROFILE_ID).remove(REGISTRATION_COMPLETED).remove(ACCESS_TOKEN).apply();
     }
 }

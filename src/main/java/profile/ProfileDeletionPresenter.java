@@ -81,11 +81,10 @@ public class ProfileDeletionPresenter implements EventHandler<ProfileDeletionCon
             refused(response.reason);
             return;
         }
-        session.session.setAccessToken(null);
+        session.session.clear();
         session.reset();
         if (view != null) {
             Activity activity = (Activity) view;
-            session.session.clear();
             activity.startActivity(new Intent().setClassName(activity, LAUNCHER)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             activity.finish();

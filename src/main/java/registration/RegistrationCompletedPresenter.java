@@ -5,6 +5,8 @@ import android.app.Activity;
 import app.strings.StringResources;
 import app.strings2.TextResources;
 
+import driver.DriverSession;
+
 import launch.BaseLauncherActivity;
 import launch.LaunchSession;
 
@@ -12,7 +14,8 @@ import mvp.Screen;
 
 /**
  * The registration is sent and waits for the company's approval. OK finishes the registration and
- * goes on; switch account signs out, so the launcher asks for the company again.
+ * goes on; switch account signs out (the driver's session too), so the launcher asks for the
+ * identity code again.
  */
 public final class RegistrationCompletedPresenter implements Screen.Presenter<RegistrationCompletedView> {
     public final LaunchSession session;
@@ -48,6 +51,7 @@ public final class RegistrationCompletedPresenter implements Screen.Presenter<Re
 
     public void switchAccount() {
         session.clear();
+        DriverSession.of((Activity) view).reset();
         BaseLauncherActivity.next((Activity) view);
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.LocaleTexts;
@@ -24,6 +25,7 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
@@ -131,6 +133,20 @@ public class LauncherRoutesTest {
     }
 
     @Test
+    public void aDroppedLinkSignsInAgainOnTheNextTap() throws Exception {
+        readyToDrive();
+        clockAndBackgroundRight();
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        assertTrue(screen instanceof DriverMainActivity);
+        waitFor(() -> app.api.status != null);
+        loopback.server.drop(ana);
+        waitFor(() -> !app.api.ready);
+        screen.findViewById(R.id.main_status_switch).performClick();
+        waitFor(() -> ana.online);
+        assertTrue(((SwitchCompat) screen.findViewById(R.id.main_status_switch)).isChecked());
+    }
+
+    @Test
     public void companiesThatArriveWhileTheListIsShownAreListed() throws Exception {
         app.session.setAccessToken("4821");
         Activity screen = open(shadowOf(launch()).getNextStartedActivity());
@@ -172,7 +188,7 @@ public class LauncherRoutesTest {
     }
 
     @Test
-    public void finishingTheRegistrationGoesOnAndSwitchingAccountStartsOver() {
+    public void finishingTheRegistrationGoesOn() {
         app.session.setAccessToken("4821");
         app.session.setCompanyId("c1");
         app.session.setProfileId("p1");
@@ -181,12 +197,22 @@ public class LauncherRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, app.session.isRegistrationCompleted());
         assertEquals(TurnOnActivity.class.getName(), next(screen));
+    }
 
-        screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class).setup().get();
+    @Test
+    public void loggingOutSignsTheDriverOutAndForgetsTheirCompaniesAndProfiles() throws Exception {
+        loopback.server.addProfile(ana, "p1", "Dia");
+        app.session.setAccessToken("4821");
+        app.session.setCompanyId("c1");
+        app.session.setProfileId("p1");
+        Activity screen = open(shadowOf(launch()).getNextStartedActivity());
+        waitFor(() -> app.api.ready && app.session.companies.size() == 1 && app.session.profiles.size() == 1);
         screen.findViewById(R.id.register_completed_switch_account_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IdentityCodeActivity.class.getName(), next(screen));
+        assertFalse(app.api.ready);
+        assertTrue(app.session.companies.isEmpty() && app.session.profiles.isEmpty());
         assertEquals(null, app.session.getCompanyId());
-        assertEquals(BaseLauncherActivity.IDENTITY_CODE, next(screen));
     }
 
     @Test
