@@ -26,7 +26,7 @@ public class DriverSideMenu extends SideMenu {
         addItem(activity.getString(R.string.SideMenu_Profile), SCREENS + "DriverProfileActivity");
         addItem(activity.getString(R.string.CreditInfo_Title), SCREENS + "account.DriverCreditInfoActivity");
         addItem(activity.getString(R.string.RecentJobs_Title), SCREENS + "DriverRecentJobsActivity");
-        addItem(activity.getString(R.string.Settings_Title), SCREENS + "DriverSettingsActivity");
+        addItem(LocaleTexts.strings().settings(), SCREENS + "DriverSettingsActivity");
         addItem(LocaleTexts.strings().contactUs(), SCREENS + "DriverGetInTouchActivity");
         addItem(activity.getString(R.string.SubscriptionDetails_Title), SCREENS + "DriverSubscriptionDetailsActivity");
     }

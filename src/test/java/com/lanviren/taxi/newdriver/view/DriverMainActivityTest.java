@@ -11,10 +11,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 
+import app.strings.LocaleTexts;
+
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.somos.livre.motorista.R;
+
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -93,6 +97,23 @@ public class DriverMainActivityTest {
         assertEquals(DriverCreditInfoActivity.class.getName(), next.getComponent().getClassName());
         DriverCreditInfoActivity hub = Robolectric.buildActivity(DriverCreditInfoActivity.class, next).setup().get();
         ScreenTestSupport.waitFor(() -> "R$50.00".equals(ScreenTestSupport.text(hub, R.id.credit_info_amount)));
+    }
+
+    @Test
+    public void theMenuShowsSettingsInTheDevicesLanguage() {
+        String[][] languages = {{"pt", "BR", "Configurações"}, {"es", "ES", "Abrir Ajustes"}, {"en", "US", "Settings"}, {"ja", "JP", "Settings"}};
+        Locale before = Locale.getDefault();
+        try {
+            for (String[] language : languages) {
+                Locale.setDefault(new Locale(language[0], language[1]));
+                DriverMainActivity activity = openFromLauncher();
+                activity.getSideMenu().open();
+                assertTrue(language[0], activity.getSideMenu().titles.contains(language[2]));
+                assertTrue(activity.getSideMenu().titles.contains(LocaleTexts.texts(Locale.getDefault()).channels()));
+            }
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
