@@ -58,7 +58,7 @@ public final class BackgroundRestrictionsPresenter implements Screen.Presenter<B
         view.getSummaryView().setValue(texts.allowBackgroundRun());
         view.getOkButton().setValue(strings.ok());
         view.getOkButton().setOnAction(() -> activity.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)));
-        view.getSkipButton().setValue(strings.cancel());
+        view.getSkipButton().setValue(texts.skipDontAskAgain());
         view.getSkipButton().setOnAction(this::skipForGood);
         view.getRestrictionsList().setAdapter(this);
     }

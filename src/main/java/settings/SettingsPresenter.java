@@ -13,6 +13,8 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 
 import data.Fee;
 
+import events.UiEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,8 @@ import mvp.Screen;
 
 /**
  * The settings rows: the floating bubble (its hint tells whether it is on), the background
- * restrictions and the device clock. A row opens its screen.
+ * restrictions and the device clock. A row opens its screen; the rows are made again each time the
+ * screen comes back to the front.
  */
 public final class SettingsPresenter implements Screen.Presenter<SettingsView>, ListItem<SettingsView.Row, Fee> {
     public final StringResources strings;
@@ -46,6 +49,14 @@ public final class SettingsPresenter implements Screen.Presenter<SettingsView>, 
         rows.add(new Fee(strings.time(), texts.recheckClock()));
         screens.add(DriverSyncTimeActivity.class);
         view.rows().setAdapter(this);
+    }
+
+    /** Back at the front, the rows follow the settings again. */
+    @Override
+    public void onEvent(Object event) {
+        if (event == UiEvent.RESUMED && view != null) {
+            attach(view);
+        }
     }
 
     @Override

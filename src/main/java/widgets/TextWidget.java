@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.view.TextView2;
 
 /**
- * A TextView behind the text contract: the value is its text.
+ * A TextView behind the text contract: the value is its text, and so is a title given to it.
  */
 public class TextWidget<V extends TextView> extends BoundView<V> implements TextView2 {
     public TextWidget(Activity activity, int id) {
@@ -25,5 +25,10 @@ public class TextWidget<V extends TextView> extends BoundView<V> implements Text
     @Override
     public void setValue(String value) {
         view.setText(value);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setValue(title);
     }
 }

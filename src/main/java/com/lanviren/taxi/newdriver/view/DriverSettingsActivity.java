@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import driver.bubble.BubbleUtils;
 import helpers.ActivityHelper;
+import events.UiEvent;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -71,6 +72,13 @@ public final class DriverSettingsActivity
         // spacing is 48 px.
         spacingDecoration.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics());
         ((RecyclerView) findViewById(R.id.items_list)).addItemDecoration(spacingDecoration);
+    }
+
+    /** The rows are read again when the screen comes back (the bubble may have been switched meanwhile). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        sendEvent(UiEvent.RESUMED);
     }
 
     @Override

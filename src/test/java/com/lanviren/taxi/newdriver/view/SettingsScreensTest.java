@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,37 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DriverBackgroundRestrictionsActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBubbleRowFollowsTheSettingAfterTheFloatingButtonScreen() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<DriverSettingsActivity> settings = Robolectric.buildActivity(DriverSettingsActivity.class).setup();
+        RecyclerView rows = settings.get().findViewById(R.id.items_list);
+        TextResources texts = settings.get().texts();
+        assertEquals(texts.enableFloatingButton(), ((TextView) rows.getChildAt(0).findViewById(R.id.hint)).getText().toString());
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.pause().stop();
+        ActivityController<DriverFloatingButtonActivity> floating = Robolectric.buildActivity(DriverFloatingButtonActivity.class,
+                shadowOf(settings.get()).getNextStartedActivity()).setup();
+        floating.get().findViewById(R.id.driver_floating_button_switch).performClick();
+        floating.pause().stop().destroy();
+        settings.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(texts.floatingButtonDescription(), ((TextView) rows.getChildAt(0).findViewById(R.id.hint)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "pt-rBR")
+    public void theRestrictionsScreenShowsItsHeadingAndSkipWords() {
+        Activity settings = Robolectric.buildActivity(DriverSettingsActivity.class).setup().get();
+        ((RecyclerView) settings.findViewById(R.id.items_list)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseActivity<?, ?, ?> screen = (BaseActivity<?, ?, ?>) Robolectric.buildActivity(DriverBackgroundRestrictionsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals("Restrições de histórico", ((TextView) screen.findViewById(R.id.restrictions_title)).getText().toString());
+        assertEquals("Ignorar e não perguntar de novo", ((TextView) screen.findViewById(R.id.button_skip_forevermore)).getText().toString());
     }
 
     @Test
