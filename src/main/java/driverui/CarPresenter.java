@@ -8,6 +8,7 @@ import api.profile.CarDetails;
 import api.profile.CarRequest;
 
 import app.strings.StringResources;
+import app.view.ValueListView;
 
 import core.screen.ScreenCallback;
 
@@ -25,6 +26,8 @@ import profile.ImagePick;
 import screen.ScreenActivity;
 
 import taxi.CarOption;
+
+import widgets.BoundView;
 
 /**
  * The car screen: shows the car the server holds, and sends it again when an input is left, the
@@ -117,19 +120,19 @@ public class CarPresenter implements ScreenCallback<CarView>, ScreenActivity.Res
         view.getPassengersLayout().setValue("seats".equals(field) ? strings.required() : null);
     }
 
-    /** Shows the car the server answered with. */
+    /** Shows the car the server answered with (the input being typed in keeps its text). */
     public void show(CarDetails answer) {
         if (view == null) {
             return;
         }
         loaded = true;
         car = copy(answer);
-        view.getModelInput().setValue(answer.model);
-        view.getColorInput().setValue(answer.color);
-        view.getYearInput().setValue(answer.year > 0 ? answer.year : null);
-        view.getPlateInput().setValue(answer.plate);
-        view.getLabelInput().setValue(answer.label);
-        view.getPassengersInput().setValue(answer.seats > 0 ? answer.seats : null);
+        showValue(view.getModelInput(), answer.model);
+        showValue(view.getColorInput(), answer.color);
+        showValue(view.getYearInput(), answer.year > 0 ? answer.year : null);
+        showValue(view.getPlateInput(), answer.plate);
+        showValue(view.getLabelInput(), answer.label);
+        showValue(view.getPassengersInput(), answer.seats > 0 ? answer.seats : null);
         List<CarOption> options = new ArrayList<>();
         for (CarOption option : CarOption.values()) {
             if ((answer.options & (1 << option.ordinal())) != 0) {
@@ -141,6 +144,18 @@ public class CarPresenter implements ScreenCallback<CarView>, ScreenActivity.Res
         view.getOptionsInput().setValueListener(this::optionsChanged);
         view.getPhotoInput().setValue(answer.photo != null ? new ImageValue(answer.photo) : null);
         showError(answer.errorField);
+    }
+
+    /**
+     * Writes an answered value into its input, except into the one the driver is typing in (it has
+     * the focus): that one keeps what was typed, and so does the car.
+     */
+    static <T> void showValue(ValueListView<T> input, T value) {
+        if (input instanceof BoundView && ((BoundView<?>) input).view.hasFocus()) {
+            input.notifyChanged();
+        } else {
+            input.setValue(value);
+        }
     }
 
     void optionsChanged(List<CarOption> options) {

@@ -79,4 +79,24 @@ public class DriverCarActivityTest {
         assertEquals("2019", ScreenTestSupport.text(again, R.id.editcar_edit_car_year));
         assertNotNull(((com.lanviren.taxi.driver.view.CarPhotoView) again.findViewById(R.id.editcar_edit_car_photo)).image);
     }
+
+    @Test
+    public void anAnswerComingInWhileTheDriverTypesKeepsTheFieldTyped() throws Exception {
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+        held.car.model = "Corolla";
+        held.car.color = "Grey";
+        held.car.year = 2019;
+        held.car.plate = "ABC1D23";
+        DriverCarActivity screen = Robolectric.buildActivity(DriverCarActivity.class).setup().get();
+        ScreenTestSupport.waitFor(() -> ((CarPresenter) screen.getPresenter()).loaded);
+        EditText model = screen.findViewById(R.id.editcar_edit_model);
+        EditText plate = screen.findViewById(R.id.editcar_edit_number_plate);
+        model.requestFocus();
+        model.setText("Corolla XEi ");
+        plate.requestFocus();
+        plate.setText("XYZ9");
+        ScreenTestSupport.waitFor(() -> "Corolla XEi".equals(model.getText().toString()));
+        assertEquals("XYZ9", plate.getText().toString());
+        assertEquals("XYZ9", ((CarPresenter) screen.getPresenter()).car.plate);
+    }
 }
