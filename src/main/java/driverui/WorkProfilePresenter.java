@@ -37,8 +37,9 @@ import ui.contract.ScreenDependencies;
 
 /**
  * The work-profile screen (licence number, the name passengers see, the avatar): shows what the
- * server holds and sends it again when an input is left or an avatar is picked. An empty licence
- * number is refused with its error under the field; an empty name with a message. The screen's
+ * server holds and sends it again when an input is left or an avatar is picked (and when the screen
+ * closes). An empty licence number is refused with its error under the field; an empty name with a
+ * message. The screen's
  * views are driven through the first commit's RidePresenter: this presenter gives it the states to
  * show (ProfileState) and takes what the driver does from its events (ProfileEvent); it is also its
  * data source, whose "current order" fare text is the licence error.
@@ -83,6 +84,10 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
     @Override
     public void detach() {
         requests.clear();
+        if (loaded && missingField(profile) == null) {
+            // what was typed last goes out as the screen closes; the answer is not waited for
+            session.request(new WorkProfileRequest(copy(profile))).subscribe(answer -> { }, error -> { });
+        }
         ((BoundView) screen.viewModel).detach();
         view = null;
     }
@@ -145,11 +150,15 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
         if (missing != null) {
             return;
         }
+        requests.add(session.<WorkProfile>request(new WorkProfileRequest(copy(profile))).subscribe(this::show, error -> { }));
+    }
+
+    static WorkProfile copy(WorkProfile profile) {
         WorkProfile sent = new WorkProfile();
         sent.license = profile.license;
         sent.name = profile.name;
         sent.avatar = profile.avatar;
-        requests.add(session.<WorkProfile>request(new WorkProfileRequest(sent)).subscribe(this::show, error -> { }));
+        return sent;
     }
 
     public void show(WorkProfile answer) {

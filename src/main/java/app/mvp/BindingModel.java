@@ -76,7 +76,9 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
             }
             if (focus && input instanceof widgets.BoundView) {
                 focus = false;
-                ((widgets.BoundView<?>) input).view.requestFocus();
+                // asked after the focus change under way, which may be this field being left
+                android.view.View view = ((widgets.BoundView<?>) input).view;
+                view.post(view::requestFocus);
             }
         }
     }

@@ -2,6 +2,11 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
@@ -47,5 +52,26 @@ public class DriverWorkProfileActivityTest {
         ScreenTestSupport.waitFor(() -> ((WorkProfilePresenter) again.getPresenter()).loaded);
         assertEquals("L-123", ScreenTestSupport.text(again, R.id.user_info_license_edit_driver_license));
         assertEquals("Ana Maria", ScreenTestSupport.text(again, R.id.driver_name_edit));
+    }
+
+    @Test
+    public void aCorrectedLicenceAndTheNameTypedLastReachTheServer() throws Exception {
+        ActivityController<DriverWorkProfileActivity> controller = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup();
+        DriverWorkProfileActivity screen = controller.get();
+        ScreenTestSupport.waitFor(() -> ((WorkProfilePresenter) screen.getPresenter()).loaded);
+        EditText license = screen.findViewById(R.id.user_info_license_edit_driver_license);
+        EditText name = screen.findViewById(R.id.driver_name_edit);
+        license.requestFocus();
+        name.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(license.hasFocus());
+
+        license.setText("L-123");
+        name.requestFocus();
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+        ScreenTestSupport.waitFor(() -> "L-123".equals(held.work.license));
+        name.setText("Ana Maria");
+        controller.pause().stop().destroy();
+        ScreenTestSupport.waitFor(() -> "Ana Maria".equals(held.work.name));
     }
 }
