@@ -2,10 +2,13 @@
  * Stand-in for the dispatch server's profile side (part of the dispatch stand-in, see
  * DispatchServer). It keeps each driver's account, car, work profile and documents in memory, saves what
  * the app sends when every required field is there and answers with what it holds (DispatchServer
- * itself answers the deletion of a profile).
+ * itself answers the deletion of a profile). It also holds each driver's subscription and its fees,
+ * none until a test sets them (setSubscription), and answers them.
  */
 package dispatchserver;
 
+import api.driver.Subscription;
+import api.driver.SubscriptionRequest;
 import api.messages2.AccountInfo;
 import api.messages2.AccountMessage;
 import api.messages2.ContentType;
@@ -31,6 +34,7 @@ public final class ProfileDesk {
         public final WorkProfile work = new WorkProfile();
         public final DocumentList documents = new DocumentList();
         public final AccountInfo account = new AccountInfo();
+        public volatile Subscription subscription = new Subscription();
     }
 
     final Map<DispatchServer.Driver, Profile> profiles = new ConcurrentHashMap<>();
@@ -48,6 +52,14 @@ public final class ProfileDesk {
             profile.documents.documents.add(document("insurance_photo", ContentType.IMAGE, "Insurance", false));
             return profile;
         });
+    }
+
+    /** The driver's subscription from now on (amounts in the driver's wallet currency unless it names one). */
+    public void setSubscription(DispatchServer.Driver driver, Subscription subscription) {
+        if (subscription.currency == null) {
+            subscription.currency = driver.wallet.currency;
+        }
+        profile(driver).subscription = subscription;
     }
 
     static Document document(String id, ContentType type, String title, boolean required) {
@@ -71,6 +83,8 @@ public final class ProfileDesk {
             return account(profile(driver), null);
         } else if (message instanceof UpdateAccountRequest) {
             return account(profile(driver), (UpdateAccountRequest) message);
+        } else if (message instanceof SubscriptionRequest) {
+            return profile(driver).subscription;
         }
         return null;
     }

@@ -121,7 +121,7 @@ public class DriverApplication extends AppContext implements ScreenFactory {
             return new BackgroundRestrictionsPresenter(session, activity.strings(), activity.texts());
         }
         if (screen instanceof DriverSubscriptionDetailsActivity) {
-            return new SubscriptionDetailsPresenter(session, activity.strings(), activity.texts());
+            return new SubscriptionDetailsPresenter(session, api(), activity.strings(), activity.texts());
         }
         if (screen instanceof IdentityCodeActivity) {
             return new IdentityCodePresenter(api(), session, activity.strings());

@@ -32,6 +32,8 @@ public abstract class DriverMessage implements MapNode {
     public static final int JOBS_REQUEST = 3007;
     public static final int JOBS = 3008;
     public static final int JOB = 3009;
+    public static final int SUBSCRIPTION_REQUEST = 3230;
+    public static final int SUBSCRIPTION = 3231;
 
     public abstract void writeFields(Writer writer, boolean withTypes) throws IOException;
 
@@ -67,6 +69,8 @@ public abstract class DriverMessage implements MapNode {
         registry.factories.put(JOBS_REQUEST, ScheduledJobsRequest::new);
         registry.factories.put(JOBS, ScheduledJobList::new);
         registry.factories.put(JOB, ScheduledJob::new);
+        registry.factories.put(SUBSCRIPTION_REQUEST, SubscriptionRequest::new);
+        registry.factories.put(SUBSCRIPTION, Subscription::new);
     }
 
     protected static void writeString(Writer writer, int tag, String value) throws IOException {

@@ -10,6 +10,15 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.driver.Subscription;
+import api.messages.Fee;
+import api.messages.FeeType;
+import api.messages.FeeValue;
 
 import app.strings.LocaleTexts;
 
@@ -97,6 +106,39 @@ public class DriverMainActivityTest {
         assertEquals(DriverCreditInfoActivity.class.getName(), next.getComponent().getClassName());
         DriverCreditInfoActivity hub = Robolectric.buildActivity(DriverCreditInfoActivity.class, next).setup().get();
         ScreenTestSupport.waitFor(() -> "R$50.00".equals(ScreenTestSupport.text(hub, R.id.credit_info_amount)));
+    }
+
+    @Test
+    public void theMenuOpensTheSubscriptionTheServerHolds() throws Exception {
+        Subscription subscription = new Subscription();
+        subscription.plan = "Gold";
+        subscription.nextBillingDate = "01/02/2027";
+        subscription.fees.add(fee("Order fee", 150, 0));
+        subscription.fees.add(fee("Card fee", 0, 2.5));
+        support.server.profileDesk.setSubscription(support.driver, subscription);
+        DriverMainActivity activity = openFromLauncher();
+        activity.getSideMenu().open();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(activity.getSideMenu().titles.indexOf("Subscription details"));
+        DriverSubscriptionDetailsActivity screen = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView fees = screen.findViewById(R.id.subscription_details_second_fields);
+        ScreenTestSupport.waitFor(() -> fees.getChildCount() == 2);
+        assertEquals("1.50 BRL", ((TextView) fees.getChildAt(0).findViewById(R.id.subscription_details_field_value)).getText().toString());
+        assertEquals("2.5%", ((TextView) fees.getChildAt(1).findViewById(R.id.subscription_details_field_value)).getText().toString());
+        RecyclerView fields = screen.findViewById(R.id.subscription_details_first_fields);
+        assertEquals("Gold", ((TextView) fields.getChildAt(0).findViewById(R.id.subscription_details_field_value)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+    }
+
+    static Fee fee(String name, long cents, double percent) {
+        FeeValue value = new FeeValue();
+        value.amount = cents;
+        value.percent = percent;
+        Fee fee = new Fee();
+        fee.type = FeeType.TRANSACTIONAL;
+        fee.name = name;
+        fee.values = new java.util.ArrayList<>(java.util.List.of(value));
+        return fee;
     }
 
     @Test
