@@ -5,6 +5,7 @@ import app.bootstrap.AppContext;
 
 import app.connection.SocketConnectionManager;
 import app.connection.TimeSyncer;
+import app.memory.TrimMemoryManager;
 
 import base.BaseActivity;
 import base.ScreenFactory;
@@ -71,6 +72,16 @@ public class DriverApplication extends AppContext implements ScreenFactory {
         this.api = new DriverSession(this, new SocketConnectionManager(), session);
         // offers the server pushes open the offer screen
         TripSession.of(this);
+    }
+
+    /** The system asks the app to free memory: the level it named and the heap in use go to the log. */
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        TrimMemoryManager.TrimMemoryLevel named = TrimMemoryManager.levelByThreshold.get(level);
+        TrimMemoryManager.lastTrimBytes = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory();
+        TrimMemoryManager.logger.info("onTrimMemory " + (named != null ? named.label : String.valueOf(level))
+                + ", heap in use " + TrimMemoryManager.INSTANCE.formatKilobytes(TrimMemoryManager.lastTrimBytes));
     }
 
     /** The client of the dispatch server, connected to the address the settings give unless it is. */

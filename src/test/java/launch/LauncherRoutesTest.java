@@ -1,10 +1,12 @@
 package launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRoutesTest {
@@ -43,6 +46,14 @@ public class LauncherRoutesTest {
         app.session.setRegistrationCompleted(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @Test
+    public void aTrimCallLogsItsLevelAndTheHeapInUse() {
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        String logged = ShadowLog.getLogsForTag("TrimMemoryManager").get(0).msg;
+        assertTrue(logged, logged.matches("onTrimMemory TRIM_MEMORY_RUNNING_LOW, heap in use [1-9][0-9]* KB"));
     }
 
     @Test
