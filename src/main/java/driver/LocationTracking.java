@@ -12,6 +12,7 @@ import app.connection.TimeSyncer;
 import app.location.AndroidLocationSource;
 import app.location.LocationSender;
 import app.location.WarmUpLocationTracker;
+import app.review.ReviewFunctions;
 import app.route.FilteringRouteSink;
 import app.route.RouteBuilder;
 import app.route.RouteSink;
@@ -45,8 +46,11 @@ public final class LocationTracking implements RouteSink.Listener {
         route = new BatchingDispatcher(new FilteringRouteSink(new RouteBuilder(handler)), handler);
         sender = new LocationSender(session);
         tracker.setListener(fix -> {
-            route.addLocation(fix);
-            route.flush();
+            // a fix from a mock provider is not the driver's position
+            if (ReviewFunctions.IS_NOT_MOCKED.test(fix)) {
+                route.addLocation(fix);
+                route.flush();
+            }
         });
     }
 

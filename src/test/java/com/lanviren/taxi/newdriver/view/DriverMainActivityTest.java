@@ -111,4 +111,27 @@ public class DriverMainActivityTest {
         ScreenTestSupport.waitFor(() -> !support.driver.locations.isEmpty());
         assertEquals(-23.55, support.driver.locations.get(0).latitude, 1e-9);
     }
+
+    @Test
+    public void aMockedFixAmongRealOnesDoesNotReachTheServer() throws Exception {
+        DriverMainActivity activity = openFromLauncher();
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        activity.findViewById(R.id.main_status_switch).performClick();
+        ScreenTestSupport.waitFor(() -> driver.DriverSession.of(activity).locations.online);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        double[] latitudes = {-23.550, -23.560, -23.570};
+        for (int i = 0; i < latitudes.length; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitudes[i]);
+            fix.setLongitude(-46.63);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            fix.setMock(i == 1);
+            shadowOf(manager).simulateLocation(fix);
+            SystemClock.sleep(2000);
+        }
+        ScreenTestSupport.waitFor(() -> support.driver.locations.stream().anyMatch(fix -> fix.latitude == -23.570));
+        assertTrue(support.driver.locations.stream().noneMatch(fix -> fix.latitude == -23.560));
+    }
 }
