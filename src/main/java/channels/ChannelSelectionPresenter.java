@@ -5,6 +5,9 @@ import android.app.Activity;
 import api.driver.ChannelList;
 import api.driver.ChannelsRequest;
 
+import app.orders.OrderRunnable;
+import app.orders.Settings2;
+
 import bindings.RowBinding;
 
 import driver.DriverSession;
@@ -17,12 +20,15 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public class ChannelSelectionPresenter implements ChannelSelectionView.Presenter, ChannelSelectionView.Channels {
     public final DriverSession session;
+    /** The session model: it holds the channels request under way (channelsCall). */
+    public final Settings2 settings;
     public final CompositeDisposable requests = new CompositeDisposable();
     public ChannelSelectionView view;
     public ChannelList list = new ChannelList();
 
-    public ChannelSelectionPresenter(DriverSession session) {
+    public ChannelSelectionPresenter(DriverSession session, Settings2 settings) {
         this.session = session;
+        this.settings = settings;
     }
 
     @Override
@@ -63,8 +69,14 @@ public class ChannelSelectionPresenter implements ChannelSelectionView.Presenter
         }
     }
 
+    /** The request is held in the session model until it ends; a change the server took is logged. */
     public void send(ChannelsRequest request) {
-        requests.add(session.<ChannelList>request(request).subscribe(answer -> show(answer, request.channelId), error -> {
+        requests.add(settings.channelsCall = session.<ChannelList>request(request).doFinally(new OrderRunnable(settings, 1)).subscribe(answer -> {
+            show(answer, request.channelId);
+            if (request.channelId != null) {
+                new OrderRunnable(settings, 0).run();
+            }
+        }, error -> {
             if (view != null) {
                 // the switches show again what the server holds
                 view.onChannelsChanged();

@@ -23,7 +23,7 @@ public final class DriverScreens {
     public static Object createPresenter(Activity screen) {
         DriverSession session = DriverSession.of(screen);
         if (screen instanceof DriverSelectChannelsActivity) {
-            return new ChannelSelectionPresenter(session);
+            return new ChannelSelectionPresenter(session, wallet.PaymentScreens.component(() -> session).sessionSettingsProvider.get());
         }
         if (screen instanceof DriverScheduledJobsActivity) {
             return new DriverScheduledJobsPresenter(session);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverSelectChannelsActivityTest {
@@ -56,5 +57,16 @@ public class DriverSelectChannelsActivityTest {
         ScreenTestSupport.waitFor(() -> "Downtown".equals(ScreenTestSupport.text(main.get(), R.id.main_channels_list)));
         assertEquals("1/2", ScreenTestSupport.text(main.get(), R.id.main_channels_count));
         assertFalse(support.driver.channels.get("airport"));
+    }
+
+    @Test
+    public void aChannelChangeEndsItsRequestInTheSessionModelAndIsLogged() throws Exception {
+        DriverSelectChannelsActivity channels = Robolectric.buildActivity(DriverSelectChannelsActivity.class).setup().get();
+        RecyclerView list = channels.findViewById(R.id.select_channel_list);
+        ScreenTestSupport.waitFor(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.select_channel_list_item_switch).performClick();
+        ScreenTestSupport.waitFor(() -> ShadowLog.getLogsForTag("Settings2").stream().anyMatch(item -> item.msg.equals("New channels enabled")));
+        assertFalse(support.driver.channels.get("downtown"));
+        assertEquals(null, wallet.PaymentScreens.component(null).sessionSettingsProvider.get().channelsCall);
     }
 }
