@@ -16,6 +16,9 @@ import app.editor.CellContract;
 import app.editor.EditorPresenter;
 import app.events.ImageEvent;
 import app.ride.RideStateReset;
+import app.session.BaseSession;
+import app.store.EntryRepository;
+import app.store.PageRepository;
 import app.strings.StringResources;
 
 import client.ClientCallback;
@@ -39,13 +42,17 @@ import framework.ScreenPresenter;
 
 import images.ImageValue;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import rg.ImagePickers;
@@ -57,9 +64,11 @@ import ui.contract.ScreenDependencies;
  * The driver's documents, shown and edited through the editor (app.editor.EditorPresenter): the
  * documents the server keeps become the editor's rows (an image row or a text row each); a tap on
  * an image asks for the camera or the gallery, and the image picked is uploaded as soon as it comes;
- * the texts typed are saved with the save button, and an empty required one is refused.
+ * the texts typed are saved with the save button, unless the form (app.session.BaseSession) is not
+ * ready: a required text is empty. The documents are the form's pages, what the driver has for
+ * each its entries (the value kept, or the text typed).
  */
-public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, ScreenCallback<CellContract> {
+public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, ScreenCallback<CellContract>, EntryRepository, PageRepository {
     public final Activity activity;
     public final DriverSession session;
     public final StringResources strings;
@@ -67,9 +76,10 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
     public final CompositeDisposable requests = new CompositeDisposable();
     /** Gets each picked image (the screen sets it). */
     public Consumer listener;
-    public final List<Document> documents = new ArrayList<>();
-    /** The texts typed and not saved yet, by document id. */
-    public final Map<String, String> edits = new LinkedHashMap<>();
+    /** The documents as the server keeps them, and the driver's value for each, by document id. */
+    public final Map<String, PageRecord> pages = new LinkedHashMap<>();
+    public final Map<String, EntryData> entries = new LinkedHashMap<>();
+    public final BaseSession form = new BaseSession(this, this) { };
     public CellContract view;
     /** The image document a picked image is for. */
     public String picking;
@@ -117,7 +127,7 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
                 activity.finish();
             } else if (callback.type == ClientCallback.Type.TEXT_CHANGED) {
                 Map.Entry<String, String> typed = (Map.Entry<String, String>) callback.payload;
-                edits.put(typed.getKey(), typed.getValue());
+                entries.get(typed.getKey()).value = typed.getValue();
             }
         } else if (action instanceof ImageEvent) {
             ImageEvent event = (ImageEvent) action;
@@ -170,34 +180,56 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
         requests.add(session.<DocumentList>request(new DocumentsRequest(uploading, value)).subscribe(this::show, this::fail));
     }
 
-    /** The texts typed go to the server one by one; an empty required one is refused first. */
+    /** The texts changed go to the server one by one, once the form is ready. */
     public void save() {
-        for (Document document : documents) {
-            if (document.required && edits.containsKey(document.id) && blank(edits.get(document.id))) {
-                showRows();
-                return;
-            }
-        }
-        if (edits.isEmpty()) {
+        if (!form.areAllReady(true)) {
+            showRows();
             return;
         }
-        List<Map.Entry<String, String>> changed = new ArrayList<>(edits.entrySet());
+        List<EntryData> changed = new ArrayList<>();
+        for (EntryData entry : entries.values()) {
+            if (entry.page.contentType == ContentType.TEXT && !Objects.equals(entry.value, entry.page.defaultValue)) {
+                changed.add(entry);
+            }
+        }
+        if (changed.isEmpty()) {
+            return;
+        }
         requests.add(Observable.fromIterable(changed)
-                .concatMapSingle(edit -> session.<DocumentList>request(new DocumentsRequest(edit.getKey(), edit.getValue().trim())))
+                .concatMapSingle(edit -> session.<DocumentList>request(new DocumentsRequest(edit.page.id, edit.value.trim())))
                 .lastOrError()
                 .subscribe(this::show, this::fail));
     }
 
+    /**
+     * The documents the server sent become the form's pages (an image one is done as it is
+     * uploaded, not with the save) with their values; a refusal keeps the texts typed.
+     */
     public void show(DocumentList list) {
         uploading = null;
         if (view == null) {
             return;
         }
-        documents.clear();
-        documents.addAll(list.documents);
-        if (list.error == null) {
-            edits.clear();
-        } else {
+        Map<String, EntryData> typed = list.error == null ? new HashMap<>() : new HashMap<>(entries);
+        pages.clear();
+        entries.clear();
+        for (Document document : list.documents) {
+            PageRecord page = new PageRecord();
+            page.id = document.id;
+            page.entryId = document.id;
+            page.contentType = document.type == ContentType.IMAGE.code ? ContentType.IMAGE : ContentType.TEXT;
+            page.name = document.title;
+            page.defaultValue = document.value;
+            page.optional = !document.required;
+            page.completed = page.contentType == ContentType.IMAGE;
+            EntryData entry = new EntryData();
+            entry.page = page;
+            entry.requested = document.required;
+            entry.value = typed.containsKey(document.id) ? typed.get(document.id).value : document.value;
+            pages.put(page.id, page);
+            entries.put(page.id, entry);
+        }
+        if (list.error != null) {
             editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.ERROR, list.error));
         }
         showRows();
@@ -211,26 +243,63 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
         }
     }
 
-    /** The documents as the editor's rows: what the server keeps, or what was typed; an uploading one locked. */
+    /** The form's entries as the editor's rows: what the server keeps, or what was typed; an uploading one locked. */
     public void showRows() {
         List<EditorPresenter.EditorItem> items = new ArrayList<>();
-        for (Document document : documents) {
-            PageRecord page = new PageRecord();
-            page.id = document.id;
-            page.contentType = document.type == ContentType.IMAGE.code ? ContentType.IMAGE : ContentType.TEXT;
-            page.name = document.title;
-            page.defaultValue = document.value;
-            page.optional = !document.required;
-            EntryData entry = new EntryData();
-            entry.page = page;
-            entry.value = edits.get(document.id);
-            entry.locked = document.id.equals(uploading);
+        for (EntryData entry : entries.values()) {
+            entry.locked = entry.page.id.equals(uploading);
             items.add(new EditorPresenter.EditorItem(entry));
         }
         editor.handleEvent(new ValueChangedEvent(ValueChangedEvent.Type.ITEMS, items));
     }
 
-    static boolean blank(String text) {
-        return text == null || text.trim().isEmpty();
+    @Override
+    public Observable<Map<String, EntryData>> getEntriesStream() {
+        return Observable.just(entries);
+    }
+
+    @Override
+    public EntryData getEntry(String pageId) {
+        return entries.get(pageId);
+    }
+
+    @Override
+    public List<EntryData> getEntries() {
+        return new ArrayList<>(entries.values());
+    }
+
+    @Override
+    public void saveEntry(EntryData entry) {
+        entries.put(entry.page.id, entry);
+    }
+
+    @Override
+    public Completable deleteEntry(EntryData entry) {
+        return Completable.fromAction(() -> entries.remove(entry.page.id));
+    }
+
+    @Override
+    public void updateTitle(PageRecord page, String title) {
+        page.name = title;
+    }
+
+    @Override
+    public void discardEntry(EntryData entry) {
+        entries.remove(entry.page.id);
+    }
+
+    @Override
+    public Observable<Collection<PageRecord>> getPagesStream() {
+        return Observable.just(pages.values());
+    }
+
+    @Override
+    public PageRecord getPage(String id) {
+        return pages.get(id);
+    }
+
+    @Override
+    public Collection<PageRecord> getAllPages() {
+        return pages.values();
     }
 }

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages2.ContentType;
+import api.profile.Document;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -62,5 +66,30 @@ public class DocumentsActivityTest {
         screen.findViewById(R.id.documents_save_button).performClick();
         ScreenTestSupport.waitFor(() -> "AB-123".equals(held.documents.documents.get(1).value));
         assertNotNull(held.documents.documents.get(0).value);
+    }
+
+    @Test
+    public void anUntouchedRequiredTextRefusesTheSaveAndOnceTypedBothTextsAreSaved() throws Exception {
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+        Document plate = new Document();
+        plate.id = "plate";
+        plate.type = ContentType.TEXT.code;
+        plate.title = "Plate";
+        held.documents.documents.add(plate);
+        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.documents_list);
+        ScreenTestSupport.waitFor(() -> list.getChildCount() == 4);
+
+        ((TextField) list.getChildAt(3).findViewById(R.id.document_text_item_textfield)).editText.setText("XYZ-9");
+        screen.findViewById(R.id.documents_save_button).performClick();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(plate.value);
+        assertEquals(screen.strings().required(), String.valueOf(
+                ((TextField) list.getChildAt(1).findViewById(R.id.document_text_item_textfield)).editText.getError()));
+
+        ((TextField) list.getChildAt(1).findViewById(R.id.document_text_item_textfield)).editText.setText("AB-123");
+        screen.findViewById(R.id.documents_save_button).performClick();
+        ScreenTestSupport.waitFor(() -> "AB-123".equals(held.documents.documents.get(1).value) && "XYZ-9".equals(plate.value));
     }
 }
