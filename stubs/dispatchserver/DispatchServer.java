@@ -206,6 +206,8 @@ public final class DispatchServer implements Closeable {
     public final ProfileDesk profileDesk = new ProfileDesk();
     /** Installation id to the app version it last came with. */
     public final Map<String, Integer> installations = new ConcurrentHashMap<>();
+    /** Installation id to what the app last said of itself there (its push token and the time stamped). */
+    public final Map<String, DeviceInfo> devices = new ConcurrentHashMap<>();
     /** The companies drivers sign in with; each is sent to the app once a driver is authenticated. */
     public final List<Company> companies = new CopyOnWriteArrayList<>();
     /** How far this server's clock is ahead of the machine's (a test sets it to put a device out of sync). */
@@ -875,6 +877,7 @@ public final class DispatchServer implements Closeable {
                 id = "installation-" + ids.incrementAndGet();
             }
             Integer previous = installations.put(id, request.appVersion);
+            devices.put(id, request);
             installationId = id;
 
             InitializeResponse response = new InitializeResponse();

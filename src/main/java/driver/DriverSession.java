@@ -11,15 +11,23 @@ import api.driver.ScheduledJobList;
 
 import api.messages2.AuthFailure;
 import api.messages2.Company;
+import api.messages2.DeviceInfo;
 import api.messages2.SessionReadyMessage;
 
+import app.auth.TokenProvider;
 import app.connection.ConnectionManager;
 import app.connection.SocketConnectionManager;
+import app.install.InstallIdMapper;
+import app.install.InstallationHolder;
 import app.network.ApiClient;
+import app.prefs.PreferenceWrapper;
+import app.services.ServiceHolder;
 
 import ge.ConnectionState;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -32,7 +40,11 @@ import java.util.concurrent.TimeUnit;
 import launch.DriverApplication;
 import launch.LaunchSession;
 
+import platform.rx.RxFunctions;
+
 import protocol.MapNode;
+
+import storage.KeyValueStore;
 
 /**
  * The app's client of the dispatch server, one per app (the application makes it): the launcher's
@@ -60,12 +72,32 @@ public class DriverSession extends ApiClient {
     public ChannelList channels;
     public ScheduledJobList jobs;
     public final LocationTracking locations;
+    /** The installation id the server gave (kept in the session's preferences) and the push token. */
+    public final InstallationHolder installation;
+    public final KeyValueStore preferences;
 
     public DriverSession(Context context, ConnectionManager connection, LaunchSession session) {
         super(connection);
         this.session = session;
         Handler handler = new Handler(Looper.getMainLooper());
         this.main = Schedulers.from(handler::post);
+        this.preferences = new KeyValueStore(session.preferences);
+        Single<String> pushToken = Single.create(new RxFunctions(0));
+        this.installation = new InstallationHolder(new TokenProvider() {
+            private String token;
+
+            @Override
+            public Maybe<String> tokenStream() {
+                return pushToken.doOnSuccess(received -> token = received).toMaybe()
+                        .doOnError(error -> log.warnThrowable(error, "No push token"))
+                        .onErrorComplete();
+            }
+
+            @Override
+            public String getToken() {
+                return token;
+            }
+        }, new ServiceHolder<>(new PreferenceWrapper(preferences)), System::currentTimeMillis);
         this.locations = new LocationTracking(context, this,
                 context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
     }
@@ -84,9 +116,23 @@ public class DriverSession extends ApiClient {
         return session;
     }
 
-    /** Identifies the app and logs the driver in with their identity code. */
+    /**
+     * Identifies the app with its saved installation id, the push token and the time stamped on it,
+     * and logs the driver in with their identity code; the id the server gives is saved.
+     */
+    @SuppressWarnings("unchecked")
     public Completable identify(String token) {
-        return identify(initialized != null ? initialized.installationId : null, APP_VERSION, token);
+        DeviceInfo device = new DeviceInfo();
+        device.installationId = installation.getInstallationId();
+        device.appVersion = APP_VERSION;
+        return Observable.just(device).map(new InstallIdMapper(installation, 1)).concatMap(new InstallIdMapper(installation, 2))
+                .firstOrError()
+                .flatMapCompletable(stamped -> identify((DeviceInfo) stamped, token))
+                .doOnTerminate(() -> {
+                    if (initialized != null && initialized.installationId != null) {
+                        preferences.put("INSTALLATION_ID_TAG", initialized.installationId.value);
+                    }
+                });
     }
 
     /** Sends a request once signed in; the answer comes on the main thread, a refusal as an error. */

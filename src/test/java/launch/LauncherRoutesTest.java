@@ -1,6 +1,7 @@
 package launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.messages2.Attributes;
 import api.messages2.Company;
+import api.messages2.DeviceInfo;
 
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
@@ -24,6 +26,9 @@ import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 import com.somos.livre.motorista.R;
 
+import dispatchserver.LoopbackServer;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +39,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRoutesTest {
     private final DriverApplication app = (DriverApplication) RuntimeEnvironment.getApplication();
+    @Rule
+    public final LoopbackServer stand = new LoopbackServer();
 
     private static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -46,6 +53,25 @@ public class LauncherRoutesTest {
         app.session.setRegistrationCompleted(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @Test
+    public void twoStartsOfTheAppAreOneInstallationAtTheServer() throws Exception {
+        stand.server.addDriver("token-ana", "Ana", 0, "BRL");
+        app.session.setAccessToken("token-ana");
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        LoopbackServer.waitFor(() -> app.api.ready);
+        // the app starts again: what it held in memory is gone, its preferences stay
+        app.api.reset();
+        app.onCreate();
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        LoopbackServer.waitFor(() -> app.api.ready);
+
+        assertEquals(1, stand.server.installations.size());
+        DeviceInfo said = stand.server.devices.values().iterator().next();
+        assertNull(said.token);
+        assertTrue(said.time > 0);
+        assertTrue(ShadowLog.getLogsForTag("DriverSession").stream().anyMatch(item -> item.msg.equals("No push token")));
     }
 
     @Test

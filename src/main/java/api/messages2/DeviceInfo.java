@@ -16,9 +16,10 @@ import text.TextJoiner;
 
 /**
  * Message type 134: what the app says of itself when it connects, its installation id (2, none
- * on a first start) and its version (3). The server answers with an InitializeResponse.
+ * on a first start) and its version (3), with the push token (4, none without one) and the time
+ * (5) stamped on it (app.payload.Payload). The server answers with an InitializeResponse.
  */
-public final class DeviceInfo implements MapNode {
+public final class DeviceInfo extends app.payload.Payload implements MapNode {
     public Attributes installationId;
     public int appVersion;
 
@@ -39,6 +40,10 @@ public final class DeviceInfo implements MapNode {
             writer.writeMessage(2, writeClassId, writeClassId ? Attributes.class : null, this.installationId);
         }
         writer.writeInt(3, this.appVersion);
+        if (this.token != null) {
+            writer.writeString(4, this.token);
+        }
+        writer.writeLong(5, this.time);
     }
 
     @Override
@@ -65,6 +70,12 @@ public final class DeviceInfo implements MapNode {
             case 3:
                 this.appVersion = reader.readInt();
                 return true;
+            case 4:
+                this.token = reader.readString();
+                return true;
+            case 5:
+                this.time = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -80,6 +91,8 @@ public final class DeviceInfo implements MapNode {
         FieldPrinter printer = new FieldPrinter(out, options);
         printer.printMessage(2, "installationId", this.installationId);
         printer.printValue(3, "appVersion", this.appVersion);
+        printer.printString(4, "token", this.token);
+        printer.printValue(5, "time", this.time);
         out.append("}");
     }
 

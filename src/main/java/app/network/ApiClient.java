@@ -89,6 +89,11 @@ public class ApiClient implements ConnectionCallbacks {
         DeviceInfo device = new DeviceInfo();
         device.installationId = installationId;
         device.appVersion = appVersion;
+        return identify(device, token);
+    }
+
+    /** The same, with what the app says of itself made by the caller. */
+    public Completable identify(DeviceInfo device, String token) {
         return this.<InitializeResponse>sendRequest(device).flatMapCompletable(response -> {
             initialized = response;
             if (token == null) {
