@@ -3,11 +3,13 @@ package launch;
 import static dispatchserver.LoopbackServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -18,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages2.DeviceInfo;
 
 import app.strings.LocaleTexts;
 
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRoutesTest {
@@ -97,6 +102,32 @@ public class LauncherRoutesTest {
         screen.findViewById(R.id.identity_code_button).performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(SelectCompanyActivity.class.getName(), next(screen));
+    }
+
+    @Test
+    public void twoStartsOfTheAppAreOneInstallationAtTheServer() throws Exception {
+        app.session.setAccessToken("4821");
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        waitFor(() -> app.api.ready);
+        // the app starts again: what it held in memory is gone, its preferences stay
+        app.api.reset();
+        app.onCreate();
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        waitFor(() -> app.api.ready);
+
+        assertEquals(1, loopback.server.installations.size());
+        DeviceInfo said = loopback.server.devices.values().iterator().next();
+        assertNull(said.token);
+        assertTrue(said.time > 0);
+        assertTrue(ShadowLog.getLogsForTag("DriverSession").stream().anyMatch(item -> item.msg.equals("No push token")));
+    }
+
+    @Test
+    public void aTrimCallLogsItsLevelAndTheHeapInUse() {
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        String logged = ShadowLog.getLogsForTag("TrimMemoryManager").get(0).msg;
+        assertTrue(logged, logged.matches("onTrimMemory TRIM_MEMORY_RUNNING_LOW, heap in use [1-9][0-9]* KB"));
     }
 
     @Test
