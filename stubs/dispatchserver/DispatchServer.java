@@ -32,6 +32,10 @@ import api.driver.ChannelList;
 import api.driver.ChannelsRequest;
 import api.driver.DriverStatus;
 import api.driver.DriverStatusRequest;
+import api.driver.DriverList;
+import api.driver.DriversRequest;
+import api.driver.HeatmapRequest;
+import api.driver.NearbyDriver;
 import api.driver.ScheduledJob;
 import api.driver.ScheduledJobList;
 import api.driver.ScheduledJobsRequest;
@@ -46,6 +50,10 @@ import api.trip.TripCostRequest;
 import api.trip.TripRatingRequest;
 import api.trip.TripState;
 import api.trip.TripStatusRequest;
+
+import app.taxi.HeatmapData;
+import app.taxi.HeatmapZone;
+import app.taxi.PolygonRing;
 
 import app.connection.Frame;
 import app.connection.SocketConnectionManager;
@@ -186,6 +194,8 @@ public final class DispatchServer implements Closeable {
     /** The company's dispatch channels: id to name. */
     public final Map<String, String> channelNames = new LinkedHashMap<>();
     public final Map<Long, Job> jobs = new ConcurrentHashMap<>();
+    /** The heat map's zones, sent to a driver who asks (setHeatZones). */
+    public final List<HeatmapZone> heatZones = new CopyOnWriteArrayList<>();
 
     /** The lowest app version served, and the newest one. */
     public int minimumVersion;
@@ -365,6 +375,23 @@ public final class DispatchServer implements Closeable {
         return state;
     }
 
+    public void setHeatZones(HeatmapZone... zones) {
+        heatZones.clear();
+        heatZones.addAll(List.of(zones));
+    }
+
+    /** A heat zone of that level whose outline runs through the points (latitude, longitude, ...). */
+    public static HeatmapZone heatZone(int level, double... latLngs) {
+        HeatmapZone zone = new HeatmapZone();
+        zone.level = level;
+        zone.outline = new PolygonRing();
+        zone.outline.points = new ArrayList<>();
+        for (int i = 0; i + 1 < latLngs.length; i += 2) {
+            zone.outline.points.add(new api.messages2.LatLngPoint(latLngs[i], latLngs[i + 1]));
+        }
+        return zone;
+    }
+
     public void addChannel(String id, String name) {
         channelNames.put(id, name);
     }
@@ -483,6 +510,13 @@ public final class DispatchServer implements Closeable {
                 reply(number, status((DriverStatusRequest) message));
             } else if (message instanceof WorkingRadiusRequest) {
                 reply(number, radius((WorkingRadiusRequest) message));
+            } else if (message instanceof HeatmapRequest) {
+                HeatmapData heatmap = new HeatmapData();
+                heatmap.id = 1L;
+                heatmap.zones = new ArrayList<>(heatZones);
+                reply(number, heatmap);
+            } else if (message instanceof DriversRequest) {
+                reply(number, driversAround());
             } else if (message instanceof ChannelsRequest) {
                 reply(number, channels((ChannelsRequest) message));
             } else if (message instanceof ScheduledJobsRequest) {
@@ -508,6 +542,21 @@ public final class DispatchServer implements Closeable {
                     reply(number, answer);
                 }
             }
+        }
+
+        /** The other online drivers at their last fix; busy while one of their orders is under way. */
+        DriverList driversAround() {
+            DriverList list = new DriverList();
+            for (Driver other : drivers.values()) {
+                if (other != driver && other.online && !other.locations.isEmpty()) {
+                    NearbyDriver near = new NearbyDriver();
+                    near.id = other.id;
+                    near.fix = other.locations.get(other.locations.size() - 1);
+                    near.busy = orders.values().stream().anyMatch(order -> order.driver == other && UNDER_WAY.contains(order.status));
+                    list.drivers.add(near);
+                }
+            }
+            return list;
         }
 
         /** The driver's order of that id, or null. */

@@ -11,12 +11,25 @@ import api.driver.ChannelList;
 import api.driver.ChannelsRequest;
 import api.driver.DriverStatus;
 import api.driver.DriverStatusRequest;
+import api.driver.DriverList;
+import api.driver.DriversRequest;
+import api.driver.HeatmapRequest;
+import api.driver.NearbyDriver;
 import api.driver.WorkingRadiusRequest;
 
+import api.messages2.Attributes;
+import api.messages2.DispatchingConsumer;
+import api.messages2.GeoFix;
+
+import app.analytics.EventParams;
+import app.base.Analytics;
+import app.map.Heatmap;
 import app.map.MapItem;
+import app.map.route.DriverLocationMap;
 import app.strings.LocaleTexts;
 import app.strings.StringResources;
 import app.strings2.TextResources;
+import app.taxi.HeatmapData;
 import app.view.ExpandableView.ExpandState;
 
 import events.UiEvent;
@@ -31,9 +44,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
 
+import layer.MapLayer;
+
 import mapview.HeatmapView;
+import mapview.MapAdapter;
+
+import permissions.PermissionChecker;
 
 import protocol.MapNode;
+
+import storage.KeyValueStore;
+
+import tj.Drivers;
+import tj.DriversState;
+
+import ui.MainThreadHandler;
 
 /**
  * The main screen's logic: going online and offline (not while the cooldown the server gave
@@ -47,6 +72,8 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public static final String TRIP_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
     /** The number SOS offers to dial: the emergency number every GSM phone routes to the local one. */
     public static final String EMERGENCY_NUMBER = "112";
+    /** The driver's maps' key in the app's preferences (the traffic state is kept under it). */
+    public static final Attributes MAP_KEY = Attributes.from("driver_map");
 
     public final DriverSession session;
     public final StringResources strings = LocaleTexts.strings();
@@ -57,6 +84,33 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public Cooldown cooldown = new Cooldown(0);
     public MapItem map;
     public HeatmapView heatmap;
+    public boolean heatmapShown;
+    /** The main map's controller: the driver's place and working radius, and the other drivers. */
+    public DriverLocationMap driverMap;
+    /** The other drivers' places, asked of the server while the drivers button is on. */
+    public final Drivers drivers = new Drivers() {
+        @Override
+        public void start() {
+            send(new DriversRequest(), DriverMainPresenter.this::showDrivers);
+        }
+
+        @Override
+        public void stop() {
+        }
+    };
+    /** Whether the other drivers' markers are shown; each switch goes to the analytics log. */
+    public final DriversState driversState = new DriversState((event, value) -> Analytics.logEvent(event, new EventParams(String.valueOf(value), 0))) {
+        @Override
+        public void show() {
+        }
+
+        @Override
+        public void hide(boolean animate) {
+            for (Object key : driverMap.markersByKey.keySet()) {
+                driverMap.updateDriverMarker((Attributes) key, null, taxi.DriverStatus.ONLINE);
+            }
+        }
+    };
     public boolean radiusControlsShown;
     /** Requests sent and not answered yet; the toolbar shows progress while there are any. */
     public int pending;
@@ -69,6 +123,8 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     @Override
     public void attach(DriverMainView view) {
         this.view = view;
+        driverMap = new DriverLocationMap(new MainThreadHandler(), new KeyValueStore(session.session.preferences), MAP_KEY,
+                new PermissionChecker((Activity) view), null, null, null, null);
         view.getStatusSwitch().setValueListener(this::setOnline);
         view.getRadiusPlusButton().setOnAction(() -> changeRadius(1));
         view.getRadiusMinusButton().setOnAction(() -> changeRadius(-1));
@@ -76,8 +132,9 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getChannelsPanel().setOnTap(() -> open(CHANNELS_SCREEN));
         view.getScheduledPanel().setOnTap(() -> open(JOBS_SCREEN));
         view.getHeatmapButton().setValueListener(this::showHeatmap);
-        view.getDriversButton().setValueListener(on -> view.getDriversButton().setValue(on));
-        view.getTrafficButton().setValueListener(on -> view.getTrafficButton().setValue(on));
+        view.getDriversButton().setValueListener(new DispatchingConsumer(drivers, 28).andThen(new DispatchingConsumer(driversState, 29)));
+        view.getTrafficButton().setValue(driverMap.trafficState.enabled);
+        view.getTrafficButton().setValueListener(driverMap::setTrafficEnabled);
         view.getBackToTripButton().setVisible(false);
         view.getBackToTripButton().setValue(texts.backToTrip());
         view.getBackToTripButton().setOnAction(() -> open(TRIP_SCREEN));
@@ -88,7 +145,11 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getTotalInfoPanel().setExpandState(ExpandState.EXPAND);
         view.getScheduledPanel().setExpandState(ExpandState.EXPAND);
         view.getMapButtonsPanel().setExpandState(ExpandState.EXPAND);
-        view.addMapListener(map -> this.map = map);
+        session.locations.listener = this::showLocation;
+        view.addMapListener(map -> {
+            this.map = map;
+            ((MapLayer<MapAdapter>) driverMap.mapLayer).attach(map);
+        });
         refresh();
     }
 
@@ -104,6 +165,9 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         requests.clear();
         pending = 0;
         handler.removeCallbacks(tick);
+        session.locations.listener = null;
+        driverMap.mapLayer.detach();
+        driverMap.onDestroy();
         view = null;
     }
 
@@ -165,6 +229,9 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
             toggleRadiusControls();
         }
         view.getBackToTripButton().setVisible(status.activeTrip);
+        driverMap.radius = status.radius;
+        driverMap.setWorking(status.online);
+        driverMap.updateMarker();
         showCooldown();
     }
 
@@ -196,15 +263,46 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getChannelsList().setValue(list.channels.isEmpty() ? texts.noChannelsAvailable() : String.join(", ", names));
     }
 
+    /** Switched on, the heat zones the server sends; switched off, hidden. */
     public void showHeatmap(boolean on) {
         view.getHeatmapButton().setValue(on);
+        heatmapShown = on;
         if (map == null) {
             return;
         }
         if (heatmap == null) {
             heatmap = map.createHeatmapView();
         }
-        heatmap.setVisible(on);
+        if (on) {
+            send(new HeatmapRequest(), (HeatmapData data) -> {
+                if (heatmapShown) {
+                    new Heatmap(data).setView(heatmap);
+                }
+            });
+        } else {
+            heatmap.setVisible(false);
+        }
+    }
+
+    /** The other drivers as markers, busy where one of their orders is under way. */
+    public void showDrivers(DriverList list) {
+        if (!driversState.showing) {
+            return;
+        }
+        for (NearbyDriver driver : list.drivers) {
+            driverMap.updateDriverMarker(Attributes.from(String.valueOf(driver.id)), driver.fix,
+                    driver.busy ? taxi.DriverStatus.BUSY : taxi.DriverStatus.ONLINE);
+        }
+    }
+
+    /** The driver's own place: the marker with the working radius around it. */
+    public void showLocation(GeoFix fix) {
+        GeoFix place = new GeoFix();
+        place.latitude = fix.latitude;
+        place.longitude = fix.longitude;
+        place.time = fix.time;
+        driverMap.driverLocation = place;
+        driverMap.updateMarker();
     }
 
     public void open(String screen) {

@@ -36,6 +36,8 @@ public final class LocationTracking implements RouteSink.Listener {
     public final BatchingDispatcher route;
     public final LocationSender sender;
     public boolean online;
+    /** Hears each fix the route takes (the main screen's map). */
+    public java.util.function.Consumer<GeoFix> listener;
 
     public LocationTracking(Context context, DriverSession session, TimeSyncer clock) {
         this.session = session;
@@ -77,6 +79,9 @@ public final class LocationTracking implements RouteSink.Listener {
 
     @Override
     public void onLocationAdded(GeoFix geoFix) {
+        if (listener != null) {
+            listener.accept(geoFix);
+        }
     }
 
     @Override

@@ -32,6 +32,13 @@ public abstract class DriverMessage implements MapNode {
     public static final int JOBS_REQUEST = 3007;
     public static final int JOBS = 3008;
     public static final int JOB = 3009;
+    public static final int HEATMAP_REQUEST = 3040;
+    public static final int HEATMAP = 3041;
+    public static final int HEAT_ZONE = 3042;
+    public static final int RING = 3043;
+    public static final int DRIVERS_REQUEST = 3044;
+    public static final int DRIVERS = 3045;
+    public static final int NEARBY_DRIVER = 3046;
 
     public abstract void writeFields(Writer writer, boolean withTypes) throws IOException;
 
@@ -67,6 +74,13 @@ public abstract class DriverMessage implements MapNode {
         registry.factories.put(JOBS_REQUEST, ScheduledJobsRequest::new);
         registry.factories.put(JOBS, ScheduledJobList::new);
         registry.factories.put(JOB, ScheduledJob::new);
+        registry.factories.put(HEATMAP_REQUEST, HeatmapRequest::new);
+        registry.factories.put(HEATMAP, app.taxi.HeatmapData::new);
+        registry.factories.put(HEAT_ZONE, app.taxi.HeatmapZone::new);
+        registry.factories.put(RING, app.taxi.PolygonRing::new);
+        registry.factories.put(DRIVERS_REQUEST, DriversRequest::new);
+        registry.factories.put(DRIVERS, DriverList::new);
+        registry.factories.put(NEARBY_DRIVER, NearbyDriver::new);
     }
 
     protected static void writeString(Writer writer, int tag, String value) throws IOException {

@@ -21,7 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import api.messages2.GeoFix;
+import app.map.Heatmap;
+import app.map.HeatmapPolygon;
+import app.map.Marker;
+import app.map.route.DriverLocationMap;
+import dispatchserver.DispatchServer;
+import driver.DriverMainPresenter;
+import java.util.ArrayList;
+import java.util.List;
+import mapview.MemoryMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainActivityTest {
@@ -110,5 +122,96 @@ public class DriverMainActivityTest {
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         ScreenTestSupport.waitFor(() -> !support.driver.locations.isEmpty());
         assertEquals(-23.55, support.driver.locations.get(0).latitude, 1e-9);
+    }
+
+    private static DriverMainPresenter presenter(DriverMainActivity activity) {
+        return (DriverMainPresenter) activity.presenter;
+    }
+
+    private static void simulateFix(DriverMainActivity activity, double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5f);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** A second tap, after the half second in which the map buttons drop taps. */
+    private static void clickAgain(DriverMainActivity activity, int id) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+    }
+
+    @Test
+    public void theHeatMapShowsTheServersZonesWithTheirLevelsAndHidesAgain() throws Exception {
+        support.server.setHeatZones(DispatchServer.heatZone(15, -23.55, -46.63, -23.56, -46.63, -23.56, -46.64),
+                DispatchServer.heatZone(45, -23.50, -46.60, -23.51, -46.60, -23.51, -46.61));
+        DriverMainActivity activity = openFromLauncher();
+        MemoryMap map = (MemoryMap) activity.mapFragment.map;
+        activity.findViewById(R.id.main_show_heatmap_button).performClick();
+        ScreenTestSupport.waitFor(() -> map.heatmaps.size() == 1 && map.heatmaps.get(0).source != null);
+        assertTrue(map.heatmaps.get(0).visible);
+        List<String> levels = new ArrayList<>();
+        for (HeatmapPolygon zone : ((Heatmap) map.heatmaps.get(0).source).index.items) {
+            levels.add(zone.style.attributes.get("level"));
+        }
+        assertEquals(List.of("2", "5"), levels);
+
+        clickAgain(activity, R.id.main_show_heatmap_button);
+        ScreenTestSupport.waitFor(() -> !map.heatmaps.get(0).visible);
+    }
+
+    @Test
+    public void otherDriversShowUntilSwitchedOffAndTheRadiusCircleFollowsTheSteps() throws Exception {
+        for (String token : new String[]{"token-bia", "token-caio"}) {
+            DispatchServer.Driver other = support.server.addDriver(token, token, 0, "BRL");
+            other.online = true;
+            GeoFix place = new GeoFix();
+            place.latitude = -23.56;
+            place.longitude = -46.64;
+            other.locations.add(place);
+            if (token.equals("token-caio")) {
+                support.server.addOrder(other, "accepted");
+            }
+        }
+        DriverMainActivity activity = openFromLauncher();
+        DriverLocationMap map = presenter(activity).driverMap;
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        activity.findViewById(R.id.main_show_drivers_button).performClick();
+        ScreenTestSupport.waitFor(() -> map.markersByKey.size() == 2);
+        List<String> styles = new ArrayList<>();
+        for (Object marker : map.markersByKey.values()) {
+            assertTrue(((Marker) marker).view.visible);
+            styles.add(((Marker) marker).view.style.name);
+        }
+        assertTrue(styles.containsAll(List.of("DRIVER_LOCATION_ONLINE", "DRIVER_LOCATION_BUSY")));
+        clickAgain(activity, R.id.main_show_drivers_button);
+        for (Object marker : map.markersByKey.values()) {
+            assertFalse(((Marker) marker).view.visible);
+        }
+
+        activity.findViewById(R.id.main_status_switch).performClick();
+        ScreenTestSupport.waitFor(() -> driver.DriverSession.of(activity).locations.online);
+        simulateFix(activity, -23.55, -46.63);
+        ScreenTestSupport.waitFor(() -> map.radiusMarker.view.visible && !map.getMarkers().isEmpty());
+        assertEquals(5000f, map.getMarkers().iterator().next().radius, 0f);
+        activity.findViewById(R.id.main_working_radius_plus_button).performClick();
+        ScreenTestSupport.waitFor(() -> map.getMarkers().iterator().next().radius == 6000f);
+        assertEquals(6000f, map.radiusMarker.view.offsetY, 0f);
+    }
+
+    @Test
+    public void trafficSwitchedOnIsKeptWhenTheScreenOpensAgain() throws Exception {
+        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        ActivityController<DriverMainActivity> first = Robolectric.buildActivity(DriverMainActivity.class, next).setup();
+        first.get().findViewById(R.id.main_traffic_button).performClick();
+        assertEquals(Boolean.TRUE, presenter(first.get()).driverMap.mapLayer.trafficEnabled.value);
+        first.pause().stop().destroy();
+
+        DriverMainActivity again = Robolectric.buildActivity(DriverMainActivity.class, next).setup().get();
+        assertTrue(again.trafficButton.value);
+        assertEquals(Boolean.TRUE, presenter(again).driverMap.mapLayer.trafficEnabled.value);
     }
 }
