@@ -19,6 +19,10 @@ import api.messages2.DeleteProfileResponse;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
+import api.messages2.DeviceResponse;
+import api.messages2.GeocodeRequest;
+import api.messages2.GeocodeResponse;
+import api.messages2.LatLngPoint;
 import api.messages2.LoginRequest;
 import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
@@ -196,6 +200,8 @@ public final class DispatchServer implements Closeable {
     public final Map<Long, Job> jobs = new ConcurrentHashMap<>();
     /** The heat map's zones, sent to a driver who asks (setHeatZones). */
     public final List<HeatmapZone> heatZones = new CopyOnWriteArrayList<>();
+    /** The addresses it knows, each at its place (addAddress). */
+    public final List<DeviceResponse> addresses = new CopyOnWriteArrayList<>();
 
     /** The lowest app version served, and the newest one. */
     public int minimumVersion;
@@ -375,6 +381,26 @@ public final class DispatchServer implements Closeable {
         return state;
     }
 
+    /** An address the server gives for places within about a hundred metres of it. */
+    public void addAddress(double latitude, double longitude, String title) {
+        DeviceResponse address = new DeviceResponse();
+        address.title = title;
+        address.position = new LatLngPoint(latitude, longitude);
+        addresses.add(address);
+    }
+
+    /** The address it knows at the point; none for a place it doesn't know. */
+    GeocodeResponse geocode(GeocodeRequest request) {
+        GeocodeResponse response = new GeocodeResponse();
+        for (DeviceResponse address : addresses) {
+            if (Math.abs(address.position.latitude - request.point.latitude) < 0.001
+                    && Math.abs(address.position.longitude - request.point.longitude) < 0.001) {
+                response.address = address;
+            }
+        }
+        return response;
+    }
+
     public void setHeatZones(HeatmapZone... zones) {
         heatZones.clear();
         heatZones.addAll(List.of(zones));
@@ -517,6 +543,8 @@ public final class DispatchServer implements Closeable {
                 reply(number, heatmap);
             } else if (message instanceof DriversRequest) {
                 reply(number, driversAround());
+            } else if (message instanceof GeocodeRequest) {
+                reply(number, geocode((GeocodeRequest) message));
             } else if (message instanceof ChannelsRequest) {
                 reply(number, channels((ChannelsRequest) message));
             } else if (message instanceof ScheduledJobsRequest) {

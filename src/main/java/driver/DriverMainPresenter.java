@@ -53,6 +53,8 @@ import permissions.PermissionChecker;
 
 import protocol.MapNode;
 
+import screen.ListenerImpl;
+
 import storage.KeyValueStore;
 
 import tj.Drivers;
@@ -146,6 +148,11 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         view.getScheduledPanel().setExpandState(ExpandState.EXPAND);
         view.getMapButtonsPanel().setExpandState(ExpandState.EXPAND);
         session.locations.listener = this::showLocation;
+        session.geocoder.listener = new ListenerImpl(address -> handler.post(() -> {
+            if (this.view == view) {
+                view.getToolbarSubtitle().setValue(address.title);
+            }
+        }));
         view.addMapListener(map -> {
             this.map = map;
             ((MapLayer<MapAdapter>) driverMap.mapLayer).attach(map);
@@ -166,6 +173,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         pending = 0;
         handler.removeCallbacks(tick);
         session.locations.listener = null;
+        session.geocoder.listener = null;
         driverMap.mapLayer.detach();
         driverMap.onDestroy();
         view = null;

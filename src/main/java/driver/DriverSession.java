@@ -11,6 +11,10 @@ import api.driver.ScheduledJobList;
 
 import api.messages2.AuthFailure;
 import api.messages2.Company;
+import api.messages2.DeviceResponse;
+import api.messages2.GeocodeRequest;
+import api.messages2.GeocodeResponse;
+import api.messages2.LatLngPoint;
 import api.messages2.SessionReadyMessage;
 
 import app.connection.ConnectionManager;
@@ -20,6 +24,7 @@ import app.network.ApiClient;
 import ge.ConnectionState;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -31,6 +36,10 @@ import java.util.concurrent.TimeUnit;
 
 import launch.DriverApplication;
 import launch.LaunchSession;
+
+import location.geocode.AndroidGeocodeSource;
+import location.geocode.FallbackGeocodeSource;
+import location.geocode.ReverseGeocoder;
 
 import protocol.MapNode;
 
@@ -60,6 +69,8 @@ public class DriverSession extends ApiClient {
     public ChannelList channels;
     public ScheduledJobList jobs;
     public final LocationTracking locations;
+    /** The address of the driver's place: the server's first, else the phone's geocoder's; enabled while online. */
+    public final ReverseGeocoder geocoder;
 
     public DriverSession(Context context, ConnectionManager connection, LaunchSession session) {
         super(connection);
@@ -68,6 +79,9 @@ public class DriverSession extends ApiClient {
         this.main = Schedulers.from(handler::post);
         this.locations = new LocationTracking(context, this,
                 context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
+        // the server's clock on the fixes' base: the server time at elapsed-realtime zero, plus the elapsed time
+        this.geocoder = new ReverseGeocoder(new ui.MainThreadHandler(), () -> locations.tracker.offset + android.os.SystemClock.elapsedRealtime(),
+                new FallbackGeocodeSource(this::geocode, new AndroidGeocodeSource(context)));
     }
 
     /** The session of the app the context belongs to: the application's. */
@@ -103,6 +117,12 @@ public class DriverSession extends ApiClient {
                         locations.setOnline(((DriverStatus) answer).online);
                     }
                 });
+    }
+
+    /** The server's address of a place; one it knows none of is an error, so that the fallback answers. */
+    public Maybe<DeviceResponse> geocode(LatLngPoint point) {
+        return this.<GeocodeResponse>request(new GeocodeRequest(point))
+                .flatMapMaybe(answer -> answer.address != null ? Maybe.just(answer.address) : Maybe.error(new IOException("No address for " + point)));
     }
 
     private synchronized Completable signIn() {

@@ -57,6 +57,7 @@ public final class LocationTracking implements RouteSink.Listener {
             return;
         }
         this.online = online;
+        session.geocoder.enabled = online;
         sender.trackingRequests = online ? Collections.singleton(ONLINE) : Collections.emptySet();
         if (online) {
             route.addListener(this);
@@ -79,6 +80,7 @@ public final class LocationTracking implements RouteSink.Listener {
 
     @Override
     public void onLocationAdded(GeoFix geoFix) {
+        session.geocoder.setRequest(geoFix);
         if (listener != null) {
             listener.accept(geoFix);
         }

@@ -128,11 +128,11 @@ public class DriverMainActivityTest {
         return (DriverMainPresenter) activity.presenter;
     }
 
-    private static void simulateFix(DriverMainActivity activity, double latitude, double longitude) {
+    private static void simulateFix(DriverMainActivity activity, double latitude, double longitude, float accuracy) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
-        fix.setAccuracy(5f);
+        fix.setAccuracy(accuracy);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
@@ -193,7 +193,7 @@ public class DriverMainActivityTest {
 
         activity.findViewById(R.id.main_status_switch).performClick();
         ScreenTestSupport.waitFor(() -> driver.DriverSession.of(activity).locations.online);
-        simulateFix(activity, -23.55, -46.63);
+        simulateFix(activity, -23.55, -46.63, 5f);
         ScreenTestSupport.waitFor(() -> map.radiusMarker.view.visible && !map.getMarkers().isEmpty());
         assertEquals(5000f, map.getMarkers().iterator().next().radius, 0f);
         activity.findViewById(R.id.main_working_radius_plus_button).performClick();
@@ -213,5 +213,25 @@ public class DriverMainActivityTest {
         DriverMainActivity again = Robolectric.buildActivity(DriverMainActivity.class, next).setup().get();
         assertTrue(again.trafficButton.value);
         assertEquals(Boolean.TRUE, presenter(again).driverMap.mapLayer.trafficEnabled.value);
+    }
+
+    @Test
+    public void theToolbarShowsTheAddressOfTheDriversPlaceFromTheServerElseFromThePhone() throws Exception {
+        support.server.addAddress(-23.55, -46.63, "Praca da Se, Sao Paulo");
+        DriverMainActivity activity = openFromLauncher();
+        location.geocode.FallbackGeocodeSource source = (location.geocode.FallbackGeocodeSource) driver.DriverSession.of(activity).geocoder.source;
+        android.location.Address phone = new android.location.Address(java.util.Locale.US);
+        phone.setAddressLine(0, "Avenida Paulista 1000, Sao Paulo");
+        shadowOf(((location.geocode.AndroidGeocodeSource) source.fallback).geocoder).setFromLocation(List.of(phone));
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        activity.findViewById(R.id.main_status_switch).performClick();
+        ScreenTestSupport.waitFor(() -> driver.DriverSession.of(activity).locations.online);
+
+        simulateFix(activity, -23.55, -46.63, 5f);
+        ScreenTestSupport.waitFor(() -> "Praca da Se, Sao Paulo".equals(activity.sideMenu.textDrawable.text));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(4));
+        // a far place with a wide accuracy, so that the route takes it as the next fix
+        simulateFix(activity, -23.56, -46.64, 1000f);
+        ScreenTestSupport.waitFor(() -> "Avenida Paulista 1000, Sao Paulo".equals(activity.sideMenu.textDrawable.text));
     }
 }
