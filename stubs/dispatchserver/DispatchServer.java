@@ -122,6 +122,8 @@ public final class DispatchServer implements Closeable {
         public int tripStatus = TripState.OFFERED;
         public String pickup;
         public String dropoff;
+        public LatLngPoint pickupPosition;
+        public LatLngPoint dropoffPosition;
         public String passengerName;
         public String passengerPhone;
         public String channel;
@@ -165,6 +167,8 @@ public final class DispatchServer implements Closeable {
         public long pickupTime;
         public String pickup;
         public String dropoff;
+        public LatLngPoint pickupPosition;
+        public LatLngPoint dropoffPosition;
         public long cost;
         public String costType;
         public String passengerName;
@@ -301,9 +305,17 @@ public final class DispatchServer implements Closeable {
      * driver's connected apps; it stands for timeoutMs.
      */
     public Order offerJob(Driver driver, String pickup, String dropoff, long cost, String passengerName, String channel, long timeoutMs) {
+        return offerJob(driver, pickup, null, dropoff, null, cost, passengerName, channel, timeoutMs);
+    }
+
+    /** An offer whose pickup and drop-off are at the positions given. */
+    public Order offerJob(Driver driver, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long cost, String passengerName, String channel, long timeoutMs) {
         Order order = addOrder(driver, "offered");
         order.pickup = pickup;
         order.dropoff = dropoff;
+        order.pickupPosition = pickupPosition;
+        order.dropoffPosition = dropoffPosition;
         order.offeredCost = cost;
         order.passengerName = passengerName;
         order.passengerPhone = "+5511900000000";
@@ -314,6 +326,8 @@ public final class DispatchServer implements Closeable {
         offer.id = order.id;
         offer.pickup = pickup;
         offer.dropoff = dropoff;
+        offer.pickupPosition = pickupPosition;
+        offer.dropoffPosition = dropoffPosition;
         offer.cost = cost;
         offer.currency = driver.wallet.currency;
         offer.costType = "fixed";
@@ -327,10 +341,18 @@ public final class DispatchServer implements Closeable {
 
     /** A past job of the driver, finished (paid) or cancelled, for the recent jobs list. */
     public Order addFinishedJob(Driver driver, String pickup, String dropoff, long tripCost, long extras, int paymentMethod, long finishedAt) {
+        return addFinishedJob(driver, pickup, null, dropoff, null, tripCost, extras, paymentMethod, finishedAt);
+    }
+
+    /** A past job whose pickup and drop-off were at the positions given. */
+    public Order addFinishedJob(Driver driver, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long tripCost, long extras, int paymentMethod, long finishedAt) {
         Order order = addOrder(driver, COMPLETED, tripCost + extras, 0);
         order.tripStatus = TripState.FINISHED;
         order.pickup = pickup;
         order.dropoff = dropoff;
+        order.pickupPosition = pickupPosition;
+        order.dropoffPosition = dropoffPosition;
         order.passengerName = "Passenger " + order.id;
         order.tripCost = tripCost;
         order.offeredCost = tripCost;
@@ -364,6 +386,8 @@ public final class DispatchServer implements Closeable {
         state.status = order.tripStatus;
         state.pickup = order.pickup;
         state.dropoff = order.dropoff;
+        state.pickupPosition = order.pickupPosition;
+        state.dropoffPosition = order.dropoffPosition;
         state.passengerName = order.passengerName;
         state.passengerPhone = order.passengerPhone;
         state.channel = order.channel;
@@ -423,10 +447,18 @@ public final class DispatchServer implements Closeable {
     }
 
     public Job addScheduledJob(long pickupTime, String pickup, String dropoff, long cost, String passengerName, String channel) {
+        return addScheduledJob(pickupTime, pickup, null, dropoff, null, cost, passengerName, channel);
+    }
+
+    /** A scheduled job whose pickup and drop-off are at the positions given. */
+    public Job addScheduledJob(long pickupTime, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long cost, String passengerName, String channel) {
         Job job = new Job(ids.incrementAndGet());
         job.pickupTime = pickupTime;
         job.pickup = pickup;
         job.dropoff = dropoff;
+        job.pickupPosition = pickupPosition;
+        job.dropoffPosition = dropoffPosition;
         job.cost = cost;
         job.passengerName = passengerName;
         job.channel = channel;
@@ -930,6 +962,8 @@ public final class DispatchServer implements Closeable {
             message.pickupTime = job.pickupTime;
             message.pickup = job.pickup;
             message.dropoff = job.dropoff;
+            message.pickupPosition = job.pickupPosition;
+            message.dropoffPosition = job.dropoffPosition;
             message.cost = job.cost;
             message.currency = driver.wallet.currency;
             message.costType = job.costType;

@@ -9,8 +9,11 @@ import api.trip.TripState;
 import app.emergency.ActivityEmergencyHost;
 import app.emergency.EmergencyCallHandler;
 import app.location.AndroidLocationSource;
+import app.map.route.PassengerRouteMap;
+import app.orders.ScheduledOrder;
 import app.strings.StringResources;
 import app.strings2.TextResources;
+import app.taxi.OrderStatus;
 import app.view.TextStatusView;
 
 import core.screen.ScreenCallback;
@@ -54,6 +57,8 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
     public DriverNavigator navigator;
     public AndroidLocationSource locations;
     public boolean busy;
+    /** The trip's pickup and drop-off with the line between them; its traffic state is the traffic button's. */
+    public PassengerRouteMap routeMap;
 
     public OnTheWayPresenter(TripSession session, StringResources strings, TextResources texts) {
         this.session = session;
@@ -95,7 +100,16 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
         view.getNavigateButton().setOnAction(() -> navigator.navigate(destination()));
         view.getSosButton().setOnAction(() -> new EmergencyCallHandler(new ActivityEmergencyHost(activity, strings), new MainThreadHandler())
                 .dialContacts(Collections.singletonList(EMERGENCY_NUMBER)));
-        view.getTrafficButton().setValueListener(on -> { });
+        ScheduledOrder stops = TripSession.stops(OrderStatus.ACCEPTED, session.trip.pickupPosition, session.trip.dropoffPosition);
+        routeMap = new PassengerRouteMap(stops, new MainThreadHandler(), new storage.KeyValueStore(session.driver.session.preferences),
+                DriverMainPresenter.MAP_KEY, new permissions.PermissionChecker(activity), null, null);
+        view.getTrafficButton().setValue(routeMap.trafficState.enabled);
+        view.getTrafficButton().setValueListener(routeMap::setTrafficEnabled);
+        view.setOnMapItemListener(map -> {
+            TripSession.draw(routeMap, map);
+            routeMap.rebuildStopMarkers();
+            routeMap.updateOrderRoute(TripSession.line(stops));
+        });
         show();
     }
 
@@ -198,6 +212,10 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
             locations.stop();
         }
         disposables.clear();
+        if (routeMap != null) {
+            routeMap.mapLayer.detach();
+            routeMap.onDestroy();
+        }
         view = null;
     }
 }

@@ -8,7 +8,10 @@ import adapters.AddressesAdapter;
 import api.trip.JobOffer;
 import api.trip.TripState;
 
+import app.map.route.OrderRouteMap;
+import app.orders.ScheduledOrder;
 import app.strings2.TextResources;
+import app.taxi.OrderStatus;
 
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 
@@ -16,7 +19,13 @@ import helpers.ActivityHelper;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import permissions.PermissionChecker;
+
+import storage.KeyValueStore;
+
 import trip.TripSession;
+
+import ui.MainThreadHandler;
 
 /**
  * The offer on screen: shows it, counts down the time it stands, and answers it. Sliding the
@@ -31,6 +40,8 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
     public InstantOfferView view;
     public JobOffer offer;
     public boolean answered;
+    /** The offer's pickup and drop-off with the line between them. */
+    public OrderRouteMap routeMap;
 
     public InstantOfferPresenter(TripSession session, TextResources texts) {
         this.session = session;
@@ -62,6 +73,13 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
         view.getAcceptTimeLine().setRange(session.offerReceivedAt, deadline);
         session.handler.postDelayed(timeout, Math.max(0, deadline - System.currentTimeMillis()));
         view.refreshAddresses();
+        ScheduledOrder stops = TripSession.stops(OrderStatus.OFFERED, offer.pickupPosition, offer.dropoffPosition);
+        routeMap = new OrderRouteMap(new MainThreadHandler(), new KeyValueStore(session.driver.session.preferences), stops, true,
+                driver.DriverMainPresenter.MAP_KEY, new PermissionChecker((Activity) view), null, null);
+        view.addMapCallback(map -> {
+            TripSession.draw(routeMap, map);
+            routeMap.updateOrderRoute(TripSession.line(stops));
+        });
     }
 
     /** The amount screen takes the driver's fare; accepting it there accepts the offer at that fare. */
@@ -109,6 +127,10 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
             session.handler.removeCallbacks(timeout);
             session.offer = offer;
             session.answer(false, 0).subscribe(state -> { }, error -> { });
+        }
+        if (routeMap != null) {
+            routeMap.mapLayer.detach();
+            routeMap.onDestroy();
         }
         view = null;
     }

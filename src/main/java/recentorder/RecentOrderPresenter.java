@@ -8,8 +8,12 @@ import api.messages2.PaymentMethod;
 import api.trip.TripState;
 
 import app.list.ListItem;
+import app.map.Polyline;
+import app.map.route.StopRouteMap;
+import app.orders.ScheduledOrder;
 import app.strings.StringResources;
 import app.strings2.TextResources;
+import app.taxi.OrderStatus;
 
 import core.screen.ScreenCallback;
 
@@ -32,6 +36,9 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
     public final TextResources texts;
     public RecentOrderView view;
     public TripState trip;
+    /** The job's pickup and drop-off markers, and the line between them. */
+    public StopRouteMap routeMap;
+    public final Polyline line = new Polyline("ORDER_ROUTE");
 
     public RecentOrderPresenter(TripSession session, StringResources strings, TextResources texts) {
         this.session = session;
@@ -93,6 +100,11 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
         }
         fees.add(new Fee(texts.total(), TripSession.money(trip.total, currency)));
         view.feesList().setAdapter(new Fees(fees));
+        ScheduledOrder stops = TripSession.stops(OrderStatus.FINISHED_PAID, trip.pickupPosition, trip.dropoffPosition);
+        routeMap = new StopRouteMap(stops);
+        routeMap.addOverlay(line);
+        line.setPoints(TripSession.line(stops));
+        view.setMapItemListener(map -> TripSession.draw(routeMap, map));
     }
 
     @Override
@@ -107,6 +119,10 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
 
     @Override
     public void detach() {
+        if (routeMap != null) {
+            routeMap.mapLayer.detach();
+            routeMap.onDestroy();
+        }
         view = null;
     }
 }

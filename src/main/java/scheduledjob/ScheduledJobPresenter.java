@@ -9,6 +9,9 @@ import api.driver.ScheduledJobList;
 import api.driver.ScheduledJobsRequest;
 
 import app.map.MapItem;
+import app.map.route.OrderRouteMap;
+import app.orders.ScheduledOrder;
+import app.taxi.OrderStatus;
 import app.strings.LocaleTexts;
 import app.strings.StringResources;
 import app.strings2.TextResources;
@@ -44,6 +47,8 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
     public ScheduledJobView view;
     public ScheduledJob job;
     public MapItem map;
+    /** The job's pickup and drop-off with the line between them, once the job and the map are there. */
+    public OrderRouteMap routeMap;
 
     public ScheduledJobPresenter(DriverSession session, long jobId) {
         this.session = session;
@@ -65,7 +70,10 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
         view.cancelButton().setValue(texts.cancel());
         view.callButton().setValue(strings.call());
         view.messageButton().setValue(strings.processing());
-        view.setMapItemListener(map -> this.map = map);
+        view.setMapItemListener(map -> {
+            this.map = map;
+            showRoute();
+        });
         ScheduledJob known = session.job(jobId);
         if (known != null) {
             show(known);
@@ -76,6 +84,10 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
     @Override
     public void detach() {
         requests.clear();
+        if (routeMap != null) {
+            routeMap.mapLayer.detach();
+            routeMap.onDestroy();
+        }
         view = null;
     }
 
@@ -146,6 +158,18 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
             view.timeLine().reset();
         }
         view.reloadAddresses();
+        showRoute();
+    }
+
+    public void showRoute() {
+        if (routeMap != null || map == null || job == null) {
+            return;
+        }
+        ScheduledOrder stops = TripSession.stops(OrderStatus.SCHEDULED, job.pickupPosition, job.dropoffPosition);
+        routeMap = new OrderRouteMap(new ui.MainThreadHandler(), new storage.KeyValueStore(session.session.preferences), stops, true,
+                driver.DriverMainPresenter.MAP_KEY, new permissions.PermissionChecker((Activity) view), null, null);
+        TripSession.draw(routeMap, map);
+        routeMap.updateOrderRoute(TripSession.line(stops));
     }
 
     @Override

@@ -295,6 +295,39 @@ public final class TripSession implements ConnectionCallbacks {
         return driver.<RecentTrips>request(new RecentTripsRequest(RECENT_COUNT)).doOnSuccess(answer -> recent = answer.trips);
     }
 
+    /** A job's stops for the route maps: one for each position the job message carries. */
+    public static ScheduledOrder stops(OrderStatus status, api.messages2.LatLngPoint... positions) {
+        TripSnapshot snapshot = new TripSnapshot();
+        snapshot.trip = new app.taxi.TripInfo();
+        snapshot.trip.rideData = new RideData();
+        snapshot.trip.status = status;
+        for (api.messages2.LatLngPoint position : positions) {
+            if (position != null) {
+                api.messages2.Item stop = new api.messages2.Item();
+                stop.fix = new api.messages2.GeoFix();
+                stop.fix.latitude = position.latitude;
+                stop.fix.longitude = position.longitude;
+                snapshot.trip.rideData.items.add(stop);
+            }
+        }
+        return new ScheduledOrder(new TimeSyncer(), snapshot);
+    }
+
+    /** The route line: through the stops (the server's route string has no decoder here). */
+    public static List<api.messages2.LatLngPoint> line(ScheduledOrder stops) {
+        List<api.messages2.LatLngPoint> line = new ArrayList<>();
+        for (Object stop : stops.getRideList()) {
+            line.add(app.util.GeoUtils.toLatLng((api.messages2.GeoFix) stop));
+        }
+        return line;
+    }
+
+    /** The route map's overlays drawn on the screen's map. */
+    @SuppressWarnings("unchecked")
+    public static void draw(app.map.MapController routeMap, app.map.MapItem map) {
+        ((layer.MapLayer<mapview.MapAdapter>) routeMap.mapLayer).attach(map);
+    }
+
     /** An amount in cents with its currency, as the screens show it. */
     public static String money(long cents, String currency) {
         return (java.math.BigDecimal.valueOf(cents, 2).toPlainString() + " " + (currency == null ? "" : currency)).trim();

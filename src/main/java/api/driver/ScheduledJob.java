@@ -18,6 +18,9 @@ public final class ScheduledJob extends DriverMessage {
     public long pickupTime;
     public String pickup;
     public String dropoff;
+    /** Where the pickup and the drop-off are, beside their address texts. */
+    public api.messages2.LatLngPoint pickupPosition;
+    public api.messages2.LatLngPoint dropoffPosition;
     public long cost;
     public String currency;
     public String costType;
@@ -40,6 +43,8 @@ public final class ScheduledJob extends DriverMessage {
         writer.writeLong(3, pickupTime);
         writeString(writer, 4, pickup);
         writeString(writer, 5, dropoff);
+        writeMessage(writer, 40, withTypes, pickupPosition);
+        writeMessage(writer, 41, withTypes, dropoffPosition);
         writer.writeLong(6, cost);
         writeString(writer, 7, currency);
         writeString(writer, 8, costType);
@@ -58,6 +63,8 @@ public final class ScheduledJob extends DriverMessage {
             case 3: pickupTime = reader.readLong(); break;
             case 4: pickup = reader.readString(); break;
             case 5: dropoff = reader.readString(); break;
+            case 40: pickupPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
+            case 41: dropoffPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
             case 6: cost = reader.readLong(); break;
             case 7: currency = reader.readString(); break;
             case 8: costType = reader.readString(); break;

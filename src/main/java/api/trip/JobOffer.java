@@ -12,6 +12,9 @@ public final class JobOffer extends TripMessage {
     public long id;
     public String pickup;
     public String dropoff;
+    /** Where the pickup and the drop-off are, beside their address texts. */
+    public api.messages2.LatLngPoint pickupPosition;
+    public api.messages2.LatLngPoint dropoffPosition;
     public long cost;
     public String currency;
     public String costType;
@@ -34,6 +37,8 @@ public final class JobOffer extends TripMessage {
         writer.writeLong(2, id);
         writeString(writer, 3, pickup);
         writeString(writer, 4, dropoff);
+        writeMessage(writer, 40, withTypes, pickupPosition);
+        writeMessage(writer, 41, withTypes, dropoffPosition);
         writer.writeLong(5, cost);
         writeString(writer, 6, currency);
         writeString(writer, 7, costType);
@@ -51,6 +56,8 @@ public final class JobOffer extends TripMessage {
             case 2: id = reader.readLong(); break;
             case 3: pickup = reader.readString(); break;
             case 4: dropoff = reader.readString(); break;
+            case 40: pickupPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
+            case 41: dropoffPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
             case 5: cost = reader.readLong(); break;
             case 6: currency = reader.readString(); break;
             case 7: costType = reader.readString(); break;

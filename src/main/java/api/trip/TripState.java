@@ -24,6 +24,9 @@ public final class TripState extends TripMessage {
     public int status;
     public String pickup;
     public String dropoff;
+    /** Where the pickup and the drop-off are, beside their address texts. */
+    public api.messages2.LatLngPoint pickupPosition;
+    public api.messages2.LatLngPoint dropoffPosition;
     public String passengerName;
     public String passengerPhone;
     public String channel;
@@ -53,6 +56,8 @@ public final class TripState extends TripMessage {
         writer.writeInt(3, status);
         writeString(writer, 4, pickup);
         writeString(writer, 5, dropoff);
+        writeMessage(writer, 40, withTypes, pickupPosition);
+        writeMessage(writer, 41, withTypes, dropoffPosition);
         writeString(writer, 6, passengerName);
         writeString(writer, 7, passengerPhone);
         writeString(writer, 8, channel);
@@ -76,6 +81,8 @@ public final class TripState extends TripMessage {
             case 3: status = reader.readInt(); break;
             case 4: pickup = reader.readString(); break;
             case 5: dropoff = reader.readString(); break;
+            case 40: pickupPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
+            case 41: dropoffPosition = (api.messages2.LatLngPoint) reader.readMessage(registry); break;
             case 6: passengerName = reader.readString(); break;
             case 7: passengerPhone = reader.readString(); break;
             case 8: channel = reader.readString(); break;

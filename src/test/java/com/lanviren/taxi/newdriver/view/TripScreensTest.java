@@ -19,6 +19,7 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.messages2.Attributes;
+import api.messages2.LatLngPoint;
 import api.messages2.PaymentMethod;
 import api.trip.JobOffer;
 import api.trip.TripState;
@@ -28,6 +29,10 @@ import com.somos.livre.motorista.R;
 import dispatchserver.DispatchServer;
 
 import java.time.Duration;
+
+import mapview.MarkerView;
+import mapview.MemoryMap;
+import mapview.PolylineView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -228,5 +233,54 @@ public class TripScreensTest {
         assertEquals(job.strings().paidViaTerminal(), ScreenTestSupport.text(job, R.id.driver_recent_job_payment_status));
         RecyclerView fees = job.findViewById(R.id.driver_recent_job_fees_recycler);
         assertEquals(3, fees.getChildCount());
+    }
+
+    /** The route map drawn on the screen's map: the pickup and drop-off markers and the line through them. */
+    private static void assertRoute(com.lanviren.taxi.newdriver.view.map.DriverMapFragment fragment) {
+        MemoryMap map = (MemoryMap) fragment.map;
+        int stops = 0;
+        for (MarkerView marker : map.markers) {
+            LatLngPoint at = (LatLngPoint) marker.position;
+            if (marker.visible && marker.style.name.equals("PICKUP_LOCATION")) {
+                assertEquals(-23.55, at.latitude, 1e-9);
+                stops++;
+            } else if (marker.visible && marker.style.name.equals("FINAL_DROPOFF_LOCATION")) {
+                assertEquals(-23.60, at.latitude, 1e-9);
+                stops++;
+            }
+        }
+        assertEquals(2, stops);
+        PolylineView line = map.polylines.stream().filter(view -> "ORDER_ROUTE".equals(view.tag)).findFirst().get();
+        assertTrue(line.visible);
+        assertEquals(2, ((app.map.Polyline) line.source).points.size());
+    }
+
+    @Test
+    public void theOfferTheTripTheScheduledJobAndARecentJobShowTheirStopsAndTheLine() throws Exception {
+        LatLngPoint pickup = new LatLngPoint(-23.55, -46.63);
+        LatLngPoint dropoff = new LatLngPoint(-23.60, -46.70);
+        support.server.offerJob(support.driver, "Rua A, 1", pickup, "Rua B, 2", dropoff, 1800, "Maria", "City", 60_000);
+        DriverInstantOfferActivity offer = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+        assertRoute(offer.mapFragment);
+
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class, nextScreen(DriverOnTheWayActivity.class)).setup().get();
+        assertRoute(trip.mapFragment);
+        trip.findViewById(R.id.driver_on_the_way_traffic).performClick();
+        assertEquals(Boolean.TRUE, ((driver.OnTheWayPresenter) trip.presenter).routeMap.mapLayer.trafficEnabled.value);
+
+        DispatchServer.Job job = support.server.addScheduledJob(System.currentTimeMillis() + 3_600_000L, "Rua C, 3", pickup, "Rua D, 4", dropoff, 2000, "Caio", null);
+        DriverScheduledJobActivity scheduled = Robolectric.buildActivity(DriverScheduledJobActivity.class,
+                new Intent(app, DriverScheduledJobActivity.class).putExtra("JOB_ID", job.id)).setup().get();
+        ScreenTestSupport.waitFor(() -> !((MemoryMap) scheduled.mapFragment.map).polylines.isEmpty());
+        assertRoute(scheduled.mapFragment);
+
+        support.server.addFinishedJob(support.driver, "Rua E, 5", pickup, "Rua F, 6", dropoff, 1500, 0, PaymentMethod.CASH.code, System.currentTimeMillis());
+        DriverRecentJobsActivity jobs = Robolectric.buildActivity(DriverRecentJobsActivity.class).setup().get();
+        RecyclerView list = jobs.findViewById(R.id.recent_jobs_recycler_view);
+        ScreenTestSupport.waitFor(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        DriverRecentOrderActivity recent = Robolectric.buildActivity(DriverRecentOrderActivity.class, nextScreen(DriverRecentOrderActivity.class)).setup().get();
+        assertRoute(recent.mapFragment);
     }
 }
