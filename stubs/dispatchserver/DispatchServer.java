@@ -19,6 +19,10 @@ import api.messages2.DeleteProfileResponse;
 import api.messages2.DeviceInfo;
 import api.messages2.InitializeResponse;
 import api.messages2.GeoFix;
+import api.messages2.DeviceResponse;
+import api.messages2.GeocodeRequest;
+import api.messages2.GeocodeResponse;
+import api.messages2.LatLngPoint;
 import api.messages2.LoginRequest;
 import api.messages2.MeteredLocationsMessage;
 import api.messages2.SessionReadyMessage;
@@ -32,6 +36,10 @@ import api.driver.ChannelList;
 import api.driver.ChannelsRequest;
 import api.driver.DriverStatus;
 import api.driver.DriverStatusRequest;
+import api.driver.DriverList;
+import api.driver.DriversRequest;
+import api.driver.HeatmapRequest;
+import api.driver.NearbyDriver;
 import api.driver.ScheduledJob;
 import api.driver.ScheduledJobList;
 import api.driver.ScheduledJobsRequest;
@@ -48,6 +56,10 @@ import api.trip.TripCostRequest;
 import api.trip.TripRatingRequest;
 import api.trip.TripState;
 import api.trip.TripStatusRequest;
+
+import app.taxi.HeatmapData;
+import app.taxi.HeatmapZone;
+import app.taxi.PolygonRing;
 
 import app.connection.Frame;
 import app.connection.SocketConnectionManager;
@@ -114,6 +126,8 @@ public final class DispatchServer implements Closeable {
         public int tripStatus = TripState.OFFERED;
         public String pickup;
         public String dropoff;
+        public LatLngPoint pickupPosition;
+        public LatLngPoint dropoffPosition;
         public String passengerName;
         public String passengerPhone;
         public String channel;
@@ -157,6 +171,8 @@ public final class DispatchServer implements Closeable {
         public long pickupTime;
         public String pickup;
         public String dropoff;
+        public LatLngPoint pickupPosition;
+        public LatLngPoint dropoffPosition;
         public long cost;
         public String costType;
         public String passengerName;
@@ -190,6 +206,10 @@ public final class DispatchServer implements Closeable {
     /** The company's dispatch channels: id to name. */
     public final Map<String, String> channelNames = new LinkedHashMap<>();
     public final Map<Long, Job> jobs = new ConcurrentHashMap<>();
+    /** The heat map's zones, sent to a driver who asks (setHeatZones). */
+    public final List<HeatmapZone> heatZones = new CopyOnWriteArrayList<>();
+    /** The addresses it knows, each at its place (addAddress). */
+    public final List<DeviceResponse> addresses = new CopyOnWriteArrayList<>();
 
     /** The lowest app version served, and the newest one. */
     public int minimumVersion;
@@ -295,9 +315,17 @@ public final class DispatchServer implements Closeable {
      * driver's connected apps; it stands for timeoutMs.
      */
     public Order offerJob(Driver driver, String pickup, String dropoff, long cost, String passengerName, String channel, long timeoutMs) {
+        return offerJob(driver, pickup, null, dropoff, null, cost, passengerName, channel, timeoutMs);
+    }
+
+    /** An offer whose pickup and drop-off are at the positions given. */
+    public Order offerJob(Driver driver, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long cost, String passengerName, String channel, long timeoutMs) {
         Order order = addOrder(driver, "offered");
         order.pickup = pickup;
         order.dropoff = dropoff;
+        order.pickupPosition = pickupPosition;
+        order.dropoffPosition = dropoffPosition;
         order.offeredCost = cost;
         order.passengerName = passengerName;
         order.passengerPhone = "+5511900000000";
@@ -308,6 +336,8 @@ public final class DispatchServer implements Closeable {
         offer.id = order.id;
         offer.pickup = pickup;
         offer.dropoff = dropoff;
+        offer.pickupPosition = pickupPosition;
+        offer.dropoffPosition = dropoffPosition;
         offer.cost = cost;
         offer.currency = driver.wallet.currency;
         offer.costType = "fixed";
@@ -321,10 +351,18 @@ public final class DispatchServer implements Closeable {
 
     /** A past job of the driver, finished (paid) or cancelled, for the recent jobs list. */
     public Order addFinishedJob(Driver driver, String pickup, String dropoff, long tripCost, long extras, int paymentMethod, long finishedAt) {
+        return addFinishedJob(driver, pickup, null, dropoff, null, tripCost, extras, paymentMethod, finishedAt);
+    }
+
+    /** A past job whose pickup and drop-off were at the positions given. */
+    public Order addFinishedJob(Driver driver, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long tripCost, long extras, int paymentMethod, long finishedAt) {
         Order order = addOrder(driver, COMPLETED, tripCost + extras, 0);
         order.tripStatus = TripState.FINISHED;
         order.pickup = pickup;
         order.dropoff = dropoff;
+        order.pickupPosition = pickupPosition;
+        order.dropoffPosition = dropoffPosition;
         order.passengerName = "Passenger " + order.id;
         order.tripCost = tripCost;
         order.offeredCost = tripCost;
@@ -371,6 +409,8 @@ public final class DispatchServer implements Closeable {
         state.status = order.tripStatus;
         state.pickup = order.pickup;
         state.dropoff = order.dropoff;
+        state.pickupPosition = order.pickupPosition;
+        state.dropoffPosition = order.dropoffPosition;
         state.passengerName = order.passengerName;
         state.passengerPhone = order.passengerPhone;
         state.channel = order.channel;
@@ -388,15 +428,60 @@ public final class DispatchServer implements Closeable {
         return state;
     }
 
+    /** An address the server gives for places within about a hundred metres of it. */
+    public void addAddress(double latitude, double longitude, String title) {
+        DeviceResponse address = new DeviceResponse();
+        address.title = title;
+        address.position = new LatLngPoint(latitude, longitude);
+        addresses.add(address);
+    }
+
+    /** The address it knows at the point; none for a place it doesn't know. */
+    GeocodeResponse geocode(GeocodeRequest request) {
+        GeocodeResponse response = new GeocodeResponse();
+        for (DeviceResponse address : addresses) {
+            if (Math.abs(address.position.latitude - request.point.latitude) < 0.001
+                    && Math.abs(address.position.longitude - request.point.longitude) < 0.001) {
+                response.address = address;
+            }
+        }
+        return response;
+    }
+
+    public void setHeatZones(HeatmapZone... zones) {
+        heatZones.clear();
+        heatZones.addAll(List.of(zones));
+    }
+
+    /** A heat zone of that level whose outline runs through the points (latitude, longitude, ...). */
+    public static HeatmapZone heatZone(int level, double... latLngs) {
+        HeatmapZone zone = new HeatmapZone();
+        zone.level = level;
+        zone.outline = new PolygonRing();
+        zone.outline.points = new ArrayList<>();
+        for (int i = 0; i + 1 < latLngs.length; i += 2) {
+            zone.outline.points.add(new api.messages2.LatLngPoint(latLngs[i], latLngs[i + 1]));
+        }
+        return zone;
+    }
+
     public void addChannel(String id, String name) {
         channelNames.put(id, name);
     }
 
     public Job addScheduledJob(long pickupTime, String pickup, String dropoff, long cost, String passengerName, String channel) {
+        return addScheduledJob(pickupTime, pickup, null, dropoff, null, cost, passengerName, channel);
+    }
+
+    /** A scheduled job whose pickup and drop-off are at the positions given. */
+    public Job addScheduledJob(long pickupTime, String pickup, LatLngPoint pickupPosition, String dropoff, LatLngPoint dropoffPosition,
+            long cost, String passengerName, String channel) {
         Job job = new Job(ids.incrementAndGet());
         job.pickupTime = pickupTime;
         job.pickup = pickup;
         job.dropoff = dropoff;
+        job.pickupPosition = pickupPosition;
+        job.dropoffPosition = dropoffPosition;
         job.cost = cost;
         job.passengerName = passengerName;
         job.channel = channel;
@@ -506,6 +591,15 @@ public final class DispatchServer implements Closeable {
                 reply(number, status((DriverStatusRequest) message));
             } else if (message instanceof WorkingRadiusRequest) {
                 reply(number, radius((WorkingRadiusRequest) message));
+            } else if (message instanceof HeatmapRequest) {
+                HeatmapData heatmap = new HeatmapData();
+                heatmap.id = 1L;
+                heatmap.zones = new ArrayList<>(heatZones);
+                reply(number, heatmap);
+            } else if (message instanceof DriversRequest) {
+                reply(number, driversAround());
+            } else if (message instanceof GeocodeRequest) {
+                reply(number, geocode((GeocodeRequest) message));
             } else if (message instanceof ChannelsRequest) {
                 reply(number, channels((ChannelsRequest) message));
             } else if (message instanceof ScheduledJobsRequest) {
@@ -531,6 +625,21 @@ public final class DispatchServer implements Closeable {
                     reply(number, answer);
                 }
             }
+        }
+
+        /** The other online drivers at their last fix; busy while one of their orders is under way. */
+        DriverList driversAround() {
+            DriverList list = new DriverList();
+            for (Driver other : drivers.values()) {
+                if (other != driver && other.online && !other.locations.isEmpty()) {
+                    NearbyDriver near = new NearbyDriver();
+                    near.id = other.id;
+                    near.fix = other.locations.get(other.locations.size() - 1);
+                    near.busy = orders.values().stream().anyMatch(order -> order.driver == other && UNDER_WAY.contains(order.status));
+                    list.drivers.add(near);
+                }
+            }
+            return list;
         }
 
         /** The driver's order of that id, or null. */
@@ -876,6 +985,8 @@ public final class DispatchServer implements Closeable {
             message.pickupTime = job.pickupTime;
             message.pickup = job.pickup;
             message.dropoff = job.dropoff;
+            message.pickupPosition = job.pickupPosition;
+            message.dropoffPosition = job.dropoffPosition;
             message.cost = job.cost;
             message.currency = driver.wallet.currency;
             message.costType = job.costType;

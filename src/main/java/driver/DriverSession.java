@@ -12,6 +12,10 @@ import api.driver.ScheduledJobList;
 import api.messages2.AuthFailure;
 import api.messages2.Company;
 import api.messages2.DeviceInfo;
+import api.messages2.DeviceResponse;
+import api.messages2.GeocodeRequest;
+import api.messages2.GeocodeResponse;
+import api.messages2.LatLngPoint;
 import api.messages2.SessionReadyMessage;
 
 import api.profile.DriverProfile;
@@ -44,6 +48,9 @@ import launch.DriverApplication;
 import launch.LaunchSession;
 
 import platform.rx.RxFunctions;
+import location.geocode.AndroidGeocodeSource;
+import location.geocode.FallbackGeocodeSource;
+import location.geocode.ReverseGeocoder;
 
 import protocol.MapNode;
 
@@ -81,6 +88,8 @@ public class DriverSession extends ApiClient {
     /** The installation id the server gave (kept in the session's preferences) and the push token. */
     public final InstallationHolder installation;
     public final KeyValueStore preferences;
+    /** The address of the driver's place: the server's first, else the phone's geocoder's; enabled while online. */
+    public final ReverseGeocoder geocoder;
 
     public DriverSession(Context context, ConnectionManager connection, LaunchSession session) {
         super(connection);
@@ -106,6 +115,9 @@ public class DriverSession extends ApiClient {
         }, new ServiceHolder<>(new PreferenceWrapper(preferences)), System::currentTimeMillis);
         this.locations = new LocationTracking(context, this,
                 context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
+        // the server's clock on the fixes' base: the server time at elapsed-realtime zero, plus the elapsed time
+        this.geocoder = new ReverseGeocoder(new ui.MainThreadHandler(), () -> locations.tracker.offset + android.os.SystemClock.elapsedRealtime(),
+                new FallbackGeocodeSource(this::geocode, new AndroidGeocodeSource(context)));
     }
 
     /** The session of the app the context belongs to: the application's. */
@@ -155,6 +167,12 @@ public class DriverSession extends ApiClient {
                         locations.setOnline(((DriverStatus) answer).online);
                     }
                 });
+    }
+
+    /** The server's address of a place; one it knows none of is an error, so that the fallback answers. */
+    public Maybe<DeviceResponse> geocode(LatLngPoint point) {
+        return this.<GeocodeResponse>request(new GeocodeRequest(point))
+                .flatMapMaybe(answer -> answer.address != null ? Maybe.just(answer.address) : Maybe.error(new IOException("No address for " + point)));
     }
 
     private synchronized Completable signIn() {

@@ -37,6 +37,8 @@ public final class LocationTracking implements RouteSink.Listener {
     public final BatchingDispatcher route;
     public final LocationSender sender;
     public boolean online;
+    /** Hears each fix the route takes (the main screen's map). */
+    public java.util.function.Consumer<GeoFix> listener;
 
     public LocationTracking(Context context, DriverSession session, TimeSyncer clock) {
         this.session = session;
@@ -59,6 +61,7 @@ public final class LocationTracking implements RouteSink.Listener {
             return;
         }
         this.online = online;
+        session.geocoder.enabled = online;
         sender.trackingRequests = online ? Collections.singleton(ONLINE) : Collections.emptySet();
         if (online) {
             route.addListener(this);
@@ -81,6 +84,10 @@ public final class LocationTracking implements RouteSink.Listener {
 
     @Override
     public void onLocationAdded(GeoFix geoFix) {
+        session.geocoder.setRequest(geoFix);
+        if (listener != null) {
+            listener.accept(geoFix);
+        }
     }
 
     @Override
