@@ -49,6 +49,7 @@ public class PayoutTest {
             EditText account = list.getChildAt(1).findViewById(R.id.documents_list_item_text);
             assertEquals("123", account.getText().toString());
             assertTrue(!account.isEnabled());
+            assertTrue(((widgets.ButtonWidget) screen.getActionButton()).view.isShown());
 
             ((TextView) ((widgets.ButtonWidget) screen.getActionButton()).view).performClick();
             WalletServer.until(() -> list.getChildAt(1).findViewById(R.id.documents_list_item_text).isEnabled());

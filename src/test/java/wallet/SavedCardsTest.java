@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import api.messages.ApiCardAccount;
@@ -14,6 +16,7 @@ import api.messages2.Attributes;
 
 import cardviews.CreditCardView;
 
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.somos.livre.motorista.R;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,23 @@ public class SavedCardsTest {
             ((CreditCardView) list.getChildAt(0)).deleteButton.performClick();
             WalletServer.until(() -> list.getChildCount() == 1 && wallet.driver.wallet.cards.size() == 1);
             assertEquals("**** 2222", ((CreditCardView) list.getChildAt(0)).number.getText().toString());
+        }
+    }
+
+    @Test
+    public void theToolbarsAddOpensTheCardFormWithItsSubmitCaption() throws Exception {
+        try (WalletServer wallet = new WalletServer(0)) {
+            ActivityController<DriverWalletActivity> controller = Robolectric.buildActivity(DriverWalletActivity.class).create();
+            controller.get().presenter = new CardsPresenter(wallet.client);
+            controller.postCreate(null).start().resume().visible();
+            Button add = (Button) controller.get().actionButton.view;
+            assertTrue(add.isShown());
+            assertEquals("Add", add.getText().toString());
+            add.performClick();
+
+            Intent next = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, next).create().get();
+            assertEquals("Add", form.addButton.getText().toString());
         }
     }
 }
