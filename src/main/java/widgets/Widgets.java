@@ -95,6 +95,10 @@ public class Widgets<V, W> {
 
         @Override
         public void apply() {
+            Object caption = value;
+            value = null;
+            super.apply();
+            value = (String) caption;
             Object target = target(key);
             if (target instanceof AmountInputView) {
                 AmountInputView input = (AmountInputView) target;
@@ -102,10 +106,6 @@ public class Widgets<V, W> {
                 input.setAmount(amount);
                 input.setOnAmountChanged(onChanged);
             }
-            Object caption = value;
-            value = null;
-            super.apply();
-            value = (String) caption;
         }
     }
 

@@ -110,4 +110,19 @@ public class TopUpTest {
             wallet.close();
         }
     }
+
+    @Test
+    public void theAmountTypedStaysInTheBoxAfterAStateChange() throws Exception {
+        open(5000);
+        try {
+            android.widget.EditText box = screen.findViewById(R.id.top_up_credit_edit_amount);
+            box.setText("20");
+            presenter.submitPayment("737");
+            WalletServer.until(() -> presenter.pendingRequest == null && presenter.state == 4);
+            assertEquals("20", box.getText().toString());
+            assertEquals(20.0, presenter.amount, 0.0);
+        } finally {
+            wallet.close();
+        }
+    }
 }

@@ -486,6 +486,7 @@ public final class DispatchingConsumer implements Consumer
         TopUpPresenter presenter = (TopUpPresenter) target;
         Double newAmount = (Double) o;
         presenter.amount = newAmount;
+        presenter.viewModel.cardBrandField.amount = newAmount;
         // Submit is enabled only for a non-null amount above zero. A null, zero or negative amount
         // disables it.
         boolean positive = newAmount != null && newAmount > 0.0;
