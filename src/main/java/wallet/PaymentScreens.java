@@ -34,6 +34,8 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 
 import core.PresenterDependencies;
 
+import handlers.ScreenCallbacks;
+
 import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ import transaction.TransactionHistoryPresenter;
 /**
  * Makes the presenters of the payment screens (the credit hub, the transaction history, the saved
  * cards, the add-card form and the top-up) over the app's server client and session model, and loads the
- * driver's wallet into the session model.
+ * driver's wallet into the session model whenever the credit hub comes to the front.
  */
 public final class PaymentScreens {
     private static AppComponent fallback;
@@ -81,7 +83,18 @@ public final class PaymentScreens {
             Settings2 model = component.sessionSettingsProvider.get();
             model.client = client;
             WalletScreen presenter = new WalletScreen(new ScreenContext(screen, model, client, component));
-            presenter.disposables.add(loadWallet(client, model).subscribe(() -> { }, error -> { }));
+            // The wallet is loaded each time the hub comes to the front (after a top-up or a new card too).
+            screen.getApplication().registerActivityLifecycleCallbacks(new ScreenCallbacks() {
+                @Override
+                protected boolean mine(Activity activity) {
+                    return activity == screen;
+                }
+
+                @Override
+                protected void resumed() {
+                    presenter.disposables.add(loadWallet(client, model).subscribe(() -> { }, error -> { }));
+                }
+            });
             return presenter;
         }
         if (screen instanceof DriverTransactionHistoryActivity) {

@@ -37,4 +37,22 @@ public class CreditHubTest {
                     shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void theHubLoadsTheWalletAgainWhenItComesBack() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            TextView amount = hub.findViewById(R.id.credit_info_amount);
+            WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
+
+            hub.addCredit.view.performClick();
+            controller.pause().stop();
+            wallet.driver.wallet.balance = 7000;
+            controller.restart().resume();
+            WalletServer.until(() -> "R$70.00".equals(amount.getText().toString()));
+        }
+    }
 }
