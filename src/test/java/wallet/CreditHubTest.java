@@ -20,6 +20,7 @@ public class CreditHubTest {
     @Test
     public void showsTheServersBalanceAndOpensTheOtherScreens() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
+            wallet.driver.wallet.cards.add(SavedCardsTest.card("card-1", "**** 1111", true));
             ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
             DriverCreditInfoActivity hub = controller.get();
             ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
@@ -53,6 +54,22 @@ public class CreditHubTest {
             wallet.driver.wallet.balance = 7000;
             controller.restart().resume();
             WalletServer.until(() -> "R$70.00".equals(amount.getText().toString()));
+        }
+    }
+
+    @Test
+    public void withoutASavedCardAddCreditOpensTheCardsInsteadOfTheTopUp() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            TextView amount = hub.findViewById(R.id.credit_info_amount);
+            WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
+
+            hub.addCredit.view.performClick();
+            assertEquals("com.lanviren.taxi.newdriver.view.DriverWalletActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }

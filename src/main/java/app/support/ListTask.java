@@ -10,7 +10,8 @@ import java.util.function.Supplier;
 
 /**
  * Kind 4: a wallet action over the saved payment methods: SELECT opens the top-up screen (paid
- * with a saved card), EDIT the saved-cards screen.
+ * with a saved card; with none saved, the saved-cards screen, where one is added), EDIT the
+ * saved-cards screen.
  */
 public final class ListTask implements Supplier<Observable<Object>> {
     public static final String TOP_UP = "com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity";
@@ -30,7 +31,7 @@ public final class ListTask implements Supplier<Observable<Object>> {
 
     @Override
     public Observable<Object> get() {
-        String screen = mode == CardsScreen.Mode.SELECT ? TOP_UP : CARDS;
+        String screen = mode == CardsScreen.Mode.SELECT && !items.isEmpty() ? TOP_UP : CARDS;
         runner.open(screen);
         return Observable.just(screen);
     }
