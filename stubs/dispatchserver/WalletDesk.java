@@ -3,10 +3,13 @@
  * the dispatch stand-in, see DispatchServer). It keeps each driver's balance, saved cards,
  * transactions and payout details in memory and answers the wallet requests of the app. The
  * gateway part is a billing stand-in: it declines every charge (the order comes back REJECTED)
- * unless a test's own call, DispatchServer.gatewayAccepts, sets it to accept.
+ * unless a test's own call, DispatchServer.gatewayAccepts, sets it to accept. Credit sent from one
+ * driver to another moves between their balances.
  */
 package dispatchserver;
 
+import api.credit.SendCreditRequest;
+import api.credit.SendCreditResult;
 import api.messages.ApiAddPaymentAccountInfoRequest;
 import api.messages.ApiAddPaymentAccountInfoResponse;
 import api.messages.ApiAddPaymentAccountRequest;
@@ -121,6 +124,9 @@ final class WalletDesk {
             }
             if (message instanceof TopUpRequest) {
                 return topUp(wallet, (TopUpRequest) message);
+            }
+            if (message instanceof SendCreditRequest) {
+                return sendCredit(driver, (SendCreditRequest) message);
             }
         }
         return null;
@@ -252,5 +258,55 @@ final class WalletDesk {
             wallet.transactions.add(record);
         }
         return order;
+    }
+
+    /**
+     * Credit sent to another driver, found by the plate of their car or by their phone: refused for
+     * an unknown recipient, for the sender themselves and for an amount above the balance; else it
+     * moves from one balance to the other and is listed in both drivers' transactions.
+     */
+    SendCreditResult sendCredit(DispatchServer.Driver driver, SendCreditRequest request) {
+        DispatchServer.Driver recipient = null;
+        for (DispatchServer.Driver other : server.drivers.values()) {
+            ProfileDesk.Profile profile = server.profileDesk.profile(other);
+            if (request.plate != null && key(request.plate).equals(key(profile.car.plate))
+                    || request.phone != null && key(request.phone).equals(key(profile.account.phone))) {
+                recipient = other;
+            }
+        }
+        SendCreditResult result = new SendCreditResult();
+        DispatchServer.Wallet wallet = driver.wallet;
+        if (recipient == null) {
+            result.error = SendCreditResult.NOT_FOUND;
+        } else if (recipient == driver) {
+            result.error = SendCreditResult.FORBIDDEN;
+        } else if (request.amount <= 0 || request.amount > wallet.balance) {
+            result.error = SendCreditResult.INSUFFICIENT_FUNDS;
+        } else {
+            long now = System.currentTimeMillis();
+            synchronized (recipient.wallet) {
+                wallet.balance -= request.amount;
+                recipient.wallet.balance += request.amount;
+                wallet.transactions.add(transfer(TransactionType.PAYMENT, "Credit sent", request.amount, wallet, now, recipient.name));
+                recipient.wallet.transactions.add(transfer(TransactionType.RECEIPT, "Credit received", request.amount, wallet, now, driver.name));
+            }
+        }
+        result.balance = wallet.balance;
+        return result;
+    }
+
+    /** A plate or phone as compared: its letters and digits, upper-cased ("" for none). */
+    static String key(String value) {
+        return value == null ? "" : value.replaceAll("[^0-9A-Za-z]", "").toUpperCase();
+    }
+
+    static PageRecord transfer(TransactionType type, String name, long amount, DispatchServer.Wallet wallet, long time, String other) {
+        PageRecord record = new PageRecord();
+        record.type = type;
+        record.name = name;
+        record.money = new Money(amount, CurrencyCode.valueOf(wallet.currency));
+        record.time = time;
+        record.comment = other;
+        return record;
     }
 }

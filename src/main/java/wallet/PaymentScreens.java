@@ -29,6 +29,7 @@ import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverSendCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
@@ -50,7 +51,7 @@ import transaction.TransactionHistoryPresenter;
 
 /**
  * Makes the presenters of the payment screens (the credit hub, the transaction history, the saved
- * cards, the add-card form and the top-up) over the app's server client and session model, and loads the
+ * cards, the add-card form, the top-up, the payout details and sending credit) over the app's server client and session model, and loads the
  * driver's wallet into the session model whenever the credit hub comes to the front.
  */
 public final class PaymentScreens {
@@ -74,7 +75,8 @@ public final class PaymentScreens {
     public static Object createPresenter(Activity screen, Supplier<ApiClient> clients) {
         if (!(screen instanceof DriverCreditInfoActivity || screen instanceof DriverTransactionHistoryActivity
                 || screen instanceof DriverWalletActivity || screen instanceof AddCreditCardActivity
-                || screen instanceof DriverTopUpCreditActivity || screen instanceof DriverPayoutActivity)) {
+                || screen instanceof DriverTopUpCreditActivity || screen instanceof DriverPayoutActivity
+                || screen instanceof DriverSendCreditActivity)) {
             return null;
         }
         ApiClient client = clients.get();
@@ -114,6 +116,9 @@ public final class PaymentScreens {
         }
         if (screen instanceof DriverPayoutActivity) {
             return new PayoutPresenter(client, ((base.BaseActivity<?, ?, ?>) screen).texts());
+        }
+        if (screen instanceof DriverSendCreditActivity) {
+            return new SendCreditPresenter(client);
         }
         return null;
     }

@@ -4,12 +4,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Supplier;
 
-/**
- * A wallet action with no input: kind 6 sending credit (no screen of the app does it, so nothing
- * opens), kind 7 the payout details screen.
- */
+/** A wallet action with no input: kind 6 the send-credit screen, kind 7 the payout details screen. */
 public final class RunnerTask implements Supplier<Observable<Object>> {
     public static final String PAYOUT = "com.lanviren.taxi.driver.view.DriverPayoutActivity";
+    public static final String SEND_CREDIT = "com.lanviren.taxi.newdriver.view.account.DriverSendCreditActivity";
 
     public final ActionRunner runner;
     public final int kind;
@@ -21,10 +19,8 @@ public final class RunnerTask implements Supplier<Observable<Object>> {
 
     @Override
     public Observable<Object> get() {
-        if (kind == 7) {
-            runner.open(PAYOUT);
-            return Observable.just(PAYOUT);
-        }
-        return Observable.empty();
+        String screen = kind == 7 ? PAYOUT : SEND_CREDIT;
+        runner.open(screen);
+        return Observable.just(screen);
     }
 }

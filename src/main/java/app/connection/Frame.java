@@ -44,6 +44,7 @@ public final class Frame {
         api.driver.DriverMessage.register(registry);
         api.trip.TripMessage.register(registry);
         api.profile.ProfileMessage.register(registry);
+        api.credit.CreditMessage.register(registry);
         return registry;
     }
 
