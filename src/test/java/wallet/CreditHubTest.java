@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,6 +70,24 @@ public class CreditHubTest {
 
             hub.addCredit.view.performClick();
             assertEquals("com.lanviren.taxi.newdriver.view.DriverWalletActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void withOnlyTopUpsTheHistoryOpensFromTheHub() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            wallet.driver.wallet.transactions.add(TransactionHistoryTest.record(api.messages2.TransactionType.RECEIPT, "Top-up", 2000, 1700000000000L));
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            WalletServer.until(() -> ((app.wallet.WalletScreen) ((base.BaseActivity) hub).presenter).payoutItems != null);
+
+            assertTrue(hub.transactionHistory.textView.isShown());
+            assertEquals("Transaction history", hub.transactionHistory.textView.getText().toString());
+            hub.transactionHistory.view.performClick();
+            assertEquals("com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity",
                     shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
     }

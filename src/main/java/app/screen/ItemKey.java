@@ -2,7 +2,11 @@ package app.screen;
 
 import app.wallet.WalletView;
 
-/** The parts of the wallet screen a binding item drives, each with the view getter it uses. */
+/**
+ * The parts of the wallet screen a binding item drives, each with the view getter it uses: in the
+ * order of the hub's views (amount, add credit, payment methods, payout, its notification,
+ * transaction history, send credit), as WalletBindings declares its items.
+ */
 public enum ItemKey {
     AMOUNT,
     BALANCE,
@@ -17,9 +21,9 @@ public enum ItemKey {
             case AMOUNT: return view.getStatus();
             case BALANCE: return view.getBalance();
             case LIMIT: return view.getCashback();
-            case FEE: return view.getFee();
+            case FEE: return view.getPayout();
             case METHOD: return view.getLimits();
-            case DATE: return view.getPayout();
+            case DATE: return view.getFee();
             default: return view.getTotal();
         }
     }
