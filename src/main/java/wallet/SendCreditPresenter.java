@@ -12,6 +12,8 @@ import core.screen.ScreenCallback;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import java.math.BigDecimal;
+
 /**
  * The send-credit screen: the driver finds the recipient by the plate of their car or by their
  * phone, gives the amount and sends it. The server moves the credit from one balance to the other,
@@ -57,7 +59,7 @@ public final class SendCreditPresenter implements ScreenCallback<DriverSendCredi
         String recipient = view.recipient.getValue().trim();
         long cents;
         try {
-            cents = new java.math.BigDecimal(view.amount.getValue().trim().replace(',', '.')).movePointRight(2).longValue();
+            cents = new BigDecimal(view.amount.getValue().trim().replace(',', '.')).movePointRight(2).longValue();
         } catch (NumberFormatException e) {
             return;
         }
