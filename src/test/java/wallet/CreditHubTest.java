@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ public class CreditHubTest {
     @Test
     public void showsTheServersBalanceAndOpensTheOtherScreens() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
+            wallet.driver.wallet.cards.add(SavedCardsTest.card("card-1", "**** 1111", true));
             ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
             DriverCreditInfoActivity hub = controller.get();
             ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
@@ -34,6 +36,58 @@ public class CreditHubTest {
 
             hub.addCredit.view.performClick();
             assertEquals("com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void theHubLoadsTheWalletAgainWhenItComesBack() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            TextView amount = hub.findViewById(R.id.credit_info_amount);
+            WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
+
+            hub.addCredit.view.performClick();
+            controller.pause().stop();
+            wallet.driver.wallet.balance = 7000;
+            controller.restart().resume();
+            WalletServer.until(() -> "R$70.00".equals(amount.getText().toString()));
+        }
+    }
+
+    @Test
+    public void withoutASavedCardAddCreditOpensTheCardsInsteadOfTheTopUp() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            TextView amount = hub.findViewById(R.id.credit_info_amount);
+            WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
+
+            hub.addCredit.view.performClick();
+            assertEquals("com.lanviren.taxi.newdriver.view.DriverWalletActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void withOnlyTopUpsTheHistoryOpensFromTheHub() throws Exception {
+        try (WalletServer wallet = new WalletServer(5000)) {
+            wallet.driver.wallet.transactions.add(TransactionHistoryTest.record(api.messages2.TransactionType.RECEIPT, "Top-up", 2000, 1700000000000L));
+            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            DriverCreditInfoActivity hub = controller.get();
+            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
+            controller.start().postCreate(null).resume().visible();
+            WalletServer.until(() -> ((app.wallet.WalletScreen) ((base.BaseActivity) hub).presenter).payoutItems != null);
+
+            assertTrue(hub.transactionHistory.textView.isShown());
+            assertEquals("Transaction history", hub.transactionHistory.textView.getText().toString());
+            hub.transactionHistory.view.performClick();
+            assertEquals("com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity",
                     shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
     }
