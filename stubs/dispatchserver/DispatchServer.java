@@ -120,6 +120,8 @@ public final class DispatchServer implements Closeable {
         public int rating;
         public long offeredAt;
         public long timeoutMs;
+        /** The minutes to the pickup the driver gave with the accept. */
+        public int etaMinutes;
         public long acceptedAt;
         public long finishedAt;
 
@@ -549,6 +551,7 @@ public final class DispatchServer implements Closeable {
                 order.tripStatus = TripState.ON_THE_WAY;
                 order.status = "accepted";
                 order.acceptedAt = now;
+                order.etaMinutes = reply.etaMinutes;
                 return state(order, null);
             }
         }

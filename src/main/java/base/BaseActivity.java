@@ -86,6 +86,15 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
         }
     }
 
+    /** The result of a screen started for one goes on to the presenter that takes results. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (this.presenter instanceof screen.ScreenActivity.ResultListener) {
+            ((screen.ScreenActivity.ResultListener) this.presenter).onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         if (this.presenter instanceof ScreenCallback) {

@@ -10,20 +10,27 @@ import api.trip.TripState;
 
 import app.strings2.TextResources;
 
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 
 import helpers.ActivityHelper;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import screen.ScreenActivity;
+
+import timeinput.TimeInputPresenter;
+
 import trip.TripSession;
 
 /**
  * The offer on screen: shows it, counts down the time it stands, and answers it. Sliding the
  * accept bar accepts it and opens the trip; a bid typed on the amount screen accepts it at that
- * fare; leaving the screen or letting the time run out declines it, and the screen closes.
+ * fare; leaving the screen or letting the time run out declines it, and the screen closes. The
+ * estimation time opens the time input: the minutes typed there go with the accept.
  */
-public final class InstantOfferPresenter implements InstantOfferView.Presenter, AddressesAdapter.Source {
+public final class InstantOfferPresenter implements InstantOfferView.Presenter, AddressesAdapter.Source, ScreenActivity.ResultListener {
+    public static final int TIME_REQUEST = 1;
     public final TripSession session;
     public final TextResources texts;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -54,6 +61,7 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
         view.getOutsideRadiusView().setValue(texts.pickupOutsideRadius());
         view.getOutsideRadiusView().setVisible(offer.outsideRadius);
         view.getEstimationTimeView().setValue(offer.etaMinutes + " min");
+        view.getEstimationTimeView().setOnAction(() -> ((Activity) view).startActivityForResult(new Intent((Activity) view, DriverTimeInputActivity.class), TIME_REQUEST));
         view.getAcceptButton().setValue(texts.accept());
         view.getAcceptButton().setOnAction(() -> answer(true, 0));
         view.getBidButton().setValue(texts.changePrice());
@@ -69,6 +77,15 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
         session.amount = new TripSession.AmountRequest(offer.cost, offer.currency, amount -> answer(true, amount));
         Activity activity = (Activity) view;
         activity.startActivity(new Intent(activity, DriverEnterAmountActivity.class));
+    }
+
+    /** The minutes typed on the time input screen. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == TIME_REQUEST && resultCode == Activity.RESULT_OK && view != null) {
+            offer.etaMinutes = data.getIntExtra(TimeInputPresenter.MINUTES, offer.etaMinutes);
+            view.getEstimationTimeView().setValue(offer.etaMinutes + " min");
+        }
     }
 
     public void answer(boolean accept, long bid) {

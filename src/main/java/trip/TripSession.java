@@ -219,7 +219,7 @@ public final class TripSession implements ConnectionCallbacks {
             done.driver.close();
             openShown();
         }
-        return driver.<TripState>request(new OfferReply(answered.id, accept, bid)).doOnSuccess(state -> {
+        return driver.<TripState>request(new OfferReply(answered.id, accept, bid, answered.etaMinutes)).doOnSuccess(state -> {
             if (state.error == null && state.status == TripState.ON_THE_WAY) {
                 trip = state;
                 meter.reset();

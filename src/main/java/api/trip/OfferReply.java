@@ -13,14 +13,17 @@ public final class OfferReply extends TripMessage {
     public boolean accept;
     /** The fare the driver bids, 0 for none. */
     public long bid;
+    /** The minutes to the pickup the driver gives with the accept. */
+    public int etaMinutes;
 
     public OfferReply() {
     }
 
-    public OfferReply(long id, boolean accept, long bid) {
+    public OfferReply(long id, boolean accept, long bid, int etaMinutes) {
         this.id = id;
         this.accept = accept;
         this.bid = bid;
+        this.etaMinutes = etaMinutes;
     }
 
     @Override
@@ -33,6 +36,7 @@ public final class OfferReply extends TripMessage {
         writer.writeLong(2, id);
         writer.writeBoolean(3, accept);
         writer.writeLong(4, bid);
+        writer.writeInt(5, etaMinutes);
     }
 
     @Override
@@ -41,6 +45,7 @@ public final class OfferReply extends TripMessage {
             case 2: id = reader.readLong(); break;
             case 3: accept = reader.readBoolean(); break;
             case 4: bid = reader.readLong(); break;
+            case 5: etaMinutes = reader.readInt(); break;
             default: return false;
         }
         return true;

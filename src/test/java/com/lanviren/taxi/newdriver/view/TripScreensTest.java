@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import api.messages2.PaymentMethod;
 import api.trip.JobOffer;
 import api.trip.TripState;
 
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.somos.livre.motorista.R;
 
 import dispatchserver.DispatchServer;
@@ -118,6 +120,25 @@ public class TripScreensTest {
         DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
         assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
         assertEquals(2, session.offers.getData().activeOrders.size());
+    }
+
+    @Test
+    public void theOffersTimeTypedGoesWithTheAcceptAndAnEmptyOneIsRefused() throws Exception {
+        DriverInstantOfferActivity offer = offer(60_000);
+        offer.findViewById(R.id.driver_instant_offer_estimation_time).performClick();
+        Intent asked = nextScreen(DriverTimeInputActivity.class);
+        DriverTimeInputActivity input = Robolectric.buildActivity(DriverTimeInputActivity.class, asked).setup().get();
+        EditText minutes = input.findViewById(R.id.time_input_edit);
+        minutes.setText("");
+        input.findViewById(R.id.time_input_button).performClick();
+        assertFalse(input.isFinishing());
+        minutes.setText("12");
+        input.findViewById(R.id.time_input_button).performClick();
+        shadowOf(offer).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        assertEquals("12 min", ScreenTestSupport.text(offer, R.id.driver_instant_offer_estimation_time));
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        nextScreen(DriverOnTheWayActivity.class);
+        assertEquals(12, support.server.orders.get(session.trip.id).etaMinutes);
     }
 
     @Test
