@@ -93,8 +93,8 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
         view.getMessageButton().setValue(strings.sendMessage());
         view.getMessageButton().setOnAction(() -> ActivityHelper.openUrl(activity, "smsto:" + session.trip.passengerPhone));
         view.getNavigateButton().setOnAction(() -> navigator.navigate(destination()));
-        view.getSosButton().setOnAction(() -> new EmergencyCallHandler(new ActivityEmergencyHost(activity, strings), new MainThreadHandler())
-                .dialContacts(Collections.singletonList(EMERGENCY_NUMBER)));
+        EmergencyCallHandler sos = new EmergencyCallHandler(new ActivityEmergencyHost(activity, strings), new MainThreadHandler());
+        view.getSosButton().setOnAction(() -> sos.dialContacts(Collections.singletonList(EMERGENCY_NUMBER)));
         view.getTrafficButton().setValueListener(on -> { });
         show();
     }

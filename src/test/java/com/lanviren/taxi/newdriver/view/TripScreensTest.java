@@ -29,6 +29,8 @@ import com.somos.livre.motorista.R;
 
 import dispatchserver.DispatchServer;
 
+import driver.OnTheWayPresenter;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -180,6 +182,17 @@ public class TripScreensTest {
         trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
         nextScreen(DriverPaymentActivity.class);
         assertEquals(TripState.PAYMENT, order.tripStatus);
+    }
+
+    @Test
+    public void twoQuickSosTapsDialOnce() throws Exception {
+        acceptedJob(TripState.ON_THE_WAY);
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
+        trip.findViewById(R.id.sos_round_view).performClick();
+        trip.findViewById(R.id.sos_round_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:" + OnTheWayPresenter.EMERGENCY_NUMBER, shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
