@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import api.messages2.PaymentMethod;
 import api.trip.TripState;
 
+import app.presenter.ActionRunnable;
 import app.review.ReviewLaunchFunction;
 import app.review.ReviewLauncher;
 import app.strings.StringResources;
@@ -31,7 +32,8 @@ import trip.TripSession;
  * The result of the payment and the rating of the passenger: shows how the job was paid, takes
  * the stars, sends the rating and counts it for the store-review prompt (orders rated and the sum
  * of their ratings); a rating that passes the review gate of app.review (the remote threshold, 5
- * without one) opens the app's page in the store; then the screen closes.
+ * without one) logs the review request event (ActionRunnable kind 4) and opens the app's page in
+ * the store; then the screen closes.
  */
 public final class PaymentStatusPresenter implements StateHolder.ViewState<OrderView> {
     public static final String REVIEW_PREFERENCES = "store_review";
@@ -86,8 +88,10 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
             }
             countForReview(activity, given);
             Maybe<String> prompt = (Maybe<String>) new ReviewLaunchFunction(reviewLauncher(activity), given).apply(REVIEW_TRIGGER);
-            prompt.subscribe(trigger -> ActivityHelper.openUrl(activity, "market://details?id=" + activity.getPackageName()),
-                    error -> { }, () -> { });
+            prompt.subscribe(trigger -> {
+                new ActionRunnable(trigger, 4).run();
+                ActivityHelper.openUrl(activity, "market://details?id=" + activity.getPackageName());
+            }, error -> { }, () -> { });
             activity.finish();
         }, error -> ActivityHelper.showToast(activity, strings.somethingWentWrong()));
     }

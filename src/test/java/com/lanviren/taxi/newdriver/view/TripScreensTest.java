@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import trip.TripSession;
 
@@ -242,6 +243,18 @@ public class TripScreensTest {
         ScreenTestSupport.waitFor(status::isFinishing);
         // a top rating asks for the store review
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFiveStarRatingLogsTheReviewRequestEvent() throws Exception {
+        acceptedJob(TripState.PAYMENT);
+        Robolectric.buildActivity(DriverPaymentActivity.class).setup().get().findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class, nextScreen(DriverPaymentStatusActivity.class)).setup().get();
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        ScreenTestSupport.waitFor(status::isFinishing);
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("Trip_AppReviewRequest")));
     }
 
     @Test
