@@ -98,7 +98,9 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
             return;
         }
         if (list.error != null) {
+            // refused (a job already taken): the screen stays with the alert until the driver closes it
             view.showAlert(list.error);
+            return;
         } else if (action == ScheduledJobsRequest.SEE_LATER) {
             ((Activity) view).finish();
             return;

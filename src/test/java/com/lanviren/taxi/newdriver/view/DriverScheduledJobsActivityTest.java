@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverScheduledJobsActivityTest {
@@ -94,5 +97,19 @@ public class DriverScheduledJobsActivityTest {
         ScreenTestSupport.waitFor(job::isFinishing);
         assertEquals("com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity",
                 shadowOf(job).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aJobTakenByAnotherDriverLeavesItsScreenOpenWithTheAlert() throws Exception {
+        DispatchServer.Job wanted = support.server.addScheduledJob(System.currentTimeMillis() + 3_600_000L, "Rua A, 1", "Airport", 4500, "Bia", null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DriverScheduledJobActivity.class).putExtra("JOB_ID", wanted.id);
+        DriverScheduledJobActivity job = Robolectric.buildActivity(DriverScheduledJobActivity.class, open).setup().get();
+        ScreenTestSupport.waitFor(() -> "45.00 BRL".equals(ScreenTestSupport.text(job, R.id.driver_scheduled_job_cost)));
+        wanted.status = ScheduledJob.ACCEPTED;
+        wanted.driver = support.server.addDriver("token-leo", "Leo", 0, "BRL");
+        slide(job.findViewById(R.id.driver_scheduled_job_accept_button));
+        ScreenTestSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(job.isFinishing());
     }
 }
