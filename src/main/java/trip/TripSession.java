@@ -25,12 +25,14 @@ import app.connection.ConnectionManager;
 import app.connection.TimeSyncer;
 import app.data.DataStore;
 import app.orders.ActiveOrder;
+import app.orders.OrderCallback;
 import app.orders.OrderEvents;
 import app.orders.ScheduledOrder;
 import app.orders.Settings2;
 import app.presenter2.Presenter;
 import app.results.ResultPresenter;
 import app.statuses.TripStatuses;
+import app.taxi.OfferResult;
 import app.taxi.OrderSnapshot;
 import app.taxi.OrderStatus;
 import app.taxi.RideData;
@@ -62,8 +64,9 @@ import protocol.MapNode;
 /**
  * The driver's current job, from the offer the server pushes to its payment and rating, and the
  * recent jobs, over the driver's session with the dispatch server. An offer that comes in opens
- * the offer screen when the trip scheduler shows it (one at a time, the one ending first); what
- * each request is answered with is kept for the screens of the trip. The
+ * the offer screen when the trip scheduler shows it (one at a time, the one ending first; none
+ * while a job is under way); what each request is answered with is kept for the screens of the
+ * trip. The
  * trip screen's controller follows the job and opens its pages: the trip when the offer is
  * accepted, the payment when the job reaches it.
  */
@@ -179,6 +182,29 @@ public final class TripSession implements ConnectionCallbacks {
             }
             orders.activeOrdersChanged.onNext(order);
         }
+        ActiveOrder waiting = order;
+        handler.postDelayed(() -> expire(waiting, snapshot.arrivalTime), offer.timeoutMs);
+        openShown();
+    }
+
+    /** An offer still waiting in the queue when its time (not one sent again) is up leaves it unseen, declined. */
+    private void expire(ActiveOrder order, long deadline) {
+        JobOffer waiting = queued.get(order);
+        if (waiting != null && order.getArrivalTime() == deadline) {
+            queued.remove(order);
+            driver.request(new OfferReply(waiting.id, false, 0, waiting.etaMinutes)).subscribe(state -> { }, error -> { });
+            leave(order);
+        }
+    }
+
+    /** The order leaves the scheduler and closes its presenter: the next offer may open. */
+    private void leave(ActiveOrder order) {
+        order.completed = true;
+        offers.getData().activeOrders.remove(order);
+        offers.getData().activeOrdersChanged.onNext(order);
+        if (order.driver != null) {
+            order.driver.close();
+        }
         openShown();
     }
 
@@ -205,27 +231,29 @@ public final class TripSession implements ConnectionCallbacks {
         return offer == null ? 0 : offerReceivedAt + offer.timeoutMs;
     }
 
-    /** Accepts (with a bid, or 0 for the offered fare) or declines the offer on screen. */
+    /**
+     * Accepts (with a bid, or 0 for the offered fare) or declines the offer on screen. Its order
+     * stays in the scheduler with the answer on its way (pendingOffer) and leaves it when the
+     * answer comes.
+     */
+    @SuppressWarnings("unchecked")
     public Single<TripState> answer(boolean accept, long bid) {
         JobOffer answered = offer;
         offer = null;
-        // The answered offer leaves the scheduler; closing its screen shows the next one.
-        if (shown != null) {
-            ActiveOrder done = shown;
-            shown = null;
-            done.completed = true;
-            offers.getData().activeOrders.remove(done);
-            offers.getData().activeOrdersChanged.onNext(done);
-            done.driver.close();
-            openShown();
-        }
-        return driver.<TripState>request(new OfferReply(answered.id, accept, bid, answered.etaMinutes)).doOnSuccess(state -> {
+        Single<TripState> reply = driver.<TripState>request(new OfferReply(answered.id, accept, bid, answered.etaMinutes)).doOnSuccess(state -> {
             if (state.error == null && state.status == TripState.ON_THE_WAY) {
                 trip = state;
                 meter.reset();
                 follow(state);
             }
-        });
+        }).cache();
+        if (shown != null) {
+            ActiveOrder done = shown;
+            shown = null;
+            done.pendingOffer = reply.map(state -> new OfferResult());
+            done.pendingOffer.doFinally(() -> leave(done)).subscribe(new OrderCallback(done, 2), new OrderCallback(done, 3));
+        }
+        return reply;
     }
 
     /** Moves the job to the status (the next one, or cancelled). */
@@ -288,6 +316,13 @@ public final class TripSession implements ConnectionCallbacks {
         if (ends && page != null) {
             ((ResultPresenter) page).resultType = 1;
             page.close();
+        }
+        // Offers wait in the scheduler while a job is under way (the main page is not in front)
+        // and open when it ends.
+        offers.resumed = !TripStatuses.isActive(status);
+        if (ends) {
+            offers.getData().scheduledOrdersChanged.onNext(order);
+            openShown();
         }
     }
 

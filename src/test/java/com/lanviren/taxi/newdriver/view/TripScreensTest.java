@@ -104,7 +104,7 @@ public class TripScreensTest {
     /** Offers wait while one is on screen; one sent again moves behind the others, in the session's orders too. */
     @Test
     public void aWaitingOfferOpensOnlyAfterTheFirstIsAnsweredAndOneSentAgainGoesBehind() throws Exception {
-        DriverInstantOfferActivity first = offer(60_000);
+        offer(300);
         DispatchServer.Order second = support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
         support.server.offerJob(support.driver, "Rua E, 5", "Rua F, 6", 3100, "Rui", "City", 60_000);
         ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 3);
@@ -119,7 +119,7 @@ public class TripScreensTest {
         Attributes secondId = Attributes.from(String.valueOf(second.id));
         ScreenTestSupport.waitFor(() -> session.offers.getData().activeOrders.get(2).getId().equals(secondId));
         assertEquals(3, session.offers.getData().activeOrders.size());
-        first.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
         assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
         assertEquals(2, session.offers.getData().activeOrders.size());
@@ -142,6 +142,20 @@ public class TripScreensTest {
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         nextScreen(DriverOnTheWayActivity.class);
         assertEquals(12, support.server.orders.get(session.trip.id).etaMinutes);
+    }
+
+    @Test
+    public void offersPushedDuringAJobWaitAndOpenWhenItEndsOrTimeOutUnseen() throws Exception {
+        acceptedJob(TripState.ON_THE_WAY);
+        DispatchServer.Order unseen = support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 300);
+        support.server.offerJob(support.driver, "Rua E, 5", "Rua F, 6", 3100, "Rui", "City", 60_000);
+        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        ScreenTestSupport.waitFor(() -> unseen.tripStatus == TripState.DECLINED);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        session.advance(TripState.CANCELLED).subscribe();
+        DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+        assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
     }
 
     @Test
