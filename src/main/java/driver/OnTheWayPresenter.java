@@ -1,6 +1,7 @@
 package driver;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import adapters.AddressesAdapter;
 
@@ -13,6 +14,9 @@ import app.strings.StringResources;
 import app.strings2.TextResources;
 import app.view.TextStatusView;
 
+import com.lanviren.taxi.newdriver.view.DriverWaitTimeActivity;
+import com.somos.livre.motorista.R;
+
 import core.screen.ScreenCallback;
 
 import helpers.ActivityHelper;
@@ -21,6 +25,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.Locale;
+
+import screen.ScreenActivity;
 
 import trip.FareMeterBox;
 import trip.TripSession;
@@ -32,11 +38,13 @@ import widgets.DriverNavigator;
 /**
  * The job in progress: shows its status, addresses and passenger, and moves it on with the swipe
  * (arrived, passenger on board, finish to payment) at the server. While the passenger is on board
- * the fare meter box counts the fare from the location fixes that come in.
+ * the fare meter box counts the fare from the location fixes that come in. While the driver waits
+ * at the pickup, the addresses open the wait-time list and the wait chosen shows above them.
  */
-public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayView>, AddressesAdapter.Source {
+public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayView>, AddressesAdapter.Source, ScreenActivity.ResultListener {
     /** The number the SOS button dials. */
     public static final String EMERGENCY_NUMBER = "190";
+    public static final int WAIT_REQUEST = 2;
 
     public final TripSession session;
     public final StringResources strings;
@@ -54,6 +62,8 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
     public DriverNavigator navigator;
     public AndroidLocationSource locations;
     public boolean busy;
+    /** The wait chosen at the pickup, as shown; null before one is. */
+    public String wait;
 
     public OnTheWayPresenter(TripSession session, StringResources strings, TextResources texts) {
         this.session = session;
@@ -83,9 +93,13 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
         view.getMessageDot().setVisible(false);
         view.getMessageContainer().setVisible(false);
         view.getWarningText().setVisible(false);
-        view.getPickupTime().setVisible(false);
 
         view.getSwipeButton().setOnAction(this::next);
+        view.getAddressContainer().setOnAction(() -> {
+            if (session.trip.status == TripState.ARRIVED) {
+                activity.startActivityForResult(new Intent(activity, DriverWaitTimeActivity.class), WAIT_REQUEST);
+            }
+        });
         view.getCancelButton().setValue(strings.cancel());
         view.getCancelButton().setOnAction(this::cancel);
         view.getCallButton().setValue(texts.callNow());
@@ -125,6 +139,8 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
                 break;
         }
         view.getSwipeButtonAppearance().setValue(onBoard);
+        view.getPickupTime().setVisible(trip.status == TripState.ARRIVED);
+        view.getPickupTime().setValue(wait != null ? wait : texts.waitLabel());
         view.getCancelButton().setVisible(!onBoard);
         view.getQuanetroContainer().setVisible(onBoard);
         view.notifyAddressesChanged();
@@ -132,6 +148,17 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
         session.handler.removeCallbacks(tick);
         if (onBoard) {
             tick.run();
+        }
+    }
+
+    /** The wait chosen on the wait-time list: minutes, or no limit. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == WAIT_REQUEST && resultCode == Activity.RESULT_OK && view != null) {
+            long millis = data.getLongExtra(DriverWaitTimeActivity.WAIT_MILLIS, DriverWaitTimeActivity.NO_LIMIT);
+            wait = texts.waitLabel() + ": " + (millis == DriverWaitTimeActivity.NO_LIMIT
+                    ? ((Activity) view).getString(R.string.WaitTime_NoLimit) : millis / 60_000 + " " + strings.minuteUnit());
+            show();
         }
     }
 

@@ -1,5 +1,7 @@
 package presenter;
 
+import android.app.Activity;
+
 import app.component.AppInjector;
 import app.data.DataStore;
 import app.orders.OrderEvents;
@@ -18,7 +20,7 @@ import ui.contract.ViewIntent;
 /**
  * Controls a list screen: it makes the screen's view side (createPresenter) when a view is
  * attached, hands it the state it last set, and takes what the driver does there (onEvent) until
- * it closes.
+ * it closes, which also closes a view that is an activity.
  */
 public abstract class ListPresenter<V> {
     public final DataStore<Settings2, OrderEvents> loader;
@@ -27,6 +29,7 @@ public abstract class ListPresenter<V> {
     public ListState state;
     public Presenter screen;
     public boolean closed;
+    public V view;
 
     protected ListPresenter(DataStore<Settings2, OrderEvents> loader) {
         this.loader = loader;
@@ -49,6 +52,7 @@ public abstract class ListPresenter<V> {
     }
 
     public void attach(V view) {
+        this.view = view;
         screen = createPresenter(new ScreenDependencies(null, null, null, null, null));
         ((BoundView) screen.view).attach(view);
         if (state != null) {
@@ -63,5 +67,8 @@ public abstract class ListPresenter<V> {
             ((BoundView) screen.view).detach();
         }
         closed = true;
+        if (view instanceof Activity) {
+            ((Activity) view).finish();
+        }
     }
 }

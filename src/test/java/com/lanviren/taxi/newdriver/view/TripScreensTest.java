@@ -200,6 +200,23 @@ public class TripScreensTest {
     }
 
     @Test
+    public void aWaitChosenFromTheListAfterArrivedIsShownThenNoLimit() throws Exception {
+        acceptedJob(TripState.ARRIVED);
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
+        for (int row : new int[]{2, 8}) {
+            trip.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            Intent asked = nextScreen(DriverWaitTimeActivity.class);
+            DriverWaitTimeActivity list = Robolectric.buildActivity(DriverWaitTimeActivity.class, asked).setup().get();
+            RecyclerView options = list.findViewById(R.id.wait_time_options);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.getChildAt(row).performClick();
+            assertTrue(list.isFinishing());
+            shadowOf(trip).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+            assertEquals(row == 2 ? "Wait: 5 min" : "Wait: No limit", ScreenTestSupport.text(trip, R.id.driver_on_the_way_pickup_time));
+        }
+    }
+
+    @Test
     public void twoQuickSosTapsDialOnce() throws Exception {
         acceptedJob(TripState.ON_THE_WAY);
         DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
