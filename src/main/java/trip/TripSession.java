@@ -66,9 +66,8 @@ import protocol.MapNode;
  * recent jobs, over the driver's session with the dispatch server. An offer that comes in opens
  * the offer screen when the trip scheduler shows it (one at a time, the one ending first; none
  * while a job is under way); what each request is answered with is kept for the screens of the
- * trip. The
- * trip screen's controller follows the job and opens its pages: the trip when the offer is
- * accepted, the payment when the job reaches it.
+ * trip. The trip screen's controller follows the job and opens its pages: the trip when the offer
+ * is accepted, the payment when the job reaches it.
  */
 public final class TripSession implements ConnectionCallbacks {
     /** How many recent jobs the list asks for. */
