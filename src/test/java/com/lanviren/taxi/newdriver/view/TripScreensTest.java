@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,12 @@ import api.messages2.PaymentMethod;
 import api.trip.JobOffer;
 import api.trip.TripState;
 
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.somos.livre.motorista.R;
 
 import dispatchserver.DispatchServer;
+
+import driver.OnTheWayPresenter;
 
 import java.time.Duration;
 
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import trip.TripSession;
 
@@ -104,7 +109,7 @@ public class TripScreensTest {
     /** Offers wait while one is on screen; one sent again moves behind the others, in the session's orders too. */
     @Test
     public void aWaitingOfferOpensOnlyAfterTheFirstIsAnsweredAndOneSentAgainGoesBehind() throws Exception {
-        DriverInstantOfferActivity first = offer(60_000);
+        offer(300);
         DispatchServer.Order second = support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
         support.server.offerJob(support.driver, "Rua E, 5", "Rua F, 6", 3100, "Rui", "City", 60_000);
         ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 3);
@@ -119,10 +124,43 @@ public class TripScreensTest {
         Attributes secondId = Attributes.from(String.valueOf(second.id));
         ScreenTestSupport.waitFor(() -> session.offers.getData().activeOrders.get(2).getId().equals(secondId));
         assertEquals(3, session.offers.getData().activeOrders.size());
-        first.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
         assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
         assertEquals(2, session.offers.getData().activeOrders.size());
+    }
+
+    @Test
+    public void theOffersTimeTypedGoesWithTheAcceptAndAnEmptyOneIsRefused() throws Exception {
+        DriverInstantOfferActivity offer = offer(60_000);
+        offer.findViewById(R.id.driver_instant_offer_estimation_time).performClick();
+        Intent asked = nextScreen(DriverTimeInputActivity.class);
+        DriverTimeInputActivity input = Robolectric.buildActivity(DriverTimeInputActivity.class, asked).setup().get();
+        EditText minutes = input.findViewById(R.id.time_input_edit);
+        minutes.setText("");
+        input.findViewById(R.id.time_input_button).performClick();
+        assertFalse(input.isFinishing());
+        minutes.setText("12");
+        input.findViewById(R.id.time_input_button).performClick();
+        shadowOf(offer).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        assertEquals("12 min", ScreenTestSupport.text(offer, R.id.driver_instant_offer_estimation_time));
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        nextScreen(DriverOnTheWayActivity.class);
+        assertEquals(12, support.server.orders.get(session.trip.id).etaMinutes);
+    }
+
+    @Test
+    public void offersPushedDuringAJobWaitAndOpenWhenItEndsOrTimeOutUnseen() throws Exception {
+        acceptedJob(TripState.ON_THE_WAY);
+        DispatchServer.Order unseen = support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 300);
+        support.server.offerJob(support.driver, "Rua E, 5", "Rua F, 6", 3100, "Rui", "City", 60_000);
+        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        ScreenTestSupport.waitFor(() -> unseen.tripStatus == TripState.DECLINED);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        session.advance(TripState.CANCELLED).subscribe();
+        DriverInstantOfferActivity next = Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get();
+        assertEquals("31.00 BRL", ScreenTestSupport.text(next, R.id.driver_instant_offer_cost));
     }
 
     @Test
@@ -164,6 +202,34 @@ public class TripScreensTest {
         trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
         nextScreen(DriverPaymentActivity.class);
         assertEquals(TripState.PAYMENT, order.tripStatus);
+    }
+
+    @Test
+    public void aWaitChosenFromTheListAfterArrivedIsShownThenNoLimit() throws Exception {
+        acceptedJob(TripState.ARRIVED);
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
+        for (int row : new int[]{2, 8}) {
+            trip.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            Intent asked = nextScreen(DriverWaitTimeActivity.class);
+            DriverWaitTimeActivity list = Robolectric.buildActivity(DriverWaitTimeActivity.class, asked).setup().get();
+            RecyclerView options = list.findViewById(R.id.wait_time_options);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.getChildAt(row).performClick();
+            assertTrue(list.isFinishing());
+            shadowOf(trip).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+            assertEquals(row == 2 ? "Wait: 5 min" : "Wait: No limit", ScreenTestSupport.text(trip, R.id.driver_on_the_way_pickup_time));
+        }
+    }
+
+    @Test
+    public void twoQuickSosTapsDialOnce() throws Exception {
+        acceptedJob(TripState.ON_THE_WAY);
+        DriverOnTheWayActivity trip = Robolectric.buildActivity(DriverOnTheWayActivity.class).setup().get();
+        trip.findViewById(R.id.sos_round_view).performClick();
+        trip.findViewById(R.id.sos_round_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:" + OnTheWayPresenter.EMERGENCY_NUMBER, shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -213,6 +279,18 @@ public class TripScreensTest {
         ScreenTestSupport.waitFor(status::isFinishing);
         // a top rating asks for the store review
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFiveStarRatingLogsTheReviewRequestEvent() throws Exception {
+        acceptedJob(TripState.PAYMENT);
+        Robolectric.buildActivity(DriverPaymentActivity.class).setup().get().findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class, nextScreen(DriverPaymentStatusActivity.class)).setup().get();
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        ScreenTestSupport.waitFor(status::isFinishing);
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("Trip_AppReviewRequest")));
     }
 
     @Test
