@@ -3,6 +3,7 @@ package driver;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import api.driver.ChannelList;
 import api.driver.DriverStatus;
@@ -47,14 +48,17 @@ import java.util.concurrent.TimeUnit;
 import launch.DriverApplication;
 import launch.LaunchSession;
 
-import platform.rx.RxFunctions;
 import location.geocode.AndroidGeocodeSource;
 import location.geocode.FallbackGeocodeSource;
 import location.geocode.ReverseGeocoder;
 
+import platform.rx.RxFunctions;
+
 import protocol.MapNode;
 
 import storage.KeyValueStore;
+
+import ui.MainThreadHandler;
 
 /**
  * The app's client of the dispatch server, one per app (the application makes it): the launcher's
@@ -116,7 +120,7 @@ public class DriverSession extends ApiClient {
         this.locations = new LocationTracking(context, this,
                 context instanceof DriverApplication ? ((DriverApplication) context).timeSyncer : new app.connection.TimeSyncer());
         // the server's clock on the fixes' base: the server time at elapsed-realtime zero, plus the elapsed time
-        this.geocoder = new ReverseGeocoder(new ui.MainThreadHandler(), () -> locations.tracker.offset + android.os.SystemClock.elapsedRealtime(),
+        this.geocoder = new ReverseGeocoder(new MainThreadHandler(), () -> locations.tracker.offset + SystemClock.elapsedRealtime(),
                 new FallbackGeocodeSource(this::geocode, new AndroidGeocodeSource(context)));
     }
 

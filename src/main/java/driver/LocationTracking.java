@@ -19,6 +19,7 @@ import app.route.RouteSink;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import ui.MainThreadHandler;
 
@@ -38,7 +39,7 @@ public final class LocationTracking implements RouteSink.Listener {
     public final LocationSender sender;
     public boolean online;
     /** Hears each fix the route takes (the main screen's map). */
-    public java.util.function.Consumer<GeoFix> listener;
+    public Consumer<GeoFix> listener;
 
     public LocationTracking(Context context, DriverSession session, TimeSyncer clock) {
         this.session = session;

@@ -29,7 +29,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Collections;
 import java.util.Locale;
 
+import permissions.PermissionChecker;
+
 import screen.ScreenActivity;
+
+import storage.KeyValueStore;
 
 import trip.FareMeterBox;
 import trip.TripSession;
@@ -115,8 +119,8 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
         EmergencyCallHandler sos = new EmergencyCallHandler(new ActivityEmergencyHost(activity, strings), new MainThreadHandler());
         view.getSosButton().setOnAction(() -> sos.dialContacts(Collections.singletonList(EMERGENCY_NUMBER)));
         ScheduledOrder stops = TripSession.stops(OrderStatus.ACCEPTED, session.trip.pickupPosition, session.trip.dropoffPosition);
-        routeMap = new PassengerRouteMap(stops, new MainThreadHandler(), new storage.KeyValueStore(session.driver.session.preferences),
-                DriverMainPresenter.MAP_KEY, new permissions.PermissionChecker(activity), null, null);
+        routeMap = new PassengerRouteMap(stops, new MainThreadHandler(), new KeyValueStore(session.driver.session.preferences),
+                DriverMainPresenter.MAP_KEY, new PermissionChecker(activity), null, null);
         view.getTrafficButton().setValue(routeMap.trafficState.enabled);
         view.getTrafficButton().setValueListener(routeMap::setTrafficEnabled);
         view.setOnMapItemListener(map -> {

@@ -16,6 +16,8 @@ import app.taxi.OrderStatus;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 
+import driver.DriverMainPresenter;
+
 import helpers.ActivityHelper;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -83,7 +85,7 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
         view.refreshAddresses();
         ScheduledOrder stops = TripSession.stops(OrderStatus.OFFERED, offer.pickupPosition, offer.dropoffPosition);
         routeMap = new OrderRouteMap(new MainThreadHandler(), new KeyValueStore(session.driver.session.preferences), stops, true,
-                driver.DriverMainPresenter.MAP_KEY, new PermissionChecker((Activity) view), null, null);
+                DriverMainPresenter.MAP_KEY, new PermissionChecker((Activity) view), null, null);
         view.addMapCallback(map -> {
             TripSession.draw(routeMap, map);
             routeMap.updateOrderRoute(TripSession.line(stops));

@@ -11,11 +11,12 @@ import api.driver.ScheduledJobsRequest;
 import app.map.MapItem;
 import app.map.route.OrderRouteMap;
 import app.orders.ScheduledOrder;
-import app.taxi.OrderStatus;
 import app.strings.LocaleTexts;
 import app.strings.StringResources;
 import app.strings2.TextResources;
+import app.taxi.OrderStatus;
 
+import driver.DriverMainPresenter;
 import driver.DriverSession;
 
 import helpers.ActivityHelper;
@@ -27,7 +28,13 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import permissions.PermissionChecker;
+
+import storage.KeyValueStore;
+
 import trip.TripSession;
+
+import ui.MainThreadHandler;
 
 /**
  * One scheduled job as the server last sent it: an open job can be accepted or put off, the
@@ -168,8 +175,8 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
             return;
         }
         ScheduledOrder stops = TripSession.stops(OrderStatus.SCHEDULED, job.pickupPosition, job.dropoffPosition);
-        routeMap = new OrderRouteMap(new ui.MainThreadHandler(), new storage.KeyValueStore(session.session.preferences), stops, true,
-                driver.DriverMainPresenter.MAP_KEY, new permissions.PermissionChecker((Activity) view), null, null);
+        routeMap = new OrderRouteMap(new MainThreadHandler(), new KeyValueStore(session.session.preferences), stops, true,
+                DriverMainPresenter.MAP_KEY, new PermissionChecker((Activity) view), null, null);
         TripSession.draw(routeMap, map);
         routeMap.updateOrderRoute(TripSession.line(stops));
     }

@@ -17,6 +17,9 @@ import api.trip.TripState;
 import api.trip.TripStatusRequest;
 
 import api.messages2.Attributes;
+import api.messages2.GeoFix;
+import api.messages2.Item;
+import api.messages2.LatLngPoint;
 
 import app.base.Wrapper;
 import app.bootstrap.AppContext;
@@ -24,6 +27,8 @@ import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionManager;
 import app.connection.TimeSyncer;
 import app.data.DataStore;
+import app.map.MapController;
+import app.map.MapItem;
 import app.orders.ActiveOrder;
 import app.orders.OrderCallback;
 import app.orders.OrderEvents;
@@ -36,11 +41,13 @@ import app.taxi.OfferResult;
 import app.taxi.OrderSnapshot;
 import app.taxi.OrderStatus;
 import app.taxi.RideData;
+import app.taxi.TripInfo;
 import app.taxi.TripSnapshot;
 import app.trips.EventConsumer;
 import app.trips.TripController;
 import app.trips.TripScheduler;
 import app.tripview.TripScreen;
+import app.util.GeoUtils;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -58,6 +65,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
+
+import layer.MapLayer;
+
+import mapview.MapAdapter;
 
 import protocol.MapNode;
 
@@ -330,15 +341,15 @@ public final class TripSession implements ConnectionCallbacks {
     }
 
     /** A job's stops for the route maps: one for each position the job message carries. */
-    public static ScheduledOrder stops(OrderStatus status, api.messages2.LatLngPoint... positions) {
+    public static ScheduledOrder stops(OrderStatus status, LatLngPoint... positions) {
         TripSnapshot snapshot = new TripSnapshot();
-        snapshot.trip = new app.taxi.TripInfo();
+        snapshot.trip = new TripInfo();
         snapshot.trip.rideData = new RideData();
         snapshot.trip.status = status;
-        for (api.messages2.LatLngPoint position : positions) {
+        for (LatLngPoint position : positions) {
             if (position != null) {
-                api.messages2.Item stop = new api.messages2.Item();
-                stop.fix = new api.messages2.GeoFix();
+                Item stop = new Item();
+                stop.fix = new GeoFix();
                 stop.fix.latitude = position.latitude;
                 stop.fix.longitude = position.longitude;
                 snapshot.trip.rideData.items.add(stop);
@@ -348,18 +359,18 @@ public final class TripSession implements ConnectionCallbacks {
     }
 
     /** The route line: through the stops (the server's route string has no decoder here). */
-    public static List<api.messages2.LatLngPoint> line(ScheduledOrder stops) {
-        List<api.messages2.LatLngPoint> line = new ArrayList<>();
+    public static List<LatLngPoint> line(ScheduledOrder stops) {
+        List<LatLngPoint> line = new ArrayList<>();
         for (Object stop : stops.getRideList()) {
-            line.add(app.util.GeoUtils.toLatLng((api.messages2.GeoFix) stop));
+            line.add(GeoUtils.toLatLng((GeoFix) stop));
         }
         return line;
     }
 
     /** The route map's overlays drawn on the screen's map. */
     @SuppressWarnings("unchecked")
-    public static void draw(app.map.MapController routeMap, app.map.MapItem map) {
-        ((layer.MapLayer<mapview.MapAdapter>) routeMap.mapLayer).attach(map);
+    public static void draw(MapController routeMap, MapItem map) {
+        ((MapLayer<MapAdapter>) routeMap.mapLayer).attach(map);
     }
 
     /** An amount in cents with its currency, as the screens show it. */
