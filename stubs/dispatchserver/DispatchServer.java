@@ -462,7 +462,7 @@ public final class DispatchServer implements Closeable {
         zone.outline = new PolygonRing();
         zone.outline.points = new ArrayList<>();
         for (int i = 0; i + 1 < latLngs.length; i += 2) {
-            zone.outline.points.add(new api.messages2.LatLngPoint(latLngs[i], latLngs[i + 1]));
+            zone.outline.points.add(new LatLngPoint(latLngs[i], latLngs[i + 1]));
         }
         return zone;
     }

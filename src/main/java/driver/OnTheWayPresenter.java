@@ -243,10 +243,7 @@ public final class OnTheWayPresenter implements ScreenCallback<DriverOnTheWayVie
             locations.stop();
         }
         disposables.clear();
-        if (routeMap != null) {
-            routeMap.mapLayer.detach();
-            routeMap.onDestroy();
-        }
+        TripSession.remove(routeMap);
         view = null;
     }
 }

@@ -147,10 +147,7 @@ public final class InstantOfferPresenter implements InstantOfferView.Presenter, 
             session.offer = offer;
             session.answer(false, 0).subscribe(state -> { }, error -> { });
         }
-        if (routeMap != null) {
-            routeMap.mapLayer.detach();
-            routeMap.onDestroy();
-        }
+        TripSession.remove(routeMap);
         view = null;
     }
 }

@@ -119,10 +119,7 @@ public final class RecentOrderPresenter implements ScreenCallback<RecentOrderVie
 
     @Override
     public void detach() {
-        if (routeMap != null) {
-            routeMap.mapLayer.detach();
-            routeMap.onDestroy();
-        }
+        TripSession.remove(routeMap);
         view = null;
     }
 }

@@ -91,10 +91,7 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
     @Override
     public void detach() {
         requests.clear();
-        if (routeMap != null) {
-            routeMap.mapLayer.detach();
-            routeMap.onDestroy();
-        }
+        TripSession.remove(routeMap);
         view = null;
     }
 

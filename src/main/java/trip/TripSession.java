@@ -373,6 +373,14 @@ public final class TripSession implements ConnectionCallbacks {
         ((MapLayer<MapAdapter>) routeMap.mapLayer).attach(map);
     }
 
+    /** The route map leaves the screen's map and stops, once the screen closes. */
+    public static void remove(MapController routeMap) {
+        if (routeMap != null) {
+            routeMap.mapLayer.detach();
+            routeMap.onDestroy();
+        }
+    }
+
     /** An amount in cents with its currency, as the screens show it. */
     public static String money(long cents, String currency) {
         return (java.math.BigDecimal.valueOf(cents, 2).toPlainString() + " " + (currency == null ? "" : currency)).trim();
