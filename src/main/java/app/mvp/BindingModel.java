@@ -43,9 +43,11 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
             apply();
         }
 
+        /** Asks for the focus; the text shown stays as typed. */
         public void requestFocus() {
             focus = true;
-            apply();
+            target();
+            focus();
         }
 
         @Override
@@ -74,6 +76,10 @@ public class BindingModel<V, C> extends ViewBinder<V, C> {
                 input.setValue(text);
                 showing = false;
             }
+            focus();
+        }
+
+        void focus() {
             if (focus && input instanceof widgets.BoundView) {
                 focus = false;
                 // asked after the focus change under way, which may be this field being left

@@ -30,6 +30,8 @@ public class DriverWorkProfileActivityTest {
 
     @Test
     public void licenceIsRequiredThenSentAndShownAgain() throws Exception {
+        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
+        held.work.license = "L-1";
         ActivityController<DriverWorkProfileActivity> controller = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup();
         DriverWorkProfileActivity screen = controller.get();
         ScreenTestSupport.waitFor(() -> ((WorkProfilePresenter) screen.getPresenter()).loaded);
@@ -38,8 +40,9 @@ public class DriverWorkProfileActivityTest {
         DriverCarActivityTest.type(screen, R.id.user_info_license_edit_driver_license, "");
         TextInputLayout layout = screen.findViewById(R.id.user_info_license_input_layout_license);
         assertEquals(screen.texts().enterLicenseNumber(), String.valueOf(layout.getError()));
-        ProfileDesk.Profile held = support.server.profileDesk.profile(support.driver);
-        assertNull(held.work.license);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ScreenTestSupport.text(screen, R.id.user_info_license_edit_driver_license));
+        assertEquals("L-1", held.work.license);
 
         DriverCarActivityTest.type(screen, R.id.driver_name_edit, "Ana Maria");
         DriverCarActivityTest.type(screen, R.id.user_info_license_edit_driver_license, "L-123");
