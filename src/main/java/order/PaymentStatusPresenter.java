@@ -46,6 +46,8 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
     public final StringResources strings;
     public final TextResources texts;
     public OrderView view;
+    /** The job shown, which the rating is for. */
+    public TripState trip;
     public int rating;
 
     public PaymentStatusPresenter(TripSession session, StringResources strings, TextResources texts) {
@@ -57,7 +59,7 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
     @Override
     public void attach(OrderView view) {
         this.view = view;
-        TripState trip = session.trip;
+        trip = session.trip;
         if (trip == null) {
             ((Activity) view).finish();
             return;
@@ -81,7 +83,7 @@ public final class PaymentStatusPresenter implements StateHolder.ViewState<Order
     public void rate() {
         Activity activity = (Activity) view;
         int given = rating;
-        session.rate(given).subscribe(state -> {
+        session.rate(trip, given).subscribe(state -> {
             if (state.error != null) {
                 ActivityHelper.showToast(activity, strings.somethingWentWrong());
                 return;

@@ -287,8 +287,10 @@ public final class TripSession implements ConnectionCallbacks {
         return keep(driver.request(new PayTripRequest(trip.id, method, amount)));
     }
 
-    public Single<TripState> rate(int rating) {
-        return keep(driver.request(new TripRatingRequest(trip.id, rating)));
+    /** Rates the job given, which may be one paid before the job now under way. */
+    public Single<TripState> rate(TripState rated, int rating) {
+        Single<TripState> answer = driver.request(new TripRatingRequest(rated.id, rating));
+        return trip != null && trip.id == rated.id ? keep(answer) : answer;
     }
 
     private Single<TripState> keep(Single<TripState> answer) {

@@ -294,6 +294,24 @@ public class TripScreensTest {
     }
 
     @Test
+    public void aWaitingOfferAcceptedOverAPaidJobsResultLeavesTheRatingWithThePaidJob() throws Exception {
+        DispatchServer.Order paid = acceptedJob(TripState.PAYMENT);
+        support.server.offerJob(support.driver, "Rua C, 3", "Rua D, 4", 2500, "Ana", "City", 60_000);
+        ScreenTestSupport.waitFor(() -> session.scheduler.pendingTrips.size() == 1);
+        Robolectric.buildActivity(DriverPaymentActivity.class).setup().get().findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        ScreenTestSupport.waitFor(() -> paid.tripStatus == TripState.FINISHED);
+        DriverPaymentStatusActivity status = Robolectric.buildActivity(DriverPaymentStatusActivity.class).setup().get();
+        Robolectric.buildActivity(DriverInstantOfferActivity.class, nextScreen(DriverInstantOfferActivity.class)).setup().get()
+                .findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        ScreenTestSupport.waitFor(() -> session.trip.id != paid.id);
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        ScreenTestSupport.waitFor(() -> paid.rating == 4);
+        assertEquals(0, support.server.orders.get(session.trip.id).rating);
+    }
+
+    @Test
     public void recentJobsListTheServersPastJobsAndOneOpensWithItsCosts() throws Exception {
         long day = 24 * 3600_000L;
         long now = System.currentTimeMillis();
