@@ -1,7 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -75,16 +75,24 @@ public class CreditHubTest {
     }
 
     @Test
-    public void withOnlyTopUpsTheHistoryOpensFromTheHub() throws Exception {
+    public void payoutDetailsOpenWhilePayoutsAreAllowedAndTheHistoryOnceAPayoutExists() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
-            wallet.driver.wallet.transactions.add(TransactionHistoryTest.record(api.messages2.TransactionType.RECEIPT, "Top-up", 2000, 1700000000000L));
             ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
             DriverCreditInfoActivity hub = controller.get();
             ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
             controller.start().postCreate(null).resume().visible();
             WalletServer.until(() -> ((app.wallet.WalletScreen) ((base.BaseActivity) hub).presenter).payoutItems != null);
 
-            assertTrue(hub.transactionHistory.textView.isShown());
+            assertFalse(hub.transactionHistory.textView.isShown());
+            assertEquals("Payout details", hub.payout.textView.getText().toString());
+            hub.payout.view.performClick();
+            assertEquals("com.lanviren.taxi.driver.view.DriverPayoutActivity",
+                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+
+            controller.pause().stop();
+            wallet.driver.wallet.transactions.add(TransactionHistoryTest.record(api.messages2.TransactionType.PAYOUT, "Payout", 2000, 1700000000000L));
+            controller.restart().resume();
+            WalletServer.until(() -> hub.transactionHistory.textView.isShown());
             assertEquals("Transaction history", hub.transactionHistory.textView.getText().toString());
             hub.transactionHistory.view.performClick();
             assertEquals("com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity",

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Supplier;
 
-/** A wallet action with no input: kind 6 the send-credit screen, kind 7 the transaction history. */
+/** A wallet action with no input: kind 6 the send-credit screen, kind 7 the payout details screen. */
 public final class RunnerTask implements Supplier<Observable<Object>> {
-    public static final String HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
+    public static final String PAYOUT = "com.lanviren.taxi.driver.view.DriverPayoutActivity";
     public static final String SEND_CREDIT = "com.lanviren.taxi.newdriver.view.account.DriverSendCreditActivity";
 
     public final ActionRunner runner;
@@ -19,7 +19,7 @@ public final class RunnerTask implements Supplier<Observable<Object>> {
 
     @Override
     public Observable<Object> get() {
-        String screen = kind == 7 ? HISTORY : SEND_CREDIT;
+        String screen = kind == 7 ? PAYOUT : SEND_CREDIT;
         runner.open(screen);
         return Observable.just(screen);
     }

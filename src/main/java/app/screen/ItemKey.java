@@ -2,11 +2,7 @@ package app.screen;
 
 import app.wallet.WalletView;
 
-/**
- * The parts of the wallet screen a binding item drives, each with the view getter it uses: in the
- * order of the hub's views (amount, add credit, payment methods, payout, its notification,
- * transaction history, send credit), as WalletBindings declares its items.
- */
+/** The parts of the wallet screen a binding item drives, each with the view getter it uses. */
 public enum ItemKey {
     AMOUNT,
     BALANCE,
@@ -21,9 +17,9 @@ public enum ItemKey {
             case AMOUNT: return view.getStatus();
             case BALANCE: return view.getBalance();
             case LIMIT: return view.getCashback();
-            case FEE: return view.getPayout();
+            case FEE: return view.getFee();
             case METHOD: return view.getLimits();
-            case DATE: return view.getFee();
+            case DATE: return view.getPayout();
             default: return view.getTotal();
         }
     }

@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Supplier;
 
-/** Kind 24: once the wallet state is known, the payout details screen opens. */
+/** Kind 24: once the wallet state is known, the transaction history opens. */
 public final class ObservableTask implements Supplier<Observable<Object>> {
-    public static final String PAYOUT = "com.lanviren.taxi.driver.view.DriverPayoutActivity";
+    public static final String HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
 
     public final ActionRunner runner;
     public final Observable<Object> source;
@@ -23,8 +23,8 @@ public final class ObservableTask implements Supplier<Observable<Object>> {
     @Override
     public Observable<Object> get() {
         return source.take(1).map(state -> {
-            runner.open(PAYOUT);
-            return (Object) PAYOUT;
+            runner.open(HISTORY);
+            return (Object) HISTORY;
         });
     }
 }

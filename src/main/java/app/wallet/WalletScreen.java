@@ -102,13 +102,13 @@ public final class WalletScreen extends BaseScreen {
 		bindings.limitField.setText(getTexts().paymentMethods());
 		bindings.limitField.onClick = new WalletAction(this, 2);
 
-		bindings.feeField.setText(getTexts().paymentDetails());
+		bindings.feeField.setText(getTexts().transactionHistory());
 		bindings.feeField.onClick = new WalletAction(this, 3);
 
 		bindings.totalField.setText(getTexts().sendCredit());
 		bindings.totalField.onClick = new WalletAction(this, 4);
 
-		bindings.dateField.setText(getTexts().transactionHistory());
+		bindings.dateField.setText(getTexts().paymentDetails());
 		bindings.dateField.onClick = new WalletAction(this, 5);
 
 		// Renders once with the current field, then setSelectedAmount renders again with the model
