@@ -32,7 +32,8 @@ import presentation.ScreenPresenter;
 /**
  * Checks the device clock and time zone against the server's. The server's time bounds the
  * clock offset (TimeSyncer); the server's time zone for that moment is compared with the device's.
- * Both right: the offset is kept in the session and the launcher goes on. Otherwise the right time
+ * Both right: the offset is kept in the session and the launcher goes on, or, opened from another
+ * screen, the screen closes back to it. Otherwise the right time
  * and zone are shown with the date settings button, and "verify again" checks once more.
  */
 public final class SyncTimePresenter implements ScreenPresenter.Holder<SyncTimeView> {
@@ -115,7 +116,14 @@ public final class SyncTimePresenter implements ScreenPresenter.Holder<SyncTimeV
         boolean clockRight = session.isTimeInSync();
         view.getWorkingView().setVisible(false);
         if (zoneRight && clockRight) {
-            BaseLauncherActivity.next((Activity) view);
+            Activity activity = (Activity) view;
+            if (activity.isTaskRoot()) {
+                // opened by the launcher's route, which closed: go on to the next step
+                BaseLauncherActivity.next(activity);
+                return;
+            }
+            // opened from another screen (the settings' time row): back to it
+            activity.finish();
             return;
         }
         TimeZone correct = TimeZone.getTimeZone(zone.timeZoneId);

@@ -2,6 +2,7 @@ package synctime;
 
 import static dispatchserver.LoopbackServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.os.PowerManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.strings.LocaleTexts;
 
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.somos.livre.motorista.R;
 
 import dispatchserver.LoopbackServer;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTimeTest {
@@ -63,5 +68,18 @@ public class SyncTimeTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(BaseLauncherActivity.MAIN, next.getComponent().getClassName());
         assertTrue(app.session.isTimeInSync());
+    }
+
+    @Test
+    public void fromTheSettingsARightClockClosesBackToThem() throws Exception {
+        Activity settings = Robolectric.buildActivity(DriverSettingsActivity.class).setup().get();
+        ((RecyclerView) settings.findViewById(R.id.items_list)).getChildAt(2).performClick();
+        ActivityController<DriverSyncTimeActivity> controller = Robolectric.buildActivity(DriverSyncTimeActivity.class,
+                shadowOf(settings).getNextStartedActivity());
+        // above the settings in their task
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        Activity screen = controller.setup().get();
+        waitFor(screen::isFinishing);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
