@@ -40,8 +40,10 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import layer.MapLayer;
@@ -76,6 +78,8 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public static final String EMERGENCY_NUMBER = "112";
     /** The driver's maps' key in the app's preferences (the traffic state is kept under it). */
     public static final Attributes MAP_KEY = Attributes.from("driver_map");
+    /** How often the other drivers are asked again while they are shown. */
+    public static final long DRIVERS_INTERVAL_MS = 10_000;
 
     public final DriverSession session;
     public final StringResources strings = LocaleTexts.strings();
@@ -89,15 +93,24 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
     public boolean heatmapShown;
     /** The main map's controller: the driver's place and working radius, and the other drivers. */
     public DriverLocationMap driverMap;
-    /** The other drivers' places, asked of the server while the drivers button is on. */
+    /** The other drivers' places, asked of the server at an interval while the drivers button is on. */
     public final Drivers drivers = new Drivers() {
         @Override
         public void start() {
-            send(new DriversRequest(), DriverMainPresenter.this::showDrivers);
+            handler.removeCallbacks(askDrivers);
+            askDrivers.run();
         }
 
         @Override
         public void stop() {
+            handler.removeCallbacks(askDrivers);
+        }
+    };
+    private final Runnable askDrivers = new Runnable() {
+        @Override
+        public void run() {
+            send(new DriversRequest(), DriverMainPresenter.this::showDrivers);
+            handler.postDelayed(this, DRIVERS_INTERVAL_MS);
         }
     };
     /** Whether the other drivers' markers are shown; each switch goes to the analytics log. */
@@ -172,6 +185,7 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         requests.clear();
         pending = 0;
         handler.removeCallbacks(tick);
+        handler.removeCallbacks(askDrivers);
         session.locations.listener = null;
         session.geocoder.listener = null;
         driverMap.mapLayer.detach();
@@ -292,14 +306,19 @@ public class DriverMainPresenter implements mvp.Screen.Presenter<DriverMainView>
         }
     }
 
-    /** The other drivers as markers, busy where one of their orders is under way. */
+    /** The other drivers as markers, busy where one of their orders is under way; those no longer listed are hidden. */
     public void showDrivers(DriverList list) {
         if (!driversState.showing) {
             return;
         }
+        Set<Object> gone = new HashSet<>(driverMap.markersByKey.keySet());
         for (NearbyDriver driver : list.drivers) {
-            driverMap.updateDriverMarker(Attributes.from(String.valueOf(driver.id)), driver.fix,
-                    driver.busy ? taxi.DriverStatus.BUSY : taxi.DriverStatus.ONLINE);
+            Attributes key = Attributes.from(String.valueOf(driver.id));
+            gone.remove(key);
+            driverMap.updateDriverMarker(key, driver.fix, driver.busy ? taxi.DriverStatus.BUSY : taxi.DriverStatus.ONLINE);
+        }
+        for (Object key : gone) {
+            driverMap.updateDriverMarker((Attributes) key, null, taxi.DriverStatus.ONLINE);
         }
     }
 

@@ -53,6 +53,13 @@ public class DriverMainActivityTest {
     @Rule
     public final ScreenTestSupport support = new ScreenTestSupport();
 
+    private static GeoFix fix(double latitude, double longitude) {
+        GeoFix place = new GeoFix();
+        place.latitude = latitude;
+        place.longitude = longitude;
+        return place;
+    }
+
     private DriverMainActivity openFromLauncher() {
         DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
@@ -249,14 +256,34 @@ public class DriverMainActivityTest {
     }
 
     @Test
+    public void shownDriversFollowTheServerAtAnInterval() throws Exception {
+        List<DispatchServer.Driver> others = new ArrayList<>();
+        for (String token : new String[]{"token-bia", "token-caio"}) {
+            DispatchServer.Driver other = support.server.addDriver(token, token, 0, "BRL");
+            other.online = true;
+            other.locations.add(fix(-23.56, -46.64));
+            others.add(other);
+        }
+        DriverMainActivity activity = openFromLauncher();
+        DriverLocationMap map = presenter(activity).driverMap;
+        activity.findViewById(R.id.main_show_drivers_button).performClick();
+        ScreenTestSupport.waitFor(() -> map.markersByKey.size() == 2);
+        Marker moving = (Marker) map.markersByKey.get(api.messages2.Attributes.from(String.valueOf(others.get(0).id)));
+        Marker leaving = (Marker) map.markersByKey.get(api.messages2.Attributes.from(String.valueOf(others.get(1).id)));
+        others.get(0).locations.add(fix(-23.5, -46.6));
+        others.get(1).online = false;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(DriverMainPresenter.DRIVERS_INTERVAL_MS));
+        ScreenTestSupport.waitFor(() -> !leaving.view.visible);
+        assertEquals(-23.5, moving.position.latitude, 0);
+        assertTrue(moving.view.visible);
+    }
+
+    @Test
     public void otherDriversShowUntilSwitchedOffAndTheRadiusCircleFollowsTheSteps() throws Exception {
         for (String token : new String[]{"token-bia", "token-caio"}) {
             DispatchServer.Driver other = support.server.addDriver(token, token, 0, "BRL");
             other.online = true;
-            GeoFix place = new GeoFix();
-            place.latitude = -23.56;
-            place.longitude = -46.64;
-            other.locations.add(place);
+            other.locations.add(fix(-23.56, -46.64));
             if (token.equals("token-caio")) {
                 support.server.addOrder(other, "accepted");
             }
