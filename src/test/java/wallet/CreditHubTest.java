@@ -18,14 +18,18 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditHubTest {
+    /** The hub over the wallet stand-in's client, on screen. */
+    private static ActivityController<DriverCreditInfoActivity> openHub(WalletServer wallet) {
+        ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+        ((base.BaseActivity) controller.get()).presenter = PaymentScreens.createPresenter(controller.get(), () -> wallet.client);
+        return controller.start().postCreate(null).resume().visible();
+    }
+
     @Test
     public void showsTheServersBalanceAndOpensTheOtherScreens() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
             wallet.driver.wallet.cards.add(SavedCardsTest.card("card-1", "**** 1111", true));
-            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
-            DriverCreditInfoActivity hub = controller.get();
-            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
-            controller.start().postCreate(null).resume().visible();
+            DriverCreditInfoActivity hub = openHub(wallet).get();
             TextView amount = hub.findViewById(R.id.credit_info_amount);
             WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
 
@@ -43,10 +47,8 @@ public class CreditHubTest {
     @Test
     public void theHubLoadsTheWalletAgainWhenItComesBack() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
-            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            ActivityController<DriverCreditInfoActivity> controller = openHub(wallet);
             DriverCreditInfoActivity hub = controller.get();
-            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
-            controller.start().postCreate(null).resume().visible();
             TextView amount = hub.findViewById(R.id.credit_info_amount);
             WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
 
@@ -61,10 +63,7 @@ public class CreditHubTest {
     @Test
     public void withoutASavedCardAddCreditOpensTheCardsInsteadOfTheTopUp() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
-            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
-            DriverCreditInfoActivity hub = controller.get();
-            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
-            controller.start().postCreate(null).resume().visible();
+            DriverCreditInfoActivity hub = openHub(wallet).get();
             TextView amount = hub.findViewById(R.id.credit_info_amount);
             WalletServer.until(() -> "R$50.00".equals(amount.getText().toString()));
 
@@ -77,10 +76,8 @@ public class CreditHubTest {
     @Test
     public void payoutDetailsOpenWhilePayoutsAreAllowedAndTheHistoryOnceAPayoutExists() throws Exception {
         try (WalletServer wallet = new WalletServer(5000)) {
-            ActivityController<DriverCreditInfoActivity> controller = Robolectric.buildActivity(DriverCreditInfoActivity.class).create();
+            ActivityController<DriverCreditInfoActivity> controller = openHub(wallet);
             DriverCreditInfoActivity hub = controller.get();
-            ((base.BaseActivity) hub).presenter = PaymentScreens.createPresenter(hub, () -> wallet.client);
-            controller.start().postCreate(null).resume().visible();
             WalletServer.until(() -> ((app.wallet.WalletScreen) ((base.BaseActivity) hub).presenter).payoutItems != null);
 
             assertFalse(hub.transactionHistory.textView.isShown());
