@@ -34,7 +34,7 @@ implements MapNode {
     }
 
     public AuthenticationPasswordResponse(SmsSendStatus result) {
-        this.result = SmsSendStatus.SENT;
+        this.result = result;
     }
 
     @Override
