@@ -192,7 +192,7 @@ public final class SocketConnectionManager implements ConnectionManager {
                 deliver(frame);
             }
             drop(current, current.closing ? null : new EOFException("The server closed the connection"));
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             drop(current, current.closing ? null : e);
         }
     }

@@ -19,7 +19,11 @@ import dispatchserver.DispatchServer;
 
 import ge.ConnectionState;
 
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -137,5 +141,29 @@ public class ApiClientTest {
         assertTrue(other.identify(null, 1, "token-ana").blockingAwait(5, TimeUnit.SECONDS));
         assertTrue(again.connected);
         assertEquals(1, other.messages.size());
+    }
+
+    @Test
+    public void aFrameThatCannotBeReadDropsTheLink() throws Exception {
+        assertTrue(session.identify(null, 1, null).blockingAwait(5, TimeUnit.SECONDS));
+        try (ServerSocket raw = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(SocketConnectionManager.PORT_KEY, String.valueOf(raw.getLocalPort()));
+            System.setProperty(SocketConnectionManager.HOST_KEY, raw.getInetAddress().getHostAddress());
+            SocketConnectionManager other = new SocketConnectionManager();
+            Session broken = new Session(other);
+            ConnectionState brokenState = new ConnectionState();
+            broken.connect(brokenState);
+            try (Socket link = raw.accept()) {
+                DataOutputStream out = new DataOutputStream(link.getOutputStream());
+                // a frame whose length is negative
+                out.writeInt(-1);
+                out.writeInt(0);
+                out.writeByte(1);
+                out.flush();
+
+                assertTrue(broken.closed.await(5, TimeUnit.SECONDS));
+                assertFalse(brokenState.connected);
+            }
+        }
     }
 }
