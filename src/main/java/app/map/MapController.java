@@ -186,7 +186,7 @@ public class MapController {
                 }
                 bounds = GeoUtils.unionBounds(circleBounds, selectionBounds);
             }
-            moveCamera(bounds, immediate, false, animate);
+            moveCamera(bounds, forceAll, immediate, animate);
         }
     }
 
