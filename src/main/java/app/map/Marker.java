@@ -73,6 +73,7 @@ public class Marker extends MapOverlay {
             if (lastView != null)
                 lastView.remove();
         }
+        clearAnimation();
         animator = null;
         if ((this.view = view) != null) {
             view.setStyle(style);
