@@ -542,16 +542,14 @@ public final class OrderPaymentPresenter extends BasePresenter<OrderPaymentView>
         // Re-read on every start. When it is missing it is computed and stored back in the order
         // state, so later reads find it.
         orderCosts = order.getTripSummary();
+        updateCurrency();
         if (orderCosts == null) {
             orderCosts = order.calculateTripSummary(order.getRouteSegment(), order.getRoute(), currency);
             ((OrderState) order.state).summary.tripSummary = orderCosts;
         }
 
-        // Runs before updateCurrency, so this pass uses the currency from the previous start,
-        // which is null on the first start.
+        // Runs after updateCurrency, so this pass uses the currency of this start.
         updateAll();
-
-        updateCurrency();
     }
 
 
@@ -662,7 +660,7 @@ public final class OrderPaymentPresenter extends BasePresenter<OrderPaymentView>
             }
         } else {
             // With a tariff, only the extra cost is sent, and it may be null.
-            totalCost = orderCosts.extraCost;
+            totalCost = orderCosts != null ? orderCosts.extraCost : null;
         }
 
         showProgress(true);
@@ -701,7 +699,7 @@ public final class OrderPaymentPresenter extends BasePresenter<OrderPaymentView>
         if (order.getRouteSegment().tariffMode == TariffMode.DISABLED && !totalEditable) {
             value = null;
         } else {
-            final Money tariffCost = orderCosts.tariffCost;
+            final Money tariffCost = orderCosts != null ? orderCosts.tariffCost : null;
             value = tariffCost != null ? tariffCost.currency : ((DriverAccount) getSettings().account).currency;
         }
         currency = value;
