@@ -97,10 +97,11 @@ public abstract class ActiveRideState<T> extends Holder<T> {
   public abstract RideData getRideData();
 
   /**
-   * Needs non-null ride data; hasTimestamp and both time getters go through here.
+   * Zero when there is no ride data; hasTimestamp and both time getters go through here.
    */
   public final long getLastUpdate() {
-    return getRideData().lastUpdate;
+    final RideData ride = getRideData();
+    return ride != null ? ride.lastUpdate : 0;
   }
 
   public final boolean hasTimestamp() {
@@ -161,7 +162,7 @@ public abstract class ActiveRideState<T> extends Holder<T> {
       final String key = (String) capture.key;
       final ActiveRideState state = (ActiveRideState) capture.state;
       cache.invalidate(key);
-      state.setCallback(null);
+      state.callback = null;
     }
   }
 
