@@ -202,7 +202,8 @@ public abstract class RideController<T> extends ActiveRideState<T> {
   public final Money getFinalFare() {
     final OrderStatus state = getStatus();
     // Fare of the last event carrying the current status, only for billable states.
-    return RideStates.isBillable(state) ? findEvent(state, false).fare : null;
+    final RideEvent event = RideStates.isBillable(state) ? findEvent(state, false) : null;
+    return event != null ? event.fare : null;
   }
 
   public final Long getWaitTime() {
