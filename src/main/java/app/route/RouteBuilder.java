@@ -329,10 +329,16 @@ public final class RouteBuilder implements RouteSink {
             }
         }
         int size = candidates.size();
-        // With one queued vertex and no leaf accepting, the fix is dropped without searching
-        // ancestors.
+        // With one queued vertex and no leaf accepting, a strictly later fix at a plausible speed
+        // is attached to that vertex without searching ancestors, so the route keeps growing after
+        // a gap.
         if (this.vertices.size() == 1 && size == 0) {
-            return;
+            if (a2.time.longValue() <= this.current.location.time.longValue()
+                    || GeoUtils.speedBetween(this.current.location, a2) >= 83.33f) {
+                return;
+            }
+            candidates.add(this.current);
+            size = 1;
         }
         float f = 0.0f;
         float f2;

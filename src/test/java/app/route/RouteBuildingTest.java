@@ -1,6 +1,7 @@
 package app.route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -99,5 +100,27 @@ public class RouteBuildingTest {
 
         assertEquals(2, recorder.updates.get(0).size());
         assertEquals(Long.valueOf(3000L), recorder.updates.get(0).get(1).time);
+    }
+
+    @Test
+    public void afterASignalGapTheRouteGoesOnButNotByAJump() {
+        PostedTasks handler = new PostedTasks();
+        RouteBuilder builder = new RouteBuilder(handler);
+        Recorder recorder = new Recorder();
+        builder.addListener(recorder);
+
+        builder.addLocation(fix(1000L, 52.50000, false));
+        builder.addLocation(fix(2000L, 52.50005, false));
+        // the fixes' timers run out during the gap
+        for (Runnable task : new ArrayList<>(handler.posted)) {
+            task.run();
+        }
+        // 111 km off two minutes later, then 1 km off at walking pace
+        builder.addLocation(fix(120000L, 53.51000, false));
+        builder.addLocation(fix(121000L, 52.51000, false));
+        builder.addLocation(fix(122000L, 52.51005, false));
+
+        assertEquals(Long.valueOf(122000L), recorder.added.get(recorder.added.size() - 1).time);
+        assertFalse(recorder.added.stream().anyMatch(added -> added.time == 120000L));
     }
 }
