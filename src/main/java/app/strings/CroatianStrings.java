@@ -49,9 +49,9 @@ public final class CroatianStrings implements StringResources {
     @Override public final String appConfigurationError() { return "Ups. Izgleda da imamo gre\u0161ku u konfiguriranju aplikacije :( Poku\u0161ajte a\u017eurirati na noviju verziju."; }
     @Override public final String lawyer() { return "Odvjetnik"; }
     /**
-     * Returns the digit "2" as text, not a Croatian word.
+     * Returns the digit "1" as text, not a Croatian word.
      */
-    @Override public final String one() { return "2"; }
+    @Override public final String one() { return "1"; }
     @Override public final String viewImage() { return "Prika\u017ei sliku"; }
     @Override public final String validationError() { return "Pogre\u0161ka provjere valjanosti"; }
     @Override public final String selectEmergencyContact() { return "Izaberi broj za hitne pozive"; }
