@@ -802,7 +802,7 @@ public final class EstonianStrings implements StringResources {
 
     @Override public final String activeOrders() { return "Sul on aktiivseid tellimusi"; }
 
-    @Override public final String businessJet() { return "Lennujaamatransfeer"; }
+    @Override public final String businessJet() { return "Ärilennuk"; }
 
     @Override public final String driverTooFar() { return "Juht on liiga kaugel"; }
 
