@@ -90,7 +90,7 @@ public final class FinnishMessages implements StringResources {
     /**
      * This returns the digit as text, not a spelled-out Finnish numeral.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
 
     @Override public String viewImage() { return "Näytä kuva"; }
 
