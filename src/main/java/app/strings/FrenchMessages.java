@@ -420,7 +420,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String remove() {
-        return "Renvoyer";
+        return "Supprimer";
     }
 
     @Override
@@ -1338,7 +1338,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String noAccountWithEmail() {
-        return "Un compte avec cette adresse e-mail existe déjà";
+        return "Un compte avec cette adresse e-mail n'existe pas";
     }
 
     @Override
@@ -1659,7 +1659,7 @@ public final class FrenchMessages implements StringResources {
 
     @Override
     public String companyFee() {
-        return "Responsable de l'entreprise";
+        return "Frais de l'entreprise";
     }
 
     @Override
