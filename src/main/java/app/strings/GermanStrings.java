@@ -784,12 +784,12 @@ public final class GermanStrings implements StringResources {
     }
 
     /**
-     * This returns the same "s" as secondsShort. The two are kept separate, so both must be edited
-     * if the symbol changes.
+     * This returns the hour symbol "h", not the "s" of secondsShort. The two are kept separate, so
+     * each is edited on its own.
      */
     @Override
     public final String hoursShort() {
-        return "s";
+        return "h";
     }
 
     @Override
