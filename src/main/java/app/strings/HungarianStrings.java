@@ -1199,7 +1199,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String mediumYacht() {
-        return "Jach,t k\u00f6zepes";
+        return "Jacht, k\u00f6zepes";
     }
 
     @Override
