@@ -136,7 +136,7 @@ public final class IcelandicStrings implements StringResources {
         // The two ids are inserted in argument order, first then second. Swapping them changes
         // which id reads as which part of the sentence.
         return "B\u00e1\u00f0ir reikningarnir eru me\u00f0 pr\u00f3f\u00edlana "
-                + accountId1 + " \u00ed fyrirt\u00e6kinu" + accountId2
+                + accountId1 + " \u00ed fyrirt\u00e6kinu " + accountId2
                 + ". Ekki er h\u00e6gt a\u00f0 sameina tvo reikninga me\u00f0 pr\u00f3f\u00edla sem stangast \u00e1.";
     }
 
