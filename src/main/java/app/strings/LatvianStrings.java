@@ -134,7 +134,7 @@ public final class LatvianStrings implements StringResources {
     /**
      * This returns the digit itself, not a Latvian word.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String viewImage() { return "Skatīt attēlu"; }
     @Override public String validationError() { return "Validācijas kļūda"; }
     @Override public String selectEmergencyContact() { return "Izvēlieties ārkārtas numuru"; }
