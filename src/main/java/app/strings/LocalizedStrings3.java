@@ -273,7 +273,7 @@ public final class LocalizedStrings3 implements StringResources {
 
     @Override public String one() {
         // Returns the digit as fixed text. It is not formatted for the locale at run time.
-        return "2";
+        return "1";
     }
 
     @Override public String viewImage() {
