@@ -398,11 +398,11 @@ public final class MongolianStrings implements StringResources {
     }
 
     /**
-     * The ASCII digit "2" is returned as it is, with no locale-specific numerals.
+     * The ASCII digit "1" is returned as it is, with no locale-specific numerals.
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
