@@ -192,9 +192,9 @@ public final class PolishStrings implements StringResources {
     @Override public String lawyer() { return "Prawnik"; }
 
     /**
-     * Returns the digit "2", not a Polish word.
+     * Returns the digit "1", not a Polish word.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
 
     @Override public String viewImage() { return "Wy\u015bwietl zdj\u0119cie"; }
 
