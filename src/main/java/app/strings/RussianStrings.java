@@ -194,7 +194,7 @@ public final class RussianStrings implements StringResources {
     @Override public String paidViaThirdParty() { return "Оплачено через партнерский сервис"; }
     @Override public String appConfigurationError() { return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение"; }
     @Override public String lawyer() { return "Юрист"; }
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String viewImage() { return "Посмотреть изображение"; }
     @Override public String validationError() { return "Ошибка валидации"; }
     @Override public String selectEmergencyContact() { return "Выберите номер для экстренного вызова"; }
