@@ -370,11 +370,11 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * Returns the ASCII digit, not a Serbian word for two.
+     * Returns the ASCII digit, not a Serbian word for one.
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
