@@ -11,7 +11,7 @@ public final class SomaliStrings implements StringResources {
     @Override
     public String authErrorOccurred(String reason, String code) { return reason + " ayaa dhacay inta lagu guda jiray xaqiijinta: " + code; }
     @Override
-    public String paidWith(String value) { return "Lagu bixiyay" + value; }
+    public String paidWith(String value) { return "Lagu bixiyay " + value; }
     @Override
     public String paidFromWalletWithCard(String value) { return "Laga bixiyo boorsada kaarka " + value; }
     @Override
