@@ -400,7 +400,7 @@ public final class SpanishStrings implements StringResources {
      * This duplicates legal.
      */
     @Override public String legalInformation() { return "Legal"; }
-    @Override public String termsOfUse() { return "Términos y \u0441ondiciones"; }
+    @Override public String termsOfUse() { return "Términos y Condiciones"; }
     /**
      * The result starts with lowercase "entrada", followed by a space and type as given. ("A")
      * gives "entrada A".
