@@ -115,7 +115,7 @@ public final class SwedishStrings implements StringResources {
     @Override
     public final String contactFromUser(String name, String phone) {
         // Name and phone are joined by a single space between them.
-        return TextJoiner.concat("Kontakt från användare", name, " ", phone);
+        return TextJoiner.concat("Kontakt från användare ", name, " ", phone);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SwedishStrings implements StringResources {
 
     @Override
     public final String cancellationFeeWarning(String amount) {
-        return TextJoiner.concat("Du kommer få betala en annulleringsavgift på", amount,
+        return TextJoiner.concat("Du kommer få betala en annulleringsavgift på ", amount,
                 ". Vill du fortfarande annullera beställningen?");
     }
 
