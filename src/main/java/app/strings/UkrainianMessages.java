@@ -323,7 +323,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String one() {
-    return "2";
+    return "1";
   }
 
   @Override
@@ -1530,7 +1530,7 @@ public final class UkrainianMessages implements StringResources {
 
   @Override
   public String vehicleClassMismatch() {
-    return "Машина не соотв. классу";
+    return "Машина не відповідає класу";
   }
 
   @Override
