@@ -393,7 +393,7 @@ public final class AlbanianDriverStrings implements TextResources {
     }
 
     @Override public String clientCanceledTrip(String fee) {
-        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + " për anullim do t'i shtohen llogarisë tënde.";
+        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + ") për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override public String minimumAmount(String amount) {
