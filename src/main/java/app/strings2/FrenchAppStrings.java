@@ -67,7 +67,7 @@ public final class FrenchAppStrings implements TextResources {
      */
     @Override public String routeSummary(String streetFrom, String addressFrom, String streetTo, String addressTo) { return "De " + streetFrom + ", " + addressFrom + " \u00e0 " + streetTo + ", " + addressTo; }
 
-    @Override public String enterAmountIn(String currency) { return "Entrez le montant en" + currency; }
+    @Override public String enterAmountIn(String currency) { return "Entrez le montant en " + currency; }
 
     /**
      * Same layout as tomorrowWithDate, with "Aujourd'hui" as the prefix.
