@@ -97,8 +97,8 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String driversFoundByPlate(String s, String n) {
-        // This returns exactly the same text as driversFoundByPhone. Both must be edited if the
-        // wording changes.
+        // This follows the same wording as driversFoundByPhone, except for the search criterion.
+        // Both must be edited if the wording changes.
         return TextJoiner.concat("Við fundum ", s, " bílstjórar með bílnúmer ", n);
     }
 
@@ -154,8 +154,8 @@ public final class IcelandicStrings implements TextResources {
 
     @Override
     public final String driversFoundByPhone(String s, String n) {
-        // The text is identical to driversFoundByPlate.
-        return TextJoiner.concat("Við fundum ", s, " bílstjórar með bílnúmer ", n);
+        // The text matches driversFoundByPlate apart from the search criterion.
+        return TextJoiner.concat("Við fundum ", s, " bílstjórar með símanúmer ", n);
     }
 
     @Override
