@@ -426,7 +426,7 @@ public final class KinyarwandaStrings implements TextResources {
     }
 
     @Override public String transactionHistory() {
-        return "Byarangiye";
+        return "Amateka y'ibikorwa";
     }
 
     @Override public String choosePaymentMethod() {
