@@ -27,7 +27,7 @@ public final class LatvianMessages implements TextResources {
      */
     @Override
     public final String nextSince(String s) {
-        return TextJoiner.concat("N\u0101kam\u0101 (\u0441 ", s, ")");
+        return TextJoiner.concat("N\u0101kam\u0101 (no ", s, ")");
     }
 
     @Override
