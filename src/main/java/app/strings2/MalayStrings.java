@@ -1014,7 +1014,7 @@ public final class MalayStrings implements TextResources {
 
     @Override
     public final String clientCanceledTrip(String amount) {
-        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan ("+amount+" akan masuk ke akaun anda.";
+        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan ("+amount+") akan masuk ke akaun anda.";
     }
 
     @Override
