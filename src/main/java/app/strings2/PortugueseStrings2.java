@@ -329,14 +329,14 @@ public final class PortugueseStrings2 implements TextResources {
     @Override public String enter() { return "Introduzir"; }
     @Override public String confirmExtraFee() { return "Confirme a taxa extra"; }
     @Override public String findRecipientByPhone() { return "Localizar destinatário pelo número de telefone"; }
-    @Override public String enterValidCarYear() { return "Por favor, introduza o ano do modelo do seu veículo"; }
+    @Override public String enterValidCarYear() { return "Por favor, introduza um ano válido para o modelo do seu veículo"; }
     @Override public String creditsSent() { return "Créditos enviados"; }
     /**
      * This method also uses the single ellipsis character.
      */
     @Override public String sending() { return "A enviar…"; }
     @Override public String total() { return "Total"; }
-    @Override public String enterCarYear() { return "Por favor, introduza um ano válido para o modelo do seu veículo"; }
+    @Override public String enterCarYear() { return "Por favor, introduza o ano do modelo do seu veículo"; }
     @Override public String finishCurrentTrip() { return "Terminar viagem atual"; }
     @Override public String others() { return "Outros"; }
     @Override public String navigateGoogleMaps() { return "Navegar no Google Maps"; }
