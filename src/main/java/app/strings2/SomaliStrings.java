@@ -30,12 +30,12 @@ public final class SomaliStrings implements TextResources {
 
     @Override
     public String nextSince(String nearbyJobTime) {
-        return "Xiga (ilaa" + nearbyJobTime + ")";
+        return "Xiga (ilaa " + nearbyJobTime + ")";
     }
 
     @Override
     public String pickupTimeChange(String s) {
-        return "Waqtiga wareejinta. Soo qaadid gudaha" + s + ".";
+        return "Waqtiga wareejinta. Soo qaadid gudaha " + s + ".";
     }
 
     @Override
@@ -104,12 +104,12 @@ public final class SomaliStrings implements TextResources {
 
     @Override
     public String driversFoundByPlate(String carName, String carKPP) {
-        return "Waxaan helnay" + carName + " darawallada leh nambarka taarikada " + carKPP;
+        return "Waxaan helnay " + carName + " darawallada leh nambarka taarikada " + carKPP;
     }
 
     @Override
     public String routeSummary(String paramDate, String paramTime, String arrivalDisplay, String arrivalTime) {
-        return "Laga bilaabo" + paramDate + "," + paramTime + " ilaa" + arrivalDisplay + "," + arrivalTime;
+        return "Laga bilaabo " + paramDate + "," + paramTime + " ilaa " + arrivalDisplay + "," + arrivalTime;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SomaliStrings implements TextResources {
 
     @Override
     public String clientCanceledTrip(String aDouble) {
-        return "Macmiilku wuu joojiyay safarka: (" + aDouble + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
+        return "Macmiilku wuu joojiyay safarka: (" + aDouble + ") khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class SomaliStrings implements TextResources {
 
     @Override
     public String daysCount(String s) {
-        return s + " days";
+        return s + " maalmood";
     }
 
     @Override
