@@ -29,7 +29,7 @@ public final class TurkishDriverTexts implements TextResources {
     @Override public final String tomorrowWithDate(final String str) { return TextJoiner.concat("Yarın (", str, ")"); }
     @Override public final String cancellationFeeCharged(final String str) { return TextJoiner.concat(str, " tutarında bir iptal ödemeniz var"); }
     @Override public final String freeOrdersLeft(final String str) { return TextJoiner.concat(str, " ücretsiz talep kaldı"); }
-    @Override public final String customerNotFoundFee(final String str) { return TextJoiner.concat("Müşteri sizi bulamadı. ", str, " tutarında bir iptal ücreti aldınız.}"); }
+    @Override public final String customerNotFoundFee(final String str) { return TextJoiner.concat("Müşteri sizi bulamadı. ", str, " tutarında bir iptal ücreti aldınız."); }
     @Override public final String plateNumberLabel(final String str) { return TextJoiner.concat("Plaka ", str); }
     @Override public final String extrasCount(final String str) { return TextJoiner.concat(str, " ekstra"); }
     @Override public final String couponApplied(final String str) { return TextJoiner.concat(str, " kuponu uygulandı"); }
