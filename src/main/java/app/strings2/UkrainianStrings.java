@@ -303,7 +303,7 @@ public final class UkrainianStrings implements TextResources {
     }
 
     @Override public String backgroundRestrictions() { return "Обмеження для фонових програм"; }
-    @Override public String channels() { return "Каналів не знайдено"; }
+    @Override public String channels() { return "Канали"; }
 
     /**
      * Same text as enterPlateNumber(). The two keys are independent.
@@ -396,7 +396,7 @@ public final class UkrainianStrings implements TextResources {
     @Override public String acceptLabel() { return "Прийняти"; }
     @Override public String orderStarted() { return "Поїздку розпочато"; }
     @Override public String enterCarColor() { return "Вкажіть колір автомобіля"; }
-    @Override public String noChannelsAvailable() { return "Канали"; }
+    @Override public String noChannelsAvailable() { return "Каналів не знайдено"; }
     @Override public String creditAdded() { return "Рахунок поповнено!"; }
     @Override public String assigned() { return "Призначено"; }
     @Override public String sending() { return "Відправлення…"; }
