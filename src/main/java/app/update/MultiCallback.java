@@ -459,7 +459,7 @@ public final class MultiCallback implements io.reactivex.rxjava3.functions.Funct
                 Optional it = (Optional) a0;
 
                 Objects.requireNonNull(receiver);
-                DeviceResponse deviceInfo = (DeviceResponse) it.get();
+                DeviceResponse deviceInfo = (DeviceResponse) it.orElse(null);
                 if (deviceInfo != null) {
                     // Device info overrides the settings only when present. Otherwise the settings
                     // keep their existing value.
