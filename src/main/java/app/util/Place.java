@@ -28,7 +28,12 @@ public final class Place implements Comparable<Place> {
 
     @Override
     public final int compareTo(Place place) {
-        return displayName().compareTo(place.displayName());
+        String name = displayName();
+        String other = place.displayName();
+        if (name == null || other == null) {
+            return name == null ? (other == null ? 0 : -1) : 1;
+        }
+        return name.compareTo(other);
     }
 
     @Override // java.lang.Object
