@@ -66,8 +66,9 @@ public class BaseActivity<TActor, TEvents, TPresenter> extends AppCompatActivity
 
         @Override
         public void setVisible(boolean visible) {
-            if (getActionBar() == null) return;
-            if (visible) getActionBar().show(); else getActionBar().hide();
+            ActionBar bar = getSupportActionBar();
+            if (bar == null) return;
+            if (visible) bar.show(); else bar.hide();
         }
     };
 

@@ -17,6 +17,14 @@ public class ActionBar {
         platform.setElevation(elevation);
     }
 
+    public void show() {
+        platform.show();
+    }
+
+    public void hide() {
+        platform.hide();
+    }
+
     /** A minified member the main screen calls; what it does is not visible there, so nothing. */
     public void n() {
     }
