@@ -53,7 +53,11 @@ public final class TaggedLogger implements Logger {
         }
     }
 
-    @Override public boolean isDebugEnabled() { return log.isLoggable(Level.FINE); }
+    @Override public boolean isDebugEnabled() {
+        List<AbstractLogger> attached = sinks;
+        return attached.isEmpty() ? log.isLoggable(Level.FINE)
+                : attached.stream().anyMatch(sink -> LogLevel.DEBUG.compareTo(sink.level) <= 0);
+    }
     @Override public boolean isInfoEnabled() { return log.isLoggable(Level.INFO); }
 
     @Override public void debug(String message) { log(Level.FINE, null, message); }
