@@ -3,6 +3,8 @@ package wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
+
 import api.messages.ApiCardAccount;
 import api.messages.CardBrand;
 
@@ -37,6 +39,8 @@ public class AddCardTest {
             screen.addButton.performClick();
 
             WalletServer.until(() -> screen.isFinishing());
+            assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN,
+                    screen.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
             ApiCardAccount card = wallet.driver.wallet.cards.get(0);
             assertEquals(CardBrand.VISA, card.type);
             assertEquals("**** 1111", card.displayName);

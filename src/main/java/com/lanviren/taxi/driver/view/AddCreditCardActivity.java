@@ -273,7 +273,7 @@ implements AddCreditCardView
 	public final void hideKeyboard()
 	{
 		cardNumberField.hideKeyboard();
-		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 	}
 
 	@Override
