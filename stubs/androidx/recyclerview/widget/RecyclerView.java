@@ -19,7 +19,6 @@ import java.util.List;
 public class RecyclerView extends LinearLayout {
     public static final int VERTICAL = LinearLayout.VERTICAL;
     public static final int NO_POSITION = -1;
-    public static final int SCROLL_STATE_IDLE = 0;
 
     private Adapter adapter;
     private LayoutManager layoutManager;
@@ -101,8 +100,9 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
-    public int getScrollState() {
-        return SCROLL_STATE_IDLE;
+    /** Items are bound as the adapter reports them, never in a later layout pass. */
+    public boolean isComputingLayout() {
+        return false;
     }
 
     private boolean canShow() {

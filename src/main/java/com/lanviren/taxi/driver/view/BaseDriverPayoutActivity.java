@@ -111,9 +111,13 @@ public class BaseDriverPayoutActivity
 	@Override
 	public final void onItemChanged(int position)
 	{
-		// An item change that arrives while the list is scrolling is dropped. The row is redrawn
-		// only on its next bind or on onDocumentsChanged.
-		if (documentsRecyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) return;
+		// An item change that arrives while the list is computing a layout is posted and applied
+		// once that pass has finished.
+		if (documentsRecyclerView.isComputingLayout())
+		{
+			documentsRecyclerView.post(() -> documentsAdapter.notifyItemChanged(position));
+			return;
+		}
 
 		documentsAdapter.notifyItemChanged(position);
 	}
