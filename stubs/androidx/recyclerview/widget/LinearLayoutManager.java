@@ -9,10 +9,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     private final boolean reverseLayout;
 
     public LinearLayoutManager(Context context) {
-        this(RecyclerView.VERTICAL, false);
+        this(context, RecyclerView.VERTICAL, false);
     }
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }

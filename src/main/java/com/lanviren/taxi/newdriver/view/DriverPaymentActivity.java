@@ -72,7 +72,7 @@ public final class DriverPaymentActivity extends BaseActivity<Settings2, OrderEv
     public final kotlin.Lazy detailsList = kotlin.LazyKt.lazy(() -> {
 
         var adapter = new LayoutFactory<>(R.layout.driver_payment_details_item, PaymentViewHolderFactory.INSTANCE);
-        var layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        var layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         var itemDecoration = new SpacingDecoration(this, R.dimen.size_M, DistanceUtils.dpToPx(this, 5));
 
         return new RecyclerListView<>(this, R.id.driver_payment_details_list, adapter, layoutManager, itemDecoration, 80);
