@@ -40,7 +40,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<Settings2, Orde
         // constant changes which row types it knows. Holders are created by
         // RecentJobViewHolderFunction for this activity.
         var adapter = new ViewTypeAdapter<>(ViewType.values(), new RecentJobViewHolderFunction(DriverRecentJobsActivity.this));
-        var layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        var layoutManager = new LinearLayoutManager(DriverRecentJobsActivity.this, RecyclerView.VERTICAL, false);
 
         // No item decoration is passed, so rows get no extra spacing, unlike the payment details
         // list.
