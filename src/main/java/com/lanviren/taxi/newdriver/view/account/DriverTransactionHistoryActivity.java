@@ -72,7 +72,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<Setting
                 final ViewTypeAdapter adapter = new ViewTypeAdapter<>(viewTypes, viewHolderFunction);
                 // 1 is the vertical orientation value, and false keeps items in normal rather than
                 // reversed order.
-                final LinearLayoutManager manager = new LinearLayoutManager(1, false);
+                final LinearLayoutManager manager = new LinearLayoutManager(DriverTransactionHistoryActivity.this, 1, false);
                 return new RecyclerListView<>(DriverTransactionHistoryActivity.this,
                         R.id.transaction_history_list, adapter, manager, null, 160);
             }
