@@ -8,7 +8,11 @@ import adapters.ItemListAdapter;
 
 import api.messages2.Company;
 
+import app.strings.LocaleTexts;
+
 import driver.DriverSession;
+
+import helpers.ActivityHelper;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -45,8 +49,13 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
         if (session.companies.isEmpty() && token != null && api != null) {
             view.getProgress().setVisible(true);
             request = api.identify(token)
-                    .subscribe(() -> main.post(this::loaded), error -> main.post(this::loaded));
+                    .subscribe(() -> main.post(this::loaded), error -> main.post(this::failed));
         }
+    }
+
+    private void failed() {
+        loaded();
+        if (view != null) ActivityHelper.showToast((Activity) view, LocaleTexts.strings().somethingWentWrong());
     }
 
     public void loaded() {
