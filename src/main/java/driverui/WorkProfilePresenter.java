@@ -78,7 +78,8 @@ public class WorkProfilePresenter implements ScreenCallback<RideContract>, Scree
         license.setBooleanListener(this::focusChanged);
         name.setBooleanListener(this::focusChanged);
         requests.add(screen.events().subscribe(this::onAction));
-        requests.add(session.<WorkProfile>request(new WorkProfileRequest()).subscribe(this::show, error -> { }));
+        requests.add(session.<WorkProfile>request(new WorkProfileRequest()).subscribe(this::show,
+                error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
     }
 
     @Override
