@@ -194,7 +194,7 @@ public class RecyclerListView<TItem> extends BoundView<RecyclerView>
 
     @Override
     public void scrollToTop() {
-        view.scrollTo(0, 0);
+        view.scrollToPosition(0);
     }
 
     @Override

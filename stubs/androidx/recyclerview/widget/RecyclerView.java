@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows every item of its adapter as a child, in a line (no scrolling or recycling): one view
+ * Shows every item of its adapter as a child, in a line (no recycling): one view
  * holder per item, created and bound when the adapter or the layout manager is set and rebound as
  * the adapter reports changes. Item decorations give each item's offsets as margins.
  */
@@ -103,6 +103,14 @@ public class RecyclerView extends LinearLayout {
     /** Items are bound as the adapter reports them, never in a later layout pass. */
     public boolean isComputingLayout() {
         return false;
+    }
+
+    /** Scrolls the item's view to the start of the line. */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < holders.size()) {
+            View item = holders.get(position).itemView;
+            scrollTo(getOrientation() == VERTICAL ? 0 : item.getLeft(), getOrientation() == VERTICAL ? item.getTop() : 0);
+        }
     }
 
     private boolean canShow() {
