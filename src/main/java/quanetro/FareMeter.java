@@ -53,8 +53,9 @@ public final class FareMeter {
                     long finishTimestamp = FareMeter.this.clock.now();
                     Optional trace = MeterTrace.traceOf(copy);
                     GeoFix lastLocation = copy.lastLocation;
-                    // Without a last fix, time counts from suspendedUntil.
-                    long elapsed = finishTimestamp - (lastLocation != null ? lastLocation.time.longValue() : copy.suspendedUntil);
+                    // Without a last fix, time counts from suspendedUntil; with suspendedUntil at 0
+                    // it counts none.
+                    long elapsed = lastLocation != null ? finishTimestamp - lastLocation.time.longValue() : copy.suspendedUntil != 0 ? finishTimestamp - copy.suspendedUntil : 0;
                     // A clock behind the last fix adds nothing, but the unchanged copy is still
                     // written.
                     if (elapsed < 0) {
@@ -169,13 +170,15 @@ public final class FareMeter {
                             Optional trace = MeterTrace.traceOf(stateFor);
                             GeoFix geoFix2 = stateFor.lastLocation;
                             long elapsed = geoFix2 == null ? 0 : geoFix.time.longValue() - geoFix2.time.longValue();
+                            float speed = geoFix.speed;
                             Logger geoLogger = GeoUtils.logger;
                             if (geoFix2 == null || elapsed >= 0) {
                                 float f = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
                                 // Speed is derived when missing or after a gap over 15000 ms: 150
-                                // m in 10000 ms gives 15 m/s. This changes the fix object itself.
-                                if ((geoFix.speed <= 0.0f && elapsed > 0) || elapsed > 15000) {
-                                    geoFix.speed = f / (((float) elapsed) / 1000.0f);
+                                // m in 10000 ms gives 15 m/s. The derived speed applies to this
+                                // order only.
+                                if ((speed <= 0.0f && elapsed > 0) || elapsed > 15000) {
+                                    speed = f / (((float) elapsed) / 1000.0f);
                                 }
                             } else {
                                 StringBuilder sb = new StringBuilder();
@@ -187,6 +190,7 @@ public final class FareMeter {
                                 // An out-of-order fix is replaced by the last one, so its time
                                 // delta is zero.
                                 geoFix = geoFix2;
+                                speed = geoFix2.speed;
                             }
                             // The first fix after a suspension counts time from suspendedUntil;
                             // with suspendedUntil at 0 it counts none.
@@ -194,7 +198,7 @@ public final class FareMeter {
                             float distanceMeters = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
                             // A fix below the limit counts as idle; a first fix is idle too
                             // whenever a limit is set.
-                            if (geoFix.speed < stateFor.speedLimit.floatValue() || (stateFor.speedLimit.floatValue() > 0.0f && geoFix2 == null)) {
+                            if (speed < stateFor.speedLimit.floatValue() || (stateFor.speedLimit.floatValue() > 0.0f && geoFix2 == null)) {
                                 stateFor.idleMileage += (double) distanceMeters;
                                 stateFor.idleTime += timeDelta;
                                 trace.ifPresent(new MileageTraceAction(trace, distanceMeters, timeDelta, 0));
