@@ -15,6 +15,8 @@ import app.strings2.TextResources;
 
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 
+import helpers.ActivityHelper;
+
 import state.StateHolder;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -49,7 +51,7 @@ public final class RecentJobsPresenter implements StateHolder.ViewState<DriverRe
         this.view = view;
         view.getNoOrdersText().setValue(texts.noRecentOrders());
         view.getNoOrdersText().setVisible(false);
-        disposables.add(session.loadRecent().subscribe(answer -> show(answer.trips), error -> show(new ArrayList<>())));
+        disposables.add(session.loadRecent().subscribe(answer -> show(answer.trips), error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
     }
 
     public void show(List<TripState> trips) {
