@@ -27,7 +27,11 @@ public class ImageHolder implements ObservableValueView<ImageData> {
 
     @Override
     public void setValue(ImageData value) {
-        this.pendingImage = value;
+        if (consumer != null) {
+            consumer.accept(value);
+        } else {
+            this.pendingImage = value;
+        }
     }
 
     @Override
