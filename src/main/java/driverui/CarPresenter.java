@@ -14,6 +14,8 @@ import core.screen.ScreenCallback;
 
 import driver.DriverSession;
 
+import helpers.ActivityHelper;
+
 import images.ImageValue;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -77,7 +79,8 @@ public class CarPresenter implements ScreenCallback<CarView>, ScreenActivity.Res
         view.getLabelInput().setBooleanListener(this::focusChanged);
         view.getPassengersInput().setBooleanListener(this::focusChanged);
         view.getPhotoInput().setOnTap(() -> ImagePick.choose((Activity) view, strings));
-        requests.add(session.<CarDetails>request(new CarRequest()).subscribe(this::show, error -> { }));
+        requests.add(session.<CarDetails>request(new CarRequest()).subscribe(this::show,
+                error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
     }
 
     @Override
