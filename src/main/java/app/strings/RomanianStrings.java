@@ -365,7 +365,7 @@ public final class RomanianStrings implements StringResources {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
