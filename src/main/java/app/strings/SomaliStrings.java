@@ -62,14 +62,11 @@ public final class SomaliStrings implements StringResources {
      * and the caller's values.
      */
     @Override
-    public String conflictingProfiles(String count, String subject) { return "Labadada koontoodba waxay leeyihiin " + count + " profiles shirkadda" + subject + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
+    public String conflictingProfiles(String count, String subject) { return "Labadada koontoodba waxay leeyihiin " + count + " profiles shirkadda " + subject + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
     @Override
     public String retryIn(String value) { return "Mar kale isku day " + value; }
-    /**
-     * The fee value is appended directly after the word that ends the fixed lead-in text.
-     */
     @Override
-    public String cancellationFeeWarning(String value) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + value + ". Wali ma rabtaa inaad baajiso dalabka?"; }
+    public String cancellationFeeWarning(String value) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah " + value + ". Wali ma rabtaa inaad baajiso dalabka?"; }
     @Override
     public String reconnectingIn(String value) { return "Iskudayida inaad isku xirid ku sameyso " + value + " sikin…"; }
     @Override
