@@ -111,7 +111,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String minuteUnit() { return "dk"; }
     /**
-     * "s" is shared with secondsShort(), while hoursShort() returns "sn". The three are
+     * "s" is shared with secondsShort(), while hoursShort() returns "sa". The three are
      * independent, so choosing a method decides which abbreviation appears.
      */
     @Override
@@ -564,13 +564,8 @@ public final class TurkishStrings implements StringResources {
     public String cleaningStaff() { return "Temizleme personeli"; }
     @Override
     public String downloadNewAppForBetterExperience() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
-    /**
-     * The parts are joined with no separator between the label, link and orderId. Any spacing has
-     * to come with the arguments; for example, link "L" and orderId "7" give "Kullanıcı
-     * bilgisiL7".
-     */
     @Override
-    public String contactFromUser(String link, String orderId) { return "Kullanıcı bilgisi" + link + orderId; }
+    public String contactFromUser(String link, String orderId) { return "Kullanıcı bilgisi " + link + " " + orderId; }
     @Override
     public String phoneInUse() { return "Bu telefon numarası kullanımda"; }
     @Override
@@ -741,7 +736,7 @@ public final class TurkishStrings implements StringResources {
     @Override
     public String reconnectingIn(String seconds) { return seconds + " saniye içinde tekrar bağlanıyor…"; }
     @Override
-    public String hoursShort() { return "sn"; }
+    public String hoursShort() { return "sa"; }
     @Override
     public String callRequestsUnavailable() { return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin."; }
     @Override
