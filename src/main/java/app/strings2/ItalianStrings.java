@@ -89,7 +89,7 @@ public final class ItalianStrings implements TextResources {
      * The argument order matches driversFoundByPlate: count first, then phone number.
      */
     @Override public String driversFoundByPhone(String str, String str2) { return "Abbiamo trovato " + str + " conducenti con numero di telefono " + str2; }
-    @Override public String clientCanceledTrip(String str) { return "Il passeggero ha cancellato la corsa:(" + str + " il costo della cancellazione finirà nel tuo conto."; }
+    @Override public String clientCanceledTrip(String str) { return "Il passeggero ha cancellato la corsa:( " + str + " il costo della cancellazione finirà nel tuo conto."; }
     @Override public String minimumAmount(String str) { return "Importo minimo " + str; }
     /**
      * Only the number goes inside the parentheses, before the unit, so "3" gives "(3) giorni".
