@@ -172,7 +172,7 @@ public final class DanishStrings implements TextResources {
 
     @Override
     public final String clientCanceledTrip(String fee) {
-        return "Kunden har aflyst turen(" + fee + " aflysningsgebyr går til din konto.";
+        return "Kunden har aflyst turen:( " + fee + " aflysningsgebyr går til din konto.";
     }
 
     @Override
