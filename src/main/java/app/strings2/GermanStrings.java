@@ -178,11 +178,11 @@ public final class GermanStrings implements TextResources {
     }
 
     /**
-     * Same output as driversFoundByPlate for the same arguments.
+     * Same wording as driversFoundByPlate apart from the search criterion.
      */
     @Override
     public String driversFoundByPhone(String driverCount, String plate) {
-        return "Wir haben " + driverCount + " Fahrer gefunden mit Kennzeichen " + plate;
+        return "Wir haben " + driverCount + " Fahrer gefunden mit Telefonnummer " + plate;
     }
 
     /**
