@@ -1007,12 +1007,12 @@ public final class KhmerStrings implements TextResources {
     }
 
     /**
-     * This has the same text and argument order as driversFoundByPlate(): summ first, summ2
-     * last.
+     * This has the argument order of driversFoundByPlate(), summ first, summ2 last, and its text
+     * apart from the search criterion.
      */
     @Override
     public String driversFoundByPhone(String summ, String summ2) {
-        return "\u1799\u17be\u1784\u1794\u17b6\u1793\u179a\u1780\u1783\u17be\u1789 " + summ + " \u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179b\u17b6\u1780\u179b\u17c1\u1781 " + summ2;
+        return "\u1799\u17be\u1784\u1794\u17b6\u1793\u179a\u1780\u1783\u17be\u1789 " + summ + " \u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791 " + summ2;
     }
 
     @Override
