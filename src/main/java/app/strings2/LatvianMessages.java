@@ -304,7 +304,7 @@ public final class LatvianMessages implements TextResources {
 
     @Override
     public final String pickupOutsideRadius() {
-        return "Sav\u0101k\u0161anas vieta atrodas \u0101rpus j\u016bsu atlas\u012bt\u0101 r\u0101dius,a bet sav\u0101k\u0161anas vietas tuvum\u0101 nav pieejamu autovad\u012bt\u0101ju. Vai v\u0113laties apstiprin\u0101t?";
+        return "Sav\u0101k\u0161anas vieta atrodas \u0101rpus j\u016bsu atlas\u012bt\u0101 r\u0101diusa, bet sav\u0101k\u0161anas vietas tuvum\u0101 nav pieejamu autovad\u012bt\u0101ju. Vai v\u0113laties apstiprin\u0101t?";
     }
 
     /**
