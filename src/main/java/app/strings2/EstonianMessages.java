@@ -604,7 +604,7 @@ public final class EstonianMessages implements TextResources {
 
     @Override
     public String enterValidCarYear() {
-        return "Palun sisesta enda auto tootmisaasta";
+        return "Palun sisesta enda auto õige tootmisaasta";
     }
 
     @Override public String finishCurrentTrip() { return "Lõpeta käesolev sõit"; }
