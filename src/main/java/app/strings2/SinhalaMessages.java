@@ -18,12 +18,8 @@ public final class SinhalaMessages implements TextResources {
     @Override
     public String newOfTotal(String day, String time) { return day + " / " + time + " නව"; }
 
-    /**
-     * The day argument sits directly against the following word with no space between them. Any
-     * separator the sentence needs must come from the caller's value.
-     */
     @Override
-    public String nextSince(String day) { return "ඊළඟ (" + day + "සිට)"; }
+    public String nextSince(String day) { return "ඊළඟ (" + day + " සිට)"; }
 
     @Override
     public String pickupTimeChange(String currentTime) { return "කාල මාරුව. ගතයුතු වේලාව " + currentTime; }
