@@ -104,14 +104,14 @@ public final class UrduMessages implements TextResources {
      */
     @Override
     public String driversFoundByPlate(String wait, String platNum) {
-        return "ہم نے " + wait + "ڈرائیور تلاش کئے ہیں جن کا پلیٹ نمبر " + platNum + " ہے";
+        return "ہم نے " + wait + " ڈرائیور تلاش کئے ہیں جن کا پلیٹ نمبر " + platNum + " ہے";
     }
 
     @Override
     public String routeSummary(String name, String arrivalTime, String totalEta, String badgeCount) {
         // Four values are joined in this fixed order: name, arrivalTime, totalEta, badgeCount. The
         // ", " separators come from this method, not from the arguments.
-        return name + ", " + arrivalTime + "کی طرف سے " + totalEta + ", " + badgeCount + " کو";
+        return name + ", " + arrivalTime + " کی طرف سے " + totalEta + ", " + badgeCount + " کو";
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class UrduMessages implements TextResources {
      */
     @Override
     public String driversFoundByPhone(String removedY, String platNum) {
-        return "ہم نے " + removedY + "ڈرائیور تلاش کئے ہیں جن کا فون نمبر " + platNum + " ہے";
+        return "ہم نے " + removedY + " ڈرائیور تلاش کئے ہیں جن کا فون نمبر " + platNum + " ہے";
     }
 
     @Override
