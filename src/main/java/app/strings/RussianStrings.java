@@ -141,7 +141,7 @@ public final class RussianStrings implements StringResources {
     public String cancellationFeeWarning(String fee) {
         // fee is inserted between "размере" and the rest of the sentence unchanged. It must
         // already include its currency.
-        return "C вас будет снята плата в размере " + fee +
+        return "С вас будет снята плата в размере " + fee +
                 " за аннулирование заказа. Вы все еще хотите отменить заказ?";
     }
     /**
@@ -209,7 +209,7 @@ public final class RussianStrings implements StringResources {
     @Override public String addCardFailed() { return "При добавлении карты произошла ошибка."; }
     @Override
     public String mercedesVClass() {
-        return "Mercedes V-\u0421lass";
+        return "Mercedes V-Class";
     }
     @Override public String cargoMinibus() { return "Грузовой микроавтобус"; }
     @Override
@@ -614,7 +614,7 @@ public final class RussianStrings implements StringResources {
     @Override public String callUsLabel() { return "Позвоните нам"; }
     @Override public String extras() { return "Дополнительная цена"; }
     @Override
-    public String withChildSeat() { return "C детским сиденьем"; }
+    public String withChildSeat() { return "С детским сиденьем"; }
     @Override
     public String cancelOrder() { return "Отменить заказ"; }
     @Override public String teslaModelS() { return "Тесла Model S"; }
