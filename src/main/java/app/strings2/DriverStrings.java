@@ -416,7 +416,7 @@ public final class DriverStrings implements TextResources {
     }
 
     @Override public String confirmTotal() {
-        return "Потврдете ja сумата";
+        return "Потврдете ја сумата";
     }
 
     @Override public String negativeCreditWarning() {
