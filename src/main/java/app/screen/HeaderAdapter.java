@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The header items of the wallet sheet (the payout records) and whether the driver has seen them;
- * the callback hears of each change.
+ * the callback hears when they are marked seen.
  */
 public final class HeaderAdapter {
     public final Object config;
