@@ -147,16 +147,13 @@ public class MapController {
                 for (Circle c : markers) {
                     if (c != null) {
                         LatLngPoint center = new LatLngPoint(c.latitude, c.longitude);
-                        float radius = c.radius;
-                        double halfLatDelta = radius;
-                        double halfLongDelta = radius;
-                        Box circleBounds = GeoUtils.boundsAround(center, halfLatDelta, halfLongDelta);
-                        center = GeoUtils.centerOf(circleBounds);
+                        Box circleBounds = GeoUtils.boundsAround(center, c.radius, c.radius);
                         LatLngPoint minPoint = GeoUtils.minCorner(circleBounds);
+                        LatLngPoint maxPoint = GeoUtils.maxCorner(circleBounds);
                         double circleMinLatitude = minPoint.latitude;
                         double circleMinLongitude = minPoint.longitude;
-                        double circleMaxLatitude = center.latitude;
-                        double circleMaxLongitude = center.longitude;
+                        double circleMaxLatitude = maxPoint.latitude;
+                        double circleMaxLongitude = maxPoint.longitude;
                         if (first) {
                             minLatitude = circleMinLatitude;
                             minLongitude = circleMinLongitude;

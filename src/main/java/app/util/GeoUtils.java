@@ -81,9 +81,7 @@ public final class GeoUtils {
 
         for (Box box : boxes) {
             if (box != null) {
-                // centerOf returns center plus half the size, the corner opposite minCorner, so
-                // this tracks the maximum coordinates.
-                LatLngPoint center = centerOf(box);
+                LatLngPoint maxCorner = maxCorner(box);
                 LatLngPoint minCorner = minCorner(box);
                 double currentMinX = minCorner.latitude;
                 double currentMinY = minCorner.longitude;
@@ -91,14 +89,14 @@ public final class GeoUtils {
                 if (isEmpty) {
                     minX = currentMinX;
                     minY = currentMinY;
-                    maxX = center.latitude;
-                    maxY = center.longitude;
+                    maxX = maxCorner.latitude;
+                    maxY = maxCorner.longitude;
                     isEmpty = false;
                 } else {
                     minX = Math.min(minX, currentMinX);
                     minY = Math.min(minY, currentMinY);
-                    maxX = Math.max(maxX, center.latitude);
-                    maxY = Math.max(maxY, center.longitude);
+                    maxX = Math.max(maxX, maxCorner.latitude);
+                    maxY = Math.max(maxY, maxCorner.longitude);
                 }
             }
         }
@@ -230,7 +228,7 @@ public final class GeoUtils {
     /**
      * Returns center plus half the size, the upper corner of the box, wrapped by normalizeLatLng.
      */
-    public static LatLngPoint centerOf(Box box) {
+    public static LatLngPoint maxCorner(Box box) {
         return addOffset(box.center, box.size.width / 2, box.size.height / 2);
     }
 

@@ -100,7 +100,7 @@ public final class PassengerRouteMap extends BaseRouteMap {
                 if (box != null) {
                     // Box corners are added so framing covers the whole area.
                     route.add(GeoUtils.minCorner(box));
-                    route.add(GeoUtils.centerOf(box));
+                    route.add(GeoUtils.maxCorner(box));
                 }
             }
             GeoFix location = stop.location;
