@@ -321,10 +321,10 @@ public final class RouteBuilder implements RouteSink {
         if (this.vertices.isEmpty()) {
             throw new RuntimeException("VerticesQueue is empty(");
         }
-        GeoFix a2 = geoFix.copy();
+        GeoFix fix = geoFix.copy();
         LinkedList<Vertex> candidates = new LinkedList<>();
         for (Vertex leaf : this.leaves) {
-            if (isCandidate(leaf, a2)) {
+            if (isCandidate(leaf, fix)) {
                 candidates.add(leaf);
             }
         }
@@ -333,70 +333,70 @@ public final class RouteBuilder implements RouteSink {
         // is attached to that vertex without searching ancestors, so the route keeps growing after
         // a gap.
         if (this.vertices.size() == 1 && size == 0) {
-            if (a2.time.longValue() <= this.current.location.time.longValue()
-                    || GeoUtils.speedBetween(this.current.location, a2) >= 83.33f) {
+            if (fix.time.longValue() <= this.current.location.time.longValue()
+                    || GeoUtils.speedBetween(this.current.location, fix) >= 83.33f) {
                 return;
             }
             candidates.add(this.current);
             size = 1;
         }
-        float f = 0.0f;
-        float f2;
-        Vertex vertex2;
+        float bearing = 0.0f;
+        float distance;
+        Vertex parent;
         if (size != 0) {
             if (size == 1) {
-                vertex2 = candidates.get(0);
-                f2 = vertex2 == this.root ? 0.0f : DistanceUtils.distance(vertex2.location, a2);
+                parent = candidates.get(0);
+                distance = parent == this.root ? 0.0f : DistanceUtils.distance(parent.location, fix);
             } else {
                 // Each fork gets a temporary LeafVertex for the fix so it is scored with it.
                 // z=true prunes the losing forks' own tails, and the winner's LeafVertex parent
                 // becomes the attach point.
-                List<LinkedList<Vertex>> calculateForks2 = calculateForks(candidates, false);
-                for (LinkedList<Vertex> linkedList3 : calculateForks2) {
-                    Vertex vertex4 = linkedList3.getLast();
-                    linkedList3.add(new LeafVertex(a2, vertex4, DistanceUtils.distance(vertex4.location, a2)));
+                List<LinkedList<Vertex>> forks = calculateForks(candidates, false);
+                for (LinkedList<Vertex> fork : forks) {
+                    Vertex last = fork.getLast();
+                    fork.add(new LeafVertex(fix, last, DistanceUtils.distance(last.location, fix)));
                 }
-                vertex2 = selectBestFork(calculateForks2, true).getLast().getParent();
-                f2 = DistanceUtils.distance(vertex2.location, a2);
+                parent = selectBestFork(forks, true).getLast().getParent();
+                distance = DistanceUtils.distance(parent.location, fix);
             }
         } else {
-            // No leaf accepts, so f2 stays the distance from the last queued vertex, even when an
-            // older ancestor becomes the parent.
-            f2 = DistanceUtils.distance(this.vertices.getLast().location, a2);
-            Collection<Vertex> collectLeaves = collectLeaves(a2, this.leaves, null, null, null);
-            int size1 = collectLeaves.size();
+            // No leaf accepts, so distance stays the distance from the last queued vertex, even when
+            // an older ancestor becomes the parent.
+            distance = DistanceUtils.distance(this.vertices.getLast().location, fix);
+            Collection<Vertex> collectLeaves = collectLeaves(fix, this.leaves, null, null, null);
+            int accepting = collectLeaves.size();
             // No ancestor accepts either, so the fix is dropped.
-            if (size1 == 0) {
+            if (accepting == 0) {
                 return;
             }
-            if (size1 != 1) {
-                List<LinkedList<Vertex>> calculateForks = calculateForks(collectLeaves, false);
-                for (LinkedList<Vertex> linkedList2 : calculateForks) {
-                    Vertex vertex3 = linkedList2.getLast();
-                    linkedList2.add(new LeafVertex(a2, vertex3, DistanceUtils.distance(vertex3.location, a2)));
+            if (accepting != 1) {
+                List<LinkedList<Vertex>> forks = calculateForks(collectLeaves, false);
+                for (LinkedList<Vertex> fork : forks) {
+                    Vertex last = fork.getLast();
+                    fork.add(new LeafVertex(fix, last, DistanceUtils.distance(last.location, fix)));
                 }
-                vertex2 = selectBestFork(calculateForks, false).getLast().getParent();
+                parent = selectBestFork(forks, false).getLast().getParent();
             } else {
-                vertex2 = collectLeaves.iterator().next();
-                if (vertex2 == this.root) {
-                    f2 = 0.0f;
+                parent = collectLeaves.iterator().next();
+                if (parent == this.root) {
+                    distance = 0.0f;
                 }
             }
         }
-        GeoFix parentLocation = vertex2.location;
+        GeoFix parentLocation = parent.location;
         // Only the root has a null location, so a fix attached to it gets speed and bearing 0.
         if (parentLocation != null) {
-            a2.speed = GeoUtils.speedBetween(parentLocation, a2);
+            fix.speed = GeoUtils.speedBetween(parentLocation, fix);
             LatLngPoint from = GeoUtils.toLatLng(parentLocation);
-            LatLngPoint to = GeoUtils.toLatLng(a2);
+            LatLngPoint to = GeoUtils.toLatLng(fix);
             float[] results = new float[3];
             GeoUtils.computeDistanceInto(from, to, results);
-            f = results[2];
+            bearing = results[2];
         } else {
-            a2.speed = 0.0f;
+            fix.speed = 0.0f;
         }
-        a2.bearing = f;
-        Vertex vertex = new Vertex(a2, vertex2, f2);
+        fix.bearing = bearing;
+        Vertex vertex = new Vertex(fix, parent, distance);
         this.vertices.add(vertex);
         this.pendingRemovals.put(vertex, new VertexRemover(vertex));
         this.leaves.replaceLeaf(vertex);
@@ -404,32 +404,32 @@ public final class RouteBuilder implements RouteSink {
         if (this.leaves.size() == 1) {
             this.tip = vertex;
         } else {
-            List<LinkedList<Vertex>> calculateForks3 = calculateForks(this.leaves, false);
-            LinkedList<Vertex> linkedList4 = calculateForks3.get(0);
-            double r = DistanceUtils.forkScore(linkedList4);
+            List<LinkedList<Vertex>> forks = calculateForks(this.leaves, false);
+            LinkedList<Vertex> best = forks.get(0);
+            double bestScore = DistanceUtils.forkScore(best);
             // A one-vertex fork is a leaf directly under the root, which calculateForks dropped.
             // If every fork is like that, nothing is reported.
-            boolean z = 1 == linkedList4.size();
-            int size3 = calculateForks3.size();
-            for (int i = 1; i < size3; i++) {
-                LinkedList<Vertex> linkedList5 = calculateForks3.get(i);
-                double r2 = DistanceUtils.forkScore(linkedList5);
+            boolean singles = 1 == best.size();
+            int forkCount = forks.size();
+            for (int i = 1; i < forkCount; i++) {
+                LinkedList<Vertex> fork = forks.get(i);
+                double score = DistanceUtils.forkScore(fork);
                 // Lowest forkScore wins, and ties keep the earlier fork.
-                if (r2 < r) {
-                    linkedList4 = linkedList5;
-                    r = r2;
+                if (score < bestScore) {
+                    best = fork;
+                    bestScore = score;
                 }
-                if (linkedList5.size() > 1) {
-                    z = false;
+                if (fork.size() > 1) {
+                    singles = false;
                 }
             }
-            if (z) {
+            if (singles) {
                 return;
             }
             // Tip switches to the best leaf unless it already is that leaf or is the new vertex's
             // parent. A switch is reported through onPathSelected, not onLocationAdded.
-            if (this.tip == null || (!this.tip.equals(linkedList4.getLast()) && !this.tip.equals(vertex.getParent()))) {
-                this.tip = linkedList4.getLast();
+            if (this.tip == null || (!this.tip.equals(best.getLast()) && !this.tip.equals(vertex.getParent()))) {
+                this.tip = best.getLast();
                 LinkedList<GeoFix> buildPath = buildPath(this.tip);
                 Iterator<Listener> it = this.listeners.iterator();
                 while (it.hasNext()) {
@@ -442,9 +442,9 @@ public final class RouteBuilder implements RouteSink {
                 return;
             }
             this.tip = vertex;
-            a2 = vertex.location;
+            fix = vertex.location;
         }
-        notifyLocationAdded(a2);
+        notifyLocationAdded(fix);
     }
 
     @Override
