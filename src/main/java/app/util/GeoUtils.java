@@ -57,16 +57,16 @@ public final class GeoUtils {
         return new Box(center, size);
     }
 
-    public static Box boundsAround(LatLngPoint latLng, double d, double d2) {
-        // Bearings 180/0/90/-90 move d meters south and north and d2 meters east and west; d =
-        // 1000 gives a latitude span of about 0.018°.
-        LatLngPoint pointEx = destinationPoint(latLng, 180, d);
-        LatLngPoint pointEx2 = destinationPoint(latLng, 0, d);
-        LatLngPoint pointEx3 = destinationPoint(latLng, 90, d2);
-        LatLngPoint pointEx4 = destinationPoint(latLng, -90, d2);
+    public static Box boundsAround(LatLngPoint latLng, double northSouthMeters, double eastWestMeters) {
+        // Bearings 180/0/90/-90 move northSouthMeters south and north and eastWestMeters east and
+        // west; 1000 meters give a latitude span of about 0.018°.
+        LatLngPoint south = destinationPoint(latLng, 180, northSouthMeters);
+        LatLngPoint north = destinationPoint(latLng, 0, northSouthMeters);
+        LatLngPoint east = destinationPoint(latLng, 90, eastWestMeters);
+        LatLngPoint west = destinationPoint(latLng, -90, eastWestMeters);
         Size size = new Size(
-                pointEx2.latitude - pointEx.latitude,
-                pointEx3.longitude - pointEx4.longitude
+                north.latitude - south.latitude,
+                east.longitude - west.longitude
         );
 
         return new Box(latLng, size);
@@ -111,15 +111,16 @@ public final class GeoUtils {
     }
 
     /**
-     * Degrees in: lat1, lng1, lat2, lng2. fArr[0] gets meters; fArr[1] and fArr[2] get the initial
+     * Degrees in. results[0] gets meters; results[1] and results[2] get the initial
      * and final bearings in [0, 360) when the array is that long.
      */
-    public static void computeDistance(double d, double d2, double d3, double d4, float[] fArr) {
+    public static void computeDistance(double startLatitude, double startLongitude, double endLatitude,
+            double endLongitude, float[] results) {
         // 0.017453292519943295 is π/180, which turns degrees into radians.
-        double longitudeDiff = 0.017453292519943295 * d4 - d2 * 0.017453292519943295;
+        double longitudeDiff = 0.017453292519943295 * endLongitude - startLongitude * 0.017453292519943295;
 
-        double latitude1 = Math.atan(Math.tan(d * 0.017453292519943295) * 0.996647189328169);
-        double latitude2 = Math.atan(Math.tan(d3 * 0.017453292519943295) * 0.996647189328169);
+        double latitude1 = Math.atan(Math.tan(startLatitude * 0.017453292519943295) * 0.996647189328169);
+        double latitude2 = Math.atan(Math.tan(endLatitude * 0.017453292519943295) * 0.996647189328169);
 
         double latitude1Cos = Math.cos(latitude1);
         double latitude2Cos = Math.cos(latitude2);
@@ -179,22 +180,22 @@ public final class GeoUtils {
         }
 
         // Calculate final distance and bearing values based on results
-        fArr[0] = (float) ((sigma - deltaSigma) * (a * 6.3567523142E06));
+        results[0] = (float) ((sigma - deltaSigma) * (a * 6.3567523142E06));
 
-        if (fArr.length > 1) {
+        if (results.length > 1) {
             double sinCosProduct = latitude2Sine * latitude1Cos;
 
             // Initial bearing in degrees
             double bearing = (float) Math.atan2(latitude2Cos * sinLambdaDiff, sinCosProduct - latitude1Sine * latitude2Cos * cosLambdaDiff);
             float initialBearing = (float) (bearing * 57.29577951308232);
             // atan2 yields -180..180 degrees; negatives are shifted, e.g. -90 becomes 270.
-            fArr[1] = initialBearing < 0.0f ? initialBearing + 360.0f : initialBearing;
+            results[1] = initialBearing < 0.0f ? initialBearing + 360.0f : initialBearing;
 
-            if (fArr.length > 2) {
+            if (results.length > 2) {
                 // Final bearing in degrees
                 double finalBearingRadians = (float) Math.atan2(latitude1Cos * sinLambdaDiff, sinCosProduct * cosLambdaDiff + -latitude1Sine * latitude2Cos);
                 float finalBearing = (float) (finalBearingRadians * 57.29577951308232);
-                fArr[2] = finalBearing < 0.0f ? finalBearing + 360.0f : finalBearing;
+                results[2] = finalBearing < 0.0f ? finalBearing + 360.0f : finalBearing;
             }
         }
     }
@@ -206,17 +207,17 @@ public final class GeoUtils {
     /**
      * Same result as Math.toRadians; e.g. 90 gives π/2.
      */
-    public static double toRadians(double d) {
-        return (d / 180) * 3.141592653589793;
+    public static double toRadians(double degrees) {
+        return (degrees / 180) * Math.PI;
     }
 
     /**
      * Both fixes must be non-null; the one-element array asks for distance only.
      */
     public static float distanceMeters(GeoFix geoFix, GeoFix geoFix2) {
-        float[] fArr = new float[1];
-        computeDistance(geoFix.latitude, geoFix.longitude, geoFix2.latitude, geoFix2.longitude, fArr);
-        return fArr[0];
+        float[] results = new float[1];
+        computeDistance(geoFix.latitude, geoFix.longitude, geoFix2.latitude, geoFix2.longitude, results);
+        return results[0];
     }
 
     public static float distanceBetween(LatLngPoint from, LatLngPoint to) {
@@ -268,18 +269,18 @@ public final class GeoUtils {
         return addOffset(box.center, -box.size.width / 2, -box.size.height / 2);
     }
 
-    public static boolean sameCoordinate(Double d, Double d2) {
+    public static boolean sameCoordinate(Double coordinate, Double other) {
         // Reference check on the boxed Doubles; this also makes two nulls equal.
-        if (d == d2) {
+        if (coordinate == other) {
             return true;
         }
         // Scales by 1e6 and truncates toward zero, so 1.2345678 and 1.2345671 are equal (both
         // 1234567). Values on either side of a step compare unequal even when they are closer than
         // 1e-6.
-        return d != null && d2 != null && ((int) (d * 1000000.0d)) == ((int) (1000000.0d * d2));
+        return coordinate != null && other != null && ((int) (coordinate * 1000000.0d)) == ((int) (1000000.0d * other));
     }
 
-    public static boolean sameFix(GeoFix geoFix, GeoFix geoFix2, boolean z) {
+    public static boolean sameFix(GeoFix geoFix, GeoFix geoFix2, boolean withTime) {
         if (geoFix == geoFix2) {
             return true;
         }
@@ -288,8 +289,8 @@ public final class GeoUtils {
             return false;
         }
 
-        // With z set, timestamps must also match, and null matches only null.
-        if (z) {
+        // With withTime set, timestamps must also match, and null matches only null.
+        if (withTime) {
             Long time = geoFix.time;
             if (time != null ? !time.equals(geoFix2.time) : geoFix2.time != null) {
                 return false;
