@@ -157,49 +157,49 @@ public final class RouteBuilder implements RouteSink {
      * Returns, per given vertex, its path down from their common ancestor. It needs at least two
      * vertices: one throws, and none fails on get(0). Example: A3(t30)←A2(t20)←C(t10) and
      * B3(t25)←C give [C,A2,A3] and [C,B3]. The ancestor is dropped when it is the root, or current
-     * with z set.
+     * with dropCurrent set.
      */
-    public final List<LinkedList<Vertex>> calculateForks(Collection<Vertex> collection, boolean z) {
+    public final List<LinkedList<Vertex>> calculateForks(Collection<Vertex> collection, boolean dropCurrent) {
         if (collection.size() == 1) {
             throw new IllegalArgumentException("Can not calculate forks for single leaf;");
         }
-        ArrayList<LinkedList<Vertex>> arrayList = new ArrayList<>(collection.size());
-        for (Vertex vertex2 : collection) {
-            LinkedList<Vertex> linkedList = new LinkedList<>();
-            linkedList.add(vertex2);
-            arrayList.add(linkedList);
+        ArrayList<LinkedList<Vertex>> paths = new ArrayList<>(collection.size());
+        for (Vertex vertex : collection) {
+            LinkedList<Vertex> path = new LinkedList<>();
+            path.add(vertex);
+            paths.add(path);
         }
-        HashSet<Vertex> hashSet = new HashSet<>(arrayList.size());
+        HashSet<Vertex> heads = new HashSet<>(paths.size());
         while (true) {
-            hashSet.clear();
-            for (LinkedList<Vertex> linkedList : arrayList) {
-                hashSet.add(linkedList.getFirst());
+            heads.clear();
+            for (LinkedList<Vertex> path : paths) {
+                heads.add(path.getFirst());
             }
-            if (hashSet.size() == 1) {
-                Vertex vertex5 = hashSet.iterator().next();
-                if (vertex5 == this.root || (vertex5 == this.current && z)) {
-                    for (LinkedList<Vertex> linkedList : arrayList) {
-                        linkedList.removeFirst();
+            if (heads.size() == 1) {
+                Vertex ancestor = heads.iterator().next();
+                if (ancestor == this.root || (ancestor == this.current && dropCurrent)) {
+                    for (LinkedList<Vertex> path : paths) {
+                        path.removeFirst();
                     }
                 }
-                return arrayList;
+                return paths;
             }
             // Step the branch with the newest head back to its parent.
-            int i2 = 0;
-            Vertex vertex3 = arrayList.get(0).getFirst();
-            int size = arrayList.size();
-            for (int i3 = 1; i3 < size; i3++) {
-                Vertex vertex4 = arrayList.get(i3).getFirst();
+            int newestIndex = 0;
+            Vertex newest = paths.get(0).getFirst();
+            int size = paths.size();
+            for (int index = 1; index < size; index++) {
+                Vertex head = paths.get(index).getFirst();
                 // The root has no time and counts as oldest. Since parents are older, stepping the
                 // newest head never passes the common ancestor.
-                if (vertex4 != this.root
-                        && (vertex3 == this.root || vertex4.location.time.longValue() > vertex3.location.time.longValue())) {
-                    i2 = i3;
-                    vertex3 = vertex4;
+                if (head != this.root
+                        && (newest == this.root || head.location.time.longValue() > newest.location.time.longValue())) {
+                    newestIndex = index;
+                    newest = head;
                 }
             }
-            LinkedList<Vertex> linkedList2 = arrayList.get(i2);
-            linkedList2.addFirst(linkedList2.getFirst().getParent());
+            LinkedList<Vertex> stepped = paths.get(newestIndex);
+            stepped.addFirst(stepped.getFirst().getParent());
         }
     }
 
@@ -349,8 +349,8 @@ public final class RouteBuilder implements RouteSink {
                 distance = parent == this.root ? 0.0f : DistanceUtils.distance(parent.location, fix);
             } else {
                 // Each fork gets a temporary LeafVertex for the fix so it is scored with it.
-                // z=true prunes the losing forks' own tails, and the winner's LeafVertex parent
-                // becomes the attach point.
+                // pruneLosers=true prunes the losing forks' own tails, and the winner's LeafVertex
+                // parent becomes the attach point.
                 List<LinkedList<Vertex>> forks = calculateForks(candidates, false);
                 for (LinkedList<Vertex> fork : forks) {
                     Vertex last = fork.getLast();
@@ -498,63 +498,64 @@ public final class RouteBuilder implements RouteSink {
     }
 
     /**
-     * Picks the best fork; when {@code z} is set, the unshared tails of the other forks are removed.
+     * Picks the best fork; when {@code pruneLosers} is set, the unshared tails of the other forks
+     * are removed.
      */
-    public final LinkedList<Vertex> selectBestFork(List<LinkedList<Vertex>> list, boolean z) {
+    public final LinkedList<Vertex> selectBestFork(List<LinkedList<Vertex>> list, boolean pruneLosers) {
         // The list must not be empty. If every fork is one vertex, the newest wins; otherwise the
         // lowest branchScore wins. Ties keep the earlier fork.
-        boolean z2 = true;
-        int i = 0;
+        boolean singles = true;
+        int best = 0;
         Iterator<LinkedList<Vertex>> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             } else if (it.next().size() > 1) {
-                z2 = false;
+                singles = false;
                 break;
             }
         }
-        if (z2) {
-            long longValue = list.get(0).get(0).location.time.longValue();
+        if (singles) {
+            long newestTime = list.get(0).get(0).location.time.longValue();
             int size = list.size();
-            for (int i3 = 1; i3 < size; i3++) {
-                Vertex vertex = list.get(i3).get(0);
-                if (longValue < vertex.location.time.longValue()) {
-                    longValue = vertex.location.time.longValue();
-                    i = i3;
+            for (int index = 1; index < size; index++) {
+                Vertex vertex = list.get(index).get(0);
+                if (newestTime < vertex.location.time.longValue()) {
+                    newestTime = vertex.location.time.longValue();
+                    best = index;
                 }
             }
         } else {
-            double t = DistanceUtils.branchScore(list.get(0));
+            double bestScore = DistanceUtils.branchScore(list.get(0));
             int size = list.size();
-            for (int i3 = 1; i3 < size; i3++) {
-                double t2 = DistanceUtils.branchScore(list.get(i3));
-                if (t2 < t) {
-                    i = i3;
-                    t = t2;
+            for (int index = 1; index < size; index++) {
+                double score = DistanceUtils.branchScore(list.get(index));
+                if (score < bestScore) {
+                    best = index;
+                    bestScore = score;
                 }
             }
         }
-        LinkedList<Vertex> linkedList2 = list.get(i);
-        if (z) {
+        LinkedList<Vertex> winner = list.get(best);
+        if (pruneLosers) {
             int size = list.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                if (i2 != i) {
-                    LinkedList<Vertex> linkedList3 = list.get(i2);
+            for (int index = 0; index < size; index++) {
+                if (index != best) {
+                    LinkedList<Vertex> loser = list.get(index);
                     // Walks each losing fork up from its leaf. Each removal lowers the parent's
                     // forkCount, so the walk stops at a vertex shared with the winner or still
                     // holding another child.
-                    for (int i4 = linkedList3.size() - 1; i4 >= 0; i4--) {
-                        Vertex vertex2 = linkedList3.get(i4);
-                        if (linkedList2.contains(vertex2) || vertex2.forkCount != 0) {
+                    for (int step = loser.size() - 1; step >= 0; step--) {
+                        Vertex vertex = loser.get(step);
+                        if (winner.contains(vertex) || vertex.forkCount != 0) {
                             break;
                         }
-                        removeVertex(vertex2);
+                        removeVertex(vertex);
                     }
                 }
             }
         }
-        return linkedList2;
+        return winner;
     }
 
     @Override
