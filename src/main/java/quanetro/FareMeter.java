@@ -61,9 +61,7 @@ public final class FareMeter {
                     if (elapsed < 0) {
                         Logger logger = MeterTrace.logger;
                         if (logger.isDebugEnabled()) {
-                            GeoFix lastLocation2 = copy.lastLocation;
-                            long suspendedUntil = copy.suspendedUntil;
-                            logger.debug("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + finishTimestamp + " LastLocation = " + lastLocation2 + "; suspendedUntil = " + suspendedUntil);
+                            logger.debug("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + finishTimestamp + " LastLocation = " + lastLocation + "; suspendedUntil = " + copy.suspendedUntil);
                         }
                     } else if (copy.speedLimit.floatValue() == 0.0f) {
                         // With no speed limit, waiting counts as speed time, as fixes do in
@@ -161,54 +159,53 @@ public final class FareMeter {
             // are retaken from the result.
             stop();
             for (ScheduledOrder scheduledOrder : this.trackedItems) {
-                Quanetro stateFor = stateFor(scheduledOrder);
-                if (stateFor != null) {
+                Quanetro state = stateFor(scheduledOrder);
+                if (state != null) {
                     for (GeoFix geoFix : list) {
                         // Fixes stamped before suspendedUntil are skipped; a fix with an equal
                         // stamp counts.
-                        if (!((geoFix.time.longValue() > stateFor.suspendedUntil ? 1 : (geoFix.time.longValue() == stateFor.suspendedUntil ? 0 : -1)) < 0)) {
-                            Optional trace = MeterTrace.traceOf(stateFor);
-                            GeoFix geoFix2 = stateFor.lastLocation;
-                            long elapsed = geoFix2 == null ? 0 : geoFix.time.longValue() - geoFix2.time.longValue();
+                        if (geoFix.time.longValue() >= state.suspendedUntil) {
+                            Optional trace = MeterTrace.traceOf(state);
+                            GeoFix lastLocation = state.lastLocation;
+                            long elapsed = lastLocation == null ? 0 : geoFix.time.longValue() - lastLocation.time.longValue();
                             float speed = geoFix.speed;
-                            Logger geoLogger = GeoUtils.logger;
-                            if (geoFix2 == null || elapsed >= 0) {
-                                float f = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
+                            if (lastLocation == null || elapsed >= 0) {
+                                float distance = lastLocation == null ? 0.0f : GeoUtils.distanceMeters(lastLocation, geoFix);
                                 // Speed is derived when missing or after a gap over 15000 ms: 150
                                 // m in 10000 ms gives 15 m/s. The derived speed applies to this
                                 // order only.
                                 if ((speed <= 0.0f && elapsed > 0) || elapsed > 15000) {
-                                    speed = f / (((float) elapsed) / 1000.0f);
+                                    speed = distance / (((float) elapsed) / 1000.0f);
                                 }
                             } else {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("Received new location=");
                                 sb.append(geoFix);
                                 sb.append(" that is older than last location=");
-                                sb.append(geoFix2);
-                                geoLogger.verbose(sb.toString());
+                                sb.append(lastLocation);
+                                GeoUtils.logger.verbose(sb.toString());
                                 // An out-of-order fix is replaced by the last one, so its time
                                 // delta is zero.
-                                geoFix = geoFix2;
-                                speed = geoFix2.speed;
+                                geoFix = lastLocation;
+                                speed = lastLocation.speed;
                             }
                             // The first fix after a suspension counts time from suspendedUntil;
                             // with suspendedUntil at 0 it counts none.
-                            long timeDelta = geoFix2 != null ? geoFix.time.longValue() - geoFix2.time.longValue() : stateFor.suspendedUntil != 0 ? geoFix.time.longValue() - stateFor.suspendedUntil : 0;
-                            float distanceMeters = geoFix2 == null ? 0.0f : GeoUtils.distanceMeters(geoFix2, geoFix);
+                            long timeDelta = lastLocation != null ? geoFix.time.longValue() - lastLocation.time.longValue() : state.suspendedUntil != 0 ? geoFix.time.longValue() - state.suspendedUntil : 0;
+                            float distanceMeters = lastLocation == null ? 0.0f : GeoUtils.distanceMeters(lastLocation, geoFix);
                             // A fix below the limit counts as idle; a first fix is idle too
                             // whenever a limit is set.
-                            if (speed < stateFor.speedLimit.floatValue() || (stateFor.speedLimit.floatValue() > 0.0f && geoFix2 == null)) {
-                                stateFor.idleMileage += (double) distanceMeters;
-                                stateFor.idleTime += timeDelta;
+                            if (speed < state.speedLimit.floatValue() || (state.speedLimit.floatValue() > 0.0f && lastLocation == null)) {
+                                state.idleMileage += distanceMeters;
+                                state.idleTime += timeDelta;
                                 trace.ifPresent(new MileageTraceAction(trace, distanceMeters, timeDelta, 0));
                             } else {
-                                stateFor.speedMileage += (double) distanceMeters;
-                                stateFor.speedTime += timeDelta;
+                                state.speedMileage += distanceMeters;
+                                state.speedTime += timeDelta;
                                 trace.ifPresent(new MileageTraceAction(trace, distanceMeters, timeDelta, 1));
                             }
                             // The next fix measures its distance and time from here.
-                            stateFor.lastLocation = geoFix;
+                            state.lastLocation = geoFix;
                         }
                     }
                 }
