@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCodeTest {
@@ -69,6 +70,14 @@ public class IdentityCodeTest {
         RecyclerView list = screen.findViewById(R.id.select_company_companies);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("Taxi Dois", ((TextView) list.getChildAt(1).findViewById(R.id.company_name)).getText().toString());
+    }
+
+    @Test
+    public void companiesThatCannotBeLoadedSaySo() throws Exception {
+        app.session.setAccessToken("9999");
+        Robolectric.buildActivity(SelectCompanyActivity.class).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(LocaleTexts.strings().somethingWentWrong(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
