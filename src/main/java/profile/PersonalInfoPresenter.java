@@ -61,11 +61,8 @@ public class PersonalInfoPresenter implements StateHolder.ViewState<PersonalInfo
         view.getNameInput().setHint(strings.name());
         view.getSaveButton().setValue(strings.save());
         requests.add(screen.createActionStream().subscribe(this::onAction));
-        requests.add(session.<UpdateAccountMessage>request(new AccountMessage()).subscribe(this::show, error -> {
-            if (this.view != null) {
-                ActivityHelper.showToast((Activity) this.view, strings.somethingWentWrong());
-            }
-        }));
+        requests.add(session.<UpdateAccountMessage>request(new AccountMessage()).subscribe(this::show,
+                error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
     }
 
     @Override

@@ -51,7 +51,8 @@ public final class RecentJobsPresenter implements StateHolder.ViewState<DriverRe
         this.view = view;
         view.getNoOrdersText().setValue(texts.noRecentOrders());
         view.getNoOrdersText().setVisible(false);
-        disposables.add(session.loadRecent().subscribe(answer -> show(answer.trips), error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
+        disposables.add(session.loadRecent().subscribe(answer -> show(answer.trips),
+                error -> ActivityHelper.showToast((Activity) view, strings.somethingWentWrong())));
     }
 
     public void show(List<TripState> trips) {
