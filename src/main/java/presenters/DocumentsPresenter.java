@@ -216,7 +216,6 @@ public class DocumentsPresenter implements ScreenPresenter<RideStateReset>, Scre
         for (Document document : list.documents) {
             PageRecord page = new PageRecord();
             page.id = document.id;
-            page.entryId = document.id;
             page.contentType = document.type == ContentType.IMAGE.code ? ContentType.IMAGE : ContentType.TEXT;
             page.name = document.title;
             page.defaultValue = document.value;

@@ -28,7 +28,7 @@ public abstract class BaseSession {
             if (page.completed) {
                 continue;
             }
-            EntryData entryData = this.config.getEntry(page.entryId);
+            EntryData entryData = this.config.getEntry(page.id);
             // every page that is not completed needs a usable entry
             if (entryData != null && (!z || !entryData.requested || (entryData.value != null && entryData.isComplete()))) {
                 if (z) {

@@ -47,7 +47,7 @@ public class BaseSessionTest {
 
     private static PageRecord page(String id, boolean completed) {
         PageRecord page = new PageRecord();
-        page.entryId = id;
+        page.id = id;
         page.completed = completed;
         page.pattern = "[0-9]+";
         return page;
