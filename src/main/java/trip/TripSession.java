@@ -323,8 +323,8 @@ public final class TripSession implements ConnectionCallbacks {
         snapshot.trip.status = status;
         ScheduledOrder order = new ScheduledOrder(new TimeSyncer(), snapshot);
         boolean ends = !TripStatuses.isActive(status) && pages.activeTrips.containsKey(order.getKey());
-        pages.onTripUpdated(order);
         Presenter page = screen.getActivePresenter();
+        pages.onTripUpdated(order);
         if (ends && page != null) {
             ((ResultPresenter) page).resultType = 1;
             page.close();

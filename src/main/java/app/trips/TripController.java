@@ -113,8 +113,8 @@ public final class TripController {
             this.activeTrips.put(trip.getKey(), trip);
             updateState(false);
         } else if (this.activeTrips.containsKey(trip.getKey()) && !TripStatuses.isActive(trip.getStatus())) {
-            updateState(false);
             this.activeTrips.remove(trip.getKey());
+            updateState(false);
         }
     }
 

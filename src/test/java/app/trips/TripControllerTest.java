@@ -33,15 +33,21 @@ public class TripControllerTest {
         return new ScheduledOrder(new TimeSyncer(), snapshot);
     }
 
-    @Test
-    public void pagesFollowTheTripAndTheScreenResult() {
-        List<String> shown = new ArrayList<>();
+    /** A trip screen whose pages are told into shown. */
+    static TripScreen host(List<String> shown) {
         TripScreen host = new TripScreen();
         host.dataState = new Wrapper<>(Proxy.newProxyInstance(OrderEvents.class.getClassLoader(),
                 new Class<?>[]{OrderEvents.class}, (proxy, method, args) -> {
                     shown.add(method.getName() + Arrays.toString(args));
                     return null;
                 }));
+        return host;
+    }
+
+    @Test
+    public void pagesFollowTheTripAndTheScreenResult() {
+        List<String> shown = new ArrayList<>();
+        TripScreen host = host(shown);
         TripController trips = new TripController(host);
 
         new EventConsumer(trips, 1).accept(trip(OrderStatus.ACCEPTED));
@@ -66,5 +72,18 @@ public class TripControllerTest {
         payment.close();
         assertEquals(1, trips.state);
         assertEquals("showMain[3, RIGHT_TO_LEFT]", shown.get(2));
+    }
+
+    @Test
+    public void aTripThatEndsOnTheWayTakesThePagesBackToMain() {
+        List<String> shown = new ArrayList<>();
+        TripController trips = new TripController(host(shown));
+        new EventConsumer(trips, 3).accept(Boolean.TRUE);
+        new EventConsumer(trips, 1).accept(trip(OrderStatus.ACCEPTED));
+        assertEquals(2, trips.state);
+
+        new EventConsumer(trips, 1).accept(trip(OrderStatus.CANCELLED_BY_DRIVER));
+        assertEquals(1, trips.state);
+        assertEquals(List.of("showOnTheWay[1]", "showMain[2, RIGHT_TO_LEFT]"), shown);
     }
 }

@@ -238,6 +238,7 @@ public class TripScreensTest {
         session.advance(TripState.CANCELLED).subscribe();
         ScreenTestSupport.waitFor(() -> session.trip.status == TripState.CANCELLED);
         assertEquals(1, session.pages.state);
+        assertTrue("the main page is in front", session.screen.getActivePresenter() != null);
         acceptedJob(TripState.ON_THE_WAY);
         assertEquals(2, session.pages.state);
     }
