@@ -76,7 +76,7 @@ public class ScheduledJobPresenter implements ScheduledJobView.Presenter {
         view.seeLaterButton().setValue(texts.seeLater());
         view.cancelButton().setValue(texts.cancel());
         view.callButton().setValue(strings.call());
-        view.messageButton().setValue(strings.processing());
+        view.messageButton().setValue(strings.message());
         view.setMapItemListener(map -> {
             this.map = map;
             showRoute();

@@ -90,6 +90,7 @@ public class DriverScheduledJobsActivityTest {
         ScreenTestSupport.waitFor(() -> startSlider.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, accept.getVisibility());
         assertEquals("Bia", ScreenTestSupport.text(job, R.id.driver_offer_details_passenger_name));
+        assertEquals("Message", ScreenTestSupport.text(job, R.id.driver_offer_details_message_button_text));
 
         slide(startSlider);
         ScreenTestSupport.waitFor(() -> first.status == ScheduledJob.STARTED);
