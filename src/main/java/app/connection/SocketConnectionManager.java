@@ -64,7 +64,8 @@ public final class SocketConnectionManager implements ConnectionManager {
         final Socket socket;
         final DataInputStream in;
         final DataOutputStream out;
-        final ConnectionState state;
+        /** The states of every connect the link serves. */
+        final List<ConnectionState> states = new CopyOnWriteArrayList<>();
         final AtomicBoolean dropped = new AtomicBoolean();
         volatile boolean closing;
         Thread reader;
@@ -73,7 +74,7 @@ public final class SocketConnectionManager implements ConnectionManager {
             this.socket = socket;
             this.in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
             this.out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
-            this.state = state;
+            this.states.add(state);
         }
     }
 
@@ -138,11 +139,14 @@ public final class SocketConnectionManager implements ConnectionManager {
             state.connected = true;
             state.error = null;
             opened.reader.start();
+        } else {
+            current.states.add(state);
+            state.connected = true;
         }
         Supplier<Completable> step = connectionCallbacks.createConnection(this);
         Completable connection = step != null ? step.get() : Completable.complete();
         Link opened = current;
-        connection.subscribe(() -> opened.state.ready = true, error -> drop(opened, error));
+        connection.subscribe(() -> state.ready = true, error -> drop(opened, error));
     }
 
     @Override
@@ -228,9 +232,11 @@ public final class SocketConnectionManager implements ConnectionManager {
             link = null;
         }
         closeQuietly(current.socket);
-        current.state.connected = false;
-        current.state.ready = false;
-        current.state.error = error;
+        for (ConnectionState state : current.states) {
+            state.connected = false;
+            state.ready = false;
+            state.error = error;
+        }
         if (error != null) {
             log.warnThrowable(error, "Connection lost");
         }

@@ -105,10 +105,18 @@ public class ApiClientTest {
     @Test
     public void serverGoneIsSeenByTheCallbacksAndFailsRequests() throws Exception {
         assertTrue(session.identify(null, 1, null).blockingAwait(5, TimeUnit.SECONDS));
+        // a second connect joins the open link, and its state follows it
+        ConnectionState joined = new ConnectionState();
+        new Session(manager).connect(joined);
+        for (long end = System.currentTimeMillis() + 5000; !joined.ready && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(joined.connected && joined.ready);
         server.close();
 
         assertTrue(session.closed.await(5, TimeUnit.SECONDS));
         assertFalse(state.connected);
+        assertFalse(joined.connected);
         assertNotNull(state.error);
         try {
             session.<InitializeResponse>sendRequest(new DeviceInfo()).timeout(5, TimeUnit.SECONDS).blockingGet();
