@@ -19,7 +19,10 @@ import app.route.RouteSink;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+
+import io.reactivex.rxjava3.core.Single;
 
 import ui.MainThreadHandler;
 
@@ -31,6 +34,8 @@ import ui.MainThreadHandler;
  */
 public final class LocationTracking implements RouteSink.Listener {
     public static final Attributes ONLINE = Attributes.from("online");
+    /** How long after a failed ask for the server's time it is asked again. */
+    public static final long TIME_RETRY_SECONDS = 5;
 
     public final DriverSession session;
     public final TimeSyncer clock;
@@ -66,11 +71,15 @@ public final class LocationTracking implements RouteSink.Listener {
         sender.trackingRequests = online ? Collections.singleton(ONLINE) : Collections.emptySet();
         if (online) {
             route.addListener(this);
-            Time ask = new Time();
-            long sent = System.currentTimeMillis();
-            ask.timestamp = sent;
-            ask.offset = 0L;
-            session.<Time>request(ask).subscribe(answer -> clock.onServerTime(sent, answer.timestamp, System.currentTimeMillis()), error -> { });
+            // a failed ask is asked again while online, stamped anew
+            Single.defer(() -> {
+                Time ask = new Time();
+                long sent = System.currentTimeMillis();
+                ask.timestamp = sent;
+                ask.offset = 0L;
+                return session.<Time>request(ask).doOnSuccess(answer -> clock.onServerTime(sent, answer.timestamp, System.currentTimeMillis()));
+            }).retryWhen(errors -> errors.takeWhile(error -> this.online).delay(TIME_RETRY_SECONDS, TimeUnit.SECONDS))
+                    .subscribe(answer -> { }, error -> { });
             tracker.setActive(true);
         } else {
             tracker.stop();

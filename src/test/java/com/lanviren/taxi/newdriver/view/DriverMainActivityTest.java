@@ -195,6 +195,23 @@ public class DriverMainActivityTest {
     }
 
     @Test
+    public void aServerTimeAskThatFailsIsAskedAgainSoTheFixesGo() throws Exception {
+        DriverMainActivity activity = openFromLauncher();
+        driver.DriverSession session = driver.DriverSession.of(activity);
+        ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
+        session.reset();
+        try (java.net.ServerSocket gone = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(app.connection.SocketConnectionManager.PORT_KEY, String.valueOf(gone.getLocalPort()));
+            // going online asks the server's time, and the link closes at once
+            session.locations.setOnline(true);
+            gone.accept().close();
+        }
+        support.server.pointAppHere();
+        simulateFix(activity, -23.55, -46.63, 5f);
+        ScreenTestSupport.waitFor(() -> !support.driver.locations.isEmpty());
+    }
+
+    @Test
     public void aMockedFixAmongRealOnesDoesNotReachTheServer() throws Exception {
         DriverMainActivity activity = openFromLauncher();
         ScreenTestSupport.waitFor(() -> "5 km".equals(ScreenTestSupport.text(activity, R.id.main_working_radius_text_view)));
